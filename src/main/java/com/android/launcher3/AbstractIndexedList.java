@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+import java.util.RandomAccess;
+
+/**
+ * Indexed collection that declares fast positional access through RandomAccess.
+ */
+public abstract class AbstractIndexedList extends AbstractCollection2 implements RandomAccess, IndexedCollection
+{
+}

@@ -1,0 +1,30 @@
+package com.android.launcher3;
+
+public abstract class AbstractOptionsHolder extends BaseNode {
+    public final Options options;
+
+    public AbstractOptionsHolder(Options options) {
+        // options must be non-null, since its rootNode is read before the field is set.
+        super(options.rootNode);
+        this.options = options;
+    }
+
+    public final Source getSource() {
+        Source source = this.options.source;
+        // Every getter passes its field through Options.validate before handing it out.
+        Options.validate(source);
+        return source;
+    }
+
+    public final Target getTarget() {
+        Target target = this.options.target;
+        Options.validate(target);
+        return target;
+    }
+
+    public final Delegate getDelegate() {
+        Delegate delegate = this.options.delegate;
+        Options.validate(delegate);
+        return delegate;
+    }
+}

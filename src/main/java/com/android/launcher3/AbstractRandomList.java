@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+import java.util.RandomAccess;
+
+/**
+ * The RandomAccess marker tells callers that index-based access is cheap for this list.
+ */
+public abstract class AbstractRandomList extends BaseList implements RandomAccess, CallbackMarker {}

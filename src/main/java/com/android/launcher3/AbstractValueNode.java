@@ -1,0 +1,42 @@
+package com.android.launcher3;
+
+public abstract class AbstractValueNode extends PropertyReferenceBase implements ValueProperty {
+
+    public AbstractValueNode(Object state, Class type, String label, String name, int i) {
+        super(state, type, label, name, i);
+    }
+
+    @Override
+    public final CallableRef resolveCallable() {
+        ReflectionFactoryHolder.factory.getClass();
+        return this;
+    }
+
+    /**
+     * Kind chooses how the target is read: kinds 0 to 2 cast it to BooleanState, and any other
+     * kind returns the target's simple class name.
+     */
+    @Override
+    public final Object resolveValue() {
+        StateReference node = (StateReference) this;
+        int i = node.kind;
+        Object state = node.target;
+        switch (i) {
+            case 0:  {
+                BooleanState dex1State = (BooleanState) state;
+                return dex1State.getValue();
+            }
+            case 1:  {
+                BooleanState dex2State = (BooleanState) state;
+                return dex2State.getValue();
+            }
+            case 2: {
+                BooleanState dex3State = (BooleanState) state;
+                return dex3State.getValue();
+            }
+            default: {
+                return state.getClass().getSimpleName();
+            }
+        }
+    }
+}

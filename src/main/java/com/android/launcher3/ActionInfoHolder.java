@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/**
+ * Adds no members to AccessibilityActionInfo.
+ */
+public interface ActionInfoHolder extends AccessibilityActionInfo {}

@@ -1,0 +1,630 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.Window;
+
+import java.io.File;
+import java.util.List;
+
+import projekt.launcher.providers.DrawerFolderInfo;
+
+/**
+ * One lambda class serving many call sites: actionId picks the behaviour, and firstArg and
+ * secondArg are cast to whatever types that branch expects. A mismatched id and argument pair
+ * fails with ClassCastException only when the action runs.
+ */
+public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
+    public final int actionId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Fixed-id constructor for action 12; the holder becomes firstArg and the continuation
+     * secondArg, matching how case 12 reads them.
+     */
+    public ActionTask(ContextHolder contextHolder, CoroutineContinuation continuation) {
+        super(0);
+        this.actionId = 12;
+        this.firstArg = contextHolder;
+        this.secondArg = continuation;
+    }
+
+    /**
+     * The parameter order is second, id, first, not first, id, second; swapping the objects at a
+     * call site sends each one to the wrong cast.
+     */
+    public ActionTask(Object second, int id, Object first) {
+        super(0);
+        this.actionId = id;
+        this.secondArg = second;
+        this.firstArg = first;
+    }
+
+    /**
+     * Runs the side-effecting actions. Ids with no case here, including 1 to 4, 6, 7, 11 and 16,
+     * fall into the default branch, which casts secondArg to Context.
+     */
+    public final void invokeAction() {
+        int id = this.actionId;
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        int index = 0;
+        String s = null;
+        switch (id) {
+            case 0:
+                ((CoroutineContinuation) secondArg).value = NodeHelpers.readLocal((LocalReaderNode) firstArg, LocalKeys.CURRENT);
+                return;
+            case 5: {
+                SizeHolder holder = (SizeHolder) secondArg;
+                long l = holder.size;
+                MutableValue state = (MutableValue) firstArg;
+                // The state is written only when the packed size or the key differs, so an equal
+                // holder causes no write and no extra observer work.
+                if (!ZeroOffset.packedEquals(l, ((SizeHolder) state.getValue()).size) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(holder.key, ((SizeHolder) state.getValue()).key)) {
+                    state.setValue(holder);
+                }
+                return;
+            }
+            case 8:
+                // The callback runs only while the collector's active state is false; a null
+                // callback is skipped.
+                if (!((Boolean) ((UserInputFlowCollector) secondArg).activeState.getValue()).booleanValue()) {
+                    qEwZEWn6UWKjqGv2P callback = (qEwZEWn6UWKjqGv2P) firstArg;
+                    if (callback != null) {
+                        callback.j7EGxTYEw0yUrTBa();
+                    }
+                }
+                return;
+            case 9: {
+                ((EventOwner) secondArg).eventListener.dispatch((UiEvent) firstArg);
+                return;
+            }
+            case 10:
+                ((CoroutineContinuation) secondArg).value = ((ValueSource) firstArg).current();
+                return;
+            case 12: {
+                androidx.compose.ui.node.kqkIKCSaT7urF3oVlDw nodes = ((ContextHolder) firstArg).nodeChain;
+                CoroutineContinuation ref = (CoroutineContinuation) secondArg;
+                // The aggregate mask covers this node and everything after it, so a clear bit 8
+                // there means no node in the chain can match and the whole walk is skipped.
+                if ((nodes.jKw7Z2FazT4otAtW.aggregateKindSet & 8) != 0) {
+                    for (AbstractStateNode node = nodes.HmlWjCC7TsDl2i85XT9r4sM; node != null; node = node.child) {
+                        if ((node.kindSet & 8) != 0) {
+                            AbstractStateNode current = node;
+                            ObjectVector stack = null;
+                            // Depth-first walk over one node and its delegates. The first matching
+                            // delegate is followed directly, and the stack is allocated only once
+                            // a second match appears. When that happens, the pending current node
+                            // is pushed first, so every delegate is still visited.
+                            while (current != null) {
+                                if (current instanceof SemanticsSource) {
+                                    SemanticsSource source = (SemanticsSource) current;
+                                    // A merging source starts a new semantics object. Any later
+                                    // clearing flag and applyTo call go to the newest object, so
+                                    // source order decides which object each one lands on.
+                                    if (source.shouldMerge()) {
+                                        NodeSemantics semantics = new NodeSemantics();
+                                        ref.value = semantics;
+                                        semantics.merging = true;
+                                    }
+                                    if (source.shouldClear()) {
+                                        ((NodeSemantics) ref.value).clearing = true;
+                                    }
+                                    source.applyTo((NodeSemantics) ref.value);
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingStateNode) {
+                                    AbstractStateNode delegate = ((DelegatingStateNode) current).firstDelegate;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.next) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            if (++count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new ObjectVector(new AbstractStateNode[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // a single matching delegate is visited directly
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Visiting a leaf, or a delegating node with zero or several
+                                // matches, ends with a pop. When the stack is empty or null,
+                                // current becomes null and the walk of this node stops.
+                                current = NodeHelpers.pop(stack);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 13: {
+                LookaheadPlacement placement = (LookaheadPlacement) secondArg;
+                LayoutDelegate layoutDelegate = placement.owningDelegate;
+                // Before lookahead placement, every child's order is saved and reset to
+                // Integer.MAX_VALUE. Any child that place() does not reach keeps MAX_VALUE, which
+                // is how the second loop finds children that were not placed.
+                layoutDelegate.lookaheadPlaceCounter = 0;
+                ObjectVector children = layoutDelegate.node.getChildren();
+                int childCount = children.size;
+                if (childCount > 0) {
+                    Object[] items = children.items;
+                    int i2 = 0;
+                    do {
+                        LookaheadPlacement childPlacement = ((ContextHolder) items[i2]).layoutDelegate.lookaheadPlacement;
+                        KadcSyDiELMzYwbyvEhCPI.TzzNrYxjyK5xVY(childPlacement);
+                        childPlacement.previousPlaceOrder = childPlacement.placeOrder;
+                        childPlacement.placeOrder = Integer.MAX_VALUE;
+                        // A usage state of 2 is moved to 3 for this pass. The numbers are kept as
+                        // they stand.
+                        if (childPlacement.usage == 2) {
+                            childPlacement.usage = 3;
+                        }
+                        i2++;
+                    } while (i2 < childCount);
+                }
+                placement.setStage(LayoutStage.LOOKAHEAD_START);
+                ((PlacementOwner) firstArg).getPlacement().place();
+                ObjectVector placedChildren = placement.owningDelegate.node.getChildren();
+                int placedCount = placedChildren.size;
+                if (placedCount > 0) {
+                    Object[] items = placedChildren.items;
+                    do {
+                        LookaheadPlacement childPlacement = ((ContextHolder) items[index]).layoutDelegate.lookaheadPlacement;
+                        KadcSyDiELMzYwbyvEhCPI.TzzNrYxjyK5xVY(childPlacement);
+                        int i2 = childPlacement.previousPlaceOrder;
+                        int placeOrder = childPlacement.placeOrder;
+                        // A child is marked unplaced only if it held a real order before and was
+                        // not placed this time. A child already at MAX_VALUE before the pass is
+                        // left alone.
+                        if (i2 != placeOrder && placeOrder == Integer.MAX_VALUE) {
+                            childPlacement.markUnplaced();
+                        }
+                        index++;
+                    } while (index < placedCount);
+                }
+                // The stage is closed only after both loops, so the end stage is never entered
+                // while the child orders are still being reconciled.
+                placement.setStage(LayoutStage.LOOKAHEAD_END);
+                return;
+            }
+            case 14: {
+                MainPlacement placement = (MainPlacement) secondArg;
+                LayoutDelegate layoutDelegate = placement.delegate;
+                // The main-pass mirror of case 13, using the mainPlacement fields and the
+                // delegate's placeCounter.
+                layoutDelegate.placeCounter = 0;
+                ObjectVector children = layoutDelegate.node.getChildren();
+                int childCount = children.size;
+                if (childCount > 0) {
+                    Object[] items = children.items;
+                    int i2 = 0;
+                    do {
+                        MainPlacement childPlacement = ((ContextHolder) items[i2]).layoutDelegate.mainPlacement;
+                        childPlacement.lastPlaceOrder = childPlacement.currentPlaceOrder;
+                        childPlacement.currentPlaceOrder = Integer.MAX_VALUE;
+                        if (childPlacement.usageState == 2) {
+                            childPlacement.usageState = 3;
+                        }
+                        i2++;
+                    } while (i2 < childCount);
+                }
+                placement.enterStage(LayoutStage.MAIN_START);
+                ((ContextHolder) firstArg).nodeChain.NX1F4u67g0IhAXuq36JUwffgciRM.getPlacement().place();
+                ContextHolder parent = placement.delegate.node;
+                ObjectVector placedChildren = parent.getChildren();
+                int placedCount = placedChildren.size;
+                if (placedCount > 0) {
+                    Object[] items = placedChildren.items;
+                    do {
+                        ContextHolder child = (ContextHolder) items[index];
+                        // Any change in a child's order, including becoming unplaced, invalidates
+                        // the parent's order and drawing. Only a child left at MAX_VALUE also
+                        // receives onUnplaced.
+                        if (child.layoutDelegate.mainPlacement.lastPlaceOrder != child.getPlaceOrder()) {
+                            parent.invalidateOrder();
+                            parent.invalidateDraw();
+                            if (child.getPlaceOrder() == Integer.MAX_VALUE) {
+                                child.layoutDelegate.mainPlacement.onUnplaced();
+                            }
+                        }
+                        index++;
+                    } while (index < placedCount);
+                }
+                placement.enterStage(LayoutStage.MAIN_END);
+                return;
+            }
+            case 15: {
+                InputHandler handler = (InputHandler) secondArg;
+                InputRequest request = (InputRequest) firstArg;
+                // The default configuration is read into a local that nothing uses; the request
+                // goes straight to handle.
+                HandlerConfig config = InputHandler.DEFAULT_CONFIG;
+                handler.handle(request);
+                return;
+            }
+            case 17:
+                ((ItemController) secondArg).update((ItemModel) firstArg, false);
+                return;
+            case 18: {
+                FocusConfig config;
+                // The tracker is built from the config's tag, target, callback and state, then
+                // registered on the root view's tree observer. Each run adds one more listener,
+                // and nothing here removes it.
+                FocusChangeTracker tracker = new FocusChangeTracker((config = (FocusConfig) secondArg).tag, config.target, config.callback, config.state);
+                Window window = ((Activity) firstArg).getWindow();
+                KadcSyDiELMzYwbyvEhCPI.hj49wSpWTT("activity.window", window);
+                View decorView = window.getDecorView();
+                KadcSyDiELMzYwbyvEhCPI.hj49wSpWTT("activity.window.decorView", decorView);
+                View rootView = decorView.getRootView();
+                KadcSyDiELMzYwbyvEhCPI.hj49wSpWTT("rootView", rootView);
+                rootView.getViewTreeObserver().addOnGlobalFocusChangeListener(tracker);
+                return;
+            }
+            case 19:
+                // Only a non-null list signals true; null signals nothing at all rather than
+                // false.
+                if (((List) secondArg) != null) {
+                    ((ChangeListener) firstArg).onChange(Boolean.TRUE);
+                }
+                return;
+            case 20: {
+                ((DismissibleSheet) secondArg).dismissAction.run();
+                ((ChangeListener) firstArg).onChange(Boolean.FALSE);
+                return;
+            }
+            case 21: {
+                BasePreference preference = (BasePreference) secondArg;
+                // The click job is launched only when enabledCheck, evaluated with null, returns
+                // true.
+                if (((Boolean) ((PlaceholderItem) preference).enabledCheck.evaluate(null)).booleanValue()) {
+                    Analytics.launchTask((ContentProvider) firstArg, null, 0, new PreferenceClickJob(preference, null), 3);
+                    return;
+                }
+                return;
+            }
+            case 22:
+                ItemOwner.navigateTo((ItemOwner) secondArg, ((NavigationPreference) ((BasePreference) firstArg)).target);
+                return;
+            case 23: {
+                PackageItem item = (PackageItem) secondArg;
+                // Only the first note is checked. The value is set only when that note's text,
+                // with newlines turned into <br />, is non-blank; no notes or null text means no
+                // update.
+                ReleaseNote note = (ReleaseNote) IntArrays.firstItem((Iterable) item.notes);
+                if (note != null) {
+                    String text = note.text;
+                    if (text != null) {
+                        s = CharSetUtils.replaceAll(text, "\n", "<br />");
+                    }
+                }
+                if (s != null && !CharSetUtils.isBlank(s)) {
+                    ((MutableValue) firstArg).setValue(item);
+                    return;
+                }
+                return;
+            }
+            case 24: {
+                Analytics.launchTask((ContentProvider) secondArg, null, 0, new ModelUpdateJob((SettingsModel) firstArg, null), 3);
+                return;
+            }
+            case 25: {
+                ((ChangeListener) secondArg).onChange((DrawerFolderInfo) firstArg);
+                return;
+            }
+            case 26: {
+                ((qEwZEWn6UWKjqGv2P) secondArg).j7EGxTYEw0yUrTBa();
+                ((qEwZEWn6UWKjqGv2P) firstArg).j7EGxTYEw0yUrTBa();
+                return;
+            }
+            case 27: {
+                ExportStatsData data = (ExportStatsData) secondArg;
+                Context context = (Context) firstArg;
+                // getClass forces a null check on data before it is used.
+                data.getClass();
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("context", context);
+                Analytics.launchTask(AnimationFrameKt.scopeOf(data), CoroutineContexts.BACKGROUND, 0, new ExportStatsAction(context, data, null), 2);
+                return;
+            }
+            case 28: {
+                SharedPreferences preferences = HardwareFlags.getDevicePrefs((Context) secondArg);
+                KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("getDevicePrefs(...)", preferences);
+                String s1 = (String) firstArg;
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("data_import_src_pkg", s1);
+                // commit writes synchronously, so the import source is stored before the database
+                // reset below runs.
+                editor.commit();
+                AppComponents components = AppComponents.getInstance();
+                if (components != null) {
+                    LauncherProvider provider;
+                    LauncherProvider provider1 = provider = components.launcherProvider;
+                    // The reset runs while holding the provider's monitor, so other code
+                    // synchronizing on the same provider cannot use the database mid-reset. If
+                    // there is no app-components instance, the preference is still saved but no
+                    // reset or callback happens.
+                    synchronized (provider) {
+                        LauncherDbHelper helper = provider1.dbHelper;
+                        helper.resetDatabase(helper.getWritableDatabase());
+                    }
+                    HardwareFlags.onImportSourceSet();
+                    return;
+                }
+                return;
+            }
+            default:
+                // With role support, the launcher asks for the role through the role manager's
+                // request intent. Otherwise it falls back to the settings screens below.
+                if (HardwareFlags.supportsRoles) {
+                    Object service = SystemServices.getService((Context) secondArg, RoleHelper.roleManagerClass());
+                    KadcSyDiELMzYwbyvEhCPI.TzzNrYxjyK5xVY(service);
+                    Intent intent = RoleHelper.createRequestRoleIntent(RoleHelper.asRoleManager(service));
+                    KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("createRequestRoleIntent(...)", intent);
+                    ((IntentLauncher) firstArg).launch(intent);
+                    return;
+                }
+                Intent intent = new Intent("android.settings.HOME_SETTINGS");
+                Context context = (Context) secondArg;
+                // Each screen is started only if it resolves. The same intent object is changed
+                // and then tried again, so when both resolve, two activities are started.
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent);
+                }
+                intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object j7EGxTYEw0yUrTBa() {
+        CoroutineSingletons2 result = CoroutineSingletons2.INSTANCE;
+        int id = this.actionId;
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        switch (id) {
+            case 0:
+                invokeAction();
+                return result;
+            case 1: {
+                ListContent value = (ListContent) ((BooleanState) secondArg).getValue();
+                ListState listState = (ListState) firstArg;
+                // The first index is read but not used; the key map is built only from the current
+                // range and the content.
+                ScrollPosition position = listState.scrollPosition;
+                int firstIndex = position.index;
+                caoATwuhmYWqzugAwWQRgkFw value1 = (caoATwuhmYWqzugAwWQRgkFw) position.rangeState.getValue();
+                RangeKeyMap keyMap = new RangeKeyMap(value1, value);
+                return new ListItemProvider(listState, value, keyMap);
+            }
+            case 2: {
+                LayoutInfo info = (LayoutInfo) ((qEwZEWn6UWKjqGv2P) secondArg).j7EGxTYEw0yUrTBa();
+                ScrollBounds bounds = (ScrollBounds) firstArg;
+                // An unbounded limit becomes one past the layout maximum, for example a maximum of
+                // 40 gives 41.0.
+                return bounds.isUnbounded() ? info.getMaxValue() + 1.0f : bounds.getLimit();
+            }
+            case 3: {
+                GridContent value = (GridContent) ((BooleanState) secondArg).getValue();
+                GridState gridState = (GridState) firstArg;
+                caoATwuhmYWqzugAwWQRgkFw value1 = (caoATwuhmYWqzugAwWQRgkFw) gridState.gridPosition.rangeState.getValue();
+                RangeKeyMap keyMap = new RangeKeyMap(value1, value);
+                return new GridItemProvider(gridState, value, keyMap);
+            }
+            case 4: {
+                AttachResult attachResult = (AttachResult) secondArg;
+                // A non-null attach result is returned as it is. Otherwise the result is an offset
+                // built from the chain node's duration, or null when no node exists.
+                if (attachResult == null) {
+                    ChainNode node = ((ChainOwner) firstArg).findChainNode();
+                    return node != null ? Arithmetic.combine(OffsetValue.ZERO, Preconditions.toOffset(node.getDuration())) : null;
+                }
+                return attachResult;
+            }
+            case 5:
+                invokeAction();
+                return result;
+            case 6: {
+                EventSink eventSink = ((NodeContext) secondArg).eventSink;
+                int selectedIndex = ((SemanticsConfig) firstArg).selectedIndex;
+                // Posts the selected index and reports the event as handled.
+                eventSink.post(new IntValueHolder(selectedIndex));
+                return Boolean.TRUE;
+            }
+            case 7: {
+                long l;
+                SelectionManager manager = (SelectionManager) secondArg;
+                long packedSize = ((LongBox) ((MutableValue) firstArg).getValue()).packed;
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("manager", manager);
+                // Computes the magnifier or handle position. Every missing piece, and a drag
+                // position too far from the line, falls through to OffsetValue.UNSPECIFIED.
+                l1:
+                {
+                    if (manager.getFieldValue().annotated.text.length() != 0) {
+                        DragHandle value = (DragHandle) manager.handleState.getValue();
+                        int i1;
+                        if (value == null) {
+                            i1 = -1;
+                        } else {
+                            i1 = DragHandleMappings.$SwitchMap$com$android$launcher3$DragHandle[value.ordinal()];
+                        }
+                        if (i1 != -1) {
+                            long l1;
+                            // Mappings 1 and 2 take the selection start from the high 32 bits;
+                            // mapping 3 takes the end from the low 32 bits. Any other value
+                            // throws.
+                            if (i1 == 1 || i1 == 2) {
+                                long l2 = manager.getFieldValue().selection;
+                                int i2 = ZeroOffset.DEFAULT_BITS;
+                                l1 = l2 >> 32;
+                            } else {
+                                if (i1 != 3) {
+                                    throw new NoMatchingBranchException(0);
+                                }
+                                long l2 = manager.getFieldValue().selection;
+                                int i2 = ZeroOffset.DEFAULT_BITS;
+                                l1 = l2 & 0xffffffffL;
+                            }
+                            int i2 = (int) l1;
+                            int transformedOffset = manager.offsetMapping.mapOffset(i2);
+                            NodeContext nodeContext = manager.nodeContext;
+                            if (nodeContext != null) {
+                                ChartAxis axis = nodeContext.getAxis();
+                                if (axis != null) {
+                                    ChartPaths paths = axis.paths;
+                                    if (paths != null) {
+                                        NodeContext textContext = manager.nodeContext;
+                                        if (textContext != null) {
+                                            TextHolder textHolder = textContext.textHolder;
+                                            if (textHolder != null) {
+                                                TextContent content = textHolder.content;
+                                                if (content != null) {
+                                                    Object emptyRange = caoATwuhmYWqzugAwWQRgkFw.TzzNrYxjyK5xVY;
+                                                    int i3 = content.length() - 1;
+                                                    // The mapped offset is clamped to 0 to length-1, so
+                                                    // an offset past the end uses the last character's
+                                                    // box.
+                                                    int clampedOffset = KadcSyDiELMzYwbyvEhCPI.peOaLFQny8DkWCzvzfDZyYk(transformedOffset, new caoATwuhmYWqzugAwWQRgkFw(0, i3, 1));
+                                                    long l2 = paths.boxAt(clampedOffset).position();
+                                                    NodeContext layoutContext = manager.nodeContext;
+                                                    if (layoutContext != null) {
+                                                        ChainNode rootNode = layoutContext.rootNode;
+                                                        if (rootNode != null) {
+                                                            ChartAxis innerAxis = layoutContext.getAxis();
+                                                            if (innerAxis != null) {
+                                                                ChainNode chainNode = innerAxis.chainNode;
+                                                                if (chainNode != null) {
+                                                                    OffsetValue value1 = (OffsetValue) manager.dragPositionState.getValue();
+                                                                    if (value1 != null) {
+                                                                        float f = OffsetValue.xOf(chainNode.distanceTo(rootNode, value1.packedValue));
+                                                                        int line = paths.lineForOffset(clampedOffset);
+                                                                        int startOffset = paths.lineStart(line);
+                                                                        int endOffset = paths.lineEnd(line, true);
+                                                                        boolean reversed;
+                                                                        // The selection counts as reversed when its start is
+                                                                        // after its end; this picks the line edge side used
+                                                                        // for the horizontal bounds.
+                                                                        if (((int) (manager.getFieldValue().selection >> 32)) > ((int) (manager.getFieldValue().selection & 0xffffffffL))) {
+                                                                            reversed = true;
+                                                                        } else {
+                                                                            reversed = false;
+                                                                        }
+                                                                        float f1 = NodeHelpers.horizontalPosition(paths, startOffset, true, reversed);
+                                                                        float f2 = NodeHelpers.horizontalPosition(paths, endOffset, false, reversed);
+                                                                        float f3 = KadcSyDiELMzYwbyvEhCPI.Itq4G14z8wKfun(f, Math.min(f1, f2), Math.max(f1, f2));
+                                                                        // The drag x is clamped to the line's horizontal
+                                                                        // span. If clamping moves it more than half the
+                                                                        // packed width (the high 32 bits), the position is
+                                                                        // rejected. For a width of 100 this means more than
+                                                                        // 50 px away.
+                                                                        if (!(Math.abs(f - f3) > (int) (packedSize >> 32) / 2)) {
+                                                                            l = rootNode.distanceTo(chainNode, Preconditions.pack(f3, OffsetValue.yOf(l2)));
+                                                                            break l1;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    l = OffsetValue.UNSPECIFIED;
+                }
+                return new OffsetValue(l);
+            }
+            case 8:
+                invokeAction();
+                return result;
+            case 9:
+                invokeAction();
+                return result;
+            case 10:
+                invokeAction();
+                return result;
+            case 12:
+                invokeAction();
+                return result;
+            case 13:
+                invokeAction();
+                return result;
+            case 14:
+                invokeAction();
+                return result;
+            case 15:
+                invokeAction();
+                return result;
+            case 16: {
+                Context context = (Context) secondArg;
+                KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("applicationContext", context);
+                String name = ((DataStoreSpec) firstArg).name;
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("name", name);
+                // The name gets ".preferences_pb" and is placed under files/datastore; the name
+                // "settings" gives datastore/settings.preferences_pb.
+                String s = KadcSyDiELMzYwbyvEhCPI.piaug8B7q7N5MlmnsPBV8K1Lx9(name, ".preferences_pb");
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("fileName", s);
+                File filesDir = context.getApplicationContext().getFilesDir();
+                String s1 = KadcSyDiELMzYwbyvEhCPI.piaug8B7q7N5MlmnsPBV8K1Lx9("datastore/", s);
+                return new File(filesDir, s1);
+            }
+            case 17:
+                invokeAction();
+                return result;
+            case 18:
+                invokeAction();
+                return result;
+            case 19:
+                invokeAction();
+                return result;
+            case 20:
+                invokeAction();
+                return result;
+            case 21:
+                invokeAction();
+                return result;
+            case 22:
+                invokeAction();
+                return result;
+            case 23:
+                invokeAction();
+                return result;
+            case 24:
+                invokeAction();
+                return result;
+            case 25:
+                invokeAction();
+                return result;
+            case 26:
+                invokeAction();
+                return result;
+            case 27:
+                invokeAction();
+                return result;
+            case 28:
+                invokeAction();
+                return result;
+            default:
+                invokeAction();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+public interface AdapterProvider {
+    LauncherMarker getAdapter(Class cls);
+
+    boolean hasAdapter(Class cls);
+}

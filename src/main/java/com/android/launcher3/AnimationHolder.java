@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import android.animation.Animator;
+import android.view.animation.Animation;
+
+/**
+ * Holds exactly one of a view Animation or an Animator; the other field is always null.
+ */
+public final class AnimationHolder {
+
+    public final Animation animation;
+    public final Animator animator;
+
+    public AnimationHolder(Animation animation) {
+        this.animation = animation;
+        this.animator = null;
+    }
+
+    public AnimationHolder(Animator animator) {
+        this.animation = null;
+        this.animator = animator;
+    }
+}

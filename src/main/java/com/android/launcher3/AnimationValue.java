@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * Animated value whose current value is read and written untyped, as Object.
+ */
+public interface AnimationValue extends BooleanState {
+    public abstract ChangeListener getListener();
+
+    public abstract Object getValue2();
+
+    public abstract void setValue(Object value);
+}

@@ -1,0 +1,44 @@
+package com.android.launcher3;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+/**
+ * Yields TRUE when the bundle lacks the key given to apply.
+ */
+public final class BundleKeyAbsentPredicate extends LambdaBase implements SingleArgFunction {
+  public final Bundle bundle;
+  public final int variant;
+
+  @Override
+  public final Object apply(Object p1) {
+    switch(variant) {
+      case 0:
+        String argName = (String)p1;
+        return this.isAbsent(argName);
+      default:
+        String key = (String)p1;
+        return this.isAbsent(key);
+    }
+  }
+
+  public final Boolean isAbsent(String key) {
+    // Both variants give the same result; variant only changes the name passed to the null check.
+    int type = variant;
+    BaseBundle bundle = this.bundle;
+    switch(type) {
+      case 0:
+        NullChecks.checkParameter("argName", key);
+        return Boolean.valueOf(!bundle.containsKey(key));
+      default:
+        NullChecks.checkParameter("key", key);
+        return Boolean.valueOf(!bundle.containsKey(key));
+    }
+  }
+
+  public BundleKeyAbsentPredicate(int variant, Bundle bundle) {
+    super(1);
+    this.variant = variant;
+    this.bundle = bundle;
+  }
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+public final class ClearSemanticsLambda extends LambdaBase implements UnaryFunction {
+    public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only checks that the receiver is non-null; every existing semantics is dropped and
+        // nothing is added.
+        NullChecks.checkNotNull("$this$clearAndSetSemantics", (SemanticsScope) obj);
+        return UnitValue2.INSTANCE;
+    }
+
+    public ClearSemanticsLambda(int i) {
+        super(i);
+    }
+}

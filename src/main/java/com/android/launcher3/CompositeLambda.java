@@ -1,0 +1,75 @@
+package com.android.launcher3;
+
+public final class CompositeLambda extends LambdaBase implements UnaryFunction {
+
+    public final float value;
+    public final int kind;
+    public final Object target;
+
+    public CompositeLambda(float f, int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.value = f;
+        this.target = obj;
+    }
+
+    public CompositeLambda(FrameClock frameClock, float f) {
+        super(1);
+        this.kind = 0;
+        this.target = frameClock;
+        this.value = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+        int i = this.kind;
+        Object obj2 = this.target;
+        float f = this.value;
+        switch (i) {
+            // Kind 0 advances the clock by the argument as a long timestamp and does nothing once
+            // the clock is done.
+            case 0:
+                long longValue = ((Number) obj).longValue();
+                FrameClock frameClock = (FrameClock) obj2;
+                if (!frameClock.isDone()) {
+                    frameClock.advance(f, longValue);
+                }
+                return unitValue2;
+            case 1:
+                // Kind 1 forwards only values that differ from the stored one, so an equal value
+                // never calls the target.
+                float floatValue = ((Number) obj).floatValue();
+                if (floatValue != f) {
+                    ((UnaryFunction) obj2).invoke(floatValue);
+                }
+                return unitValue2;
+            case 2:
+                // Kind 2 scales both dimensions by the value, for example 100x40 by 1.5 gives
+                // 150x60, and writes only when the size changes.
+                long j = ((LayoutConstants2) obj).packedValue;
+                float width = LayoutConstants2.width(j) * f;
+                float height = LayoutConstants2.height(j) * f;
+                AnimationValue animationValue = (AnimationValue) obj2;
+                if (!(LayoutConstants2.width(((LayoutConstants2) animationValue.getValue()).packedValue) == width && LayoutConstants2.height(((LayoutConstants2) animationValue.getValue()).packedValue) == height)) {
+                    animationValue.setValue(new LayoutConstants2(Dispatch.packSize(width, height)));
+                }
+                return unitValue2;
+            default:
+                DrawingScope drawingScope = (DrawingScope) obj;
+                NullChecks.checkNotNull("$this$drawWithContent", drawingScope);
+                drawingScope.drawContent();
+                // A zero width skips the line, but the content is still drawn first.
+                if (!DpUtils.isEqual(f, 0.0f)) {
+                    ContentCanvas contentCanvas = drawingScope.canvas;
+                    // The stroke is given in density-independent units, so 2 at density 3 gives 6
+                    // pixels.
+                    float strokeWidth = contentCanvas.getDensity() * f;
+                    // Line along the bottom edge, raised by half the stroke so it stays inside the bounds.
+                    float lineY = LayoutConstants2.height(contentCanvas.getSize()) - strokeWidth / 2;
+                    DrawUtils.drawLine(drawingScope, ((LineDecoration) obj2).color, GraphicsUtils.offset(0.0f, lineY), GraphicsUtils.offset(LayoutConstants2.width(contentCanvas.getSize()), lineY), strokeWidth, 0.0f, 496);
+                }
+                return unitValue2;
+        }
+    }
+}

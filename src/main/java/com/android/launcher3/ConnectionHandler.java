@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+public abstract class ConnectionHandler {
+    public static final RefusedStreamHandler REFUSED_STREAM = new RefusedStreamHandler();
+
+    public abstract void handleEvent(Event2 event2);
+
+    /**
+     * Subclasses that override this should call it first so null arguments are rejected early.
+     */
+    public void validate(Connection connection, Settings2 settings2) {
+        NullChecks.requireParameter("connection", connection);
+        NullChecks.requireParameter("settings", settings2);
+    }
+}

@@ -1,0 +1,46 @@
+package com.android.launcher3;
+
+import java.io.IOException;
+
+public final class ConnectionTask
+    extends Task {
+
+    public final Object source;
+
+    public final Connection connection;
+
+    public final int kind;
+
+    public ConnectionTask(final String name, final Connection connection, final Object source, final int kind) {
+
+        super(name, true);
+        this.kind = kind;
+        this.connection = connection;
+        this.source = source;
+    }
+
+    @Override
+    public final long execute() {
+
+        switch (kind) {
+            case 0:
+                this.connection.writerProtocol.applySettings(this.connection, (Settings2) ((CoroutineOwner2) this.source).INSTANCE);
+                return -1L;
+
+            default:
+                try {
+                    this.connection.writerProtocol.handle((Event2) this.source);
+                } catch (final IOException e) {
+                    String message = "Http2Connection.Listener failure for " + this.connection.connectionName;
+                    TaskLogger.log(4, message, e);
+
+                    try {
+                        ((Event2) this.source).close(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (final IOException e1) {
+                        // ignored
+                    }
+                }
+                return -1L;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.android.launcher3;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import java.util.Collections;
+
+public final class ContainerNode extends Options {
+   public final ColorListener parent;
+   public final NodeLayout nodeLayout;
+
+   public ContainerNode(Constraints3 constraints, DrawContext context, ColorListener parent, LayerData data) {
+      super(context, data);
+      this.parent = parent;
+      // The container spec takes the layer's width, so children lay out within that width.
+      ContainerSpec spec = new ContainerSpec("__container", data.width, false);
+      nodeLayout = new NodeLayout(context, this, spec, constraints);
+      // Starts with empty child lists, so the layout draws nothing until it is filled.
+      nodeLayout.init(Collections.emptyList(), Collections.emptyList());
+   }
+
+   @Override
+   public final void draw(Canvas canvas, Matrix matrix, int opacity) {
+      nodeLayout.render(canvas, matrix, opacity);
+   }
+
+   @Override
+   public final RenderOptions getOverlayState() {
+      RenderOptions options = layerData.options;
+      // Falls back to the parent layer's options when this layer sets none.
+      return options != null ? options : this.parent.layerData.options;
+   }
+
+   @Override
+   public final void computeBounds(RectF bounds, Matrix matrix, boolean inverse) {
+      super.computeBounds(bounds, matrix, inverse);
+      // The base bounds are computed first, then widened by the nested layout using this node's
+      // transform.
+      nodeLayout.computeBounds(bounds, transform, inverse);
+   }
+
+   @Override
+   public final Timing getTiming() {
+      Timing timing = layerData.timing;
+      return timing != null ? timing : parent.layerData.timing;
+   }
+}

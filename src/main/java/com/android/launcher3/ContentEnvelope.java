@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+public final class ContentEnvelope {
+    public final Interval bodyCache;
+    public Function2 content;
+    public ItemController error;
+    public Object value;
+    public boolean valid;
+
+    public ContentEnvelope(Object initialValue, DefaultSettings content) {
+        // Content must not be null.
+        Intrinsics.checkNotNull("content", content);
+        this.value = initialValue;
+        this.content = content;
+        this.error = null;
+        // The body cache starts as TRUE and compares values by structural equality.
+        this.bodyCache = Factory.create(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+    }
+}

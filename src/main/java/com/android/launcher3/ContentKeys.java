@@ -1,0 +1,58 @@
+package com.android.launcher3;
+
+public abstract class ContentKeys {
+
+    public static final ScopeHolder DEFAULT_HOLDER = new ScopeHolder(ValueFactory
+        .SEVEN);
+        
+    public static final ScopeHolder getDefaultSelector() {
+        return DEFAULT_HOLDER;
+    }
+      
+    /**
+     * typingScopes is 1-based: 1 gives primary and 15 gives emphasis. A value of 0 is rejected
+     * before the switch, and any value outside 1 to 15 reaches the default case.
+     */
+    public static final TextStyle getStyle(SelectorSource selectorSource, int typingScopes) {
+    	ParameterChecks.checkParameter("<this>", selectorSource);
+        Checks.checkNotNull("value", typingScopes);
+        if(typingScopes == 0) {
+        	throw null;
+        }
+        // Subtracting 1 makes the cases zero-based, so case 0 is primary.
+        switch(typingScopes - 1) {
+           case 0:
+      		return selectorSource.primary;
+      	   case 1:
+      	   	return selectorSource.secondary;
+      	   case 2:
+      	        return selectorSource.tertiary;
+      	   case 3:
+      	        return selectorSource.body;
+      	   case 4:
+      	        return selectorSource.label;
+      	   case 5:
+      	        return selectorSource.title;
+      	   case 6:
+      	        return selectorSource.headline;
+      	   case 7:
+      	        return selectorSource.display;
+      	   case 8:
+      	        return selectorSource.caption;
+      	   case 9:
+      	        return selectorSource.overline;
+      	   case 10:
+      	        return selectorSource.button;
+      	   case 11:
+      	        return selectorSource.subtitle;
+      	   case 12:
+      	        return selectorSource.monospace;
+      	   case 13:
+      	        return selectorSource.numeric;
+      	   case 14:
+      	        return selectorSource.emphasis;
+      	   default:
+      	   	throw new UnknownValueException(0);
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw;
+
+/**
+ * One class serving several composables, chosen by variant; the constructors store different
+ * argument types in the same fields, so each case must cast them back the way its constructor
+ * stored them.
+ */
+public final class ContentLambda extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final Object layoutModifiers;
+    public final Object density;
+    public final Object modifier;
+    public final Object owner;
+    public final Object spacing;
+    public final FunctionType unitMeasurable;
+    public final int changed;
+    public final int defaults;
+
+    public ContentLambda(Fetcher fetcher, Object obj, Object obj2, Object obj3, Object obj4, FunctionType function, int i, int i2, int i3) {
+        this.variant = i3;
+        this.density = fetcher;
+        this.owner = obj;
+        this.layoutModifiers = obj2;
+        this.modifier = obj3;
+        this.spacing = obj4;
+        this.unitMeasurable = function;
+        this.changed = i;
+        this.defaults = i2;
+        // The super call comes after the field writes, so fields are set before the base
+        // constructor runs.
+        super(2);
+    }
+
+    public ContentLambda(ScreenInsets screenInsets, ScreenDensity screenDensity, ArrayList arrayList, int i, ArrayList arrayList2, Integer num, TriFunction triFunction, int i2) {
+        // The variant is fixed at 3 here, so the list, offset and callback fields are read only by
+        // case 3 of render.
+        this.variant = 3;
+        this.owner = screenInsets;
+        this.density = screenDensity;
+        this.layoutModifiers = arrayList;
+        this.changed = i;
+        this.modifier = arrayList2;
+        this.spacing = num;
+        this.unitMeasurable = triFunction;
+        this.defaults = i2;
+        super(2);
+    }
+
+    public ContentLambda(FrameClock pagerState, Fetcher content, UnaryFunction key, HorizontalAlignment contentPadding, UnaryFunction beyondViewportPageCount, QuadFunction pageSpacing, int orientation, int reverseLayout) {
+        // Stored for case 0, where owner, density, layoutModifiers, spacing, modifier and
+        // unitMeasurable are cast back to these types.
+        this.variant = 0;
+        this.owner = pagerState;
+        this.density = content;
+        this.layoutModifiers = key;
+        this.spacing = contentPadding;
+        this.modifier = beyondViewportPageCount;
+        this.unitMeasurable = pageSpacing;
+        this.changed = orientation;
+        this.defaults = reverseLayout;
+        super(2);
+    }
+
+    public ContentLambda(FrameClock pagerState, UnaryFunction key, Fetcher content, ItemSize contentPadding, ItemArrangement beyondViewportPageCount, TriFunction pageSpacing, int orientation, int reverseLayout) {
+        // Stored for case 1; the field layout differs from variant 0, for example the size goes
+        // into modifier here.
+        this.variant = 1;
+        this.owner = pagerState;
+        this.layoutModifiers = key;
+        this.density = content;
+        this.modifier = contentPadding;
+        this.spacing = beyondViewportPageCount;
+        this.unitMeasurable = pageSpacing;
+        this.changed = orientation;
+        this.defaults = reverseLayout;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        // Every case forwards to render with the second argument unboxed; render does the
+        // per-variant work.
+        switch (this.variant) {
+            case 0:
+                render((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                render((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(UiComposer composer, int intValue) {
+        switch (this.variant) {
+            case 0:
+                // Setting bit 0 of the changed mask before updateChangedFlags is the pattern
+                // shared by the non-skippable cases when recomposing with stored arguments.
+                SwipeProgress.composeAligned((FrameClock) this.owner, (Fetcher) this.density, (UnaryFunction) this.layoutModifiers, (HorizontalAlignment) this.spacing, (UnaryFunction) this.modifier, (QuadFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                break;
+            case 1:
+                Factory.composeSized((FrameClock) this.owner, (UnaryFunction) this.layoutModifiers, (Fetcher) this.density, (ItemSize) this.modifier, (ItemArrangement) this.spacing, (TriFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                break;
+            case 2:
+                SwipeProgress.composeItems((Fetcher) this.density, (LayoutState) this.owner, (LayoutSpec) this.layoutModifiers, (FloatTuple5) this.modifier, (LayoutStyle) this.spacing, (TriFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                break;
+            case 3:
+                // When the low flag bits equal 2 and the composer is skipping, the group is
+                // skipped and this content is not rebuilt.
+                if ((intValue & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ScreenInsets insets = (ScreenInsets) this.owner;
+                ScreenDensity screenDensity = (ScreenDensity) this.density;
+                KotlinSupport.checkParameterNotNull("<this>", insets);
+                KotlinSupport.checkParameterNotNull("density", screenDensity);
+                InsetsPadding padding = new InsetsPadding(insets, screenDensity);
+                List arrayList = (List) this.layoutModifiers;
+                // With an empty first list the top padding comes from the insets; otherwise the
+                // stored pixel value in changed is converted to dp.
+                float topPadding = arrayList.isEmpty() ? padding.topPadding() : screenDensity.toDp(this.changed);
+                List arrayList2 = (List) this.modifier;
+                Integer num;
+                float bottomPadding;
+                // Bottom padding uses the stored pixel count only when the second list is
+                // non-empty and a count is present; otherwise it comes from the insets.
+                if (!arrayList2.isEmpty() && (num = (Integer) this.spacing) != null) {
+                    bottomPadding = screenDensity.toDp(num);
+                } else {
+                    bottomPadding = padding.bottomPadding();
+                }
+                // Start and end padding are resolved against the layout direction, so
+                // right-to-left layouts swap sides.
+                FixedPadding paddingValues = new FixedPadding(kqkIKCSaT7urF3oVlDw.IMFw1NT6Qoo8sC65XljdXwNpJ61(padding, screenDensity.getLayoutDirection()), topPadding, kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K(padding, screenDensity.getLayoutDirection()), bottomPadding);
+                TriFunction triFunction = (TriFunction) this.unitMeasurable;
+                // Shifting right by 3 and masking with 112 keeps bits 4 to 6; for example defaults
+                // 0x380 gives 0x70.
+                int i = (this.defaults >> 3) & 112;
+                triFunction.apply(paddingValues, composer, i);
+                break;
+            default:
+                ActionComposables.composeAction((Fetcher) this.density, (String) this.owner, (String) this.layoutModifiers, (ActionStyle) this.modifier, (ActionCallback) this.spacing, (QuadFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                break;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/**
+ * Two-argument coroutine body whose first argument is the ScopedStateWrapper that the loaded font
+ * is delivered to.
+ */
+public final class ContextCoroutine extends SuspendLambdaBase2 implements TwoArgFunction {
+    public Object state;
+    public final Context context;
+
+    public ContextCoroutine(Context context, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        ContextCoroutine contextCoroutine = new ContextCoroutine(this.context, continuation);
+        contextCoroutine.state = obj;
+        return contextCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create, so state is never shared between invocations.
+        ContextCoroutine contextCoroutine = (ContextCoroutine) create((ScopedStateWrapper) obj, (SuspendContinuation) obj2);
+        UnitValue2 unitValue2 = UnitValue2.suspended;
+        contextCoroutine.invokeSuspend(unitValue2);
+        return unitValue2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed result before any work, so the font load never starts on failure.
+        ResultChecks.throwOnFailure(obj);
+        ScopedStateWrapper scopedStateWrapper = (ScopedStateWrapper) this.state;
+        FlowCollector2 flowCollector2 = new FlowCollector2(scopedStateWrapper, 1);
+        Context context = this.context;
+        FontLoader.loadSecondaryMediumFont(context, flowCollector2);
+        return UnitValue2.suspended;
+    }
+}

@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+public final class ContinuationWrapper extends BaseContinuation {
+    public Function1 continuation;
+    public int flags;
+    public Object result;
+    public CoroutineOwner scope;
+    public final CoroutineOwner owner;
+
+    public ContinuationWrapper(CoroutineOwner coroutineOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = coroutineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells runBlock this call is a resumption carrying a stored result,
+        // not a first entry.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.runBlock(null, this);
+    }
+}

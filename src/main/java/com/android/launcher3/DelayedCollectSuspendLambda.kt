@@ -1,0 +1,32 @@
+package com.android.launcher3
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun DelayedCollectSuspendLambda(
+    scopeHolder: Any,
+    delayMillis: Long,
+    attachedState: ActionCallback,
+    detachedState: ActionCallback,
+    collector: Function2<CoroutineScope, Continuation<*>, Any>
+) {
+    // The scope must be an ExtendedMarker2, and also an Invoker when collection succeeds.
+    val scope = scopeHolder as ExtendedMarker2
+    val itemCollector = ItemCollector(2, collector)
+    val succeeded = SuspendHelper.collectAfterDelay(scope, delayMillis, itemCollector)
+    val callback: ActionCallback
+    // The cast throws unless collectAfterDelay returned a Boolean.
+    if (succeeded as Boolean) {
+        // Reload every valid item whose loaded state lags behind the requested one.
+        for (item in (scope as Invoker).state.items.value as List<LoadResult>) {
+            if (Preconditions.isValid(item) && item.loadedState != item.requestedState) {
+                item.reload()
+            }
+        }
+        callback = attachedState
+    } else {
+        callback = detachedState
+    }
+    // Exactly one callback runs, after any reloads have been started.
+    callback()
+}

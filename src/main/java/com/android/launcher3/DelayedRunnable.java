@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+public final class DelayedRunnable
+extends TimedTask {
+    public final Runnable runnable;
+
+    public DelayedRunnable(Runnable runnable, long l) {
+        super(l);
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.runnable.run();
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString() + this.runnable;
+    }
+}

@@ -1,0 +1,99 @@
+package com.android.launcher3;
+
+/**
+ * Holds density and fontScale; equality and hash depend on exactly these two.
+ */
+public final class DensityImpl implements pQP6aE0ufc6lIeB8QDHIb0TUvJ {
+
+    public final float density;
+
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public final float BKQnoiOlAEFaITpoHkTE4h(long j) {
+        return DensityHelper.spToPx(j, this);
+    }
+
+    @Override
+    public final float UkeFL6qPmzhCFEdyqkh9() {
+        return fontScale;
+    }
+
+    @Override
+    public final long aRIe7XXwKufaHhCwy(long j) {
+        return DensityHelper.pickMin(j, this);
+    }
+
+    @Override
+    public final float kVNO4BFiUoVt5XodYNhGAWPZ(float f) {
+        // Scales by density: 10 at density 2.5 gives 25.
+        return b5S6gPcrFDOIG() * f;
+    }
+
+    @Override
+    public final float b5S6gPcrFDOIG() {
+        return density;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DensityImpl)) {
+            return false;
+        }
+        DensityImpl densityImpl = (DensityImpl) obj;
+        // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
+        // matches the floatToIntBits values used in hashCode.
+        if (Float.compare(density, densityImpl.density) != 0) {
+            return false;
+        }
+        return Float.compare(fontScale, densityImpl.fontScale) == 0;
+    }
+
+    @Override
+    public final int gL4UJEKSnpu(float f) {
+        return DensityHelper.toIntClamped(f, this);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combined as 31 times the density bits plus the fontScale bits.
+        return Float.floatToIntBits(fontScale) + (Float.floatToIntBits(density) * 31);
+    }
+
+    @Override
+    public final float jIhTJVTio9c(int i) {
+        // Divides by density: 300 at density 2.0 gives 150; zero density yields infinity or NaN.
+        return i / density;
+    }
+
+    @Override
+    public final float oJtl0ZbZsD0D6tBtc(float f) {
+        return f / b5S6gPcrFDOIG();
+    }
+
+    @Override
+    public final int lgg8GOODdocI3ZHtgehE(long j) {
+        return knrQ6HbbJmuCWJ05J1zKI.Xn9UhN9OoFhuXWirLjTLrf2iTo9(BKQnoiOlAEFaITpoHkTE4h(j));
+    }
+
+    @Override
+    public final long naB8fUPfssn8q6b3ZU6gB(long j) {
+        return DensityHelper.mapLongValue(j, this);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DensityImpl(density=");
+        sb.append(density);
+        sb.append(", fontScale=");
+        return DensityHelper.appendFloatChar(sb, fontScale, ')');
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+public final class DetailMessageException extends Exception {
+    public DetailMessageException(String message) {
+        super(message);
+        // The message-taking constructor validates its argument; the no-argument form carries no
+        // message.
+        osnAOg4XdsNJKwp.U7Epvq82K3Ij9GliSqOQUYO(message, "Detail message must not be empty");
+    }
+
+    public DetailMessageException() {}
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+/**
+ * Never merges or clears child state. apply only forwards the holder to the listener.
+ */
+public final class DisabledFeatureDelegate extends AbstractStateNode implements NodeBehavior {
+    public final ChangeListener listener;
+
+    public DisabledFeatureDelegate(ChangeListener changeListener) {
+        this.listener = changeListener;
+    }
+
+    @Override
+    public final boolean shouldMergeChildren() {
+        return false;
+    }
+
+    @Override
+    public final boolean shouldClearChildren() {
+        return false;
+    }
+
+    @Override
+    public final void apply(FlagHolder3 flagHolder3) {
+        // Rejects a null holder before the listener is called.
+        Checks.checkParameter("<this>", flagHolder3);
+        this.listener.onChanged(flagHolder3);
+    }
+}

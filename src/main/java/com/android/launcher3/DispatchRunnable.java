@@ -1,0 +1,68 @@
+package com.android.launcher3;
+
+import android.view.View;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+public final class DispatchRunnable implements Runnable {
+    public final int opcode;
+    public final Object target;
+    public final int argument;
+
+    public DispatchRunnable(int argument, int opcode, Object target) {
+        this.opcode = opcode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        int opcode = this.opcode;
+        int argument = this.argument;
+        Object target = this.target;
+        switch (opcode) {
+            default: {
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)target;
+                View view = (View) sideSheetBehavior.viewRef.get();
+                if (view != null) {
+                    sideSheetBehavior.startSettling(view, argument, false);
+                    return;
+                }
+                break;
+            }
+            case 3: {
+                PendingPageCheck pendingCheck = (PendingPageCheck)target;
+                ItemController controller = (ItemController)pendingCheck.owner;
+                if (controller.config.minIndex <= argument && argument != pendingCheck.lastIndex) {
+                    final ItemHandle current = controller.provider.current();
+                    if (current != null) {
+                        final AnimatorHost animatorHost = (AnimatorHost)current;
+                        final int index = animatorHost.selection.getIndex();
+                        if (animatorHost.pendingSet.hasPending(index)) {
+                            animatorHost.selection.refresh(index);
+                            animatorHost.dirty = true;
+                        }
+                    }
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                LauncherInterface launcherInterface = (LauncherInterface)target;
+                int defaultValue = LauncherConstants.DEFAULT_VALUE;
+                launcherInterface.onActivityResult(argument, 0, null);
+                break;
+            }
+            case 1: {
+                ButtonDropTarget dropTarget = (DeleteDropTarget)target;
+                int mode = DeleteDropTarget.DEFAULT_MODE;
+                dropTarget.mLauncher.mModelWriter.abortDelete(argument);
+                break;
+            }
+            case 0: {
+                ((Analytics)target).report(argument);
+                break;
+            }
+        }
+    }
+}

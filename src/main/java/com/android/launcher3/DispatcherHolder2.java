@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+public abstract class DispatcherHolder2 {
+   public static final DispatcherType2 dispatcher;
+
+   static {
+      // Built once when the class loads and shared by every caller.
+      dispatcher = Factory.create(StructuralEqualityPolicy.INSTANCE, DispatchMode.TOP_CENTER);
+   }
+}

@@ -1,0 +1,135 @@
+package com.android.launcher3;
+
+import android.graphics.drawable.Drawable;
+
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * One class for two callbacks chosen by switchIndex: 0 builds a scroll modifier from an
+ * OrientedScrollState, 1 applies a picked icon through an EditBottomSheet.
+ */
+public final class EditSheetLambda extends LambdaBase implements TriFunction {
+    public final int switchIndex;
+    public final Object target;
+    public final boolean swipeEnabled;
+    public final Object handler;
+
+    /**
+     * Scroll variant: switchIndex 0, target is the scroll state and handler is the buffer passed
+     * to scrollable.
+     */
+    public EditSheetLambda(OrientedScrollState scrollState, boolean swipeEnabled, Buffer buffer) {
+        super(3);
+        this.switchIndex = 0;
+        this.target = scrollState;
+        this.swipeEnabled = swipeEnabled;
+        this.handler = buffer;
+    }
+
+    /**
+     * Icon variant: switchIndex 1, target is the sheet and handler is the TouchInfo passed to
+     * applyIcon.
+     */
+    public EditSheetLambda(EditBottomSheet editBottomSheet, TouchInfo touchInfo, boolean swipeEnabled) {
+        super(3);
+        this.switchIndex = 1;
+        this.target = editBottomSheet;
+        this.handler = touchInfo;
+        this.swipeEnabled = swipeEnabled;
+    }
+
+    @Override // com.android.launcher3.TriFunction
+    public final Object apply(Object first, Object second, Object third) {
+        UnitValue2 unit = UnitValue2.INSTANCE;
+        int caseIndex = this.switchIndex;
+        Object handler = this.handler;
+        Object target = this.target;
+        switch (caseIndex) {
+            case 0:
+                Fetcher fetcher = (Fetcher) first;
+                Composer composer = (Composer) second;
+                ((Number) third).intValue();
+                RuntimeChecks.checkNotNull("$this$composed", fetcher);
+                Composer currentComposer = (Composer) composer;
+                ((ComposerImpl) currentComposer).startReplaceableGroup(805428266);
+                boolean isRtl;
+                if (((LayoutDirection) ((ComposerImpl) currentComposer).consume(CompositionLocals.LAYOUT_DIRECTION)) == LayoutDirection.Rtl) {
+                    isRtl = true;
+                } else {
+                    isRtl = false;
+                }
+                OrientedScrollState scrollState = (OrientedScrollState) target;
+                // Scrolling is reversed only for horizontal orientation in a right-to-left layout;
+                // vertical or left-to-right keeps the natural direction.
+                boolean verticalOrLtr = scrollState.orientation.getValue() == Orientation.Vertical || !isRtl;
+                ((ComposerImpl) currentComposer).startReplaceableGroup(1157296644);
+                boolean stateChanged = ((ComposerImpl) currentComposer).changed(scrollState);
+                Object deltaCallback = ((ComposerImpl) currentComposer).rememberedValue();
+                // The delta callback is rebuilt when the scroll state changes, so it never refers
+                // to an earlier state object.
+                if (stateChanged || deltaCallback == EmptyMarker3.EMPTY) {
+                    deltaCallback = new ScrollDeltaLambda(18, scrollState);
+                    ((ComposerImpl) currentComposer).updateRememberedValue(deltaCallback);
+                }
+                ((ComposerImpl) currentComposer).end(false);
+                Function1 function1 = (Function1) deltaCallback;
+                RuntimeChecks.checkNotNull("consumeScrollDelta", function1);
+                ((ComposerImpl) currentComposer).startReplaceableGroup(-180460798);
+                // Wrapping the callback in updated state lets the remembered controller below,
+                // created only once, always call the latest callback.
+                AnimationValue updatedDelta = Factory.rememberUpdatedState(function1, (Composer) currentComposer);
+                ((ComposerImpl) currentComposer).startReplaceableGroup(-492369756);
+                Object rememberedController = ((ComposerImpl) currentComposer).rememberedValue();
+                // Created only on first composition; later calls reuse the same controller.
+                if (rememberedController == EmptyMarker3.EMPTY) {
+                    GraphicsLayerLambda graphicsLayerLambda = new GraphicsLayerLambda(updatedDelta, 4);
+                    FlowStateHolder flowStateHolder = new FlowStateHolder(graphicsLayerLambda);
+                    ((ComposerImpl) currentComposer).updateRememberedValue(flowStateHolder);
+                    rememberedController = flowStateHolder;
+                }
+                ((ComposerImpl) currentComposer).end(false);
+                AnimationController animationController = (AnimationController) rememberedController;
+                ((ComposerImpl) currentComposer).end(false);
+                ((ComposerImpl) currentComposer).startReplaceableGroup(511388516);
+                // Non-short-circuit OR so changed() is recorded for both inputs on every
+                // composition.
+                boolean inputsChanged = ((ComposerImpl) currentComposer).changed(animationController) | ((ComposerImpl) currentComposer).changed(scrollState);
+                Object rememberedState = ((ComposerImpl) currentComposer).rememberedValue();
+                if (inputsChanged || rememberedState == EmptyMarker3.EMPTY) {
+                    rememberedState = new DelegatingMenuState(animationController, scrollState);
+                    ((ComposerImpl) currentComposer).updateRememberedValue(rememberedState);
+                }
+                ((ComposerImpl) currentComposer).end(false);
+                DelegatingMenuState delegatingMenuState = (DelegatingMenuState) rememberedState;
+                ContentHolder contentHolder = ContentHolder.INSTANCE;
+                Orientation orientation = (Orientation) scrollState.orientation.getValue();
+                boolean enabled;
+                // Scrolling is disabled when swipe is off or there is no scroll extent (0.0f), for
+                // example when content fits the viewport.
+                if (!this.swipeEnabled || scrollState.scrollExtent.getFloatValue() == 0.0f) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+                Buffer buffer = (Buffer) handler;
+                MainDispatcher mainDispatcher = ScrollableModifiers.MAIN_DISPATCHER;
+                RuntimeChecks.checkNotNull("state", delegatingMenuState);
+                RuntimeChecks.checkNotNull("orientation", orientation);
+                Fetcher scrollModifier = ScrollableModifiers.scrollable(contentHolder, delegatingMenuState, orientation, null, enabled, verticalOrLtr, null, buffer);
+                ((ComposerImpl) currentComposer).end(false);
+                return scrollModifier;
+            // Any switchIndex other than 0 takes the icon path.
+            default:
+                Drawable drawable = (Drawable) first;
+                String iconName = (String) second;
+                String iconPackName = (String) third;
+                RuntimeChecks.checkNotNull("iconName", iconName);
+                RuntimeChecks.checkNotNull("iconPackName", iconPackName);
+                EditBottomSheet editBottomSheet = (EditBottomSheet) target;
+                editBottomSheet.settingsStore.applyIcon(drawable, (TouchInfo) handler, this.swipeEnabled, iconName, iconPackName);
+                // Marks the sheet as needing an update after the icon was applied.
+                editBottomSheet.pendingUpdate = true;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/**
+ * Has no members; only its type is used.
+ */
+public final class EmptyMarker2 {}

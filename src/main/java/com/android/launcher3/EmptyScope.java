@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Adds nothing to WeakSetHolder.
+ */
+public final class EmptyScope extends WeakSetHolder {
+}

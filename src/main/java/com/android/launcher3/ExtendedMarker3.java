@@ -1,0 +1,4 @@
+package com.android.launcher3;
+
+public interface ExtendedMarker3 extends AnimationJob {
+}

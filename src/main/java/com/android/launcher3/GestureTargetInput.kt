@@ -1,0 +1,8 @@
+package com.android.launcher3
+
+/**
+ * Uses forEachGesture, not the awaitEachGesture used by the other inputs.
+ */
+fun gestureTargetInput(appData: GestureTarget): suspend InputScope.() -> Unit = {
+    forEachGesture(targetGesture(appData))
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Adds no members to IconLoadRequest.
+ */
+public interface IconPreviewPainter extends IconCache.IconLoadRequest {
+}

@@ -1,0 +1,80 @@
+package com.android.launcher3;
+
+/**
+ * kind selects the operation. Kinds 0 to 7 pass index to a method of the argument, and any other
+ * kind subtracts index from an IndexedItem value.
+ */
+public final class IndexedSelector extends LambdaBase implements stuXsbLY2I {
+    public final int kind;
+    public final int index;
+    
+    public IndexedSelector(int i, int i2) {
+        // The lambda takes exactly one argument.
+        super(1);
+        this.kind = i2;
+        this.index = i;
+    }
+    
+    @Override
+    public final Object GCIlIfhZ2zKKHQHv1pkMS(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            case 1:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            case 2:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            case 3:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            case 4:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            case 5:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            case 6:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            case 7:
+                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+            default:
+                // Here obj must be an IndexedItem rather than the argument type used by the other
+                // kinds.
+                IndexedItem inEx = (IndexedItem) obj;
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", inEx);
+                // For example, a value of 7 with an index of 3 yields 4.
+                return Integer.valueOf(inEx.value - this.index);
+        }
+    }
+
+    public final Integer select(cjPdUhQwg2wlOXtDNiWzPH ph) {
+        int i = this.kind;
+        int i2 = this.index;
+        // Kinds 4 to 7 repeat the calls of kinds 0 to 3 in the same order, so kinds k and k+4 give
+        // the same result. The default covers kind 7.
+        switch (i) {
+            case 0:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
+            case 1:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
+            case 2:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
+            case 3:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
+            case 4:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
+            case 5:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
+            case 6:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
+            default:
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
+        }
+    }
+}

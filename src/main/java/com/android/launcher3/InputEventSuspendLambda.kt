@@ -1,0 +1,11 @@
+package com.android.launcher3
+
+import android.net.Uri
+import android.view.InputEvent
+
+/**
+ * Passes the uri and event through to the holder's factory unchanged.
+ */
+suspend fun InputEventSuspendLambda(holder: StateHolder, uri: Uri, inputEvent: InputEvent) {
+    holder.factory.handle(uri, inputEvent)
+}

@@ -1,0 +1,56 @@
+package com.android.launcher3;
+
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+public final class LauncherTintCollector implements ValueCollector {
+    public final int variant;
+    public final ProjektLauncher launcher;
+
+    public LauncherTintCollector(ProjektLauncher projektLauncher, int i) {
+        this.variant = i;
+        this.launcher = projektLauncher;
+    }
+
+    /**
+     * Variant 0 tints the overlay image with the given color when enabled and secondary text color
+     * at alpha 204 of 255 (about 80%) when disabled; any other variant tints both background image
+     * views with the one color.
+     */
+    public final Object applyTint(int color, SuspendCallback continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.variant;
+        ProjektLauncher projektLauncher = this.launcher;
+        switch (i) {
+            case 0:
+                int[][] iArr = {new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}};
+                int[] iArr2 = {color, ColorTools.setAlphaComponent(ThemeColors.resolveAttrColor(projektLauncher, android.R.attr.textColorSecondary), 204)};
+                projektLauncher.getOverlayImageView().setImageTintList(new ColorStateList(iArr, iArr2));
+                break;
+            default:
+                ColorStateList tint = ColorStateList.valueOf(color);
+                ((ImageView) projektLauncher.getOverlayContainer().findViewById(R.id.bgbg)).setImageTintList(tint);
+                ((ImageView) projektLauncher.getOverlayContainer().findViewById(R.id.bgfg)).setImageTintList(tint);
+                break;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object emit(Object obj, SuspendCallback continuation) {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                applyTint(((Number) obj).intValue(), continuation);
+                break;
+            default:
+                applyTint(((Number) obj).intValue(), continuation);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,67 @@
+package com.android.launcher3;
+
+import java.io.Serializable;
+
+/**
+ * Adapts one of two arrangement callbacks to the five-argument ParamsTransformer shape; the value
+ * 5 passed to the base is that arity.
+ */
+public final class LayoutFunctionAdapter extends LambdaBase implements ParamsTransformer {
+    // 0 wraps an OnMeasureHandler, any other value a HorizontalArranger
+    public final int variant;
+    public final Object target;
+
+    public LayoutFunctionAdapter(int i, Object obj) {
+        super(5);
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        UnitValue2 unit = UnitValue2.INSTANCE;
+        switch (this.variant) {
+            // Both branches cast identically, so routing by variant happens only in layout.
+            case 0:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    int[] iArr = (int[]) obj2;
+                    LayoutDirection layoutDirection = (LayoutDirection) obj3;
+                    layout(intValue, (Density) obj4, layoutDirection, iArr, (int[]) serializable);
+                    return unit;
+                }
+            default:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    int[] iArr = (int[]) obj2;
+                    LayoutDirection layoutDirection = (LayoutDirection) obj3;
+                    layout(intValue, (Density) obj4, layoutDirection, iArr, (int[]) serializable);
+                    return unit;
+                }
+        }
+    }
+
+    public final void layout(int i, Density density, LayoutDirection layoutDirection, int[] iArr, int[] iArr2) {
+        int variant = this.variant;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                // Null checks run before the callback so a null argument fails here rather than
+                // inside the arranger.
+                NullChecks.checkNotNullParameter("size", iArr);
+                // The direction is checked but not forwarded, since arrange takes no direction.
+                NullChecks.checkNotNullParameter("<anonymous parameter 2>", layoutDirection);
+                NullChecks.checkNotNullParameter("density", density);
+                NullChecks.checkNotNullParameter("outPosition", iArr2);
+                ((OnMeasureHandler) target).arrange(density, i, iArr, iArr2);
+                return;
+            default:
+                NullChecks.checkNotNullParameter("size", iArr);
+                NullChecks.checkNotNullParameter("layoutDirection", layoutDirection);
+                NullChecks.checkNotNullParameter("density", density);
+                NullChecks.checkNotNullParameter("outPosition", iArr2);
+                ((HorizontalArranger) target).arrangeHorizontally(i, density, layoutDirection, iArr, iArr2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+/**
+ * A node that can be attached, laid out and given insets, linked to an optional parent host.
+ */
+public interface LayoutHost extends Constraints {
+    void setInsetsListener(InsetsListener listener);
+
+    boolean isAttached();
+
+    Presenter getPresenter();
+
+    LayoutHost getParentHost();
+
+    void onAttach();
+
+    void onDetach();
+
+    void requestLayout();
+
+    WindowInsets2 getWindowInsets();
+}

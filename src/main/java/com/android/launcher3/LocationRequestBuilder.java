@@ -1,0 +1,123 @@
+package com.android.launcher3;
+
+import android.os.WorkSource;
+
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Mutable copy of a LocationRequest's settings. build turns the current values into a new request.
+ */
+public final class LocationRequestBuilder {
+    public int throttleBehavior;
+    public int granularity;
+    public long durationMillis;
+    public long expireAtMillis;
+    public boolean hideFromUser;
+    public float smallestDisplacement;
+    public int priority;
+    public String tag;
+    public int quality;
+    public ClientIdentity clientIdentity;
+    public long maxWaitMillis;
+    public long minIntervalMillis;
+    public boolean waitForAccurateLocation;
+    public long intervalMillis;
+    public WorkSource workSource;
+
+    public LocationRequestBuilder(LocationRequest locationRequest) {
+        this.priority = locationRequest.kVNO4BFiUoVt5XodYNhGAWPZ;
+        this.intervalMillis = locationRequest.Rb2pIA3D2q3IGyVA8G7;
+        this.durationMillis = locationRequest.hj49wSpWTT;
+        this.minIntervalMillis = locationRequest.TzzNrYxjyK5xVY;
+        this.maxWaitMillis = locationRequest.r9Qam1GTChuMJVKaNOc4K;
+        this.quality = locationRequest.Gt1QZLwhbUnu3zYV40PKBcw;
+        this.smallestDisplacement = locationRequest.JtDdE7KXJ9OBsGAc2HNfc;
+        this.waitForAccurateLocation = locationRequest.oLhtrt7UBOn2UsNYpL;
+        this.expireAtMillis = locationRequest.ytmk3jZLcHPq;
+        this.granularity = locationRequest.XFJLVd1EizXl;
+        this.throttleBehavior = locationRequest.WxMt2gAJ8cFi16U;
+        this.tag = locationRequest.lgg8GOODdocI3ZHtgehE;
+        this.hideFromUser = locationRequest.GCIlIfhZ2zKKHQHv1pkMS;
+        this.workSource = locationRequest.my1LGTjcUrP3dO2Jbxs8RFqFEShJ;
+        this.clientIdentity = locationRequest.Itq4G14z8wKfun;
+    }
+
+    /**
+     * Only 0, 1 and 2 are accepted. Any other value throws IllegalArgumentException and leaves the
+     * field unchanged.
+     */
+    public final void setGranularity(int granularity) {
+        boolean isGranularity;
+        switch (granularity) {
+            case 0:
+            case 1:
+                isGranularity = true;
+                break;
+            case 2:
+                isGranularity = true;
+                break;
+            default:
+                isGranularity = false;
+                break;
+        }
+        Object[] formatArgs = {granularity};
+        if (!isGranularity) {
+            throw new IllegalArgumentException(String.format("granularity %d must be a Granularity.GRANULARITY_* constant", formatArgs));
+        }
+        this.granularity = granularity;
+    }
+
+    /**
+     * Same rule as setGranularity: values outside 0 to 2 throw, and the previous value stays.
+     */
+    public final void setThrottleBehavior(int throttleBehavior) {
+        boolean isThrottleBehavior;
+        switch (throttleBehavior) {
+            case 0:
+            case 1:
+                isThrottleBehavior = true;
+                break;
+            case 2:
+                isThrottleBehavior = true;
+                break;
+            default:
+                isThrottleBehavior = false;
+                break;
+        }
+        Object[] formatArgs = {throttleBehavior};
+        if (!isThrottleBehavior) {
+            throw new IllegalArgumentException(String.format("throttle behavior %d must be a ThrottleBehavior.THROTTLE_* constant", formatArgs));
+        }
+        this.throttleBehavior = throttleBehavior;
+    }
+
+    public final LocationRequest build() {
+        long duration = this.durationMillis;
+        int priority = this.priority;
+        long interval = this.intervalMillis;
+        // A duration of -1 takes the interval. Otherwise the duration is capped at the interval
+        // unless priority is 105. For example, interval 10000 with duration 20000 gives 10000.
+        long adjustedDuration = duration == -1 ? interval : priority != 105 ? Math.min(duration, interval) : duration;
+        long minInterval = this.minIntervalMillis;
+        // The fourth argument is the larger of minIntervalMillis and intervalMillis: 2000 and 5000
+        // give 5000.
+        long max = Math.max(minInterval, this.intervalMillis);
+        long maxWait = this.maxWaitMillis;
+        int quality = this.quality;
+        float displacement = this.smallestDisplacement;
+        boolean waitForAccurate = this.waitForAccurateLocation;
+        long expireAt = this.expireAtMillis;
+        // An expiry of -1 falls back to the interval value.
+        if (expireAt == -1) {
+            expireAt = this.intervalMillis;
+        }
+        // The request gets its own WorkSource instance, so later changes to the builder's one are
+        // not seen through it.
+        return new LocationRequest(priority, interval, adjustedDuration, max, Long.MAX_VALUE, maxWait, quality, displacement, waitForAccurate, expireAt, this.granularity, this.throttleBehavior, this.tag, this.hideFromUser, new WorkSource(this.workSource), this.clientIdentity);
+    }
+
+    /**
+     * All fields start at Java defaults (0, false, null).
+     */
+    public LocationRequestBuilder() {}
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Declares no members; it only tags implementing types.
+ */
+public interface Marker {
+}

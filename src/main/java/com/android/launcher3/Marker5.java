@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * An empty interface with no members.
+ */
+public interface Marker5 {
+}

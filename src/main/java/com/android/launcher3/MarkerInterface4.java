@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Declares no members and is used only as a type marker.
+ */
+public interface MarkerInterface4 {
+}

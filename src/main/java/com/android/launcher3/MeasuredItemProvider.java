@@ -1,0 +1,43 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+public abstract class MeasuredItemProvider
+{
+    public final LazyItemProvider itemProvider;
+    public final ItemMeasureScope measureScope;
+    public final int index;
+    
+    public MeasuredItemProvider(final LazyItemProvider itemProvider, final ItemMeasureScope measureScope, final int index) {
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("measureScope", (Object)measureScope);
+        this.itemProvider = itemProvider;
+        this.measureScope = measureScope;
+        this.index = index;
+    }
+    
+    /**
+     * children is the item index passed to the provider, and n holds the packed constraints.
+     */
+    public final FlowLayoutState createState(final int children, final int crossAxisSize, final long n) {
+        final Object key = this.itemProvider.getKey(children);
+        final Object contentType = this.itemProvider.measureScope.getContentType(children);
+        final List placeables = this.measureScope.getPlaceables(n, children);
+        int maxWidth;
+        // Max width bounds the line when set, otherwise max height; a value with neither bound
+        // throws IllegalArgumentException.
+        if (Constraints2.hasMaxWidth(n)) {
+            maxWidth = Constraints2.getMaxWidth(n);
+        }
+        else {
+            if (!Constraints2.hasMaxHeight(n)) {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+            maxWidth = Constraints2.getMaxHeight(n);
+        }
+        // Assumes every subclass is a FlowColumnMeasurePolicy, so any other subclass throws
+        // ClassCastException here.
+        final FlowColumnMeasurePolicy flowColumnMeasurePolicy = (FlowColumnMeasurePolicy)this;
+        final Lf7JChrVOraVEckJs0nj layoutDirection = flowColumnMeasurePolicy.host.view.getLayoutDirection();
+        return new FlowLayoutState(children, key, flowColumnMeasurePolicy.constrained, maxWidth, crossAxisSize, flowColumnMeasurePolicy.layoutDirection, layoutDirection, flowColumnMeasurePolicy.spacing, flowColumnMeasurePolicy.trailingSpace, placeables, flowColumnMeasurePolicy.items, contentType);
+    }
+}

@@ -1,0 +1,30 @@
+package com.android.launcher3;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public abstract class NetworkExtKt {
+    /**
+     * Rejects a null receiver up front so the error names the parameter instead of failing inside
+     * the platform call.
+     */
+    public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int i) {
+        NullChecks.checkNotNullParameter("<this>", networkCapabilities);
+        return networkCapabilities.hasCapability(i);
+    }
+
+    public static final void unregisterCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
+        NullChecks.checkNotNullParameter("<this>", connectivityManager);
+        NullChecks.checkNotNullParameter("networkCallback", networkCallback);
+        connectivityManager.unregisterNetworkCallback(networkCallback);
+    }
+
+    /**
+     * Can return null for an unknown or lost network, so callers must check the result.
+     */
+    public static final NetworkCapabilities getNetworkCapabilities(ConnectivityManager connectivityManager, Network network) {
+        NullChecks.checkNotNullParameter("<this>", connectivityManager);
+        return connectivityManager.getNetworkCapabilities(network);
+    }
+}

@@ -1,0 +1,78 @@
+package com.android.launcher3;
+
+/**
+ * Holds the text value, layout snapshot, observable flags and focus handlers for one node.
+ */
+public final class NodeContext {
+    public NodeContext(ScopeOwner owner, ContextRefImpl contextRef) {
+            this.owner = owner;
+            this.contextRef = contextRef;
+            StateHolder stateHolder = new StateHolder();
+
+            TextFieldValue initialValue = new TextFieldValue(TextDefaults.defaultStyle, Constants.zeroOffset, null);
+            stateHolder.value = initialValue;
+
+            // The layout snapshot is built from the same initial value, so both start with
+            // identical text and selection.
+            stateHolder.layout = new LayoutSnapshot(initialValue.annotated, initialValue.selection);
+
+            this.stateHolder = stateHolder;
+
+            // Every flag starts false. The sheet state starts null and the mode starts
+            // SheetMode.None.
+            this.enabledState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            this.valueState = Factory.createState(new IntHolder(0), StructuralEqualityPolicy.INSTANCE);
+            this.sheetState = Factory.createState(null, StructuralEqualityPolicy.INSTANCE);
+            this.modeState = Factory.createState(SheetMode.None, StructuralEqualityPolicy.INSTANCE);
+
+            this.checkedState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+
+            this.hiddenState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+
+            this.expandedState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            this.initialized = true;
+            this.layoutBuilder = new LayoutBuilder();
+            this.listener = ScopeToolsKt.idle;
+            // Two focus handlers share this node and differ only by the int argument.
+            this.focusHandler = new FocusHandler(this, 3);
+            this.secondaryFocusHandler = new FocusHandler(this, 2);
+            this.animationContext = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6();
+    }
+
+    public final boolean isEnabled() {
+            // The unboxing cast throws if enabledState ever holds null or a non-Boolean.
+            return (Boolean) this.enabledState.getValue();
+    }
+
+
+
+    public ScopeOwner owner;
+    public final ContextRef contextRef;
+    public final StateHolder stateHolder;
+    public final Interval enabledState;
+    public final Interval valueState;
+    public final Interval sheetState;
+    public final Interval modeState;
+    public final FocusHandler focusHandler;
+    public final FocusHandler secondaryFocusHandler;
+    public final AnimationContext animationContext;
+    public ClipboardText clipboardText;
+
+    public boolean dirty;
+    public boolean initialized;
+    public final LayoutBuilder layoutBuilder;
+    public ChangeListener listener;
+    public Selection selection;
+
+    public final Interval checkedState;
+    public final Interval hiddenState;
+    public final Interval expandedState;
+    public final SheetMode getMode() {
+    return (SheetMode) this.modeState.getValue();
+}
+    public ChainNode chainNode;
+     public  ChartAxis getSheetState() {
+     // Returns null until the sheet state is first set, since it starts null.
+     return (ChartAxis) this.sheetState.getValue();
+}
+}

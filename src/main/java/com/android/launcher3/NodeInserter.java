@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+/**
+ * Deferred operation that calls applyRange on the applier with the captured target and count; the
+ * slot editor and remember registry must be non-null but are otherwise unused.
+ */
+public final class NodeInserter extends LambdaBase implements ThreeArgFunction {
+   public final int $to;
+   public final int $count;
+
+   public NodeInserter(int to, int count) {
+      super(3);
+      this.$to = to;
+      this.$count = count;
+   }
+
+   @Override
+   public final Object apply(Object applierArg, Object slotsArg, Object registryArg) {
+      ItemBuffer applier = (ItemBuffer)applierArg;
+      SlotEditor slots = (SlotEditor)slotsArg;
+      RememberRegistry registry = (RememberRegistry)registryArg;
+      Intrinsics.checkNotNullParameter("applier", applier);
+      Intrinsics.checkNotNullParameter("<anonymous parameter 1>", slots);
+      Intrinsics.checkNotNullParameter("<anonymous parameter 2>", registry);
+      // The values are passed exactly as captured; no range checking happens here.
+      applier.applyRange(this.$to, this.$count);
+      return UnitValue2.INSTANCE;
+   }
+}

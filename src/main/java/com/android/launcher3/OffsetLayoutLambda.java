@@ -1,0 +1,78 @@
+package com.android.launcher3;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Variants 0 and 1 place the held value during layout; variant 2 inserts the held collection into
+ * a list.
+ */
+public final class OffsetLayoutLambda extends LambdaBase implements ChangeListener {
+
+    public final int variant;
+
+    public final int offset;
+
+    public final Object value;
+
+    /**
+     * This constructor always selects variant 2.
+     */
+    public OffsetLayoutLambda(int offset, Collection collection) {
+        super(1);
+        variant = 2;
+        this.offset = offset;
+        value = collection;
+    }
+
+    public OffsetLayoutLambda(UcCA5XtHnuVUJcK2ZjuMCiLn placeable, int offset, int variant) {
+        super(1);
+        this.variant = variant;
+        this.value = placeable;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        YVz6rJIKN5ovY9 unit = YVz6rJIKN5ovY9.b5S6gPcrFDOIG;
+        switch (variant) {
+            case 0:
+            case 1:
+                layout((LayoutScope) obj);
+                return unit;
+            default:
+                List list = (List) obj;
+                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", list);
+                // Inserts at index offset, which must lie within 0..size; the result reports
+                // whether the list changed.
+                return Boolean.valueOf(list.addAll(offset, (Collection) value));
+        }
+    }
+
+    public final void layout(LayoutScope scope) {
+        switch (variant) {
+            case 0:
+                {
+                    KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$layout", scope);
+                    UcCA5XtHnuVUJcK2ZjuMCiLn placeable = (UcCA5XtHnuVUJcK2ZjuMCiLn) value;
+                    int i = offset;
+                    // Negative half of offset, truncated toward zero: offset 5 gives -2; each axis
+                    // then shifts by half the difference of two measurements.
+                    int i2 = -i / 2;
+                    LayoutScope.placeDefault(scope, placeable,
+                            i2 - ((placeable.kVNO4BFiUoVt5XodYNhGAWPZ - placeable.Bo7AwzNnEjNloQuzi3aOwa()) / 2),
+                            i2 - ((placeable.Rb2pIA3D2q3IGyVA8G7 - placeable.YWrylU0jnpFw1HzWPk()) / 2), null, 12);
+                    return;
+                }
+            // Covers variant 1, placing at half of offset on both axes: offset 7 gives 3.
+            default:
+                {
+                    KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$layout", scope);
+                    int i3 = offset;
+                    int i4 = i3 / 2;
+                    LayoutScope.placeAt((UcCA5XtHnuVUJcK2ZjuMCiLn) value, i4, i4, 0.0f);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+import java.io.Serializable;
+
+public interface ParamsTransformer extends AccessibilityActionInfo {
+
+  /**
+   * All five values are passed untyped; implementations must cast them to what they expect.
+   */
+  Object transform(
+      Object widthText,
+      Object heightContent,
+      Object fontSize,
+      Object lineSpace,
+      Serializable textAlign);
+}

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputKt {
+    public static final ListHolder holder = new ListHolder(
+            CollectionsHolder.INSTANCE);
+
+    public static final Fetcher pointerInput(Fetcher fd, Object o,
+            Function2 v) {
+        Intrinsics.checkNotNullParameter("<this>", fd);
+        Intrinsics.checkNotNullParameter("block", v);
+        int i = 1 | 6;
+        // The pointer-input element goes after everything already in the chain, so earlier
+        // modifiers keep their order.
+        return fd.then(new SuspendPointerInputElement(o, null, v, 6));
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+import java.util.Map;
+
+public final class PreferencesEntryFormatter extends LambdaBase implements Function1 {
+
+  public PreferencesEntryFormatter(int arity) {
+    super(arity);
+  }
+
+  public static final PreferencesEntryFormatter INSTANCE = new PreferencesEntryFormatter(1);
+
+  @Override
+  public final Object invoke(Object mutablePreferences) {
+    Object value;
+    Map.Entry entry;
+    entry = (Map.Entry) mutablePreferences;
+    Intrinsics.checkParameter("entry", entry);
+    value = entry.getValue();
+    return "  " + ((EntryKey) entry.getKey()).name + " = " + value;
+  }
+}

@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+public final class ReceiverLambda extends LambdaBase implements Function1 {
+
+    /**
+     * Arity is passed straight to LambdaBase.
+     */
+    public ReceiverLambda(int $arity) {
+
+        super($arity);
+    }
+
+    /**
+     * Never returns normally, because invokeInternal always ends in a throw.
+     */
+    @Override
+    public final Object invoke(final Object p1) {
+        ArgChecks.requireNull(p1);
+        invokeInternal();
+        throw null;
+    }
+
+    // Always fails: the receiver check is made against null.
+    public final void invokeInternal() {
+        ParamChecks.checkNotNull("$this$$receiver", null);
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+public interface Resolver {
+
+  Object resolve(ResolveRequest request);
+}

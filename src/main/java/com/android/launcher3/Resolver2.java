@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * Contract for a value source that also supplies a default and its own equivalence test.
+ */
+public interface Resolver2 {
+    Object getValue();
+
+    boolean isEquivalent(Object obj, Object obj2);
+
+    Object getDefault();
+}

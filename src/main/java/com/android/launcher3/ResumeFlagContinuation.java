@@ -1,0 +1,38 @@
+package com.android.launcher3;
+
+/**
+ * Coroutine body that marks its AnimationSpec finished and then consumes its value.
+ */
+public final class ResumeFlagContinuation extends SuspendLambdaBase2 implements Function2 {
+    public final AnimationSpec state;
+
+    public ResumeFlagContinuation(AnimationSpec animationSpec, Continuation continuation) {
+        super(2, continuation);
+        this.state = animationSpec;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResumeFlagContinuation(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Creates a fresh instance per call so each run has its own continuation.
+        ResumeFlagContinuation resumeFlagContinuation = (ResumeFlagContinuation) create((ContentProvider) scope, (Continuation) continuation);
+        UnitValue2 unit = UnitValue2.UNIT;
+        resumeFlagContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed result holds a failure before touching the state.
+        ResultKt.throwOnFailure(obj);
+        AnimationSpec animationSpec = this.state;
+        // Set before consuming the value so the spec reads as finished during that call.
+        animationSpec.finished = true;
+        ResultKt.consumeValue(animationSpec.value);
+        return UnitValue2.UNIT;
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Marker interface that adds no members to its parent type.
+ */
+public interface ScopedTask extends pQP6aE0ufc6lIeB8QDHIb0TUvJ {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface SearchProviderMarker extends ProviderBase {
+}

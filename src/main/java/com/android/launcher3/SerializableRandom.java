@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+import java.io.Serializable;
+
+// Delegates every call to the shared default instance held by BaseRandom.
+public final class SerializableRandom extends BaseRandom implements Serializable {
+    /**
+     * Bound is exclusive, so results lie in 0 to 2147418111.
+     */
+    public final int nextPositiveInt() {
+        return BaseRandom.defaultRandom.getRandom().nextInt(2147418112);
+    }
+
+    @Override
+    public final int nextBits() {
+        return BaseRandom.defaultRandom.nextBits();
+    }
+
+    @Override
+    public final int nextIntInRange(int i, int i2) {
+        return BaseRandom.defaultRandom.nextIntInRange(i, i2);
+    }
+
+    @Override
+    public final int nextInt(int i) {
+        return BaseRandom.defaultRandom.nextInt(i);
+    }
+}

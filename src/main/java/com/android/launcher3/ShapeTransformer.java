@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class ShapeTransformer extends LambdaBase implements Function1 {
+    public static final ShapeTransformer instance = new ShapeTransformer(1);
+
+    public ShapeTransformer(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Scribe scribe = (Scribe) obj;
+        // The receiver must not be null.
+        Intrinsics.checkNotNullParameter("$this$null", scribe);
+
+        // Two animation specs combined: a spacer and a scale to 0.92.
+        SpacerSpec itemSize = SpacerUtils.spacer(AnimationFrameKt.create(220, 90, null, 4), 2)
+        .plus(SpacerUtils.scale(AnimationFrameKt.create(220, 90, null, 4), 0.92f, 4));
+
+        // Pairs that combined spec with a padding spec.
+        return ResultFactory.writePair(itemSize,
+                SpacerUtils.padding(AnimationFrameKt.create(90, 0, null, 6), 2));
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+public enum SharingCommand {
+    START,
+    STOP,
+    STOP_AND_RESET_REPLAY_CACHE
+}

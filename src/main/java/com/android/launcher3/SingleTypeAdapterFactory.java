@@ -1,0 +1,39 @@
+package com.android.launcher3;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Adapter factory that matches one type token, or any subtype of a hierarchy class when no token
+ * is set.
+ */
+public final class SingleTypeAdapterFactory implements AdapterFactory {
+    public final JsonEngine gson;
+    public final TypeToken typeToken;
+    public final boolean matchExactType;
+    public final Class hierarchyType;
+
+    public SingleTypeAdapterFactory(JsonContext jsonContext, TypeToken tokenWrapper, boolean exactMatch) {
+        this.gson = jsonContext;
+        this.typeToken = tokenWrapper;
+        this.matchExactType = exactMatch;
+        this.hierarchyType = null;
+    }
+
+    @Override
+    public final ValueAdapter create(JsonReaderSource jsonReaderSource, TypeToken typeToken) {
+        boolean matches;
+        TypeToken targetToken = this.typeToken;
+        // With a token, match by equality or, when exact matching is off-by-default enabled, by
+        // raw type; otherwise by assignability.
+        if (targetToken != null) {
+            matches = targetToken.equals(typeToken)
+                    || (matchExactType && targetToken.getType() == typeToken.getRawType());
+        } else {
+            matches = hierarchyType.isAssignableFrom(typeToken.getRawType());
+        }
+        // Returning null tells the caller this factory does not handle the requested type.
+        return matches
+                ? new TreeAdapter(gson, jsonReaderSource, typeToken, this, true)
+                : null;
+    }
+}

@@ -1,0 +1,153 @@
+package com.android.launcher3;
+
+/**
+ * This is a value-style preference whose equals, hashCode and toString cover every field.
+ */
+public final class SliderPreference extends BasePreference {
+    public final LauncherHolder pref;
+    public final CIQz8NqLbysTLtjX9WmQDv6syomxV valueToLabel;
+    public final caoATwuhmYWqzugAwWQRgkFw valueRange;
+    public final String unit;
+
+    public final stuXsbLY2I onValueChanged;
+    public final String title;
+    public final String summary;
+    public final IconSpec icon;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean supreme;
+
+    // range is a bit mask of the parameters that fall back to their defaults
+    public SliderPreference(LauncherHolder pref, String title, boolean enabled, boolean visible, boolean supreme,
+            caoATwuhmYWqzugAwWQRgkFw valueRange, String unit, int range) {
+        // Each set bit in range overrides the matching argument. For example, range 0x210 forces
+        // enabled to true and rebuilds valueRange as (0, 100, 1), while every other argument is
+        // kept as passed.
+        if ((range & 0x10) != 0) {
+            enabled = true;
+        }
+        if ((range & 0x20) != 0) {
+            visible = true;
+        }
+        if ((range & 0x40) != 0) {
+            supreme = false;
+        }
+        // onValueChanged and valueToLabel are not constructor parameters. They come only from bits
+        // 0x80 and 0x100 and are null otherwise.
+        UpdatePolicy onValueChanged = (range & 0x80) != 0 ? UpdatePolicy.DEFAULT : null;
+        DefaultValueToLabel valueToLabel = (range & 0x100) != 0 ? DefaultValueToLabel.INSTANCE : null;
+        if ((range & 0x200) != 0) {
+            valueRange = new caoATwuhmYWqzugAwWQRgkFw(0, 100, 1);
+        }
+        if ((range & 0x400) != 0) {
+            unit = "";
+        }
+        // The checks run after the defaults are applied, so a value supplied by a bit passes even
+        // if the argument was not given.
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("pref", pref);
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("title", title);
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("onValueChanged", onValueChanged);
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("valueToLabel", valueToLabel);
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("unit", unit);
+        this.pref = pref;
+        this.title = title;
+        // summary and icon are always null for this class, and equals and hashCode allow for that.
+        this.summary = null;
+        this.icon = null;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.supreme = supreme;
+        this.onValueChanged = onValueChanged;
+        this.valueToLabel = valueToLabel;
+        this.valueRange = valueRange;
+        this.unit = unit;
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return this.visible;
+    }
+
+    @Override
+    public final boolean isSupreme() {
+        return this.supreme;
+    }
+
+    @Override
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final IconSpec getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SliderPreference)) {
+            return false;
+        }
+        SliderPreference sliderPreference = (SliderPreference) obj;
+        if (!KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.pref, sliderPreference.pref) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.title, sliderPreference.title) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.summary, sliderPreference.summary) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.icon, sliderPreference.icon) || this.enabled != sliderPreference.enabled || this.visible != sliderPreference.visible || this.supreme != sliderPreference.supreme || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.onValueChanged, sliderPreference.onValueChanged) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.valueToLabel, sliderPreference.valueToLabel) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.valueRange, sliderPreference.valueRange) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.unit, sliderPreference.unit)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order that equals compares them, each step multiplying
+        // by 31.
+        int iHashCode = this.pref.hashCode();
+        int iCombineHash = HashUtil.combineHash(this.title, iHashCode * 31, 31);
+        String str = this.summary;
+        int iHashCode2 = (iCombineHash + (str == null ? 0 : str.hashCode())) * 31;
+        IconSpec iconSpec = this.icon;
+        // Booleans contribute 1231 or 1237, the same values Boolean.hashCode uses.
+        int iHashCode3 = ((((iHashCode2 + (iconSpec != null ? iconSpec.hashCode() : 0)) * 31 + (this.enabled ? 1231 : 1237)) * 31
+                + (this.visible ? 1231 : 1237)) * 31 + (this.supreme ? 1231 : 1237)) * 31;
+        // Unlike summary and icon, these four fields are dereferenced with no null check.
+        return this.unit.hashCode() + (this.valueRange.hashCode() + (this.valueToLabel.hashCode() + (this.onValueChanged.hashCode() + iHashCode3) * 31) * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SliderPreference(pref=");
+        sb.append(this.pref);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", summary=");
+        sb.append(this.summary);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", enabled=");
+        sb.append(this.enabled);
+        sb.append(", visible=");
+        sb.append(this.visible);
+        sb.append(", supreme=");
+        sb.append(this.supreme);
+        sb.append(", onValueChanged=");
+        sb.append(this.onValueChanged);
+        sb.append(", valueToLabel=");
+        sb.append(this.valueToLabel);
+        sb.append(", valueRange=");
+        sb.append(this.valueRange);
+        sb.append(", unit=");
+        // This appends the unit and the closing parenthesis.
+        return StringWrappers.appendField(sb, this.unit, ')');
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+public final class SnapshotHolder extends HolderBase {
+    public SnapshotHolder(ResultHolder result) {
+
+        // Fails fast with the parameter name "snapshot" when result is null.
+        NullChecks.checkNotNullParameter("snapshot", result);
+    }
+}

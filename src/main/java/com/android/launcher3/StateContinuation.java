@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class StateContinuation extends BaseContinuation {
+    public IconRepository repository;
+    public Object result;
+    public CoroutineStateHolder stateHolder;
+    public Function2 block;
+    public int label;
+    public final CoroutineStateHolder owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute with null arguments; the saved fields and the flagged label carry the
+        // state to resume from.
+        return this.owner.execute(null, null, this);
+    }
+
+    public StateContinuation(CoroutineStateHolder coroutineStateHolder, Continuation completion) {
+        super(completion);
+        this.owner = coroutineStateHolder;
+    }
+}

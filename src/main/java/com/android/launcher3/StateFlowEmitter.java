@@ -1,0 +1,50 @@
+package com.android.launcher3;
+
+public final class StateFlowEmitter extends LambdaBase implements ActionCallback {
+    public final int label;
+    public final stuXsbLY2I collector;
+    public final ActionCallback continuation;
+    public final AnimationValue stateFlow;
+
+    public StateFlowEmitter(stuXsbLY2I function1, ActionCallback actionCallback, AnimationValue animationValue, int i) {
+        super(0);
+        this.label = i;
+        this.collector = function1;
+        this.continuation = actionCallback;
+        this.stateFlow = animationValue;
+    }
+
+    public final void emit() {
+        // Label 0 passes a field of the held value to the collector; any other label passes a
+        // fresh LongHolder with the same long.
+        switch (this.label) {
+            case 0:
+                StateHolder stateHolder = this.stateFlow;
+                final stuXsbLY2I function1 = this.collector;
+                function1.GCIlIfhZ2zKKHQHv1pkMS(((gY8BeYs3pg116pOcEyX6) stateHolder.getValue()).b5S6gPcrFDOIG.kVNO4BFiUoVt5XodYNhGAWPZ);
+                // The continuation always runs after the collector has seen the value, in both
+                // branches.
+                this.continuation.invoke();
+                return;
+            default:
+                StateHolder stateHolder2 = this.stateFlow;
+                final stuXsbLY2I function12 = this.collector;
+                function12.GCIlIfhZ2zKKHQHv1pkMS(new LongHolder(((LongHolder) stateHolder2.getValue()).value));
+                this.continuation.invoke();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both labels emit and then return Unit.
+        switch (this.label) {
+            case 0:
+                emit();
+                return UnitValue2.value;
+            default:
+                emit();
+                return UnitValue2.value;
+        }
+    }
+}

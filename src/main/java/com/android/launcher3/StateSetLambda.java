@@ -1,0 +1,51 @@
+package com.android.launcher3;
+
+/**
+ * Every branch does the same thing: it checks that the receiver is non-null, then dispatches the
+ * collector. The id does not change the outcome.
+ */
+public final class StateSetLambda extends LambdaBase implements UnaryCallback {
+    public final int lambdaId;
+    public final StateCollector collector;
+
+    public StateSetLambda(StateCollector collector, int i) {
+        super(1);
+        this.lambdaId = i;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        // Every path returns the unit instance.
+        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+        int i = this.lambdaId;
+        ReceiverScope receiver = (ReceiverScope) obj;
+        StateCollector collector = this.collector;
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        HashUtil.dispatch(collector);
+                        break;
+                    default:
+                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        HashUtil.dispatch(collector);
+                        break;
+                }
+                return unitValue2;
+            default:
+                switch (i) {
+                    case 0:
+                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        HashUtil.dispatch(collector);
+                        break;
+                    default:
+                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        HashUtil.dispatch(collector);
+                        break;
+                }
+                return unitValue2;
+        }
+    }
+}

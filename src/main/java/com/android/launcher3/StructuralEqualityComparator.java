@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+/**
+ * A two-argument function that reports structural equality through Intrinsics.areEqual.
+ */
+public final class StructuralEqualityComparator extends LambdaBase implements Function2 {
+    public static final StructuralEqualityComparator INSTANCE = new StructuralEqualityComparator(2);
+
+    public StructuralEqualityComparator(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object equivalent(Object p1, Object p2) {
+        return Intrinsics.areEqual(p1, p2);
+    }
+}

@@ -1,0 +1,25 @@
+package com.android.launcher3;
+
+public final class SuspendContinuation8 extends SuspendLambdaBase {
+    public SuspendTarget target;
+    public Object result;
+    public SuspendRequest request;
+    /**
+     * Low bits hold the resume point; invokeSuspend sets the top bit to mark a resumption.
+     */
+    public int label;
+    public SuspendCallback callback;
+
+    // Stores the resumed value, flags the continuation as resumed and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit keeps the low bits intact while flagging this entry as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.execute(null, null, this);
+    }
+
+    public SuspendContinuation8(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+public final class SwitchingFactory extends LambdaBase implements Function0 {
+    public final int end;
+    public final int kind;
+    public final int start;
+
+    @Override
+    public final Object produce() {
+        // Kind 0 builds a FlowSource2. Any other kind builds a CoroutineStateHolder. Both get the
+        // same start and end.
+        switch (this.kind) {
+            case 0:
+                return new FlowSource2(this.start, this.end);
+            default:
+                return new CoroutineStateHolder(this.start, this.end);
+        }
+    }
+
+    public SwitchingFactory(int start, int end, int kind) {
+        super(0);
+        this.kind = kind;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Marker interface with no members. Implementing it adds no behavior.
+ */
+public interface Tag3 { // Marker
+}

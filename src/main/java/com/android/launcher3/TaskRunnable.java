@@ -1,0 +1,169 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewPropertyAnimator;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * One class for several callbacks: kind picks the action, and target and arg are cast to the types
+ * that action expects.
+ */
+public final class TaskRunnable extends LambdaBase implements ActionCallback {
+
+  public final int kind;
+  public final Object target;
+  public final Object arg;
+
+  public TaskRunnable(Object target, int kind, Object arg) {
+    super(0);
+    this.kind = kind;
+    this.target = target;
+    this.arg = arg;
+  }
+
+  public final void execute() {
+    int kind = this.kind;
+    Object arg = this.arg;
+    Object target = this.target;
+    // Any kind not listed falls through to the folder case 1.
+    switch (kind) {
+      case 0:
+        ((Context) target).unregisterReceiver((PackageChangeReceiver) arg);
+        return;
+      case 1:
+      default:
+        ((FolderInfo) target).folderIcon = null;
+        AppComponents.getInstance().model.folderIconUpdater.update(((FolderInfo) target).folderIcon, (FolderInfo) target);
+        ((EditBottomSheet) arg).needsRefresh = true;
+        ((EditBottomSheet) arg).pendingUpdate = true;
+        ((EditBottomSheet) arg).close(true);
+        return;
+      case 2:
+        ((ChangeListener) target).setValue((UpdateEvent) arg);
+        return;
+      case 3:
+        ((MarkerStore) ((PreferenceMarker) target)).clear();
+        ((ChangeListener) arg).setValue(Boolean.FALSE);
+        return;
+      case 4:
+        ((ActionCallback) target).getResult();
+        ((ChangeListener) arg).setValue(Boolean.FALSE);
+        return;
+      case 5:
+        Intent intent = new Intent();
+        intent.setComponent(((ShortcutItem) arg).componentName);
+        ((PickerHost) target).launch(intent);
+        return;
+      case 6:
+        BubbleTextView bubbleTextView = (BubbleTextView) arg;
+        ((LinearLayout) target).addView(bubbleTextView);
+        ViewPropertyAnimator alpha = bubbleTextView.animate().alpha(1.0f);
+        alpha.setDuration(250L);
+        alpha.start();
+        return;
+      case 7:
+        ProductBuilder productBuilder = new ProductBuilder();
+        productBuilder.productId = Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-212059943206L);
+        productBuilder.productType = Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-246419681574L);
+        // A first_party type is rejected because no serialized doc id is set here.
+        if ("first_party".equals(productBuilder.productType)) {
+          throw new IllegalArgumentException("Serialized doc id must be provided for first party products.");
+        }
+        if (productBuilder.productId == null) {
+          throw new IllegalArgumentException("Product id must be provided.");
+        }
+        if (productBuilder.productType == null) {
+          throw new IllegalArgumentException("Product type must be provided.");
+        }
+        List productQueries = ListUtils.listOf(new ProductQuery(productBuilder));
+        Timing timing = new Timing((AbstractEmptyBase) null);
+        if (productQueries.isEmpty()) {
+          throw new IllegalArgumentException("Product list cannot be empty.");
+        }
+        HashSet hashSet = new HashSet();
+        // play_pass_subs is kept out of the type set, so it does not count toward the one-type
+        // rule.
+        for (ProductQuery query : (List<ProductQuery>) productQueries) {
+          if (!"play_pass_subs".equals(query.productType)) {
+            hashSet.add(query.productType);
+          }
+        }
+        if (hashSet.size() > 1) {
+          throw new IllegalArgumentException("All products should be of the same product type.");
+        }
+        timing.products = ProductList.copyOf(productQueries);
+        QueryParams params = new QueryParams(timing);
+        Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-272189485350L);
+        BillingManager billingManager = (BillingManager) target;
+        BillingConnection connection = billingManager.client;
+        // With no client, this path always throws.
+        if (connection == null) {
+          Checks.throwUninitialized(Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-319434125606L));
+          throw null;
+        }
+        Activity activity = (Activity) arg;
+        BillingFlowTask billingFlowTask = new BillingFlowTask(billingManager, 9, activity);
+        // Each failure path reports through billingFlowTask with an empty list.
+        if (!connection.isReady()) {
+          billingFlowTask.onResult(FlowState.NOT_READY, new ArrayList());
+          return;
+        } else if (!connection.productDetailsSupported) {
+          BillingLogger.warn("BillingClient", "Querying product details is not supported.");
+          billingFlowTask.onResult(FlowState.UNSUPPORTED, new ArrayList());
+          return;
+        } else {
+          // The details call gets a 30000 ms (30 s) timeout; a null return is treated as failure
+          // and reported at once.
+          if (connection.runAsync(new ProductDetailsCall(connection, params, billingFlowTask, 2), 30000L, new TriggerRunnable(14, billingFlowTask), connection.getHandler()) == null) {
+            billingFlowTask.onResult(connection.getFailureResult(), new ArrayList());
+            return;
+          }
+          return;
+        }
+      case 8:
+        AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) target;
+        Launcher launcher = appInfoBottomSheet.launcher;
+        TouchInfo touchInfo = (TouchInfo) arg;
+        ComponentName componentName = ((ItemInfoWithIcon) touchInfo).getTargetComponent();
+        // The target component must be non-null before the launcher handles it.
+        Checks.checkNotNull(componentName);
+        launcher.handleComponent(componentName, new ClickActionRunnable((Object) appInfoBottomSheet, (Object) touchInfo, 1));
+        return;
+    }
+  }
+
+  @Override
+  public final Object getResult() {
+    UnitValue2 unitValue2 = UnitValue2.INSTANCE;
+    switch (this.kind) {
+      // Kind 1 reads two package states here instead of running execute; when the dock package is
+      // off, arg is set to false.
+      case 1:
+        Context context = (Context) this.target;
+        Boolean dockEnabled = Boolean.valueOf(HardwareFlags.isPackageEnabled(
+                context.getPackageManager(), "projekt.hyperion.dock"));
+        Boolean edgeEnabled = Boolean.valueOf(HardwareFlags.isPackageEnabled(
+                context.getPackageManager(), "ninja.sesame.app.edge"));
+        if (!dockEnabled.booleanValue()) {
+          ((LauncherHolder) this.arg).set(Boolean.FALSE);
+        }
+        return new MapEntryHolder(dockEnabled, edgeEnabled);
+
+      default:
+        // Every other kind runs execute and returns the unit value.
+        execute();
+        return unitValue2;
+
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+import android.content.res.Resources;
+
+public abstract class ThemeUtils {
+
+    /**
+     * Rebases the theme against the current configuration of its resources.
+     */
+    public static void rebaseTheme(Resources.Theme theme) {
+
+        // Updates the theme in place; nothing is returned.
+        theme.rebase();
+    }
+}

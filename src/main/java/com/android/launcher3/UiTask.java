@@ -1,0 +1,50 @@
+package com.android.launcher3;
+
+import android.os.UserHandle;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public abstract class UiTask implements ModelTask {
+    public AppState context;
+    public Executor executor;
+    public TaskOptions options;
+    public ModelSession session;
+    public TaskRequest request;
+
+    @Override
+    public final void initialize(AppState context, ModelSession session, TaskRequest request, TaskOptions options, TaskExecutor executor) {
+        this.context = context;
+        this.session = session;
+        this.request = request;
+        this.options = options;
+        this.executor = executor;
+    }
+
+    public abstract void process(AppState context, TaskRequest request, TaskOptions options);
+
+    public final void postToExecutor(CallbackTask task) {
+        ModelCallbacks callbacks = this.session.getCallbacks();
+        this.executor.execute(new CallbackRunnable(this, callbacks, task, 3));
+    }
+
+    public final void dispatchResult(AtomicHelper atomicHelper) {
+        this.session.getWriter(false, false).apply(atomicHelper);
+        postToExecutor(new ResultCallback(this, atomicHelper, 12));
+    }
+
+    public final void postNonEmpty(ArrayList list, UserHandle userHandle) {
+        if (list.isEmpty()) {
+            return;
+        }
+        postToExecutor(new ListCallback(this, list, userHandle, 27));
+    }
+
+    @Override
+    public final void run() {
+        if (!this.session.isActive()) {
+            return;
+        }
+        process(this.context, this.request, this.options);
+    }
+}

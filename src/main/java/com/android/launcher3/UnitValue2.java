@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+/**
+ * Its text matches the Kotlin Unit value, so logs and string compares read the same.
+ */
+public final class UnitValue2 {
+   public static final UnitValue2 INSTANCE = new UnitValue2();
+
+   @Override
+   public final String toString() {
+      return "kotlin.Unit";
+   }
+}

@@ -1,0 +1,46 @@
+package com.android.launcher3;
+
+/**
+ * Shared zero-argument factories chosen by kind; the constants 0 to 7 cover every branch, and any
+ * kind above 6 falls through to a new StyleProvider.
+ */
+public final class ValueFactory extends LambdaBase implements ActionCallback {
+    public static final ValueFactory ZERO = new ValueFactory(0);
+    public static final ValueFactory ONE = new ValueFactory(1);
+    public static final ValueFactory TWO = new ValueFactory(2);
+    public static final ValueFactory THREE = new ValueFactory(3);
+    public static final ValueFactory FOUR = new ValueFactory(4);
+    public static final ValueFactory FIVE = new ValueFactory(5);
+    public static final ValueFactory SIX = new ValueFactory(6);
+    public static final ValueFactory SEVEN = new ValueFactory(7);
+    public final int kind;
+
+    public ValueFactory(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    @Override // com.android.launcher3.ActionCallback
+    public final Object invoke() {
+        // Cases 0, 1, 4, 5 and 7 build a new object on each call, while 2, 3 and 6 return the same
+        // value every time, with 3 giving null.
+        switch (this.kind) {
+            case 0:
+                return CompositionKeys.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911);
+            case 1:
+                return new AtomicHeld(AtomicHeld.DEFAULT_VALUE);
+            case 2:
+                return true;
+            case 3:
+                return null;
+            case 4:
+                return new ChoreographerFrameCallback();
+            case 5:
+                return new Pivot(0);
+            case 6:
+                return DefaultStyles.INSTANCE;
+            default:
+                return new StyleProvider();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.List;
+
+public abstract class ViewUtils {
+    /**
+     * Thin static wrappers around View methods, so callers go through one place for these platform
+     * calls.
+     */
+    public static void saveAttributeData(View view, Context context, int[] attrs, AttributeSet set, TypedArray ta, int defStyleAttr, int defStyleRef) {
+        // Records the styleable attribute data on the view, which is used for attribute
+        // inspection.
+        view.saveAttributeDataForStyleable(context, attrs, set, ta, defStyleAttr, defStyleRef);
+    }
+
+    public static ContentCaptureSession getContentCaptureSession(View view) {
+        return view.getContentCaptureSession();
+    }
+
+    /**
+     * Areas in these rects are kept from system gesture handling, so touches there reach the view.
+     */
+    public static void setSystemGestureExclusionRects(View view, List<Rect> exclusionRects) {
+        view.setSystemGestureExclusionRects(exclusionRects);
+    }
+
+    public static List<Rect> getSystemGestureExclusionRects(View view) {
+        return view.getSystemGestureExclusionRects();
+    }
+
+    public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
+        return view.getAccessibilityDelegate();
+    }
+
+    public static void setContentCaptureSession(View view, ContentCaptureSession session) {
+        view.setContentCaptureSession(session);
+    }
+}

@@ -1,0 +1,31 @@
+package projekt.launcher;
+
+import com.android.launcher3.ActionBuilder;
+import com.android.launcher3.AtomicHelper;
+import com.android.launcher3.Continuation;
+import com.android.launcher3.EventCollector;
+import com.android.launcher3.UnitValue2;
+import com.android.launcher3.UuidDescriptor;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ReloadIconAction implements EventCollector {
+   public final ProjektLauncher launcher;
+
+   @Override
+   public final Object emit(final Object value, final Continuation continuation) {
+      ((Boolean) value).booleanValue();
+      // A one-second timeout bounds each reload request.
+      UuidDescriptor request = new ActionBuilder(ProjektLauncher.ReloadThemedIcon.class).timeout(1L, TimeUnit.SECONDS).build();
+      String id = "reloadIcon";
+      int flags = 1;
+      // Scheduling under the fixed id "reloadIcon" names the work, with flags 1 deciding how an
+      // existing request with that id is treated.
+      AtomicHelper.from(this.launcher).schedule(id, flags, request);
+      return UnitValue2.INSTANCE;
+   }
+
+   public ReloadIconAction(final ProjektLauncher launcher) {
+      this.launcher = launcher;
+   }
+}
