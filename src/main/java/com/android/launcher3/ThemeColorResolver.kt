@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,19 +14,22 @@ import kotlinx.coroutines.withContext
 class ThemeColorResolver(context: Context) {
 
     // the color loader that loads system wallpaper colors
-    private val mThemeLoader = lazy { WallpaperColorsLoader(context) }
+    private val mThemeLoader = lazy { WallpaperColorsLoader(this, null) }
 
     // posts the current color to the registered listeners
     private val mColorFlow = Runnable { mListeners.forEach { it(getCachedColor()) } }
 
     // the cached color, most recently created
-    private var mCachedColor: ColorResolver? = null
+    var mCachedColor: ColorResolver? = null
 
     // the color loader that creates the system color
-    private val mColorLoader = lazy { mFallbackSource() }
+    val mColorLoader = lazy { mFallbackSource() }
 
     // the default color, used only if no color is cached
-    private val mDefaultLoader = lazy { createPrimaryColor() }
+    val mDefaultLoader = lazy { createPrimaryColor() }
+
+    // the wallpaper manager the color loader reads, looked up on first use
+    @JvmField val wallpaperManager = lazy { WallpaperUtils.getWallpaperManager(context) }
 
     // the current theme
     private lateinit var theme: Resources.Theme
@@ -37,7 +41,7 @@ class ThemeColorResolver(context: Context) {
     private val mFallbackSource: () -> ColorResolver = { ColorResolver.SysColorResolver(context) }
 
     // listeners notified of color changes
-    private val mListeners = ArrayList<(ColorResolver) -> Unit>()
+    val mListeners = ArrayList<(ColorResolver) -> Unit>()
 
     // whether the last applied theme was dark
     private var mCachedDarkTheme: Boolean? = null
@@ -87,15 +91,15 @@ class ThemeColorResolver(context: Context) {
         val primary: Int? = attributes.getResourceId(0, 0)
         attributes.recycle()
         if (primary == null) {
-            throw MissingThemeAttributeException("Attribute android.R.attr.colorPrimary not set in your theme")
+            throw LauncherRuntimeException("Attribute android.R.attr.colorPrimary not set in your theme")
         }
         return createColor(primary)
     }
 
     /** Loads the wallpaper colors and turns them into a color resolver. */
-    private suspend fun loadThemeColors(): ColorResolver? {
+    suspend fun loadThemeColors(): ColorResolver? {
         // A null result from the loader leaves the cached color unchanged.
-        val colors = withContext(Dispatchers.IO) { mThemeLoader.value.getColors() } ?: return null
+        val colors = withContext(Dispatchers.IO, mThemeLoader.value as suspend CoroutineScope.() -> List<*>?) ?: return null
         return sColorLoader(colors)
     }
 
@@ -103,6 +107,9 @@ class ThemeColorResolver(context: Context) {
         @JvmField var sEnabled = false
 
         @JvmField var sInstance: ThemeColorResolver? = null
+
+        // whether the wallpaper image may be read for colors before API 27
+        @JvmField var hasWallpaperAccess = false
 
         // scale applied to the seed color
         @JvmField var sScale = 1.0

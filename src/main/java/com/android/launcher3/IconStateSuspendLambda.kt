@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 private suspend fun ThemeColorResolver.updateIconState(force: Boolean) {
     val intValue = this.loadThemeColors() as Int?
     val loadPreserveSwipeId = if (CacheFlags.useCache()) {
-        this.loadMapProvider()
+        this.mColorLoader.value
     } else if (intValue != null) {
         this.createColor(intValue)
     } else {
-        this.defaultLoader.getValue() as MapProvider
+        this.mDefaultLoader.value
     }
     // Changed when forced, when nothing is cached yet, or when any map's values differ from the cached ones
     val changed = force || (

@@ -54,7 +54,7 @@ public abstract class ColorSpaceHelper {
      * Builds a space from explicit transfer functions; min and max bound the values those
      * functions accept.
      */
-    public static ColorSpace.Rgb createRgb(String name, float[] primaries, float[] whitePoint, TransferFunction oetf, TransferFunction eotf, float min, float max) {
+    public static ColorSpace.Rgb createRgb(String name, float[] primaries, float[] whitePoint, DoubleUnaryOperator oetf, DoubleUnaryOperator eotf, float min, float max) {
         return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
     }
 

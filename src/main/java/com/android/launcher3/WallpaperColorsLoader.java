@@ -11,10 +11,17 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WallpaperColorsLoader extends SuspendLambdaBase2 implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class WallpaperColorsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeColorResolver state;
 
-    public WallpaperColorsLoader(ThemeColorResolver resolver, CoroutineContinuation continuation) {
+    public WallpaperColorsLoader(ThemeColorResolver resolver, Continuation continuation) {
         super(2, continuation);
         state = resolver;
     }
@@ -22,8 +29,8 @@ public final class WallpaperColorsLoader extends SuspendLambdaBase2 implements T
     @Override
     public final Object invokeSuspend(Object obj) {
         // Any failure carried in the resumed value is rethrown before the wallpaper is read.
-        ResultChecks.throwOnFailure(obj);
-        ThemeColorResolver instance = ThemeColorResolver.INSTANCE;
+        ResultKt.throwOnFailure(obj);
+        ThemeColorResolver instance = ThemeColorResolver.sInstance;
         final ThemeColorResolver state1 = state;
         List colors = null;
         // Returns null without reading the wallpaper when color extraction is disabled.
@@ -48,8 +55,8 @@ public final class WallpaperColorsLoader extends SuspendLambdaBase2 implements T
                 }
                 // Duplicate colors are dropped before converting, so the list holds at most three
                 // distinct ARGB ints.
-                Iterable distinctColors = (Iterable) ListHelpers.distinct(presentColors);
-                final int size = IterableHelpers.sizeOrDefault(distinctColors, 10);
+                Iterable distinctColors = (Iterable) CollectionsKt.distinct(presentColors);
+                final int size = CollectionsKt.collectionSizeOrDefault(distinctColors, 10);
                 ArrayList argbColors = new ArrayList(size);
                 colors = argbColors;
                 for (Color color : (Iterable<Color>) distinctColors) {
@@ -192,7 +199,7 @@ public final class WallpaperColorsLoader extends SuspendLambdaBase2 implements T
                         nonZeroColors.add(number);
                     }
                 }
-                colors = ListHelpers.distinct(nonZeroColors);
+                colors = CollectionsKt.distinct(nonZeroColors);
                 // An empty result is reported as null, not as an empty list.
                 if (colors.isEmpty()) {
                     return null;
@@ -203,13 +210,13 @@ public final class WallpaperColorsLoader extends SuspendLambdaBase2 implements T
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WallpaperColorsLoader(state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation and runs it immediately.
-        return ((WallpaperColorsLoader) create((ScopeProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue2.INSTANCE);
+        return ((WallpaperColorsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue2.INSTANCE);
     }
 }
