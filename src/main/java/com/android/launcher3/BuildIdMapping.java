@@ -39,6 +39,6 @@ public final class BuildIdMapping extends EmptyBase {
         sb.append(", libraryName=");
         sb.append(this.libraryName);
         sb.append(", buildId=");
-        return StringConcatHelper.appendPair(sb, this.buildId, "}");
+        return StringHelper.appendPair(sb, this.buildId, "}");
     }
 }

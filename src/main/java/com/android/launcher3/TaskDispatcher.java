@@ -17,7 +17,7 @@ import java.util.List;
  * branch each method runs; kinds a method does not handle fall to its default branch.
  */
 public final
-class TaskDispatcher implements GammaCurve, ComponentProvider, FutureCallback, LogListener, ComponentCollector, EventCallback, Mapper
+class TaskDispatcher implements GammaCurve, FutureCallback, LogListener, ComponentCollector, Mapper
 {
     public final int kind;
     
@@ -72,7 +72,7 @@ class TaskDispatcher implements GammaCurve, ComponentProvider, FutureCallback, L
     }
     
     @Override
-    public final List getComponents(final ComponentRegistrar componentRegistrar) {
+    public final List collectComponents(final ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
     
@@ -87,7 +87,6 @@ class TaskDispatcher implements GammaCurve, ComponentProvider, FutureCallback, L
         switch (kind) {
             default: {
                 final Payload t = (Payload)o;
-                Guard.instance.getClass();
                 return Codec.locationKey.encode(t).getBytes(Charset.forName("UTF-8"));
             }
             case 15: {
@@ -369,7 +368,7 @@ class TaskDispatcher implements GammaCurve, ComponentProvider, FutureCallback, L
                 throw new IllegalStateException("Missing required properties:".concat(string2));
             }
             case 19: {
-                return Codec.readFromJson(jsonReader);
+                return Codec.readValue(jsonReader);
             }
         }
     }

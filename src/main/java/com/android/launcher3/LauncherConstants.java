@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Shared holder for the default dispatcher instance.
+ */
+public interface LauncherConstants {
+  CoroutineDispatcher DISPATCHER = Dispatchers.getDefault();
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Base type of a crash report's thread entry; it adds no members.
+ */
+public abstract class ThreadSnapshotBase {
+}

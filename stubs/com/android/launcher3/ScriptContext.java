@@ -1,0 +1,23 @@
+// Stand-in for the AutoValue builder of Crashlytics' report BinaryImage: base address, size and
+// name are required, the uuid may stay null.
+package com.android.launcher3;
+
+public final class ScriptContext {
+
+    /** Which product the builder was made for, in the numbering of the first commit. */
+    public final int kind;
+    public Long baseAddress;
+    public Long size;
+    public String name;
+    public String uuid;
+
+    public ScriptContext(int kind) {
+        this.kind = kind;
+    }
+
+    public final BinaryImage build() {
+        RecordBuilder.check(RecordBuilder.missing(baseAddress, " baseAddress")
+                + RecordBuilder.missing(size, " size") + RecordBuilder.missing(name, " name"));
+        return new BinaryImage(baseAddress, size, name, uuid);
+    }
+}
