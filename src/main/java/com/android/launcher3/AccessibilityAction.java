@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Function;
+
 /**
  * Value holder pairing a label with an action; equality and hash cover both fields, and either may
  * be null.
@@ -7,9 +9,9 @@ package com.android.launcher3;
 public final class AccessibilityAction {
 
     public final String label;
-    public final AccessibilityActionInfo action;
+    public final Function action;
 
-    public AccessibilityAction(final String label, final AccessibilityActionInfo action) {
+    public AccessibilityAction(final String label, final Function action) {
         this.label = label;
         this.action = action;
     }

@@ -1,6 +1,6 @@
 package projekt.launcher.models.weather;
 
-import com.android.launcher3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the "temp" reading from the reply's "main" block.

@@ -9,13 +9,12 @@ public abstract class BaseDescriptor {
     public final DescriptorInfo workSpec;
 
     /**
-     * All three arguments must be non-null and are checked before the superclass runs.
+     * All three arguments must be non-null.
      */
     public BaseDescriptor(UUID id, DescriptorInfo workSpec, Set tags) {
         NullChecks.checkNotNull("id", id);
         NullChecks.checkNotNull("workSpec", workSpec);
         NullChecks.checkNotNull("tags", tags);
-        super();
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;

@@ -14,7 +14,7 @@ public final class HorizontalBias implements AlignmentStrategy
 	 */
 	public final int align(final int size, final int space, final LayoutDirection layoutDirection)
 	{
-		Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("layoutDirection", layoutDirection);
+		Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
 		final LayoutDirection ltr = LayoutDirection.Ltr;
 		float bias;
 		// For non-LTR directions the bias is mirrored so that start and end swap.
@@ -27,7 +27,7 @@ public final class HorizontalBias implements AlignmentStrategy
 		}
 		// With bias 0, size 20 and space 100 the offset is 40, which centres the item; bias -1
 		// gives 0 and bias 1 gives 80.
-		return knrQ6HbbJmuCWJ05J1zKI.Xn9UhN9OoFhuXWirLjTLrf2iTo9((1 + bias) * ((space - size) / 2.0f));
+		return kotlin.math.MathKt.roundToInt((1 + bias) * ((space - size) / 2.0f));
 	}
 
 	@Override public final boolean equals(Object o)

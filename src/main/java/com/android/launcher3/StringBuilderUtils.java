@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+/**
+ * String building shared by the value classes' toString methods.
+ */
+public final class StringBuilderUtils {
+
+    private StringBuilderUtils() {
+    }
+
+    /**
+     * Appends the value and then the closing character, and returns the built string.
+     */
+    public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

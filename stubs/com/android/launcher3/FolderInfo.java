@@ -1,0 +1,8 @@
+// Stand-in for Launcher3's FolderInfo.
+package com.android.launcher3;
+
+/**
+ * A folder item; its title is the folder's name.
+ */
+public class FolderInfo extends ItemInfo {
+}
