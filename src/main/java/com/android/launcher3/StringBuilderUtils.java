@@ -3,9 +3,9 @@ package com.android.launcher3;
 /**
  * String building shared by the value classes' toString methods.
  */
-public final class StringBuilderUtils {
+public class StringBuilderUtils {
 
-    private StringBuilderUtils() {
+    protected StringBuilderUtils() {
     }
 
     /**

@@ -1,19 +1,10 @@
 package com.android.launcher3;
 
 /**
- * String building shared by the value classes' toString methods.
+ * The string building of {@link StringBuilderUtils} under the name that some classes call it by.
  */
-public final class Utils {
+public final class Utils extends StringBuilderUtils {
 
     private Utils() {
-    }
-
-    /**
-     * Appends the value and then the closing character, and returns the built string.
-     */
-    public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
     }
 }
