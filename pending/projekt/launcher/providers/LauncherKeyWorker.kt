@@ -14,9 +14,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.android.launcher3.AppGlobals
-import com.android.launcher3.BuildFlags
+import com.android.launcher3.HardwareFlags
 import com.android.launcher3.ILauncherKeyInterface
-import com.android.launcher3.LauncherKeyInterfaceProxy
+import com.android.launcher3.LauncherKeyProxy
 import com.android.launcher3.mapValue
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
@@ -65,7 +65,7 @@ class LauncherKeyWorker(val context: Context, workerParams: WorkerParameters) :
             } else {
                 // A remote service gets a proxy wrapping the raw binder; a same-process service is
                 // used directly.
-                LauncherKeyInterfaceProxy().also { it.remote = localBinder }
+                LauncherKeyProxy().also { it.remote = localBinder }
             }
         }
 
@@ -77,7 +77,7 @@ class LauncherKeyWorker(val context: Context, workerParams: WorkerParameters) :
         try {
             // Query the service with a 10 second timeout
             val result = withTimeout(10.seconds) {
-                stub.invoke()
+                stub.key
             }
 
             // A null answer maps as -1 rather than leaving the icon size untouched.
@@ -119,7 +119,7 @@ class LauncherKeyWorker(val context: Context, workerParams: WorkerParameters) :
         val build = builder.build()
 
         // Short-service type is only defined from Android 14; earlier releases take no type.
-        val serviceType = if (BuildFlags.ATLEAST_U) ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE else 0
+        val serviceType = if (HardwareFlags.isSdkAtLeast34) ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE else 0
         return ForegroundInfo(1, build, serviceType)
     }
 }

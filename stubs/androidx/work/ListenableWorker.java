@@ -1,0 +1,42 @@
+// Stand-in for AndroidX WorkManager's ListenableWorker: the base of a worker, holding its context,
+// its parameters and the Result type that a finished piece of work reports.
+package androidx.work;
+
+import android.content.Context;
+
+/**
+ * Base class of a worker: keeps the application context and the parameters it was made with.
+ */
+public abstract class ListenableWorker {
+    private final Context appContext;
+    private final WorkerParameters workerParams;
+
+    public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+        this.appContext = appContext;
+        this.workerParams = workerParams;
+    }
+
+    /**
+     * The outcome of a piece of work.
+     */
+    public abstract static class Result {
+        Result() {
+        }
+
+        public static Result success() {
+            return new Success();
+        }
+
+        public static Result failure() {
+            return new Failure();
+        }
+
+        /** The work finished and succeeded. */
+        public static final class Success extends Result {
+        }
+
+        /** The work finished and failed; it is not retried. */
+        public static final class Failure extends Result {
+        }
+    }
+}

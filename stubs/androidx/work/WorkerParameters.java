@@ -1,0 +1,8 @@
+// Stand-in for AndroidX WorkManager's WorkerParameters: what a worker is set up with.
+package androidx.work;
+
+/**
+ * Parameters that a worker is created with; the project's workers read none of them.
+ */
+public final class WorkerParameters {
+}
