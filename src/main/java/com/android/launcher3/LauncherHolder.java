@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * A typed value with a key, a default, reset and change notification.
  */
-public interface LauncherHolder<T> extends ValueHolder<T> {
+public interface LauncherHolder<T> {
     void notifyChanged();
 
     T getDefault();

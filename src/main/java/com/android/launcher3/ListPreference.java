@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListPreference extends BasePreference {
     public final LauncherHolder pref;
     public final String title;
@@ -10,11 +12,11 @@ public final class ListPreference extends BasePreference {
     public final boolean enabled;
     public final boolean visible;
     public final boolean supreme;
-    public final ChangeListener onValueChanged;
+    public final Function1 onValueChanged;
     public final Map entries;
 
     // Each set bit in mask replaces the matching argument with its default value; the icon is always null.
-    public ListPreference(LauncherHolder pref, String title, String summary, boolean enabled, boolean visible, boolean supreme, ChangeListener onValueChanged, Map map, int mask) {
+    public ListPreference(LauncherHolder pref, String title, String summary, boolean enabled, boolean visible, boolean supreme, Function1 onValueChanged, Map map, int mask) {
         // Defaults are applied before the null checks, so a set 128 bit lets a null listener pass
         // as the default listener.
         if ((mask & 4) != 0) {

@@ -8,6 +8,12 @@ import android.util.Log;
 
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 import projekt.launcher.R;
 
 /**
@@ -473,7 +479,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNull(string);
         String[] stringArray = this.context.getResources().getStringArray(R.array.icon_shape_override_paths_values);
         Intrinsics.checkNotNull(stringArray);
-        if (StringArrays.indexOf(stringArray, string) != -1) {
+        if (ArraysKt.indexOf(stringArray, string) != -1) {
             iconShape = string;
         } else {
             sharedPreferences.edit().remove("pref_override_icon_shape").commit();
@@ -562,7 +568,7 @@ public final class AppPreferences {
      * the refresh to finish.
      */
     public final void refreshScrollIndicator() {
-        CoroutineLauncher.launch(DispatchContext.main,
-                DispatchScope.current, 0, new RefreshScrollIndicatorAction(this, null), 2);
+        BuildersKt.launch(GlobalScope.INSTANCE,
+                Dispatchers.getMain(), CoroutineStart.DEFAULT, new RefreshScrollIndicatorAction(this, null));
     }
 }

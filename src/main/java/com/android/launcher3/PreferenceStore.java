@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Typed preference accessors returning holders, each with a fallback when the key is absent.
  */
@@ -24,7 +26,7 @@ public interface PreferenceStore {
     LauncherHolder<Set<String>> getStringSet(String key, Set<String> defaultValue);
 
     <T extends Enum<T>> LauncherHolder<T> getEnum(
-            String key, T defaultValue, ChangeListener listener, ChangeListener listener1);
+            String key, T defaultValue, Function1 listener, Function1 listener1);
 
     void sync();
 

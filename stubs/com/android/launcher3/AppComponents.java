@@ -1,0 +1,37 @@
+// Stand-in for Launcher3's LauncherAppState: the one per-process holder of the launcher's shared
+// state, here the invariant device profile and the launcher activity on screen.
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class AppComponents {
+    private static AppComponents sInstance;
+
+    public final Context context;
+    // Set by the launcher activity while it is created, cleared when it is destroyed.
+    public Activity launcher;
+    private final DeviceProfile invariantDeviceProfile;
+
+    private AppComponents(Context context) {
+        this.context = context;
+        this.invariantDeviceProfile = new DeviceProfile(context);
+    }
+
+    /** Returns the holder, making it for context's application on first use. */
+    public static synchronized AppComponents getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new AppComponents(context.getApplicationContext());
+        }
+        return sInstance;
+    }
+
+    /** Returns the holder made by {@link #getInstance(Context)}, or null before that. */
+    public static synchronized AppComponents getInstance() {
+        return sInstance;
+    }
+
+    public DeviceProfile getInvariantDeviceProfile() {
+        return invariantDeviceProfile;
+    }
+}
