@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.graphics.Point;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -28,6 +29,11 @@ import android.widget.TextView;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
 import com.google.android.gms.location.LocationRequest;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -47,6 +53,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -60,7 +70,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  */
 public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCall,
         ItemOperator, ResponseListener, TaskContinuation, ValueProvider,
-        ValueLookup, AlarmListener, BodyConverter, CancelListener {
+        ValueLookup, AlarmListener, BodyConverter, CancellationSignal.OnCancelListener {
     /**
      * What value and extra hold depends on kind; the constructors set all three together.
      */
@@ -171,7 +181,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      */
     public IconUpdateAction(Context context, String packageName) {
         this.kind = 21;
-        osnAOg4XdsNJKwp.naB8fUPfssn8q6b3ZU6gB(context);
+        Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
         this.value = resources;
         if (!TextUtils.isEmpty(packageName)) {
@@ -537,7 +547,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      */
     @Override
     public final Object get() {
-        throw new InvalidValueException((String) this.value);
+        throw new JsonIOException((String) this.value);
     }
 
     @Override
@@ -908,7 +918,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      * Clears the highlight on folders whose id is in value. Always returns false.
      */
     @Override
-    public final boolean buildResultString(View view, ItemInfo2 info) {
+    public final boolean buildResultString(View view, ItemInfo info) {
         if ((info instanceof FolderInfo) && ((HashSet)this.value).contains(info.id)) {
             ((FolderInfo) info).setHighlighted(false);
         }
@@ -917,8 +927,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
     @Override
     public final void onBubbleTextUpdated(BubbleTextView icon) {
-        if (icon.getTag() instanceof ItemInfo2) {
-            ItemInfo2 itemInfo2 = (ItemInfo2) icon.getTag();
+        if (icon.getTag() instanceof ItemInfo) {
+            ItemInfo itemInfo2 = (ItemInfo) icon.getTag();
             if (((BadgeFilter) this.extra).matcher.matches(itemInfo2) &&
                     ((Set) this.value).contains(((BadgeFilter) this.extra).matcher)) {
 
@@ -1027,30 +1037,30 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      * second call reuses it. The body is closed whether or not parsing succeeds.
      */
     @Override
-    public final Object convert(Object reader) {
+    public final Object convert(Object reader) throws IOException {
         Charset charset;
         HttpBody value2 = (HttpBody) reader;
-        JsonEngine value1 = (JsonEngine) this.value;
+        Gson value1 = (Gson) this.value;
         BomAwareReader value3 = value2.kind;
         if (value3 == null) {
             BufferedInput source = value2.source();
             MediaTypeInfo value4 = value2.contentType();
             if (value4 == null) {
-                charset = TextCharsets.UTF_8;
+                charset = Charsets.UTF_8;
             } else {
-                charset = TextCharsets.UTF_8;
+                charset = Charsets.UTF_8;
                 
                 String str = "charset";
                 // Parameters are stored as name/value pairs, so only even indexes are checked, and
                 // the value sits at i + 1. With no parameters, lastIndex is negative and UTF-8
                 // stays.
                 String[] parameters = value4.parameters;
-                int lastIndex = Progressions.getLastElement(0, parameters.length - 1, 2);
+                int lastIndex = ProgressionUtilKt.getProgressionLastElement(0, parameters.length - 1, 2);
                 String val = null;
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
-                        if (StringChecks.equalsIgnoreCase(parameters[i], str)) {
+                        if (StringsKt.equals(parameters[i], str, true)) {
                             val = parameters[i + 1];
                             break;
                         }
@@ -1070,20 +1080,19 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     }
                 }
                 if (charset == null) {
-                    charset = TextCharsets.UTF_8;
+                    charset = Charsets.UTF_8;
                 }
             }
             value3 = new BomAwareReader(source, charset);
             value2.kind = value3;
         }
-        Converter converter = new Converter(value3);
-        converter.strictness = value1.strictness;
+        JsonReader converter = value1.newJsonReader(value3);
         Object result;
         try {
-            result = ((ValueAdapter) this.extra).read(converter);
+            result = ((TypeAdapter) this.extra).read(converter);
             // Any token left after the value throws, so trailing content is rejected.
-            if (converter.peek() != 10) {
-                throw new InvalidValueException("JSON document was not fully consumed.");
+            if (converter.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
         } finally {
             value2.close();

@@ -10,4 +10,9 @@ public class ItemInfo {
      * The label shown for the item.
      */
     public CharSequence title;
+
+    /**
+     * The item's id in the launcher database, or -1 before the item is saved.
+     */
+    public int id = -1;
 }

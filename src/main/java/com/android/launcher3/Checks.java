@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+/**
+ * The checks under the name that some classes call them by; they are {@link Intrinsics}'s, with
+ * the location request's priority check.
+ */
+public final class Checks extends Intrinsics {
+
+    private Checks() {
+    }
+
+    /**
+     * Accepts the four location priorities: 100 high accuracy, 102 balanced power, 104 low power
+     * and 105 passive.
+     */
+    public static void validatePriority(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+            throw new IllegalArgumentException(String.format(
+                    "priority %d must be a Priority.PRIORITY_* constant", priority));
+        }
+    }
+}
