@@ -41,7 +41,7 @@ public abstract class AnimatorHelper {
     public static ObjectAnimator ofHolders(Object obj, View view, PropertyValuesHolder... propertyValuesHolderArr) {
         ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(obj, propertyValuesHolderArr);
         track(ofPropertyValuesHolder);
-        new AnimatorViewBinder(ofPropertyValuesHolder, view);
+        new FrameSyncListener(ofPropertyValuesHolder, view);
         return ofPropertyValuesHolder;
     }
 

@@ -12,7 +12,7 @@ final class NodeList extends ScriptFunction {
 
     public final ArrayList names;
     public final ArrayList nodes;
-    public final ScriptContext owner;
+    public final ScriptScope owner;
 
     /**
      * The copy gets its own lists so later changes to one don't reach the other, but both share
@@ -27,7 +27,7 @@ final class NodeList extends ScriptFunction {
         this.owner = other.owner;
     }
 
-    public NodeList(String name, ArrayList parameters, List body, ScriptContext owner) {
+    public NodeList(String name, ArrayList parameters, List body, ScriptScope owner) {
         super(name);
         this.names = new ArrayList();
         this.owner = owner;
@@ -48,9 +48,9 @@ final class NodeList extends ScriptFunction {
     }
 
     @Override
-    public final ScriptValue evaluate(ScriptContext context, List arguments) {
+    public final ScriptValue evaluate(ScriptScope context, List arguments) {
         // Each call gets a fresh child of the defining scope, so locals never leak between calls.
-        ScriptContext scope = this.owner.createChild();
+        ScriptScope scope = this.owner.createChild();
         int index = 0;
 
         while(true) {

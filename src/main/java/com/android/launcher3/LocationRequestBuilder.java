@@ -25,21 +25,21 @@ public final class LocationRequestBuilder {
     public WorkSource workSource;
 
     public LocationRequestBuilder(LocationRequest locationRequest) {
-        this.priority = locationRequest.kVNO4BFiUoVt5XodYNhGAWPZ;
-        this.intervalMillis = locationRequest.Rb2pIA3D2q3IGyVA8G7;
-        this.durationMillis = locationRequest.hj49wSpWTT;
-        this.minIntervalMillis = locationRequest.TzzNrYxjyK5xVY;
-        this.maxWaitMillis = locationRequest.r9Qam1GTChuMJVKaNOc4K;
-        this.quality = locationRequest.Gt1QZLwhbUnu3zYV40PKBcw;
-        this.smallestDisplacement = locationRequest.JtDdE7KXJ9OBsGAc2HNfc;
-        this.waitForAccurateLocation = locationRequest.oLhtrt7UBOn2UsNYpL;
-        this.expireAtMillis = locationRequest.ytmk3jZLcHPq;
-        this.granularity = locationRequest.XFJLVd1EizXl;
-        this.throttleBehavior = locationRequest.WxMt2gAJ8cFi16U;
-        this.tag = locationRequest.lgg8GOODdocI3ZHtgehE;
-        this.hideFromUser = locationRequest.GCIlIfhZ2zKKHQHv1pkMS;
-        this.workSource = locationRequest.my1LGTjcUrP3dO2Jbxs8RFqFEShJ;
-        this.clientIdentity = locationRequest.Itq4G14z8wKfun;
+        this.priority = locationRequest.priority;
+        this.intervalMillis = locationRequest.intervalMillis;
+        this.durationMillis = locationRequest.minUpdateIntervalMillis;
+        this.minIntervalMillis = locationRequest.maxUpdateDelayMillis;
+        this.maxWaitMillis = locationRequest.durationMillis;
+        this.quality = locationRequest.maxUpdates;
+        this.smallestDisplacement = locationRequest.minUpdateDistanceMeters;
+        this.waitForAccurateLocation = locationRequest.waitForAccurateLocation;
+        this.expireAtMillis = locationRequest.maxUpdateAgeMillis;
+        this.granularity = locationRequest.granularity;
+        this.throttleBehavior = locationRequest.throttleBehavior;
+        this.tag = locationRequest.moduleId;
+        this.hideFromUser = locationRequest.bypass;
+        this.workSource = locationRequest.workSource;
+        this.clientIdentity = locationRequest.impersonation;
     }
 
     /**
