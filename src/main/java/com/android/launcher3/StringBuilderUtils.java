@@ -16,4 +16,13 @@ public class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Appends the value and then the suffix, and returns the built string.
+     */
+    public static String appendPair(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

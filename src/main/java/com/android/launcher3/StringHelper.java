@@ -1,19 +1,10 @@
 package com.android.launcher3;
 
 /**
- * String building shared by the report classes' toString methods.
+ * The string building of {@link StringBuilderUtils} under the name that some classes call it by.
  */
-public final class StringHelper {
+public final class StringHelper extends StringBuilderUtils {
 
     private StringHelper() {
-    }
-
-    /**
-     * Appends the value and then the suffix, and returns the built string.
-     */
-    public static String appendPair(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
     }
 }
