@@ -10,4 +10,20 @@ public class ItemInfo {
      * The label shown for the item.
      */
     public CharSequence title;
+
+    /**
+     * The id of the container holding the item (desktop, hotseat or a folder), or -1 for none.
+     */
+    public int container = -1;
+
+    /**
+     * The item's position in its folder.
+     */
+    public int rank = 0;
+
+    /**
+     * The item's cell in its container's grid, or -1 when not placed.
+     */
+    public int cellX = -1;
+    public int cellY = -1;
 }

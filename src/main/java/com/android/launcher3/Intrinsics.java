@@ -39,6 +39,15 @@ public class Intrinsics {
         checkNotNullExpressionValue(expression, value);
     }
 
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    /** Compares two ints: negative, zero or positive as first is less, equal or greater. */
+    public static int compare(int first, int second) {
+        return first < second ? -1 : (first == second ? 0 : 1);
+    }
+
     /** Returns value limited to the range from min to max. */
     public static int clamp(int value, int min, int max) {
         if (min > max) {

@@ -7,6 +7,9 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
@@ -27,10 +30,10 @@ public final class CountLimitFunction implements Comparator {
      * Only mode 6 orders by rank, then cellY, then cellX. compare also sends mode 7 here, and mode
      * 7 falls to the default, so it orders by container alone.
      */
-    public final int compareItems(final GridItem x0, final GridItem x1) {
+    public final int compareItems(final ItemInfo x0, final ItemInfo x1) {
         switch (this.mode) {
             default: {
-                return NumberComparisons.compare(x0.container, x1.container);
+                return Intrinsics.compare(x0.container, x1.container);
             }
             case 6: {
                 final int rank = x0.rank;
@@ -80,7 +83,7 @@ public final class CountLimitFunction implements Comparator {
         switch (mode) {
             default: {
                 // Reached for modes above 23 or below 0. TOP_LEFT must hold a String there.
-                return ComparisonHelper.compareNullable((String)((MapEntryHolder)o).TOP_LEFT, (String)((MapEntryHolder)o2).TOP_LEFT);
+                return ComparisonsKt.compareValues((String)((Pair)o).getSecond(), (String)((Pair)o2).getSecond());
             }
             // Lowercasing with Locale.ROOT keeps the order the same whatever the device language
             // is. A null string stays null and goes to compareNullable.
@@ -100,7 +103,7 @@ public final class CountLimitFunction implements Comparator {
                     lowerCase2 = s2.toLowerCase(Locale.ROOT);
                     RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", (Object)lowerCase2);
                 }
-                return ComparisonHelper.compareNullable((Comparable)lowerCase, (Comparable)lowerCase2);
+                return ComparisonsKt.compareValues((Comparable)lowerCase, (Comparable)lowerCase2);
             }
             // Case-insensitive counterpart of mode 17. getLabel() must not be null.
             case 22: {
@@ -110,22 +113,22 @@ public final class CountLimitFunction implements Comparator {
                 RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase4);
                 final String lowerCase5 = ((LauncherActivityInfo)o2).getLabel().toString().toLowerCase(root);
                 RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase5);
-                return ComparisonHelper.compareNullable((String)lowerCase4, lowerCase5);
+                return ComparisonsKt.compareValues((String)lowerCase4, lowerCase5);
             }
-            // Uses the default locale, so the order can change when that locale changes. A null id
-            // throws NullPointerException.
+            // Uses the default locale, so the order can change when that locale changes. A null
+            // title throws NullPointerException.
             case 21: {
-                final String id = ((ShortcutItem)o).id;
+                final String id = ((ShortcutItem)o).title;
                 final Locale default1 = Locale.getDefault();
                 RuntimeChecks.checkExpressionNotNull("getDefault(...)", (Object)default1);
                 final String lowerCase6 = id.toLowerCase(default1);
                 RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase6);
-                final String id2 = ((ShortcutItem)o2).id;
+                final String id2 = ((ShortcutItem)o2).title;
                 final Locale default2 = Locale.getDefault();
                 RuntimeChecks.checkExpressionNotNull("getDefault(...)", (Object)default2);
                 final String lowerCase7 = id2.toLowerCase(default2);
                 RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase7);
-                return ComparisonHelper.compareNullable((String)lowerCase6, lowerCase7);
+                return ComparisonsKt.compareValues((String)lowerCase6, lowerCase7);
             }
             // Same as mode 21 but by name. A null name throws.
             case 20: {
@@ -139,29 +142,29 @@ public final class CountLimitFunction implements Comparator {
                 RuntimeChecks.checkExpressionNotNull("getDefault(...)", (Object)default4);
                 final String lowerCase9 = name2.toLowerCase(default4);
                 RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase9);
-                return ComparisonHelper.compareNullable((String)lowerCase8, lowerCase9);
+                return ComparisonsKt.compareValues((String)lowerCase8, lowerCase9);
             }
             case 19: {
-                return ComparisonHelper.compareNullable(((ValueHolder)((MapEntryHolder)o).TOP_LEFT).value, ((ValueHolder)((MapEntryHolder)o2).TOP_LEFT).value);
+                return ComparisonsKt.compareValues((Comparable)((ValueHolder)((Pair)o).getSecond()).value, (Comparable)((ValueHolder)((Pair)o2).getSecond()).value);
             }
             // Operands are swapped, so larger integers sort first.
             case 18: {
-                return ComparisonHelper.compareNullable((Integer)((MapEntryHolder)o2).TOP_LEFT, (Integer)((MapEntryHolder)o).TOP_LEFT);
+                return ComparisonsKt.compareValues((Integer)((Pair)o2).getSecond(), (Integer)((Pair)o).getSecond());
             }
             // Case-sensitive. Uppercase labels come before lowercase ones with the same letters.
             case 17: {
-                return ComparisonHelper.compareNullable(((LauncherActivityInfo)o).getLabel().toString(), ((LauncherActivityInfo)o2).getLabel().toString());
+                return ComparisonsKt.compareValues(((LauncherActivityInfo)o).getLabel().toString(), ((LauncherActivityInfo)o2).getLabel().toString());
             }
             // Compares numerically, so a piece "10" sorts after "9". A piece that is not an
             // integer throws NumberFormatException.
             case 16: {
-                return ComparisonHelper.compareNullable(Integer.parseInt(DelimitedText.extractDelimited((String)o, ":", (String)o)), Integer.parseInt(DelimitedText.extractDelimited((String)o2, ":", (String)o2)));
+                return ComparisonsKt.compareValues(Integer.parseInt(StringsKt.substringAfter((String)o, ":", (String)o)), Integer.parseInt(StringsKt.substringAfter((String)o2, ":", (String)o2)));
             }
             // Lowercases with the first registry locale, looked up again for each operand. The
             // registry needs at least one entry.
             case 15: {
                 final String string = ((DrawerFolderInfo)o).title.toString();
-                final LocaleRegistry registry = RegistryHolder.registry;
+                final LocaleRegistry registry = LocaleRegistry.platform;
                 final LocaleEntry localeEntry = (LocaleEntry)registry.getLocales().entries.get(0);
                 RuntimeChecks.checkParameterNotNull("<this>", (Object)string);
                 RuntimeChecks.checkParameterNotNull("locale", (Object)localeEntry);
@@ -177,14 +180,14 @@ public final class CountLimitFunction implements Comparator {
                 RuntimeChecks.checkParameterNotNull("locale", (Object)localeWrapper2);
                 final String lowerCase11 = string2.toLowerCase(localeWrapper2.locale);
                 RuntimeChecks.checkExpressionNotNull("this as java.lang.String).toLowerCase(locale)", lowerCase11);
-                return ComparisonHelper.compareNullable((String)lowerCase10, lowerCase11);
+                return ComparisonsKt.compareValues((String)lowerCase10, lowerCase11);
             }
             // Operands are swapped, so larger doubles sort first.
             case 14: {
-                return ComparisonHelper.compareNullable((Double)((MapEntryHolder)o2).TOP_LEFT, (Double)((MapEntryHolder)o).TOP_LEFT);
+                return ComparisonsKt.compareValues((Double)((Pair)o2).getSecond(), (Double)((Pair)o).getSecond());
             }
             case 13: {
-                return ComparisonHelper.compareNullable(((KeyedItem)o).key, ((KeyedItem)o2).key);
+                return ComparisonsKt.compareValues(((KeyedItem)o).key, ((KeyedItem)o2).key);
             }
             case 12: {
                 // The first four characters never count. For example, "abcdX" and "zzzzX" compare
@@ -222,7 +225,7 @@ public final class CountLimitFunction implements Comparator {
                 RuntimeChecks.checkExpressionNotNull("this as java.lang.String).toLowerCase(Locale.ROOT)", (Object)lowerCase12);
                 final String lowerCase13 = ((PackageItem)o2).packageName.toLowerCase(Locale.ROOT);
                 RuntimeChecks.checkExpressionNotNull("this as java.lang.String).toLowerCase(Locale.ROOT)", (Object)lowerCase13);
-                return ComparisonHelper.compareNullable((Comparable)lowerCase12, (Comparable)lowerCase13);
+                return ComparisonsKt.compareValues((Comparable)lowerCase12, (Comparable)lowerCase13);
             }
             case 10: {
                 // Natural ordering. A null first operand throws NullPointerException.
@@ -245,10 +248,10 @@ public final class CountLimitFunction implements Comparator {
                 return Integer.compare(ShortcutUtils.getRank(appWidgetProviderInfoItem.shortcutInfo), ShortcutUtils.getRank(appWidgetProviderInfoItem2.shortcutInfo));
             }
             case 7: {
-                return this.compareItems((GridItem)o, (GridItem)o2);
+                return this.compareItems((ItemInfo)o, (ItemInfo)o2);
             }
             case 6: {
-                return this.compareItems((GridItem)o, (GridItem)o2);
+                return this.compareItems((ItemInfo)o, (ItemInfo)o2);
             }
             case 5: {
                 // Entries with a view sort first, then flagged before unflagged. After that,
@@ -288,7 +291,7 @@ public final class CountLimitFunction implements Comparator {
                 return this.compareViewPositions((View)o, (View)o2);
             }
             case 2: {
-                return ComparisonHelper.compareNullable(((RankedItem)o).rank, ((RankedItem)o2).rank);
+                return ComparisonsKt.compareValues(((RankedItem)o).rank, ((RankedItem)o2).rank);
             }
             case 1: {
                 final ContextHolder contextHolder = (ContextHolder)o;
@@ -304,7 +307,7 @@ public final class CountLimitFunction implements Comparator {
                 return compareInts;
             }
             case 0: {
-                return ComparisonHelper.compareNullable(((SortKeyHolder)o).sortKey, ((SortKeyHolder)o2).sortKey);
+                return ComparisonsKt.compareValues(((SortKeyHolder)o).sortKey, ((SortKeyHolder)o2).sortKey);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class RectPair {
         }
         RectPair rectPair = (RectPair) obj;
         // Equality is positional, so swapping first and second gives an unequal pair.
-        return EqualityUtils.equal(rectPair.first, this.first) && EqualityUtils.equal(rectPair.second, this.second);
+        return Intrinsics.areEqual(rectPair.first, this.first) && Intrinsics.areEqual(rectPair.second, this.second);
     }
 
     @Override // java.lang.Object

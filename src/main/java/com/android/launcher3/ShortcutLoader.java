@@ -11,8 +11,17 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShortcutLoader extends SuspendLambdaBase2
-implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ShortcutLoader extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final Application application;
     public final ApplicationStateHolder resultSink;
 
@@ -29,8 +38,8 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ShortcutLoader loader = (ShortcutLoader)this.create((CountLimitFunctionScope)object, (Continuation)object2);
-        CoroutineSingletons2 unit = CoroutineSingletons2.UNIT;
+        ShortcutLoader loader = (ShortcutLoader)this.create((CoroutineScope)object, (Continuation)object2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +51,7 @@ implements Function2 {
             Intent intent = new Intent("android.intent.action.CREATE_SHORTCUT");
             intent.addCategory("android.intent.category.DEFAULT");
             PackageManager packageManager = this.application.getPackageManager();
-            MutableState state = this.resultSink.secondState;
+            MutableStateFlow state = this.resultSink.secondState;
             List<ResolveInfo> resolved = packageManager.queryIntentActivities(intent, 0);
             Intrinsics.checkNotNullExpressionValue("queryIntentActivities(...)", resolved);
             // Leave out the launcher's own shortcut activities
@@ -52,19 +61,19 @@ implements Function2 {
                     filtered.add(info);
                 }
             }
-            ArrayList<ShortcutItem> items = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered, 10));
+            ArrayList<ShortcutItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (ResolveInfo info : filtered) {
                 ActivityInfo activityInfo = info.activityInfo;
                 ComponentName componentName = new ComponentName(activityInfo.packageName, activityInfo.name);
                 String label = info.activityInfo.loadLabel(packageManager).toString();
                 Drawable icon = info.activityInfo.loadIcon(packageManager);
                 Intrinsics.checkNotNullExpressionValue("loadIcon(...)", icon);
-                IconBitmap bitmap = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.mloz5XipqssdBBp5Vq404imStde0h(ActionRunner.drawableToBitmap(icon));
+                IconBitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(ActionRunner.drawableToBitmap(icon));
                 String appLabel = packageManager.getApplicationLabel(packageManager.getApplicationInfo(info.activityInfo.packageName, 0)).toString();
                 items.add(new ShortcutItem(componentName, label, bitmap, appLabel));
             }
-            state.setValue(IterableUtils.sortedWith(items, new CountLimitFunction(21)));
-            return CoroutineSingletons2.UNIT;
+            state.setValue(CollectionsKt.sortedWith(items, new CountLimitFunction(21)));
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

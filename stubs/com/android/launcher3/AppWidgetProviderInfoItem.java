@@ -1,0 +1,15 @@
+// Stand-in for Launcher3's ShortcutInfoCompat: a wrapper around a platform ShortcutInfo.
+package com.android.launcher3;
+
+import android.content.pm.ShortcutInfo;
+
+/**
+ * A deep shortcut of an app, as the launcher's popup lists it.
+ */
+public class AppWidgetProviderInfoItem {
+    public final ShortcutInfo shortcutInfo;
+
+    public AppWidgetProviderInfoItem(ShortcutInfo shortcutInfo) {
+        this.shortcutInfo = shortcutInfo;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's geometry Rect: a rectangle given by its four edges.
+package com.android.launcher3;
+
+public final class AttachResult {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public AttachResult(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode: only its depth in the layout tree.
+package com.android.launcher3;
+
+/**
+ * A node of the layout tree; version is how deep it stands below the root.
+ */
+public class ContextHolder {
+    public int version;
+}
