@@ -526,7 +526,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      */
     public final Long getLongPreference(String key) {
         Long valueObject = null;
-        SqlQuery _statement = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         _statement.bindString(1, key);
         ((AppDatabase) this.value).assertNotMainThread();
         Cursor _cursor = QueryUtils.query((AppDatabase) this.value, _statement);

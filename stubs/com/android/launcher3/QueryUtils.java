@@ -8,7 +8,7 @@ public final class QueryUtils {
     private QueryUtils() {
     }
 
-    public static Cursor query(AppDatabase database, SqlQuery query) {
+    public static Cursor query(AppDatabase database, RoomSqlQuery query) {
         return database.getDatabase().rawQuery(query.sql, query.getArgs());
     }
 }

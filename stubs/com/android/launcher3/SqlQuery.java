@@ -1,31 +1,11 @@
-// Stand-in for AndroidX Room's RoomSQLiteQuery: a query text with its bound arguments.
+// Stand-in for AndroidX SQLite's SupportSQLiteQuery.
 package com.android.launcher3;
 
-public final class SqlQuery {
+/**
+ * A query: its SQL text, and the arguments it binds to a compiled statement.
+ */
+public interface SqlQuery {
+    String getSql();
 
-    public final String sql;
-    private final String[] args;
-
-    private SqlQuery(String sql, int argCount) {
-        this.sql = sql;
-        this.args = new String[argCount];
-    }
-
-    public static SqlQuery acquire(int argCount, String sql) {
-        return new SqlQuery(sql, argCount);
-    }
-
-    /** Binds value to the 1-based argument index. */
-    public void bindString(int index, String value) {
-        args[index - 1] = value;
-    }
-
-    public String[] getArgs() {
-        return args.clone();
-    }
-
-    /** Room pools its queries; this one is not pooled, so the arguments are just cleared. */
-    public void release() {
-        java.util.Arrays.fill(args, null);
-    }
+    void bind(Statement statement);
 }
