@@ -16,4 +16,13 @@ public class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Appends the text and then the closing character, and returns the built string.
+     */
+    public static String append(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -3,5 +3,5 @@ package com.android.launcher3;
 /**
  * Marker type with no members of its own.
  */
-public interface SearchProviderMarker extends ProviderBase {
+public interface SearchProviderMarker extends Provider {
 }

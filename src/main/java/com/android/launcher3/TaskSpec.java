@@ -10,14 +10,12 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.ArrayMap;
 import android.util.Log;
 import android.util.Pair;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-
-import j$.util.Objects;
-import j$.util.Optional;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -25,6 +23,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -87,14 +87,14 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
         // written.
         swipeDismissBehavior.getClass();
         // Clamping to [0, 1] leaves 0.1 and 0.6 as they are. Target stays null for this mode.
-        swipeDismissBehavior.RV5MEHaUvbf6 = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.QM746ymz22FLU10T2GQy5K = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.HmlWjCC7TsDl2i85XT9r4sM = 0;
+        swipeDismissBehavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        swipeDismissBehavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        swipeDismissBehavior.swipeDirection = 0;
     }
 
     public TaskSpec(TargetMarker targetMarker) {
         this.mode = 6;
-        Analytics.checkNotNull(targetMarker);
+        Intrinsics.checkNotNull(targetMarker);
         this.target = targetMarker;
     }
 
@@ -169,7 +169,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
             Parcelable parcelable = (ParcelableIntList) this.target;
             RemoteRequestImpl client = (RemoteRequestClient) request;
             Callback callback = (Callback) obj;
-            RemoteService service = (BinderSession) client.getService();
+            BinderProxy service = (BinderSession) client.getService();
             Parcel obtain = Parcel.obtain();
             obtain.writeInterfaceToken(service.descriptor);
             int i = TransactionFlags.value;
@@ -190,7 +190,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
                 obtain.recycle();
             }
             // The callback completes only after transact returns normally.
-            callback.set(null);
+            callback.setResult(null);
         } catch (Throwable thrown) {
             // Checked exceptions such as RemoteException leave this method unchecked.
             throw rethrow(thrown);
@@ -204,14 +204,14 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
                 ((CountDownLatch) this.target).countDown();
                 return;
             default:
-                ((Callback) this.target).pending.complete();
+                ((Callback) this.target).future.cancel();
                 return;
         }
     }
 
     @Override
     public final void onResult(ConnectionStatus connectionStatus) {
-        ((ResultForwarder) this.target).onResult(connectionStatus);
+        ((ResultHandler) this.target).onResult(connectionStatus);
     }
 
     public final void handleUncaughtException(CrashSettingsSource settingsSource, Thread thread, Throwable th) {
@@ -234,7 +234,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
                 }
                 // This blocks until the background task ends. A timeout or other failure is logged
                 // and not rethrown, so the crashing thread goes on.
-                FutureUtils.set(future);
+                FutureUtils.await(future);
             } catch (TimeoutException unused) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {
@@ -291,7 +291,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
         }
     }
 
-    public final void registerListener(AnalyticsEventListener analyticsEventListener) {
+    public final void registerListener(MeasurementEventListener analyticsEventListener) {
         MeasurementClient client = (MeasurementClient) this.target;
         client.getClass();
         ListenerWrapper wrapper;
@@ -337,9 +337,9 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
             if (count == 0) {
                 return Collections.emptyMap();
             }
-            // Up to 256 rows use CompactMap. Larger results use a HashMap sized to the row count
+            // Up to 256 rows use ArrayMap. Larger results use a HashMap sized to the row count
             // with load factor 1.0, so it never rehashes while filling.
-            Map map = count <= 256 ? new CompactMap(count) : new HashMap(count, 1.0f);
+            Map map = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
             while (query.moveToNext()) {
                 // Column 0 is the key and column 1 the value. A repeated key keeps the last row's
                 // value.
@@ -354,9 +354,9 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
 
     @Override
     public final Object get() {
-        EventClock clock = (EventClock) ((ClockProvider) this.target).get();
+        EventClock clock = (EventClock) ((Provider) this.target).get();
         SchedulingConfigBuilder builder = new SchedulingConfigBuilder(16);
-        EventPriority defaultPriority = EventPriority.DEFAULT;
+        Priority defaultPriority = Priority.DEFAULT;
         ConfigEntryBuilder defaultEntry = new ConfigEntryBuilder(1);
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
@@ -368,7 +368,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
         defaultEntry.maxAllowedDelay = 86400000L;
         ConfigEntry defaultConfig = defaultEntry.build();
         ((Map) builder.values).put(defaultPriority, defaultConfig);
-        EventPriority highestPriority = EventPriority.HIGHEST;
+        Priority highestPriority = Priority.HIGHEST;
         ConfigEntryBuilder highestEntry = new ConfigEntryBuilder(1);
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
@@ -380,7 +380,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
         highestEntry.maxAllowedDelay = 86400000L;
         ConfigEntry highestConfig = highestEntry.build();
         ((Map) builder.values).put(highestPriority, highestConfig);
-        EventPriority veryLowPriority = EventPriority.VERY_LOW;
+        Priority veryLowPriority = Priority.VERY_LOW;
         ConfigEntryBuilder veryLowEntry = new ConfigEntryBuilder(1);
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
@@ -403,9 +403,9 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        // Only three priorities are configured here. If EventPriority has more values, this throws
+        // Only three priorities are configured here. If Priority has more values, this throws
         // IllegalStateException.
-        if (((Map) builder.values).keySet().size() < EventPriority.values().length) {
+        if (((Map) builder.values).keySet().size() < Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         Map values = (Map) builder.values;
@@ -500,7 +500,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
 
     // Null-checks the unit so it can be passed on to a delegating constructor call.
     private static TimeUnit checkedTimeUnit(TimeUnit timeUnit) {
-        NullChecks.requireParameter("timeUnit", timeUnit);
+        NullChecks.checkNotNullParameter("timeUnit", timeUnit);
         return timeUnit;
     }
 

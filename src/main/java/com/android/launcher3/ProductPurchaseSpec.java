@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+
 /**
  * Holds a kind tag and one string value, which serves as a product type or a purchase token
  * depending on which builder is called.
  */
-public final class ProductPurchaseSpec implements ValueSource {
+public final class ProductPurchaseSpec implements ObjectConstructor {
    public final int kind;
    public String value;
 
@@ -44,8 +47,8 @@ public final class ProductPurchaseSpec implements ValueSource {
    }
 
    @Override
-   public final Object failWithValue() {
-      throw new InvalidValueException(this.value);
+   public final Object construct() {
+      throw new JsonIOException(this.value);
    }
 
    /**

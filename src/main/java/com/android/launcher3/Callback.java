@@ -12,9 +12,9 @@ public final class Callback {
 
     public Callback(LocationKey locationKey) {
         this.future = new LocationFuture();
-        LocationFuture locationFuture = (LocationFuture) locationKey.TOP_LEFT;
+        LocationFuture locationFuture = (LocationFuture) locationKey.future;
         LocationKey location = new LocationKey(new TaskSpec(13, this));
-        locationFuture.register(Defaults.DEFAULT_KEY, location);
+        locationFuture.register(MainThreadExecutor.INSTANCE, location);
     }
 
     public final void setException(Exception exc) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelableIntList extends BaseSafeParcelable {
+public final class ParcelableIntList extends BaseParcelable {
     /**
      * The creator is shared through IndexedParcelCreator, selected by index 27.
      */

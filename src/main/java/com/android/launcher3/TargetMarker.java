@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/**
+ * A marker interface with no members.
+ */
+public interface TargetMarker {}

@@ -1,0 +1,28 @@
+// Stand-in for Firebase Analytics' compiled-in measurement flags that the session code reads.
+package com.android.launcher3;
+
+public final class DefaultFlags {
+
+    /** Marks a session started while the app was in the background ("_aib"). */
+    public static final Flag APP_IN_BACKGROUND = new Flag("measurement.sessions.app_in_background", true);
+    /** Logs the stored foreground reason after a session start ("_ssr"). */
+    public static final Flag SESSION_REFERRER = new Flag("measurement.sessions.referrer", true);
+    /** Resets the service's session when a session times out. */
+    public static final Flag SESSION_RESET = new Flag("measurement.sessions.reset", true);
+
+    private DefaultFlags() {
+    }
+
+    /**
+     * A named flag with its compiled-in value.
+     */
+    public static final class Flag {
+        public final String name;
+        public final boolean defaultValue;
+
+        Flag(String name, boolean defaultValue) {
+            this.name = name;
+            this.defaultValue = defaultValue;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Firebase Analytics' measurement root: holds the components the session and event
+// code reach through it (logger, preferences, clock, event logger, worker thread) and answers the
+// compiled-in flags.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+public final class HostContext {
+
+    public final MeasurementController logger = new MeasurementController();
+    public final SessionPreferences preferences;
+    public final DeviceClock clock = DeviceClock.INSTANCE;
+    public final AnalyticsLogger eventLogger;
+    /** Runs measurement work on its own thread. */
+    public final Handler scheduler;
+    private final boolean enabled;
+
+    public HostContext(Context context, boolean enabled) {
+        this.enabled = enabled;
+        this.preferences = new SessionPreferences(
+                context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE));
+        this.eventLogger = new AnalyticsLogger(this);
+        HandlerThread thread = new HandlerThread("Measurement Worker");
+        thread.start();
+        this.scheduler = new Handler(thread.getLooper());
+    }
+
+    /** Whether measurement is enabled. */
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The flag's value for the app; the flags are compiled in, so this is the flag's default. */
+    public final boolean isEnabled(String appId, DefaultFlags.Flag flag) {
+        return flag.defaultValue;
+    }
+
+    /** Throws when the component has not been created. */
+    public static void ensureReady(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}

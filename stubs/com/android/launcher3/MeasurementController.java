@@ -1,0 +1,39 @@
+// Stand-in for Firebase Analytics' measurement logger: one channel per log level, each writing to
+// the system log under the "FA" tag when that level is loggable.
+package com.android.launcher3;
+
+import android.util.Log;
+
+public final class MeasurementController {
+
+    public static final String TAG = "FA";
+
+    public final Level verbose = new Level(Log.VERBOSE);
+    public final Level debug = new Level(Log.DEBUG);
+    public final Level warn = new Level(Log.WARN);
+
+    /**
+     * One log level's channel.
+     */
+    public static final class Level {
+        private final int priority;
+
+        Level(int priority) {
+            this.priority = priority;
+        }
+
+        public final void log(String message) {
+            if (Log.isLoggable(TAG, priority)) {
+                Log.println(priority, TAG, message);
+            }
+        }
+
+        public final void logMessage(String message) {
+            log(message);
+        }
+
+        public final void logValue(String message, Object value) {
+            log(message + ": " + value);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Play services' SafeParcelWriter: writes an object as numbered fields, each behind
+// a header holding its id and size, so a reader can skip fields it does not know.
+package com.android.launcher3;
+
+import android.os.Parcel;
+
+import java.util.List;
+
+public final class ParcelWriter {
+
+    private ParcelWriter() {
+    }
+
+    /**
+     * Writes a header with the id and a size to fill in later; returns where the content starts.
+     */
+    public static int beginObject(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Fills in the size of the content that began at start. */
+    public static void finishObject(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a short field header: the size in the high half, the id in the low half. */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    /** Writes the list as field id; a null list writes nothing. */
+    public static void writeList(Parcel parcel, int id, List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeList(list);
+        finishObject(parcel, start);
+    }
+}
