@@ -7,6 +7,8 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.Lazy;
+
 /**
  * One factory type whose product is chosen by switchingField; each instance always builds the same
  * kind of object.
@@ -25,29 +27,29 @@ public final class ComponentProvider implements InstanceFactory, ServiceFactory,
         // through to the sessions registrar.
         switch (this.switchingField) {
             case 0:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b5S6gPcrFDOIG.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.getValue();
 
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.STtQOaaDCaRhDDU4cmdzlchvlkGf.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.LITE_EXECUTOR.getValue();
 
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.NX1F4u67g0IhAXuq36JUwffgciRM.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BLOCKING_EXECUTOR.getValue();
 
             case 3:
                 {
-                    LazyValue unusedExecutor = ExecutorsRegistrar.b5S6gPcrFDOIG;
+                    Lazy unusedExecutor = ExecutorsRegistrar.BG_EXECUTOR;
                     // Returns the shared instance rather than the lazy value's content.
-                    return SharedExecutor.INSTANCE;
+                    return MainThreadExecutor.INSTANCE;
                 }
 
             case 4:
-                return TransportRegistrar.b5S6gPcrFDOIG(container);
+                return TransportRegistrar.createTransportFactory(container);
 
             case 5:
-                return FirebaseInstallationsRegistrar.b5S6gPcrFDOIG(container);
+                return FirebaseInstallationsRegistrar.createInstallations(container);
 
             default:
-                return FirebaseSessionsRegistrar.b5S6gPcrFDOIG(container);
+                return FirebaseSessionsRegistrar.createSessions(container);
         }
     }
 }
