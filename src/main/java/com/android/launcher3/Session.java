@@ -3,22 +3,27 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okio.ByteString;
+
 public final class Session {
-    public final IdBytes id;
+    public final ByteString id;
 
     public final ArrayList events;
 
     /**
-     * Each session starts with a fresh random UUID as its id, the INITIAL status and no events.
+     * Each session starts with a fresh random UUID as its id, the mixed multipart type and no
+     * parts.
      */
     public Session() {
         String uuid = UUID.randomUUID().toString();
         NullChecks.checkExpression("randomUUID().toString()", uuid);
-        IdBytes empty = IdBytes.EMPTY;
-        id = ComponentEnabler.fromString(uuid);
-        status = StatusDefaults.INITIAL;
+        ByteString empty = ByteString.EMPTY;
+        id = ByteString.encodeUtf8(uuid);
+        status = MultipartBody.MIXED;
         events = new ArrayList<>();
     }
 
-    public SessionStatus status;
+    public MediaType status;
 }
