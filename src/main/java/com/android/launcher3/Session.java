@@ -14,7 +14,7 @@ public final class Session {
 
     /**
      * Each session starts with a fresh random UUID as its id, the mixed multipart type and no
-     * parts.
+     * events.
      */
     public Session() {
         String uuid = UUID.randomUUID().toString();
