@@ -17,6 +17,11 @@ public final class UndefinedValue implements ScriptValue {
     }
 
     @Override
+    public final Boolean toBoolean() {
+        return Boolean.FALSE;
+    }
+
+    @Override
     public final String toString() {
         return asString();
     }
