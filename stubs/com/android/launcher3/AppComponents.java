@@ -13,7 +13,7 @@ public final class AppComponents {
     public Activity launcher;
     private final DeviceProfile invariantDeviceProfile;
 
-    private AppComponents(Context context) {
+    public AppComponents(Context context) {
         this.context = context;
         this.invariantDeviceProfile = new DeviceProfile(context);
     }

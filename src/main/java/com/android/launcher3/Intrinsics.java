@@ -43,6 +43,13 @@ public class Intrinsics {
         checkNotNullExpressionValue(expression, value);
     }
 
+    /** Throws IllegalArgumentException with message when condition is false. */
+    public static void checkArgument(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
     /** Compares two ints: negative, zero or positive as first is less, equal or greater. */
     public static int compare(int first, int second) {
         return first < second ? -1 : (first == second ? 0 : 1);

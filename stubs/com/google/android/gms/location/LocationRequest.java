@@ -1,7 +1,9 @@
 // Stand-in for Play services location's LocationRequest: the settings of one request for location
-// updates, as its constructor takes them.
+// updates, as its constructor takes them and as they are written to a parcel.
 package com.google.android.gms.location;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.android.launcher3.ClientIdentity;
@@ -9,7 +11,7 @@ import com.android.launcher3.ClientIdentity;
 /**
  * Immutable settings of a request for location updates.
  */
-public final class LocationRequest {
+public final class LocationRequest implements Parcelable {
     public final int priority;
     public final long intervalMillis;
     public final long minUpdateIntervalMillis;
@@ -48,5 +50,29 @@ public final class LocationRequest {
         this.bypass = bypass;
         this.workSource = workSource;
         this.impersonation = impersonation;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(priority);
+        dest.writeLong(intervalMillis);
+        dest.writeLong(minUpdateIntervalMillis);
+        dest.writeLong(maxUpdateDelayMillis);
+        dest.writeLong(expirationTime);
+        dest.writeLong(durationMillis);
+        dest.writeInt(maxUpdates);
+        dest.writeFloat(minUpdateDistanceMeters);
+        dest.writeInt(waitForAccurateLocation ? 1 : 0);
+        dest.writeLong(maxUpdateAgeMillis);
+        dest.writeInt(granularity);
+        dest.writeInt(throttleBehavior);
+        dest.writeString(moduleId);
+        dest.writeInt(bypass ? 1 : 0);
+        dest.writeParcelable(workSource, flags);
     }
 }

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.animation.Animator;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -309,7 +310,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             if (feature != null && feature.getVersion() >= 2) {
                 // The service supports requesting the current location directly.
 
-                ServiceProxy binder = (LocationServiceProxy) logAdapter.getService();
+                LocationServiceProxy binder = logAdapter.getService();
                 Parcel binderParcel = binder.obtainData();
                 ParcelHelper.writeParcelable(binderParcel, provider);
                 binderParcel.writeStrongBinder(new CurrentLocationCallback(errorSafeLogger));
@@ -331,7 +332,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     CancelAction provider1 = new CancelAction(2, cancelOutput);
                     PendingTask task = (PendingTask) connectorAdapter.value;
                     CancelHandle adapter1 = new CancelHandle(provider1);
-                    task.addOnSuccessListener(Defaults.DIRECT_EXECUTOR, adapter1);
+                    task.addOnSuccessListener(DirectExecutor.INSTANCE, adapter1);
                 }
 
                 return;
@@ -357,26 +358,26 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
         request1.intervalMillis = 0L;
         request1.minIntervalMillis = 0L;
         request1.maxWaitMillis = Long.MAX_VALUE;
-        request1.maxUpdates = Integer.MAX_VALUE;
+        request1.quality = Integer.MAX_VALUE;
         request1.smallestDisplacement = 0.0F;
         request1.waitForAccurateLocation = true;
         request1.expireAtMillis = -1L;
         request1.granularity = 0;
         request1.throttleBehavior = 0;
-        request1.moduleId = null;
+        request1.tag = null;
         request1.hideFromUser = false;
         request1.workSource = null;
-        request1.impersonation = null;
-        request1.maxUpdateDelayMillis = 0L;
+        request1.clientIdentity = null;
+        request1.durationMillis = 0L;
         long duration = provider.durationMillis;
         boolean condition1 = duration > 0;
-        osnAOg4XdsNJKwp.UkeFL6qPmzhCFEdyqkh9(str0, condition1);
+        Checks.checkArgument(condition1, str0);
         request1.maxWaitMillis = duration;
         request1.setGranularity(provider.granularity);
         long maxAge = provider.kind;
         boolean condition = maxAge == -1 || maxAge >= 0;
         String str1 = "maxUpdateAgeMillis must be greater than or equal to 0, or IMPLICIT_MAX_UPDATE_AGE";
-        osnAOg4XdsNJKwp.UkeFL6qPmzhCFEdyqkh9(str1, condition);
+        Checks.checkArgument(condition, str1);
         request1.expireAtMillis = maxAge;
         request1.hideFromUser = provider.bypass;
         request1.setThrottleBehavior(provider.throttleBehavior);
@@ -384,7 +385,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
         String moduleId = provider.moduleId;
         // moduleId is copied only below API level 30.
         if (Build.VERSION.SDK_INT < 30) {
-            request1.moduleId = moduleId;
+            request1.tag = moduleId;
         }
         request1.workSource = provider.workSource;
         LocationRequest request = request1.build();
@@ -438,7 +439,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             if (canListenForLocationUpdates) {
                 // Register through the callback-based request of the location service.
 
-                ServiceProxy binder = (LocationServiceProxy) logAdapter.getService();
+                LocationServiceProxy binder = logAdapter.getService();
                 // The previous transport for the key, when present, is sent along with the new
                 // one.
                 ListenerRegistration params = new ListenerRegistration(2, listenerCallback3 == null ? null : listenerCallback3,
@@ -452,22 +453,22 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             } else {
                 // Register through the legacy request of the location service.
 
-                ServiceProxy binder = (LocationServiceProxy) logAdapter.getService();
-                int code = request.kVNO4BFiUoVt5XodYNhGAWPZ;
-                long interval = request.Rb2pIA3D2q3IGyVA8G7;
-                long minInterval = request.hj49wSpWTT;
-                long maxInterval = request.TzzNrYxjyK5xVY;
-                long maxWait = request.r9Qam1GTChuMJVKaNOc4K;
-                int numUpdates = request.Gt1QZLwhbUnu3zYV40PKBcw;
-                float smallestDistance = request.JtDdE7KXJ9OBsGAc2HNfc;
-                boolean waitAccurate1 = request.oLhtrt7UBOn2UsNYpL;
-                long maxAge1 = request.ytmk3jZLcHPq;
-                int priority2 = request.XFJLVd1EizXl;
-                int throttleBehavior1 = request.WxMt2gAJ8cFi16U;
-                String moduleId1 = request.lgg8GOODdocI3ZHtgehE;
-                boolean hideFromUser = request.GCIlIfhZ2zKKHQHv1pkMS;
-                WorkSource workSource = request.my1LGTjcUrP3dO2Jbxs8RFqFEShJ;
-                CallerIdentity workSource1 = request.Itq4G14z8wKfun;
+                LocationServiceProxy binder = logAdapter.getService();
+                int code = request.priority;
+                long interval = request.intervalMillis;
+                long minInterval = request.minUpdateIntervalMillis;
+                long maxInterval = request.maxUpdateDelayMillis;
+                long maxWait = request.durationMillis;
+                int numUpdates = request.maxUpdates;
+                float smallestDistance = request.minUpdateDistanceMeters;
+                boolean waitAccurate1 = request.waitForAccurateLocation;
+                long maxAge1 = request.maxUpdateAgeMillis;
+                int priority2 = request.granularity;
+                int throttleBehavior1 = request.throttleBehavior;
+                String moduleId1 = request.moduleId;
+                boolean hideFromUser = request.bypass;
+                WorkSource workSource = request.workSource;
+                ClientIdentity workSource1 = request.impersonation;
                 if (Build.VERSION.SDK_INT < 30) {
                     moduleId1 = null;
                 }
@@ -499,7 +500,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             TaggedCallback featureRunnable = new TaggedCallback(logAdapter, 18, errorSafeCanceller);
             PendingTask task1 = (PendingTask) connectorAdapter.value;
             CancelHandle connectorAdapter1 = new CancelHandle(featureRunnable);
-            task1.addOnSuccessListener(Defaults.DIRECT_EXECUTOR, connectorAdapter1);
+            task1.addOnSuccessListener(DirectExecutor.INSTANCE, connectorAdapter1);
         }
     }
 
@@ -546,7 +547,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      * Always throws, with value as the message.
      */
     @Override
-    public final Object get() {
+    public final Object getValue() {
         throw new JsonIOException((String) this.value);
     }
 
@@ -699,7 +700,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             switch (((SingletonFactory) factory).type) {
                 case 0: {
                     new ProfileMigrator(applicationContext).migrate();
-                    DeviceProfileSpec profile = new DeviceProfileSpec();
+                    DeviceProfile profile = new DeviceProfile();
                     created = profile;
                     Display defaultDisplay = ((WindowManager) applicationContext.getSystemService("window"))
                             .getDefaultDisplay();
@@ -714,12 +715,12 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     profile.minWidthDps = minWidthDps;
                     float minHeightDps = DisplayUtils.dpiFromPx(Math.min(largestSize.x, largestSize.y), metrics);
                     profile.minHeightDps = minHeightDps;
-                    ArrayList profiles = DeviceProfileSpec.getPredefinedProfiles(applicationContext);
+                    ArrayList profiles = DeviceProfile.getPredefinedProfiles(applicationContext);
                     // Grid counts come from the closest predefined profile and icon sizes from the
                     // interpolated one. profiles must not be empty, or get(0) throws.
                     profile.sortByClosest(minWidthDps, minHeightDps, profiles);
-                    DeviceProfileSpec interpolated = DeviceProfileSpec.interpolate(minWidthDps, minHeightDps, profiles);
-                    DeviceProfileSpec closest = (DeviceProfileSpec) profiles.get(0);
+                    DeviceProfile interpolated = DeviceProfile.interpolate(minWidthDps, minHeightDps, profiles);
+                    DeviceProfile closest = (DeviceProfile) profiles.get(0);
                     profile.numRows = closest.numRows;
                     profile.numColumns = closest.numColumns;
                     profile.numFolderRows = closest.numFolderRows;
@@ -732,16 +733,16 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     profile.numPredictedApps = closest.numPredictedApps;
                     profile.iconSize = interpolated.iconSize;
                     profile.iconTextSize = interpolated.iconTextSize;
-                    ScaleSettings scales = TextViewFeatures.getScaleSettings();
+                    AppPreferences scales = new AppPreferences((Application) applicationContext);
                     // The bitmap size uses the largest of the three icon scales, so one bitmap
                     // serves every place. Example: iconSize 48 with scales 1.0, 1.2 and 0.9 uses
                     // 48 × 1.2 = 57.6 dp before conversion to pixels.
-                    float maxScale = Math.max(Math.max(scales.getIconScale(), scales.getFolderIconScale()),
-                            scales.getDrawerIconScale());
+                    float maxScale = Math.max(Math.max(scales.getCustomWorkspaceIconSize(), scales.getCustomDockIconSize()),
+                            scales.getCustomIconSize());
                     int iconBitmapSize = profile.iconBitmapSize = DisplayUtils.pxFromDp(profile.iconSize
                             * maxScale, metrics);
                     profile.landscapeIconSize = interpolated.landscapeIconSize;
-                    profile.fillResIconDpi = DeviceProfileSpec.getLauncherIconDensity(iconBitmapSize);
+                    profile.fillResIconDpi = DeviceProfile.getLauncherIconDensity(iconBitmapSize);
                     profile.applyPartnerOverrides(applicationContext, metrics);
                     profile.initDerivedValues();
                     Point realSize = new Point();
@@ -758,7 +759,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     // wallpaperTravelToScreenWidthRatio. Others use twice the short side, but at
                     // least the long side: 1080×2340 gives max(2160, 2340) = 2340 by 2340.
                     if (applicationContext.getResources().getConfiguration().smallestScreenWidthDp >= 720) {
-                        wallpaperSize = new Point((int) (DeviceProfileSpec.wallpaperTravelToScreenWidthRatio(largeSide, smallSide) * largeSide),
+                        wallpaperSize = new Point((int) (DeviceProfile.wallpaperTravelToScreenWidthRatio(largeSide, smallSide) * largeSide),
                                 largeSide);
                     } else {
                         wallpaperSize = new Point(Math.max(smallSide * 2, largeSide), largeSide);
@@ -947,7 +948,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             for (BubbleTextView textView : (ArrayList<BubbleTextView>)folderIcon.getItemsOnPage(0)) {
                 onBubbleTextUpdated(textView);
             }
-            AnimatorHost animatorProvider = AppComponents.getInstance().animatorHost;
+            AnimatorHost animatorProvider = (AnimatorHost) AppComponents.getInstance().launcher;
             FolderInfo folderInfo = (DrawerFolderInfo) folderIcon.getTag();
             FolderContentsBuilder builder = new FolderContentsBuilder(null);
             for (ShortcutInfo shortcut : folderInfo.contents) {
@@ -1169,13 +1170,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      * registered go to this.extra, which for kind 19 is group 6, the group that runs the name as a
      * user command.
      */
-    public final ValueSource evaluate(ScriptContext env, ValueSource expression) {
+    public final ScriptValue evaluate(ScriptScope env, ScriptValue expression) {
         ScriptUtils.checkContext(env);
 
         if (expression instanceof Instruction) {
             Instruction expr = (Instruction) expression;
 
-            ArrayList<ValueSource> params = expr.value;
+            ArrayList<ScriptValue> params = expr.value;
             Map map = (Map) this.value;
             String name = expr.kind;
 
@@ -1192,55 +1193,55 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                         case BITWISE_AND: {
                             ScriptUtils.checkArgCount(LoopKind.BITWISE_AND, 2, params);
-                            int left = ScriptUtils.toInt32(env.visit(params.get(0)).toNumber());
-                            Double d = (double) (ScriptUtils.toInt32(env.visit(params.get(1)).toNumber()) & left);
-                            return new NumberValue(d);
+                            int left = ScriptUtils.toInt32(env.evaluate(params.get(0)).toNumber());
+                            Double d = (double) (ScriptUtils.toInt32(env.evaluate(params.get(1)).toNumber()) & left);
+                            return new ScriptNumber(d);
                         }
 
                         // Only the low five bits of the shift count are used, so 1 << 33 shifts by
                         // 1 and gives 2.
                         case BITWISE_LEFT_SHIFT: {
                             ScriptUtils.checkArgCount(LoopKind.BITWISE_LEFT_SHIFT, 2, params);
-                            Double d = (double) (ScriptUtils.toInt32(env.visit(params.get(0)).toNumber())
-                                    << (int) (ScriptUtils.toInt32(env.visit(params.get(1)).toNumber()) & 0x1fL));
-                            return new NumberValue(d);
+                            Double d = (double) (ScriptUtils.toInt32(env.evaluate(params.get(0)).toNumber())
+                                    << (int) (ScriptUtils.toInt32(env.evaluate(params.get(1)).toNumber()) & 0x1fL));
+                            return new ScriptNumber(d);
                         }
 
                         // ~5 gives -6.
                         case BITWISE_NOT: {
                             ScriptUtils.checkArgCount(LoopKind.BITWISE_NOT, 1, params);
-                            Double d = (double) ~ScriptUtils.toInt32(env.visit(params.get(0)).toNumber());
-                            return new NumberValue(d);
+                            Double d = (double) ~ScriptUtils.toInt32(env.evaluate(params.get(0)).toNumber());
+                            return new ScriptNumber(d);
                         }
 
                         case BITWISE_OR: {
                             ScriptUtils.checkArgCount(LoopKind.BITWISE_OR, 2, params);
-                            int left = ScriptUtils.toInt32(env.visit(params.get(0)).toNumber());
-                            Double d = (double) (ScriptUtils.toInt32(env.visit(params.get(1)).toNumber()) | left);
-                            return new NumberValue(d);
+                            int left = ScriptUtils.toInt32(env.evaluate(params.get(0)).toNumber());
+                            Double d = (double) (ScriptUtils.toInt32(env.evaluate(params.get(1)).toNumber()) | left);
+                            return new ScriptNumber(d);
                         }
 
                         case BITWISE_RIGHT_SHIFT: {
                             ScriptUtils.checkArgCount(LoopKind.BITWISE_RIGHT_SHIFT, 2, params);
-                            Double d = (double) (ScriptUtils.toInt32(env.visit(params.get(0)).toNumber())
-                                    >> (int) (ScriptUtils.toInt32(env.visit(params.get(1)).toNumber()) & 0x1fL));
-                            return new NumberValue(d);
+                            Double d = (double) (ScriptUtils.toInt32(env.evaluate(params.get(0)).toNumber())
+                                    >> (int) (ScriptUtils.toInt32(env.evaluate(params.get(1)).toNumber()) & 0x1fL));
+                            return new ScriptNumber(d);
                         }
 
                         case BITWISE_UNSIGNED_RIGHT_SHIFT: {
                             ScriptUtils.checkArgCount(LoopKind.BITWISE_UNSIGNED_RIGHT_SHIFT, 2, params);
                             // The left operand is widened to an unsigned 32-bit value, so -1 >>> 0
                             // gives 4294967295, not -1.
-                            Double d = (double) ((ScriptUtils.toInt32(env.visit(params.get(0)).toNumber()) & 0xffffffffL)
-                                    >>> (int) (ScriptUtils.toInt32(env.visit(params.get(1)).toNumber()) & 0x1fL));
-                            return new NumberValue(d);
+                            Double d = (double) ((ScriptUtils.toInt32(env.evaluate(params.get(0)).toNumber()) & 0xffffffffL)
+                                    >>> (int) (ScriptUtils.toInt32(env.evaluate(params.get(1)).toNumber()) & 0x1fL));
+                            return new ScriptNumber(d);
                         }
 
                         case BITWISE_XOR: {
                             ScriptUtils.checkArgCount(LoopKind.BITWISE_XOR, 2, params);
-                            int left = ScriptUtils.toInt32(env.visit(params.get(0)).toNumber());
-                            Double d = (double) (ScriptUtils.toInt32(env.visit(params.get(1)).toNumber()) ^ left);
-                            return new NumberValue(d);
+                            int left = ScriptUtils.toInt32(env.evaluate(params.get(0)).toNumber());
+                            Double d = (double) (ScriptUtils.toInt32(env.evaluate(params.get(1)).toNumber()) ^ left);
+                            return new ScriptNumber(d);
                         }
 
                         default:
@@ -1254,8 +1255,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                     ScriptUtils.checkArgCountByName(ScriptUtils.parseOp(name).name(), 2, params);
 
-                    ValueSource value1 = env.visit(params.get(0));
-                    ValueSource value2 = env.visit(params.get(1));
+                    ScriptValue value1 = env.evaluate(params.get(0));
+                    ScriptValue value2 = env.evaluate(params.get(1));
 
                     boolean evaluationResult;
 
@@ -1294,8 +1295,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     }
 
                     return (evaluationResult)
-                            ? ValueSource.TRUE
-                            : ValueSource.FALSE;
+                            ? ScriptValue.TRUE
+                            : ScriptValue.FALSE;
                 }
 
                 case 2: {
@@ -1305,9 +1306,9 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case APPLY: {
                             ScriptUtils.checkArgCount(LoopKind.APPLY, 3, params);
 
-                            ValueSource objectToCall = env.visit(params.get(0));
-                            String functionName = env.visit(params.get(1)).asString();
-                            ValueSource arguments = env.visit(params.get(2));
+                            ScriptValue objectToCall = env.evaluate(params.get(0));
+                            String functionName = env.evaluate(params.get(1)).asString();
+                            ScriptValue arguments = env.evaluate(params.get(2));
 
                             if (!(arguments instanceof ListValue)) {
                                 throw new IllegalArgumentException(String.format(
@@ -1323,14 +1324,14 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         }
 
                         case BLOCK: {
-                            ScriptContext parent = env.createChild();
+                            ScriptScope parent = env.createChild();
 
                             return parent.evaluateBlock(new ListValue(params));
                         }
 
                         case BREAK: {
                             ScriptUtils.checkArgCount(LoopKind.BREAK, 0, params);
-                            return ValueSource.BREAK;
+                            return ScriptValue.BREAK;
                         }
 
                         // A case body runs only when its first argument evaluates to a list.
@@ -1338,7 +1339,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case CASE:
                         case DEFAULT: {
                             if (!params.isEmpty()) {
-                                ValueSource value1 = env.visit(params.get(0));
+                                ScriptValue value1 = env.evaluate(params.get(0));
                                 if (value1 instanceof ListValue) {
                                     return env.evaluateBlock((ListValue) value1);
                                 }
@@ -1348,16 +1349,16 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                         case CONTINUE: {
                             ScriptUtils.checkArgCount(LoopKind.BREAK, 0, params);
-                            return ValueSource.CONTINUE;
+                            return ScriptValue.CONTINUE;
                         }
 
                         case DEFINE_FUNCTION: {
                             ScriptUtils.checkMinArgCount(LoopKind.DEFINE_FUNCTION, 2, params);
 
-                            FunctionValue func = OperatorGroup.createFunction(env, params);
+                            NodeList func = OperatorGroup.createFunction(env, params);
 
                             // a named function is also stored under its name
-                            String functionName = func.kind;
+                            String functionName = func.name;
 
                             // A function with a null name is stored under the empty-string key.
                             env.assign(functionName == null ? "" : functionName, func);
@@ -1371,15 +1372,15 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case IF: {
                             ScriptUtils.checkMinArgCount(LoopKind.IF, 2, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
-                            ValueSource value2 = env.visit(params.get(1));
+                            ScriptValue value1 = env.evaluate(params.get(0));
+                            ScriptValue value2 = env.evaluate(params.get(1));
 
-                            ValueSource value3 = null;
+                            ScriptValue value3 = null;
                             if (params.size() > 2) {
-                                value3 = env.visit(params.get(2));
+                                value3 = env.evaluate(params.get(2));
                             }
 
-                            ValueSource result;
+                            ScriptValue result;
 
                             // The then and else arguments must evaluate to lists, or the cast
                             // throws ClassCastException. Only control values leave the IF; a plain
@@ -1389,12 +1390,12 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             } else if (value3 != null) {
                                 result = env.evaluateBlock((ListValue) value3);
                             } else {
-                                result = ValueSource.UNDEFINED;
+                                result = ScriptValue.UNDEFINED;
                             }
 
                             return (result instanceof ControlValue)
                                     ? result
-                                    : ValueSource.UNDEFINED;
+                                    : ScriptValue.UNDEFINED;
                         }
 
                         case QUOTE:
@@ -1403,12 +1404,12 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case RETURN: {
                             // no arguments is ok
                             if (params.isEmpty()) {
-                                return ValueSource.RETURN;
+                                return ScriptValue.RETURN;
                             }
 
                             ScriptUtils.checkArgCount(LoopKind.RETURN, 1, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
+                            ScriptValue value1 = env.evaluate(params.get(0));
 
                             return new ControlValue("return", value1);
                         }
@@ -1416,9 +1417,9 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case SWITCH: {
                             ScriptUtils.checkArgCount(LoopKind.SWITCH, 3, params);
 
-                            ValueSource caseExpr = env.visit(params.get(0));
-                            ValueSource targetExpr = env.visit(params.get(1));
-                            ValueSource statementsExpr = env.visit(params.get(2));
+                            ScriptValue caseExpr = env.evaluate(params.get(0));
+                            ScriptValue targetExpr = env.evaluate(params.get(1));
+                            ScriptValue statementsExpr = env.evaluate(params.get(2));
 
                             if (!(targetExpr instanceof ListValue)) {
                                 throw new IllegalArgumentException("Malformed SWITCH statement, cases are not a list");
@@ -1438,9 +1439,9 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             // one yields a control value. A break ends the switch with UNDEFINED;
                             // any other control value is returned.
                             for (int index = 0; index < targets.size(); index++) {
-                                if (fallThrough || caseExpr.equals(env.visit(targets.get(index)))) {
+                                if (fallThrough || caseExpr.equals(env.evaluate(targets.get(index)))) {
 
-                                    ValueSource result = env.visit(statements.get(index));
+                                    ScriptValue result = env.evaluate(statements.get(index));
 
                                     if (result instanceof ControlValue) {
 
@@ -1448,7 +1449,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                                             return result;
                                         }
 
-                                        return ValueSource.UNDEFINED;
+                                        return ScriptValue.UNDEFINED;
                                     }
                                     fallThrough = true;
                                 }
@@ -1459,7 +1460,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             // continue escapes.
                             if (targets.size() + 1 == statements.size()) {
 
-                                ValueSource result = env.visit(statements.get(targets.size()));
+                                ScriptValue result = env.evaluate(statements.get(targets.size()));
 
                                 if (result instanceof ControlValue) {
 
@@ -1478,7 +1479,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             ScriptUtils.checkArgCount(LoopKind.TERNARY, 3, params);
 
                             // Only the chosen branch is evaluated.
-                            return env.visit(env.visit(params.get(0)).toBoolean().booleanValue()
+                            return env.evaluate(env.evaluate(params.get(0)).toBoolean().booleanValue()
                                     ? params.get(1)
                                     : params.get(2));
                         }
@@ -1488,7 +1489,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             throw null;
                     }
 
-                    return ValueSource.UNDEFINED;
+                    return ScriptValue.UNDEFINED;
                 }
 
                 case 3: {
@@ -1499,7 +1500,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         // first operand does not decide, the second operand's value is returned.
                         case AND: {
                             ScriptUtils.checkArgCount(LoopKind.AND, 2, params);
-                            ValueSource value1 = env.visit(params.get(0));
+                            ScriptValue value1 = env.evaluate(params.get(0));
                             // short-circuit AND
                             if (!value1.toBoolean()) {
                                 return value1;
@@ -1509,13 +1510,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                         case NOT: {
                             ScriptUtils.checkArgCount(LoopKind.NOT, 1, params);
-                            Boolean notValue = !env.visit(params.get(0)).toBoolean();
-                            return new BooleanValue(notValue);
+                            Boolean notValue = !env.evaluate(params.get(0)).toBoolean();
+                            return new ScriptBoolean(notValue);
                         }
 
                         case OR: {
                             ScriptUtils.checkArgCount(LoopKind.OR, 2, params);
-                            ValueSource value1 = env.visit(params.get(0));
+                            ScriptValue value1 = env.evaluate(params.get(0));
                             // short-circuit OR
                             if (value1.toBoolean()) {
                                 return value1;
@@ -1528,14 +1529,14 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             throw null;
                     }
 
-                    return env.visit(params.get(1));
+                    return env.evaluate(params.get(1));
                 }
 
                 case 4: {
 
                     VariableBinder binder;
-                    ValueSource arguments;
-                    ValueSource thingToIterate;
+                    ScriptValue arguments;
+                    ScriptValue thingToIterate;
 
                     switch (ScriptUtils.parseOp(name)) {
 
@@ -1547,8 +1548,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             }
 
                             String variableName = params.get(0).asString();
-                            arguments = env.visit(params.get(1));
-                            thingToIterate = env.visit(params.get(2));
+                            arguments = env.evaluate(params.get(1));
+                            thingToIterate = env.evaluate(params.get(2));
                             binder = new IndexedCallback(env, 20, variableName);
                             break;
                         }
@@ -1561,8 +1562,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             }
 
                             String variableName = params.get(0).asString();
-                            arguments = env.visit(params.get(1));
-                            thingToIterate = env.visit(params.get(2));
+                            arguments = env.evaluate(params.get(1));
+                            thingToIterate = env.evaluate(params.get(2));
                             binder = new TaggedCallback(env, 19, variableName);
                             break;
                         }
@@ -1575,8 +1576,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             }
 
                             String variableName = params.get(0).asString();
-                            arguments = env.visit(params.get(1));
-                            thingToIterate = env.visit(params.get(2));
+                            arguments = env.evaluate(params.get(1));
+                            thingToIterate = env.evaluate(params.get(2));
                             binder = new DispatchCallback(env, 19, variableName);
                             break;
                         }
@@ -1584,26 +1585,26 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case FOR_LET: {
                             ScriptUtils.checkArgCount(LoopKind.FOR_LET, 4, params);
 
-                            ValueSource initializer = env.visit(params.get(0));
+                            ScriptValue initializer = env.evaluate(params.get(0));
                             if (!(initializer instanceof ListValue)) {
                                 throw new IllegalArgumentException("Initializer variables in FOR_LET must be an ArrayList");
                             }
 
                             ListValue initVars = (ListValue) initializer;
-                            ValueSource condition = params.get(1);
-                            ValueSource increment = params.get(2);
-                            ValueSource statement = env.visit(params.get(3));
+                            ScriptValue condition = params.get(1);
+                            ScriptValue increment = params.get(2);
+                            ScriptValue statement = env.evaluate(params.get(3));
 
                             // the loop variables live in their own scope
-                            ScriptContext parentEnv = env.createChild();
+                            ScriptScope parentEnv = env.createChild();
                             for (int index = 0; index < initVars.size(); index++) {
                                 String varName = initVars.get(index).asString();
                                 parentEnv.assign(varName, env.lookup(varName));
                             }
 
-                            while (env.visit(condition).toBoolean()) {
+                            while (env.evaluate(condition).toBoolean()) {
 
-                                ValueSource result = env.evaluateBlock((ListValue) statement);
+                                ScriptValue result = env.evaluateBlock((ListValue) statement);
 
                                 if (result instanceof ControlValue) {
                                     ControlValue control = (ControlValue) result;
@@ -1619,20 +1620,20 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                                 // After each pass, the current values are copied into a fresh
                                 // child scope and the increment runs there.
-                                ScriptContext nextEnv = env.createChild();
+                                ScriptScope nextEnv = env.createChild();
 
                                 for (int index = 0; index < initVars.size(); index++) {
                                     String varName = initVars.get(index).asString();
                                     nextEnv.assign(varName, parentEnv.lookup(varName));
                                 }
 
-                                nextEnv.visit(increment);
+                                nextEnv.evaluate(increment);
 
                                 // prepare for the next loop
                                 parentEnv = nextEnv;
                             }
 
-                            return ValueSource.UNDEFINED;
+                            return ScriptValue.UNDEFINED;
                         }
 
                         case FOR_OF: {
@@ -1643,8 +1644,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             }
 
                             String variableName = params.get(0).asString();
-                            arguments = env.visit(params.get(1));
-                            thingToIterate = env.visit(params.get(2));
+                            arguments = env.evaluate(params.get(1));
+                            thingToIterate = env.evaluate(params.get(2));
                             VariableBinder type = new IndexedCallback(env, 20, variableName);
                             return OperatorGroup.forOf(type, arguments, thingToIterate);
                         }
@@ -1657,8 +1658,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             }
 
                             String variableName = params.get(0).asString();
-                            arguments = env.visit(params.get(1));
-                            thingToIterate = env.visit(params.get(2));
+                            arguments = env.evaluate(params.get(1));
+                            thingToIterate = env.evaluate(params.get(2));
                             VariableBinder type = new TaggedCallback(env, 19, variableName);
                             return OperatorGroup.forOf(type, arguments, thingToIterate);
                         }
@@ -1671,8 +1672,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             }
 
                             String variableName = params.get(0).asString();
-                            arguments = env.visit(params.get(1));
-                            thingToIterate = env.visit(params.get(2));
+                            arguments = env.evaluate(params.get(1));
+                            thingToIterate = env.evaluate(params.get(2));
                             VariableBinder type = new DispatchCallback(env, 19, variableName);
                             return OperatorGroup.forOf(type, arguments, thingToIterate);
                         }
@@ -1680,24 +1681,24 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case WHILE: {
                             ScriptUtils.checkArgCount(LoopKind.WHILE, 4, params);
 
-                            ValueSource condition = params.get(0);
-                            ValueSource increment = params.get(1);
-                            ValueSource initialCondition = params.get(2);
-                            ValueSource body = env.visit(params.get(3));
+                            ScriptValue condition = params.get(0);
+                            ScriptValue increment = params.get(1);
+                            ScriptValue initialCondition = params.get(2);
+                            ScriptValue body = env.evaluate(params.get(3));
 
                             // initialCondition is tested only once. If it holds, the body runs
                             // once before the normal loop, without the increment, which gives
                             // do-while behaviour.
-                            if (env.visit(initialCondition).toBoolean()) {
+                            if (env.evaluate(initialCondition).toBoolean()) {
 
-                                ValueSource result = env.evaluateBlock((ListValue) body);
+                                ScriptValue result = env.evaluateBlock((ListValue) body);
 
                                 if (result instanceof ControlValue) {
 
                                     String val = ((ControlValue) result).value;
 
                                     if ("break".equals(val)) {
-                                        return ValueSource.UNDEFINED;
+                                        return ScriptValue.UNDEFINED;
                                     }
 
                                     if ("return".equals(val)) {
@@ -1706,9 +1707,9 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                                 }
                             }
 
-                            while (env.visit(condition).toBoolean()) {
+                            while (env.evaluate(condition).toBoolean()) {
 
-                                ValueSource result = env.evaluateBlock((ListValue) body);
+                                ScriptValue result = env.evaluateBlock((ListValue) body);
 
                                 if (result instanceof ControlValue) {
 
@@ -1723,10 +1724,10 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                                     }
                                 }
 
-                                env.visit(increment);
+                                env.evaluate(increment);
                             }
 
-                            return ValueSource.UNDEFINED;
+                            return ScriptValue.UNDEFINED;
                         }
 
                         default:
@@ -1745,8 +1746,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case ADD: {
                             ScriptUtils.checkArgCount(LoopKind.ADD, 2, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
-                            ValueSource value2 = env.visit(params.get(1));
+                            ScriptValue value1 = env.evaluate(params.get(0));
+                            ScriptValue value2 = env.evaluate(params.get(1));
 
                             // with no string or object operand this is arithmetic, otherwise concatenation
                             if (!(value1 instanceof PropertyHolder) && !(value1 instanceof StringValue)
@@ -1754,10 +1755,10 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                                     && !(value2 instanceof StringValue)) {
                                 double variable = value1.toNumber();
                                 Double sum = value2.toNumber() + variable;
-                                return new NumberValue(sum);
+                                return new ScriptNumber(sum);
                             }
 
-                            return new StringValue(StringUtils.concat(value1.asString(), value2.asString()));
+                            return new StringValue(value1.asString().concat(value2.asString()));
                         }
 
                         case DIVIDE: {
@@ -1765,37 +1766,37 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                             // This is double division, so a zero divisor gives Infinity or NaN,
                             // not an error.
-                            Double quotient = env.visit(params.get(0)).toNumber()
-                                    / env.visit(params.get(1)).toNumber();
+                            Double quotient = env.evaluate(params.get(0)).toNumber()
+                                    / env.evaluate(params.get(1)).toNumber();
 
-                            return new NumberValue(quotient);
+                            return new ScriptNumber(quotient);
                         }
 
                         case MODULUS: {
                             ScriptUtils.checkArgCount(LoopKind.MODULUS, 2, params);
 
                             // Java % on doubles keeps the dividend's sign: -7 % 3 gives -1.0.
-                            Double remainder = env.visit(params.get(0)).toNumber()
-                                    % env.visit(params.get(1)).toNumber();
+                            Double remainder = env.evaluate(params.get(0)).toNumber()
+                                    % env.evaluate(params.get(1)).toNumber();
 
-                            return new NumberValue(remainder);
+                            return new ScriptNumber(remainder);
                         }
 
                         case MULTIPLY: {
                             ScriptUtils.checkArgCount(LoopKind.MULTIPLY, 2, params);
 
-                            Double product = env.visit(params.get(0)).toNumber()
-                                    * env.visit(params.get(1)).toNumber();
+                            Double product = env.evaluate(params.get(0)).toNumber()
+                                    * env.evaluate(params.get(1)).toNumber();
 
-                            return new NumberValue(product);
+                            return new ScriptNumber(product);
                         }
 
                         case NEGATE: {
                             ScriptUtils.checkArgCount(LoopKind.NEGATE, 1, params);
 
-                            Double negated = env.visit(params.get(0)).toNumber() * -1.0;
+                            Double negated = env.evaluate(params.get(0)).toNumber() * -1.0;
 
-                            return new NumberValue(negated);
+                            return new ScriptNumber(negated);
                         }
 
                         case POST_DECREMENT:
@@ -1804,8 +1805,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                             // The first argument's value is taken before the second is evaluated,
                             // and that earlier value is returned.
-                            ValueSource value1 = env.visit(params.get(0));
-                            env.visit(params.get(1));
+                            ScriptValue value1 = env.evaluate(params.get(0));
+                            env.evaluate(params.get(1));
 
                             return value1;
                         }
@@ -1814,23 +1815,23 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case PRE_INCREMENT: {
                             ScriptUtils.checkArgCountByName(name, 1, params);
 
-                            return env.visit(params.get(0));
+                            return env.evaluate(params.get(0));
                         }
 
                         case SUBTRACT: {
                             ScriptUtils.checkArgCount(LoopKind.SUBTRACT, 2, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
+                            ScriptValue value1 = env.evaluate(params.get(0));
 
                             // Subtraction is done as a + (-b).
-                            Double negativeValue2 = env.visit(params.get(1)).toNumber() * -1.0;
+                            Double negativeValue2 = env.evaluate(params.get(1)).toNumber() * -1.0;
 
                             negativeValue2 = (negativeValue2 != null) ? negativeValue2 : Double.valueOf(Double.NaN);
 
                             double variable = value1.toNumber();
                             Double result = negativeValue2 + variable;
 
-                            return new NumberValue(result);
+                            return new ScriptNumber(result);
                         }
 
                         default:
@@ -1846,13 +1847,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         throw new IllegalArgumentException(String.format("Command not found: %s", name));
                     }
 
-                    ValueSource command = env.lookup(name);
+                    ScriptValue command = env.lookup(name);
 
-                    if (!(command instanceof CallableValue)) {
+                    if (!(command instanceof ScriptFunction)) {
                         throw new IllegalArgumentException(String.format("Function %s is not defined", name));
                     }
 
-                    return ((CallableValue) command).invoke(env, params);
+                    return ((ScriptFunction) command).evaluate(env, params);
                 }
 
                 default: {
@@ -1862,7 +1863,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case ASSIGN: {
                             ScriptUtils.checkArgCount(LoopKind.ASSIGN, 2, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
+                            ScriptValue value1 = env.evaluate(params.get(0));
 
                             if (!(value1 instanceof StringValue)) {
                                 throw new IllegalArgumentException(String.format("Expected string for assign var. got %s",
@@ -1876,7 +1877,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                                         value1.asString()));
                             }
 
-                            ValueSource value2 = env.visit(params.get(1));
+                            ScriptValue value2 = env.evaluate(params.get(1));
                             env.assign(value1.asString(), value2);
                             return value2;
                         }
@@ -1893,7 +1894,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             }
 
                             for (int i = 0; i < params.size() - 1; i += 2) {
-                                ValueSource value1 = env.visit(params.get(i));
+                                ScriptValue value1 = env.evaluate(params.get(i));
 
                                 if (!(value1 instanceof StringValue)) {
                                     throw new IllegalArgumentException(String.format("Expected string for const name. got %s",
@@ -1902,7 +1903,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                                 String varName = value1.asString();
 
-                                env.declare(varName, env.visit(params.get(i + 1)));
+                                env.define(varName, env.evaluate(params.get(i + 1)));
 
                                 ((Map) env.constants).put(varName, Boolean.TRUE);
                             }
@@ -1919,8 +1920,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             ListValue list = new ListValue();
                             int index = 0;
 
-                            for (ValueSource p : params) {
-                                ValueSource value1 = env.visit(p);
+                            for (ScriptValue p : params) {
+                                ScriptValue value1 = env.evaluate(p);
 
                                 // Control values cannot become array elements.
                                 if (value1 instanceof ControlValue) {
@@ -1950,8 +1951,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             MapValue obj = new MapValue();
 
                             for (int i = 0; i < params.size() - 1; i += 2) {
-                                ValueSource key = env.visit(params.get(i));
-                                ValueSource val = env.visit(params.get(i + 1));
+                                ScriptValue key = env.evaluate(params.get(i));
+                                ScriptValue val = env.evaluate(params.get(i + 1));
 
                                 if (key instanceof ControlValue || val instanceof ControlValue) {
                                     throw new IllegalStateException("Failed to evaluate map entry");
@@ -1966,12 +1967,12 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case EXPRESSION_LIST: {
                             ScriptUtils.checkMinArgCount(LoopKind.EXPRESSION_LIST, 1, params);
 
-                            ValueSource value1 = ValueSource.UNDEFINED;
+                            ScriptValue value1 = ScriptValue.UNDEFINED;
 
                             // Every expression is evaluated in order, and the last value is
                             // returned.
                             for (int i = 0; i < params.size(); i++) {
-                                value1 = env.visit(params.get(i));
+                                value1 = env.evaluate(params.get(i));
 
                                 if (value1 instanceof ControlValue) {
                                     throw new IllegalStateException("ControlValue cannot be in an expression list");
@@ -1984,7 +1985,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case GET: {
                             ScriptUtils.checkArgCount(LoopKind.GET, 1, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
+                            ScriptValue value1 = env.evaluate(params.get(0));
 
                             if (!(value1 instanceof StringValue)) {
                                 throw new IllegalArgumentException(String.format("Expected string for get var. got %s",
@@ -1998,8 +1999,8 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case GET_PROPERTY: {
                             ScriptUtils.checkArgCount(LoopKind.GET_PROPERTY, 2, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
-                            ValueSource value2 = env.visit(params.get(1));
+                            ScriptValue value1 = env.evaluate(params.get(0));
+                            ScriptValue value2 = env.evaluate(params.get(1));
 
                             // A list with a valid index is checked first, then any property
                             // holder. Strings support "length" and in-range character indexes.
@@ -2014,7 +2015,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                             if (value1 instanceof StringValue) {
                                 if ("length".equals(value2.asString())) {
-                                    return new NumberValue((double) value1.asString().length());
+                                    return new ScriptNumber((double) value1.asString().length());
                                 }
 
                                 if (ScriptUtils.isValidIndex(value2)
@@ -2029,25 +2030,25 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
                         case NULL: {
                             ScriptUtils.checkArgCount(LoopKind.NULL, 0, params);
-                            return ValueSource.NULL;
+                            return ScriptValue.NULL;
                         }
 
                         case SET_PROPERTY: {
                             ScriptUtils.checkArgCount(LoopKind.SET_PROPERTY, 3, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
-                            ValueSource value2 = env.visit(params.get(1));
-                            ValueSource value3 = env.visit(params.get(2));
+                            ScriptValue value1 = env.evaluate(params.get(0));
+                            ScriptValue value2 = env.evaluate(params.get(1));
+                            ScriptValue value3 = env.evaluate(params.get(2));
 
                             // Writing to UNDEFINED or NULL throws. Writes to other targets that
                             // are neither lists nor property holders are ignored, but the value is
                             // still returned.
-                            if (value1 == ValueSource.UNDEFINED || value1 == ValueSource.NULL) {
+                            if (value1 == ScriptValue.UNDEFINED || value1 == ScriptValue.NULL) {
                                 throw new IllegalStateException(String.format("Can't set property %s of %s",
                                         value2.asString(), value1.asString()));
                             }
 
-                            if (value1 instanceof ListValue && value2 instanceof NumberValue) {
+                            if (value1 instanceof ListValue && value2 instanceof ScriptNumber) {
                                 ((ListValue) value1).set(value2.toNumber().intValue(), value3);
                                 return value3;
                             }
@@ -2062,7 +2063,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                         case TYPEOF: {
                             ScriptUtils.checkArgCount(LoopKind.TYPEOF, 1, params);
 
-                            ValueSource value1 = env.visit(params.get(0));
+                            ScriptValue value1 = env.evaluate(params.get(0));
 
                             String className;
 
@@ -2070,13 +2071,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             // value not matched above reports "object".
                             if (value1 instanceof UndefinedValue) {
                                 className = "undefined";
-                            } else if (value1 instanceof BooleanValue) {
+                            } else if (value1 instanceof ScriptBoolean) {
                                 className = "boolean";
-                            } else if (value1 instanceof NumberValue) {
+                            } else if (value1 instanceof ScriptNumber) {
                                 className = "number";
                             } else if (value1 instanceof StringValue) {
                                 className = "string";
-                            } else if (value1 instanceof FunctionValue) {
+                            } else if (value1 instanceof ScriptFunction) {
                                 className = "function";
                             } else if (value1 instanceof Instruction || value1 instanceof ControlValue) {
                                 throw new IllegalArgumentException(String.format("Unsupported value type %s in typeof", value1));
@@ -2096,13 +2097,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             ScriptUtils.checkMinArgCount(LoopKind.VAR, 1, params);
 
                             // Each name is declared as UNDEFINED in the current scope.
-                            for (ValueSource p : params) {
-                                ValueSource value1 = env.visit(p);
+                            for (ScriptValue p : params) {
+                                ScriptValue value1 = env.evaluate(p);
                                 if (!(value1 instanceof StringValue)) {
                                     throw new IllegalArgumentException(String.format("Expected string for var name. got %s",
                                             value1.getClass().getCanonicalName()));
                                 }
-                                env.declare(value1.asString(), ValueSource.UNDEFINED);
+                                env.define(value1.asString(), ScriptValue.UNDEFINED);
                             }
 
                             break;
@@ -2113,7 +2114,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                             throw null;
                     }
 
-                    return ValueSource.UNDEFINED;
+                    return ScriptValue.UNDEFINED;
                 }
             }
         }

@@ -1,0 +1,37 @@
+// Stand-in for Launcher3's Launcher activity as the model's bind tasks reach it: its workspace,
+// its all-apps view and the icon provider of folder previews.
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimatorHost extends Activity implements ModelCallbacks {
+    public Workspace workspace;
+    public final AllAppsView allAppsView = new AllAppsView();
+    public final PreviewIconProvider iconProvider = new PreviewIconProvider();
+
+    /** Stand-in for Launcher3's AllAppsContainerView: holds the list of all apps. */
+    public static class AllAppsView {
+        public final AppsList appsList = new AppsList();
+    }
+
+    /** Stand-in for Launcher3's AlphabeticalAppsList: the apps of the drawer. */
+    public static class AppsList {
+        public final ArrayList items = new ArrayList();
+
+        public void addItems(List added) {
+            items.addAll(added);
+        }
+    }
+
+    /** Stand-in for Launcher3's folder preview loader: the drawable shown for an item. */
+    public class PreviewIconProvider {
+        public Drawable getPreviewItem(ShortcutInfo shortcut) {
+            return new BitmapDrawable(getResources(), shortcut.iconBitmap);
+        }
+    }
+}

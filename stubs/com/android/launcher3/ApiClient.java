@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.AnyClient: a client connected to a Play services API.
+package com.android.launcher3;
+
+public interface ApiClient {
+}

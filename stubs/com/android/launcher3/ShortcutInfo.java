@@ -1,0 +1,23 @@
+// Stand-in for Launcher3's ShortcutInfo: an app shortcut on the home screen or in a folder.
+package com.android.launcher3;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.UserHandle;
+
+public class ShortcutInfo extends ItemInfo {
+    /** The intent that launches the shortcut's target. */
+    public Intent intent;
+    /** The profile the target app belongs to. */
+    public UserHandle user;
+    public Bitmap iconBitmap;
+
+    /** The package the shortcut launches, or null when its intent names none. */
+    public String getTargetPackage() {
+        if (intent == null) {
+            return null;
+        }
+        return intent.getComponent() != null ? intent.getComponent().getPackageName()
+                : intent.getPackage();
+    }
+}

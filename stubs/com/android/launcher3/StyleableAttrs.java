@@ -1,0 +1,28 @@
+// Stand-in for AppCompat's R.styleable.AppCompatTextView: the attributes a text view reads, in
+// the order of their ids, so index 14 is emojiCompatEnabled.
+package com.android.launcher3;
+
+import projekt.launcher.R;
+
+public final class StyleableAttrs {
+    public static final int[] TEXT_VIEW = {
+            android.R.attr.textAppearance,
+            R.attr.autoSizeMaxTextSize,
+            R.attr.autoSizeMinTextSize,
+            R.attr.autoSizePresetSizes,
+            R.attr.autoSizeStepGranularity,
+            R.attr.autoSizeTextType,
+            R.attr.drawableBottomCompat,
+            R.attr.drawableEndCompat,
+            R.attr.drawableLeftCompat,
+            R.attr.drawableRightCompat,
+            R.attr.drawableStartCompat,
+            R.attr.drawableTint,
+            R.attr.drawableTintMode,
+            R.attr.drawableTopCompat,
+            R.attr.emojiCompatEnabled,
+    };
+
+    private StyleableAttrs() {
+    }
+}

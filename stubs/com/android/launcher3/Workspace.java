@@ -1,0 +1,47 @@
+// Stand-in for Launcher3's Workspace: the home screen pages and the item views on them.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.android.launcher3.folder.FolderIcon;
+
+public class Workspace extends FrameLayout {
+
+    public Workspace(Context context) {
+        super(context);
+    }
+
+    /**
+     * Calls op with each item view on the pages and its info, until op returns true. With
+     * recurse, the icons inside folders are visited too.
+     */
+    public void mapOverItems(boolean recurse, ItemOperator op) {
+        mapOverChildren(this, recurse, op);
+    }
+
+    private static boolean mapOverChildren(ViewGroup parent, boolean recurse, ItemOperator op) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child.getTag() instanceof ItemInfo) {
+                if (op.buildResultString(child, (ItemInfo) child.getTag())) {
+                    return true;
+                }
+                if (recurse && child instanceof FolderIcon) {
+                    for (BubbleTextView item : ((FolderIcon) child).getAllItems()) {
+                        if (item.getTag() instanceof ItemInfo
+                                && op.buildResultString(item, (ItemInfo) item.getTag())) {
+                            return true;
+                        }
+                    }
+                }
+            } else if (child instanceof ViewGroup
+                    && mapOverChildren((ViewGroup) child, recurse, op)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Launcher3's folder.Folder: an open folder, its paged content and the state of
+// scrolling while an icon is dragged over its edges.
+package com.android.launcher3.folder;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+
+import com.android.launcher3.Alarm;
+import com.android.launcher3.DragObject;
+
+public class Folder extends FrameLayout {
+    /** Direction to scroll when the scroll alarm goes off: 0 left, 1 right, -1 none. */
+    public int scrollHintDir = -1;
+    public int currentScrollDir = -1;
+    public final PagedContent content;
+    public final Alarm scrollPauseAlarm = new Alarm();
+
+    public Folder(Context context) {
+        super(context);
+        content = new PagedContent(context);
+        addView(content);
+    }
+
+    /**
+     * Takes the drag position again: near the left or right edge it sets the direction to
+     * scroll, elsewhere it clears it.
+     */
+    public void onDragOver(DragObject d) {
+        int edge = getWidth() / 8;
+        scrollHintDir = d.x < edge ? 0 : d.x > getWidth() - edge ? 1 : -1;
+    }
+
+    /** Stand-in for Launcher3's FolderPagedView: the folder's pages side by side. */
+    public static class PagedContent extends HorizontalScrollView {
+
+        public PagedContent(Context context) {
+            super(context);
+        }
+
+        public void scrollLeft() {
+            smoothScrollBy(-getWidth(), 0);
+        }
+
+        public void scrollRight() {
+            smoothScrollBy(getWidth(), 0);
+        }
+    }
+}

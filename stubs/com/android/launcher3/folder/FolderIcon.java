@@ -1,0 +1,42 @@
+// Stand-in for Launcher3's folder.FolderIcon: a folder on the home screen or in the drawer, its
+// pages of icons and the preview drawn from them.
+package com.android.launcher3.folder;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.FolderContentsBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FolderIcon extends FrameLayout {
+    /** The folder's icons, page by page. */
+    public final ArrayList<ArrayList<BubbleTextView>> pages = new ArrayList<>();
+    public FolderContentsBuilder contentsBuilder = new FolderContentsBuilder(null);
+    /** The items the preview draws. */
+    public List previewItems = new ArrayList();
+
+    public FolderIcon(Context context) {
+        super(context);
+    }
+
+    public ArrayList<BubbleTextView> getItemsOnPage(int page) {
+        return page < pages.size() ? pages.get(page) : new ArrayList<>();
+    }
+
+    public ArrayList<BubbleTextView> getAllItems() {
+        ArrayList<BubbleTextView> all = new ArrayList<>();
+        for (ArrayList<BubbleTextView> page : pages) {
+            all.addAll(page);
+        }
+        return all;
+    }
+
+    /** Shows newItems in the preview in place of oldItems. */
+    public void updatePreviewItems(List oldItems, List newItems) {
+        previewItems = newItems;
+        invalidate();
+    }
+}
