@@ -71,7 +71,8 @@ import projekt.launcher.providers.DrawerFolderInfo;
  */
 public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCall,
         ItemOperator, ResponseListener, TaskContinuation, ValueProvider,
-        ValueLookup, AlarmListener, BodyConverter, CancellationSignal.OnCancelListener {
+        ValueLookup, AlarmListener, BodyConverter, CancellationSignal.OnCancelListener,
+        ScriptEvaluator {
     /**
      * What value and extra hold depends on kind; the constructors set all three together.
      */
