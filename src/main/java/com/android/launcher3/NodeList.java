@@ -72,6 +72,12 @@ final class NodeList extends ScriptFunction {
                     if(result instanceof ReturnValue) {
                         return ((ReturnValue)result).value;
                     }
+
+                    // The evaluator's return statement gives a "return" control value; it stops
+                    // the body the same way.
+                    if(result instanceof ControlValue && "return".equals(((ControlValue)result).value)) {
+                        return ((ControlValue)result).result;
+                    }
                 }
 
                 undefined = ScriptValue.UNDEFINED;
