@@ -1,5 +1,5 @@
-// Stand-in for Firebase's ComponentFactory, under another name: see InstanceFactory.
+// Stand-in for Firebase's ComponentFactory, under another name: see ServiceFactory.
 package com.android.launcher3;
 
-public interface RegistrarFactory extends InstanceFactory {
+public interface RegistrarFactory extends ServiceFactory {
 }

@@ -67,10 +67,10 @@ final class NodeList extends ScriptFunction {
                         result = scope.evaluate(node);
                     }
 
-                    // The first ReturnValue stops the body. Without one the call returns
-                    // UNDEFINED.
-                    if(result instanceof ReturnValue) {
-                        return ((ReturnValue)result).value;
+                    // The first control value (a return) stops the body. Without one the call
+                    // returns UNDEFINED.
+                    if(result instanceof ControlValue) {
+                        return ((ControlValue)result).result;
                     }
                 }
 
