@@ -14,6 +14,9 @@ public final class EventNames {
     /** Origins that may not log through the connector. */
     public static final Set<String> restrictedOrigins = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("fcm", "fiam")));
 
+    /** Event names that are not passed on to the crash reporter's listener. */
+    public static final Set<String> blockedNames = new HashSet<>();
+
     /** Longest param name analytics accepts. */
     public static final int MAX_PARAM_NAME_LENGTH = 40;
 

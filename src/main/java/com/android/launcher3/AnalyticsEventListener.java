@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-public final class AnalyticsEventListener implements EventCallback {
+public final class AnalyticsEventListener implements MeasurementEventListener {
     public final int eventType;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class AnalyticsEventListener implements EventCallback {
                     bundle2.putString("name", eventName);
                     bundle2.putLong("timestampInMillis", timestampMillis);
                     bundle2.putBundle("params", bundle);
-                    ((IconUpdateAction)((LoggerHolder)target).logger).handleAnalyticsMessage(3, bundle2);
+                    ((IconUpdateAction)((LoggerHolder)target).logger).onAnalyticsMessage(3, bundle2);
                 }
                 break;
             case 0:
@@ -46,7 +46,7 @@ public final class AnalyticsEventListener implements EventCallback {
                         eventValue = eventName;
                     }
                     bundle3.putString("events", eventValue);
-                    ((IconUpdateAction)style.action).handleAnalyticsMessage(2, bundle3);
+                    ((IconUpdateAction)style.action).onAnalyticsMessage(2, bundle3);
                 }
                 break;
         }
