@@ -4,15 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
-import com.android.launcher3.Cancellable;
 import com.android.launcher3.ColorUtils2;
-import com.android.launcher3.ConverterFactory;
-import com.android.launcher3.GET;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.LambdaDispatcher;
-import com.android.launcher3.Query;
-import com.android.launcher3.Retrofit;
-import com.android.launcher3.RetrofitBuilder;
 import com.android.launcher3.StringDecoder;
 import com.android.launcher3.SynchronizedLazyImpl;
 import com.android.launcher3.WeatherCallback;
@@ -22,6 +16,11 @@ import com.android.launcher3.WeatherProvider;
 
 import projekt.launcher.models.weather.Coordinate;
 import projekt.launcher.models.weather.WeatherResponse;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Weather provider backed by a Retrofit client; results are cached in SharedPreferences for ten
@@ -52,9 +51,9 @@ public final class OwmWeatherProvider implements WeatherProvider
     {
         Intrinsics.checkNotNullParameter(StringDecoder.decode(-8849239175462L), context);
         this.context = context;
-        RetrofitBuilder builder = new RetrofitBuilder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(StringDecoder.decode(-8883598913830L));
-        builder.addConverterFactory(ConverterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create());
         retrofit = builder.build();
         // Preferences are created lazily and synchronized, so the first getPreferences call on any
         // thread builds them once.
@@ -250,7 +249,7 @@ public final class OwmWeatherProvider implements WeatherProvider
 
     public interface WeatherApi
     {
-        @GET("/data/2.5/weather?") Cancellable<WeatherResponse> getWeatherByCoordinates(@Query("lat") double lat, @Query("lon") double lon, @Query("appid") String apiKey);
-        @GET("/data/2.5/weather?") Cancellable<WeatherResponse> getWeatherByCity(@Query("q") String city, @Query("appid") String apiKey);
+        @GET("/data/2.5/weather?") Call<WeatherResponse> getWeatherByCoordinates(@Query("lat") double lat, @Query("lon") double lon, @Query("appid") String apiKey);
+        @GET("/data/2.5/weather?") Call<WeatherResponse> getWeatherByCity(@Query("q") String city, @Query("appid") String apiKey);
     }
 }

@@ -68,7 +68,7 @@ public final class NavigationPreference extends BasePreference {
             return false;
         }
         NavigationPreference navigationPreference = (NavigationPreference) obj;
-        return KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.title, navigationPreference.title) && KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.summary, navigationPreference.summary) && KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.icon, navigationPreference.icon) && this.enabled == navigationPreference.enabled && this.visible == navigationPreference.visible && this.supreme == navigationPreference.supreme && KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.destinationRoute, navigationPreference.destinationRoute);
+        return Intrinsics.areEqual(this.title, navigationPreference.title) && Intrinsics.areEqual(this.summary, navigationPreference.summary) && Intrinsics.areEqual(this.icon, navigationPreference.icon) && this.enabled == navigationPreference.enabled && this.visible == navigationPreference.visible && this.supreme == navigationPreference.supreme && Intrinsics.areEqual(this.destinationRoute, navigationPreference.destinationRoute);
     }
 
     /**

@@ -1,8 +1,8 @@
 package projekt.launcher.models;
 
-import com.android.launcher3.AnimationFrameKt;
-import com.android.launcher3.SerializedName;
+import com.android.launcher3.StringDecoder;
 import com.android.launcher3.StringHelpers;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the numeric code from a validation reply; equality and hashing depend on that code alone.
@@ -39,6 +39,6 @@ public final class ValidationResponse {
         // The prefix comes from an encoded string table; the code and a closing parenthesis follow
         // it.
         return StringHelpers.appendAndClose(new StringBuilder()
-                .append(AnimationFrameKt.getString(-1606545702L)), code, ')');
+                .append(StringDecoder.decode(-1606545702L)), code, ')');
     }
 }

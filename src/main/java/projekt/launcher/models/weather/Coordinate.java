@@ -1,6 +1,6 @@
 package projekt.launcher.models.weather;
 
-import com.android.launcher3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable latitude and longitude pair read from the weather reply's "coord" field.

@@ -1,7 +1,7 @@
 package projekt.launcher.models.weather;
 
 import com.android.launcher3.Intrinsics;
-import com.android.launcher3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.android.launcher3.StringWrappers;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class WeatherResponse {
 
     @Override
     public final String toString() {
-        return StringWrappers.appendAndClose(new StringBuilder("WeatherResponse(coord=").append(coord)
+        return StringWrappers.append(new StringBuilder("WeatherResponse(coord=").append(coord)
                 .append(", weather=").append(weather).append(", main=").append(main).append(", name="), name, ')');
     }
 }

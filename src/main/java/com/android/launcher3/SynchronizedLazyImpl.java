@@ -2,26 +2,30 @@ package com.android.launcher3;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy value built at most once under a lock; the initializer reference is dropped after use so
  * whatever it captures can be collected.
  */
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
-    public ActionCallback initializer;
+    public Function0 initializer;
     public volatile Object _value;
     public final Object lock;
 
-    public SynchronizedLazyImpl(ActionCallback initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
-        _value = Dispatcher2.UNINITIALIZED;
+        _value = UNINITIALIZED_VALUE.INSTANCE;
         lock = this;
     }
 
-    @Override // com.android.launcher3.Lazy
+    @Override // kotlin.Lazy
     public final Object getValue() {
         Object obj;
         Object obj2 = _value;
-        Dispatcher2 dispatcher = Dispatcher2.UNINITIALIZED;
+        UNINITIALIZED_VALUE dispatcher = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path without locking; the volatile read makes a value published by another thread
         // visible.
         if (obj2 != dispatcher) {
@@ -31,7 +35,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             // Re-read inside the lock so two racing threads never both run the initializer.
             obj = _value;
             if (obj == dispatcher) {
-                ActionCallback actionCallback = initializer;
+                Function0 actionCallback = initializer;
                 Intrinsics.checkNotNull(actionCallback);
                 obj = actionCallback.invoke();
                 _value = obj;
@@ -43,9 +47,14 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
         return obj;
     }
 
+    @Override // kotlin.Lazy
+    public final boolean isInitialized() {
+        return _value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
     @Override
     public final String toString() {
         // Checks the sentinel directly so printing never triggers initialization.
-        return _value != Dispatcher2.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return _value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

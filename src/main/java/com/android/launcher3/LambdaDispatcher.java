@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+import projekt.launcher.utils.weather.OwmWeatherProvider;
+
+/**
+ * Parameterless task whose work is picked by kind, acting on target. The weather provider uses kind
+ * 21: open its own preferences file in private mode.
+ */
+public final class LambdaDispatcher implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public LambdaDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((OwmWeatherProvider) target).context.getSharedPreferences(StringDecoder.decode(-8832059306278L), Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's ComposableLambdaKt: with no composer or recomposition, the
+// content block itself is the composable lambda.
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Arithmetic {
+
+    private Arithmetic() {
+    }
+
+    /**
+     * Returns the block as content; the key and the tracked flag only matter to a recomposer.
+     */
+    public static Function2<Object, Object, Unit> composableLambda(int key, Object block, boolean tracked) {
+        return (Function2<Object, Object, Unit>) block;
+    }
+}
