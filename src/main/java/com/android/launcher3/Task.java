@@ -9,16 +9,16 @@ import java.util.concurrent.Executor;
 public abstract class Task {
     public abstract Object getResult();
 
-    public abstract hzgRlAhOgwgDFf NX1F4u67g0IhAXuq36JUwffgciRM(Executor executor, MYTB8lj8aeKXnvkYQFI4CI0nZNP listener);
+    public abstract Task addOnCompleteListener(Executor executor, TaskCallback listener);
 
-    public abstract hzgRlAhOgwgDFf RV5MEHaUvbf6(Executor executor, Avs72mJ2M5jnGbXHHL8kAo listener);
+    public abstract Task addOnFailureListener(Executor executor, ServiceMarker listener);
 
     /**
      * Holds the failure, if any, for a task that did not succeed.
      */
     public abstract Exception getException();
 
-    public abstract hzgRlAhOgwgDFf b5S6gPcrFDOIG(Executor executor, SzayQHt35meLUUqIAkDMeBOq listener);
+    public abstract Task addOnSuccessListener(Executor executor, ResultListener listener);
 
-    public abstract boolean jKw7Z2FazT4otAtW();
+    public abstract boolean isSuccessful();
 }

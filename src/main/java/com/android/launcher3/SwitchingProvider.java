@@ -43,10 +43,10 @@ public final class SwitchingProvider implements SearchProviderMarker {
             case 0:
                 // The providers are read in order A to E, so a reordering here changes which
                 // dependency lands in which constructor slot.
-                AppContactModel firstModel = (AppContactModel) providerA.get();
-                AppContactModel secondModel = (AppContactModel) providerB.get();
+                EventClock firstModel = (EventClock) providerA.get();
+                EventClock secondModel = (EventClock) providerB.get();
                 StringCache stringCache = (StringCache) providerC.get();
-                ViewUtils viewUtils = (ViewUtils) providerD.get();
+                Uploader viewUtils = (Uploader) providerD.get();
                 ContainerViewGroupObserver containerViewGroupObserver = (ContainerViewGroupObserver) providerE.get();
                 return new LayoutUtils(firstModel, secondModel, stringCache, viewUtils, containerViewGroupObserver);
             case 1:
@@ -58,8 +58,8 @@ public final class SwitchingProvider implements SearchProviderMarker {
                 return new MultiUserConversationListener(executor, repository, selectedQueryProcessor, logger, bookmarkManager);
             // Any switchId other than 0 or 1 falls through to this branch.
             default:
-                AppContactModel primaryModel = (AppContactModel) providerA.get();
-                AppContactModel secondaryModel = (AppContactModel) providerB.get();
+                EventClock primaryModel = (EventClock) providerA.get();
+                EventClock secondaryModel = (EventClock) providerB.get();
                 GlideRequestSyncListener glideRequestSyncListener = (GlideRequestSyncListener) providerC.get();
                 RegexPatternIterator regexPatternIterator = (RegexPatternIterator) providerD.get();
                 // providerE is passed on unresolved, so PhoneTypeLookup can get its value later or

@@ -3,5 +3,5 @@ package com.android.launcher3;
 /**
  * Marker interface that adds no members to its parent type.
  */
-public interface ScopedTask extends pQP6aE0ufc6lIeB8QDHIb0TUvJ {
+public interface ScopedTask extends Density {
 }
