@@ -29,6 +29,10 @@ public class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    public static void checkArgumentNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNullExpressionValue(String expression, Object value) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback-driven controller; setCallback is expected before start.
  */
 public interface ItemController {
-    void setCallback(BinaryFunction callback);
+    void setCallback(Function2 callback);
 
     boolean isEnabled();
 

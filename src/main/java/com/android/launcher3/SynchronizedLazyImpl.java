@@ -2,22 +2,25 @@ package com.android.launcher3;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy value built at most once under a lock; the initializer reference is dropped after use so
  * whatever it captures can be collected.
  */
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
-    public ActionCallback initializer;
+    public Function0 initializer;
     public volatile Object _value;
     public final Object lock;
 
-    public SynchronizedLazyImpl(ActionCallback initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
         _value = Dispatcher2.UNINITIALIZED;
         lock = this;
     }
 
-    @Override // com.android.launcher3.Lazy
+    @Override // kotlin.Lazy
     public final Object getValue() {
         Object obj;
         Object obj2 = _value;
@@ -31,7 +34,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             // Re-read inside the lock so two racing threads never both run the initializer.
             obj = _value;
             if (obj == dispatcher) {
-                ActionCallback actionCallback = initializer;
+                Function0 actionCallback = initializer;
                 Intrinsics.checkNotNull(actionCallback);
                 obj = actionCallback.invoke();
                 _value = obj;
@@ -41,6 +44,11 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             }
         }
         return obj;
+    }
+
+    @Override // kotlin.Lazy
+    public final boolean isInitialized() {
+        return _value != Dispatcher2.UNINITIALIZED;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import okhttp3.Response;
+
 public final class TypedValue2<T> {
-    public final Converter converter;
+    public final Response converter;
     public final Object value;
 
-    public TypedValue2(Converter converter, Object value) {
+    public TypedValue2(Response converter, Object value) {
         this.converter = converter;
         this.value = value;
     }

@@ -6,19 +6,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Helpers for copying map entries into lists.
  */
-public abstract class MapEntries
-extends AbstractMapBase {
+public abstract class MapEntries {
     /**
-     * Copies entries in the map's insertion order into MapEntryHolder pairs. It returns the shared
+     * Copies entries in the map's insertion order into Pair values. It returns the shared
      * empty list when the map is empty, a singleton list for one entry, and a presized ArrayList
      * otherwise.
      */
     public static List toEntryList(LinkedHashMap linkedHashMap) {
         int n = linkedHashMap.size();
-        EmptyList2 emptyList2 = EmptyList2.EMPTY;
+        List emptyList2 = CollectionsKt.emptyList();
         if (n == 0) {
             return emptyList2;
         }
@@ -29,13 +31,13 @@ extends AbstractMapBase {
         }
         Map.Entry entry = (Map.Entry)iterator.next();
         if (!iterator.hasNext()) {
-            return CollectionUtils.singletonList(new MapEntryHolder(entry.getKey(), entry.getValue()));
+            return CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
         }
         ArrayList list = new ArrayList(linkedHashMap.size());
-        list.add(new MapEntryHolder(entry.getKey(), entry.getValue()));
+        list.add(new Pair(entry.getKey(), entry.getValue()));
         do {
             Map.Entry next = (Map.Entry)iterator.next();
-            list.add(new MapEntryHolder(next.getKey(), next.getValue()));
+            list.add(new Pair(next.getKey(), next.getValue()));
         } while (iterator.hasNext());
         return list;
     }

@@ -2,9 +2,12 @@ package com.android.launcher3;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PointerInputKt {
     public static final ListHolder holder = new ListHolder(
-            CollectionsHolder.INSTANCE);
+            CollectionsKt.emptyList());
 
     public static final Fetcher pointerInput(Fetcher fd, Object o,
             Function2 v) {

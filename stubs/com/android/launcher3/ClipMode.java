@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's IntOffset constants.
+package com.android.launcher3;
+
+/**
+ * Constants of packed int offsets (x in the high 32 bits, y in the low 32).
+ */
+public final class ClipMode {
+    /** The offset of an item not yet placed: x 0, y 0. */
+    public static final long Unspecified = 0L;
+    /** Compose's stability flag of the offset class: 0, stable. */
+    public static final int Stable = 0;
+
+    private ClipMode() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's SnapshotMutationPolicy: decides whether a new state value counts
+// as a change.
+package com.android.launcher3;
+
+/**
+ * Compares an old and a new state value.
+ */
+public interface EqualityPolicy {
+    void reset();
+
+    boolean equivalent(Object a, Object b);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's InternalPointerEvent: the platform pointer event being dispatched.
+package com.android.launcher3;
+
+/**
+ * Holds the pointer input event that is being dispatched.
+ */
+public class InstantiationChecker {
+    /** The pointer input event. */
+    public final Object TOP_RIGHT;
+
+    public InstantiationChecker(Object pointerInputEvent) {
+        this.TOP_RIGHT = pointerInputEvent;
+    }
+}
