@@ -3,7 +3,6 @@ package com.android.launcher3;
 import java.io.Serializable;
 
 import kotlin.Lazy;
-import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +16,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
 
     public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
-        _value = UNINITIALIZED_VALUE.INSTANCE;
+        _value = Dispatcher2.UNINITIALIZED;
         lock = this;
     }
 
@@ -25,7 +24,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public final Object getValue() {
         Object obj;
         Object obj2 = _value;
-        UNINITIALIZED_VALUE dispatcher = UNINITIALIZED_VALUE.INSTANCE;
+        Dispatcher2 dispatcher = Dispatcher2.UNINITIALIZED;
         // Fast path without locking; the volatile read makes a value published by another thread
         // visible.
         if (obj2 != dispatcher) {
@@ -49,12 +48,12 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
 
     @Override // kotlin.Lazy
     public final boolean isInitialized() {
-        return _value != UNINITIALIZED_VALUE.INSTANCE;
+        return _value != Dispatcher2.UNINITIALIZED;
     }
 
     @Override
     public final String toString() {
         // Checks the sentinel directly so printing never triggers initialization.
-        return _value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return _value != Dispatcher2.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
