@@ -67,9 +67,9 @@ final class NodeList extends ScriptFunction {
                         result = scope.evaluate(node);
                     }
 
-                    // The first control value (a return) stops the body. Without one the call
-                    // returns UNDEFINED.
-                    if(result instanceof ControlValue) {
+                    // The first return control value stops the body; break and continue do not.
+                    // Without a return the call returns UNDEFINED.
+                    if(result instanceof ControlValue && "return".equals(((ControlValue)result).value)) {
                         return ((ControlValue)result).result;
                     }
                 }
