@@ -9,8 +9,10 @@ public final class AppComponents {
     private static AppComponents sInstance;
 
     public final Context context;
-    // Set by the launcher activity while it is created, cleared when it is destroyed.
+    // Set by the launcher activity while it is created, cleared when it is destroyed; animatorHost
+    // is set with it and holds the same launcher when that is an AnimatorHost, else null.
     public Activity launcher;
+    public AnimatorHost animatorHost;
     private final DeviceProfile invariantDeviceProfile;
 
     public AppComponents(Context context) {

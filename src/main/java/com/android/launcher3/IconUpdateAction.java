@@ -949,7 +949,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             for (BubbleTextView textView : (ArrayList<BubbleTextView>)folderIcon.getItemsOnPage(0)) {
                 onBubbleTextUpdated(textView);
             }
-            AnimatorHost animatorProvider = (AnimatorHost) AppComponents.getInstance().launcher;
+            AnimatorHost animatorProvider = AppComponents.getInstance().animatorHost;
             FolderInfo folderInfo = (DrawerFolderInfo) folderIcon.getTag();
             FolderContentsBuilder builder = new FolderContentsBuilder(null);
             for (ShortcutInfo shortcut : folderInfo.contents) {
