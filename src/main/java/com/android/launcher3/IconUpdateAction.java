@@ -41,7 +41,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -54,9 +53,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
-import kotlin.internal.ProgressionUtilKt;
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,7 +68,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  */
 public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCall,
         ItemOperator, ResponseListener, TaskContinuation, ValueProvider,
-        ValueLookup, AlarmListener, BodyConverter, CancellationSignal.OnCancelListener,
+        ValueLookup, AlarmListener, retrofit2.Converter, CancellationSignal.OnCancelListener,
         ScriptEvaluator {
     /**
      * What value and extra hold depends on kind; the constructors set all three together.
@@ -1040,55 +1037,9 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      */
     @Override
     public final Object convert(Object reader) throws IOException {
-        Charset charset;
-        HttpBody value2 = (HttpBody) reader;
+        ResponseBody value2 = (ResponseBody) reader;
         Gson value1 = (Gson) this.value;
-        BomAwareReader value3 = value2.kind;
-        if (value3 == null) {
-            BufferedInput source = value2.source();
-            MediaTypeInfo value4 = value2.contentType();
-            if (value4 == null) {
-                charset = Charsets.UTF_8;
-            } else {
-                charset = Charsets.UTF_8;
-                
-                String str = "charset";
-                // Parameters are stored as name/value pairs, so only even indexes are checked, and
-                // the value sits at i + 1. With no parameters, lastIndex is negative and UTF-8
-                // stays.
-                String[] parameters = value4.parameters;
-                int lastIndex = ProgressionUtilKt.getProgressionLastElement(0, parameters.length - 1, 2);
-                String val = null;
-                if (lastIndex >= 0) {
-                    int i = 0;
-                    while (true) {
-                        if (StringsKt.equals(parameters[i], str, true)) {
-                            val = parameters[i + 1];
-                            break;
-                        }
-                        if (i == lastIndex) {
-                            break;
-                        }
-                        i += 2;
-                    }
-                }
-                if (val != null) {
-                    // An unknown or illegal charset name keeps UTF-8.
-                    try {
-                        Charset forName = Charset.forName(val);
-                        charset = forName;
-                    } catch (IllegalArgumentException e) {
-                        // do nothing
-                    }
-                }
-                if (charset == null) {
-                    charset = Charsets.UTF_8;
-                }
-            }
-            value3 = new BomAwareReader(source, charset);
-            value2.kind = value3;
-        }
-        JsonReader converter = value1.newJsonReader(value3);
+        JsonReader converter = value1.newJsonReader(value2.charStream());
         Object result;
         try {
             result = ((TypeAdapter) this.extra).read(converter);
