@@ -1,27 +1,31 @@
-// Stand-in for Launcher3's main thread executor (LooperExecutor on the main looper): runs work on
-// the main thread, so a caller on another thread can wait for what only the main thread makes.
+// Stand-in for Launcher3's looper executor of background work: runs work in order on one shared
+// background thread, never on the calling one.
 package com.android.launcher3;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.AbstractExecutorService;
 import java.util.List;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 public class BackgroundExecutor extends AbstractExecutorService {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private static volatile Thread thread;
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
+        thread = new Thread(runnable, "launcher-background");
+        return thread;
+    });
+
+    /** Whether the caller runs on the background thread itself. */
+    public static boolean isBackgroundThread() {
+        return Thread.currentThread() == thread;
+    }
 
     @Override
     public void execute(Runnable command) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            command.run();
-        } else {
-            handler.post(command);
-        }
+        WORKER.execute(command);
     }
 
-    /** The main looper is never shut down. */
+    /** The shared background thread is never shut down. */
     @Override
     public void shutdown() {
         throw new UnsupportedOperationException();
