@@ -1,31 +1,27 @@
-// Stand-in for Launcher3's looper executor of background work: runs work in order on one shared
-// background thread, never on the calling one.
+// Stand-in for Launcher3's main thread executor (LooperExecutor on the main looper): runs work on
+// the main thread, so a caller on another thread can wait for what only the main thread makes.
 package com.android.launcher3;
 
-import java.util.List;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.AbstractExecutorService;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class BackgroundExecutor extends AbstractExecutorService {
-    private static volatile Thread thread;
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
-        thread = new Thread(runnable, "launcher-background");
-        return thread;
-    });
-
-    /** Whether the caller runs on the background thread itself. */
-    public static boolean isBackgroundThread() {
-        return Thread.currentThread() == thread;
-    }
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void execute(Runnable command) {
-        WORKER.execute(command);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            command.run();
+        } else {
+            handler.post(command);
+        }
     }
 
-    /** The shared background thread is never shut down. */
+    /** The main looper is never shut down. */
     @Override
     public void shutdown() {
         throw new UnsupportedOperationException();

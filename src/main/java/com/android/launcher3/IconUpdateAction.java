@@ -677,13 +677,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
     /**
      * Creates the instance lazily and keeps it in this.extra. Off the main thread, the work is
-     * submitted to a BackgroundExecutor (whose own thread does it directly) and the caller blocks
-     * for its result. Interruption or failure is rethrown as RuntimeException. That result is
-     * returned without this method storing it.
+     * submitted to a BackgroundExecutor and the caller blocks for its result. Interruption or
+     * failure is rethrown as RuntimeException. That result is returned without this method storing
+     * it.
      */
     public final Object getInstance(Context context) {
         if (this.extra == null) {
-            if (Looper.myLooper() != Looper.getMainLooper() && !BackgroundExecutor.isBackgroundThread()) {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
                 try {
                     Object call = new BackgroundExecutor().submit(new InitCallable(this, 2, context)).get();
                     return call;
