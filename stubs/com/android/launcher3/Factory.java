@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's IntOffset constructor function.
+// Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf.
 package com.android.launcher3;
 
 /**
- * Builds packed int offsets.
+ * Builds packed int offsets and mutable states.
  */
-public final class Factory {
-    private Factory() {
+public class Factory {
+    protected Factory() {
     }
 
     /**
@@ -13,5 +13,12 @@ public final class Factory {
      */
     public static long pack(int x, int y) {
         return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * A new state holding value; policy decides whether a later value counts as a change.
+     */
+    public static Interval createState(Object value, EqualityPolicy policy) {
+        return new SnapshotMutableState(value, policy);
     }
 }

@@ -1,7 +1,14 @@
 package com.android.launcher3;
 
-public final class Buffer implements FlowCollectorBase {
-    public final EventBuffer buffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class Buffer implements FlowCollector<Tag> {
+    public final MutableSharedFlow<Tag> buffer;
 
     /**
      * Uses the non-suspending tryEmit and ignores its result, so a post never blocks the caller.
@@ -22,8 +29,8 @@ public final class Buffer implements FlowCollectorBase {
     }
 
     public Buffer() {
-        // Arguments are 0, 16, DROP_OLDEST and 1; with DROP_OLDEST the oldest event is dropped
+        // Arguments are 0, 16 and DROP_OLDEST; with DROP_OLDEST the oldest event is dropped
         // when the buffer is full.
-        buffer = SharedFlows.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+        buffer = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.math.MathKt;
+
 public abstract class Arrangement {
    public static final EdgeArrangement Top = new EdgeArrangement(7);
    public static final EdgeArrangement Start = new EdgeArrangement(6);
@@ -35,7 +37,7 @@ public abstract class Arrangement {
          int position = 0;
          while (index < length) {
             int itemSize = size[index];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += itemSize + gapSize;
             index++;
             position++;
@@ -45,7 +47,7 @@ public abstract class Arrangement {
          // gets the first position.
          for (int position = size.length - 1; -1 < position; position--) {
             int itemSize = size[position];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += itemSize + gapSize;
          }
       }
@@ -102,7 +104,7 @@ public abstract class Arrangement {
          int position = 0;
          while (index < itemCount) {
             int itemSize = size[index];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += itemSize + gapSize;
             index++;
             position++;
@@ -112,7 +114,7 @@ public abstract class Arrangement {
          float current = gapSize;
          for (; -1 < position; position--) {
             int itemSize = size[position];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += itemSize + gapSize;
          }
       }
@@ -170,7 +172,7 @@ public abstract class Arrangement {
          int position = 0;
          while (index < length) {
             int itemSize = size[index];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += (float)itemSize;
             index++;
             position++;
@@ -178,7 +180,7 @@ public abstract class Arrangement {
       } else {
          for (int position = size.length - 1; -1 < position; position--) {
             int itemSize = size[position];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += (float)itemSize;
          }
       }
@@ -213,7 +215,7 @@ public abstract class Arrangement {
          int position = 0;
          while (index < length) {
             int itemSize = size[index];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += itemSize + gapSize;
             index++;
             position++;
@@ -221,7 +223,7 @@ public abstract class Arrangement {
       } else {
          for (int position = size.length - 1; -1 < position; position--) {
             int itemSize = size[position];
-            outPosition[position] = Rounding.roundToInt(current);
+            outPosition[position] = MathKt.roundToInt(current);
             current += itemSize + gapSize;
          }
       }

@@ -8,7 +8,7 @@ public final class QW6jskIRzWNc {
    }
 
    public final void b5S6gPcrFDOIG() {
-      int i = TimePickerView.UzkMwE4AzkZ8csQ4GEt5kU4;
+      int i = TimePickerView.CLASS_INIT;
       // Only null-checks the view; the static value read into i is not used.
       this.b5S6gPcrFDOIG.getClass();
    }

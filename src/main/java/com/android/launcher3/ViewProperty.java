@@ -89,7 +89,7 @@ public final class ViewProperty extends Property {
             case 0:
                 return ((WorkspacePageIndicator) o).START_BIAS;
             default:
-                return ((TickEntryTracker) o).progress;
+                return ((AnimationState) o).progress;
         }
     }
 
@@ -148,13 +148,13 @@ public final class ViewProperty extends Property {
                 startIndicator.invalidate();
                 return;
             default:
-                TickEntryTracker tickEntryTracker = (TickEntryTracker) o;
+                AnimationState tickEntryTracker = (AnimationState) o;
                 float n = (Float) o1;
                 // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f.
                 // applyProgress runs only on a distinct value.
                 if (Float.compare(n, tickEntryTracker.progress) != 0) {
                     tickEntryTracker.progress = n;
-                    tickEntryTracker.applyProgress.run();
+                    tickEntryTracker.endAction.run();
                 }
         }
     }

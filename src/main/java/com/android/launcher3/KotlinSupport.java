@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/**
+ * The null checks under the name that some classes call them by; they are {@link Intrinsics}'s.
+ */
+public final class KotlinSupport extends Intrinsics {
+
+    private KotlinSupport() {
+    }
+}

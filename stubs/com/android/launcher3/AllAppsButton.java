@@ -1,0 +1,32 @@
+// Stand-in for Launcher3's ScrimView: the scrim behind the all-apps sheet with its drag handle,
+// here a plain view that draws the handle drawable with the handle's alpha.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AllAppsButton extends View {
+    /** Alpha of the drag handle, 0 to 255. */
+    public int iconColorAlpha = 255;
+    /** The drag handle; null when there is none. */
+    public Drawable iconDrawable;
+
+    public AllAppsButton(Context context) {
+        super(context);
+    }
+
+    public AllAppsButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (iconDrawable != null) {
+            iconDrawable.draw(canvas);
+        }
+    }
+}
