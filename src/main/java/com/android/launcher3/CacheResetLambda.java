@@ -1,9 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resets an Animatable's running state and snaps it to one target value, as a suspend lambda.
  */
-public final class CacheResetLambda extends SynchronizedLazyImpl implements Function1 {
+public final class CacheResetLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Animatable cacheOwner;
     public final Object argument;
 
@@ -26,15 +31,15 @@ public final class CacheResetLambda extends SynchronizedLazyImpl implements Func
     // Stops the running animation and snaps to the clamped target value.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         Animatable animatable = this.cacheOwner;
-        AnimationState animationState = animatable.state;
+        CacheState animationState = animatable.state;
         animationState.motionVector.reset();
         animationState.lastFrameTime = Long.MIN_VALUE;
         animatable.isRunning.setValue(Boolean.FALSE);
         // Clamped once so that currentValue and valueState both hold the same in-bounds value.
         Object clampToBounds = animatable.clampToBounds(this.argument);
-        animatable.state.currentValue.setValue(clampToBounds);
+        animatable.state.value.setValue(clampToBounds);
         animatable.valueState.setValue(clampToBounds);
         return UnitValue2.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Animated value with per-component lower and upper bounds; animation and snap requests run
  * under {@link #mutex}.
@@ -33,8 +39,8 @@ public final class Animatable {
         this.typeConverter = typeConverter;
         this.defaultValue = visibilityThreshold;
         this.state = new CacheState(typeConverter, initialValue, null, 60);
-        this.isRunning = Factory.createSnapshotState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-        this.valueState = Factory.createSnapshotState(initialValue, StructuralEqualityPolicy.INSTANCE);
+        this.isRunning = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.valueState = Factory.createState(initialValue, StructuralEqualityPolicy.INSTANCE);
         this.mutex = new Mutex();
         this.defaultSpec = new AnimationSpec2(visibilityThreshold);
         // Each bound is converted separately from initialValue, giving two distinct vectors of the
@@ -57,17 +63,17 @@ public final class Animatable {
         this.upperBound = this.initialUpperBound;
     }
 
-    public static Object animateWithDefaults(Animatable animatable, Object targetValue, Callback2 animationSpec, AnimationEndCallback animationEndCallback, Continuation continuation, int i) {
+    public static Object animateWithDefaults(Animatable animatable, Object targetValue, Callback2 animationSpec, Function1 animationEndCallback, Continuation continuation, int i) {
         // Mask bits: 2 uses defaultSpec, 4 derives the velocity from state.targetValue, and 8
         // drops the end callback.
         Callback2 spec = (i & 2) != 0 ? animatable.defaultSpec : animationSpec;
         Object initialVelocity;
         if ((i & 4) != 0) {
-            initialVelocity = animatable.typeConverter.convertFromVector.invoke(animatable.state.targetValue);
+            initialVelocity = animatable.typeConverter.convertFromVector.invoke(animatable.state.motionVector);
         } else {
             initialVelocity = null;
         }
-        AnimationEndCallback endCallback = (i & 8) != 0 ? null : animationEndCallback;
+        Function1 endCallback = (i & 8) != 0 ? null : animationEndCallback;
         Object initialValue = animatable.getValue();
         KotlinSupport.checkNotNullParameter("animationSpec", spec);
         TwoWayConverter twoWayConverter = animatable.typeConverter;
@@ -75,19 +81,19 @@ public final class Animatable {
         TargetAnimation animation = new TargetAnimation(spec, twoWayConverter, initialValue, targetValue,
                 (AnimationVector) twoWayConverter.convertToVector.invoke(initialVelocity));
         // The run starts from the current value and reuses the start time held in state.
-        long startTimeNanos = animatable.state.startTimeNanos;
+        long startTimeNanos = animatable.state.lastFrameTime;
         AnimationRunner runner = new AnimationRunner(animatable, initialVelocity, animation, startTimeNanos, endCallback, null);
         Mutex mutex = animatable.mutex;
         mutex.getClass();
         // The runner executes under mutex, so it is serialized with snapTo and other animations.
-        return SharedHelpers.copyToArrayInto(new MutexBlock(1, mutex, runner, null), continuation);
+        return CoroutineScopeKt.coroutineScope(new MutexBlock(1, mutex, runner, null), continuation);
     }
 
     public final Object snapTo(Object obj, Continuation continuation) {
         CacheResetLambda resetBlock = new CacheResetLambda(this, obj, null);
         Mutex mutex = this.mutex;
         mutex.getClass();
-        Object copyToArrayInto = SharedHelpers.copyToArrayInto(new MutexBlock(1, mutex, resetBlock, null), continuation);
+        Object copyToArrayInto = CoroutineScopeKt.coroutineScope(new MutexBlock(1, mutex, resetBlock, null), continuation);
         // Returns the suspension marker while suspended, otherwise Unit.
         return copyToArrayInto == CoroutineSingletons.COROUTINE_SUSPENDED ? copyToArrayInto : UnitValue2.INSTANCE;
     }
@@ -108,7 +114,7 @@ public final class Animatable {
             // Only out-of-range components change; with bounds 0 and 10, a component of 12 becomes
             // 10 and a component of 5 stays 5.
             if (animationVector.get(i) < this.lowerBound.get(i) || animationVector.get(i) > this.upperBound.get(i)) {
-                animationVector.set(i, KotlinSupport.coerceIn(animationVector.get(i), this.lowerBound.get(i), this.upperBound.get(i)));
+                animationVector.set(i, RangesKt.coerceIn(animationVector.get(i), this.lowerBound.get(i), this.upperBound.get(i)));
                 coerceIn = true;
             }
         }

@@ -23,11 +23,11 @@ public final class AnimationSpec2 implements StateAwareCallback {
     }
 
     @Override
-    public final ValueOperations convert(ValueConverter valueConverter) {
+    public final ValueOperations convert(TwoWayConverter valueConverter) {
         Intrinsics.checkNotNullParameter("converter", valueConverter);
         Object obj = this.target;
         // A null target stays null instead of being converted.
-        return new SpringVectorAnimation(this.scale, this.duration, obj == null ? null : (AnimationVector) valueConverter.toVector.invoke(obj));
+        return new SpringVectorAnimation(this.scale, this.duration, obj == null ? null : (AnimationVector) valueConverter.convertToVector.invoke(obj));
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class AnimationSpec2 implements StateAwareCallback {
     @Override
     public final int hashCode() {
         Object obj = this.target;
-        return Float.floatToIntBits(this.duration) + HashUtil.combine(this.scale, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+        return Float.floatToIntBits(this.duration) + HashUtil.combineHash(this.scale, (obj == null ? 0 : obj.hashCode()) * 31, 31);
     }
 }
