@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the text value, layout snapshot, observable flags and focus handlers for one node.
  */
@@ -7,14 +9,14 @@ public final class NodeContext {
     public NodeContext(ScopeOwner owner, ContextRefImpl contextRef) {
             this.owner = owner;
             this.contextRef = contextRef;
-            StateHolder stateHolder = new StateHolder();
+            EditProcessor stateHolder = new EditProcessor();
 
             TextFieldValue initialValue = new TextFieldValue(TextDefaults.defaultStyle, Constants.zeroOffset, null);
             stateHolder.value = initialValue;
 
             // The layout snapshot is built from the same initial value, so both start with
             // identical text and selection.
-            stateHolder.layout = new LayoutSnapshot(initialValue.annotated, initialValue.selection);
+            stateHolder.layout = new LayoutSnapshot(initialValue.annotatedString, initialValue.selection);
 
             this.stateHolder = stateHolder;
 
@@ -36,7 +38,7 @@ public final class NodeContext {
             // Two focus handlers share this node and differ only by the int argument.
             this.focusHandler = new FocusHandler(this, 3);
             this.secondaryFocusHandler = new FocusHandler(this, 2);
-            this.animationContext = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6();
+            this.animationContext = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
     }
 
     public final boolean isEnabled() {
@@ -48,20 +50,20 @@ public final class NodeContext {
 
     public ScopeOwner owner;
     public final ContextRef contextRef;
-    public final StateHolder stateHolder;
+    public final EditProcessor stateHolder;
     public final Interval enabledState;
     public final Interval valueState;
     public final Interval sheetState;
     public final Interval modeState;
     public final FocusHandler focusHandler;
     public final FocusHandler secondaryFocusHandler;
-    public final AnimationContext animationContext;
+    public final androidx.compose.ui.graphics.Paint animationContext;
     public ClipboardText clipboardText;
 
     public boolean dirty;
     public boolean initialized;
     public final LayoutBuilder layoutBuilder;
-    public ChangeListener listener;
+    public Function1 listener;
     public Selection selection;
 
     public final Interval checkedState;

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics' Paint() factory on Android.
+package androidx.compose.ui.graphics;
+
+public final class AndroidPaint_androidKt {
+    private AndroidPaint_androidKt() {
+    }
+
+    /** A new anti-aliased paint. */
+    public static Paint Paint() {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        return () -> paint;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's TextFieldValue: a text field's text, selection and composing range.
+package com.android.launcher3;
+
+public final class TextFieldValue {
+    public final AnnotatedString annotatedString;
+    /** Packed text range: start in the high 32 bits, end in the low 32 bits. */
+    public final long selection;
+    /** The composing range as a packed text range, or null. */
+    public final Long composition;
+
+    public TextFieldValue(AnnotatedString annotatedString, long selection, Long composition) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}
