@@ -1,11 +1,15 @@
 package com.android.launcher3;
 
 import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final
 class BranchingLambda
-extends LambdaBase
-implements Invokable {
+extends Lambda
+implements Function0 {
   public final Object receiver;
   public final Object argument;
   public final boolean negated;
@@ -49,7 +53,7 @@ implements Invokable {
 
           // When focused and not negated, an active selection asks its owner to show the keyboard;
           // when unfocused, focus is cleared.
-          if (node.isFocused()) {
+          if (node.isEnabled()) {
             if (requestPatterns) {
               var selection = node.selection;
 
@@ -70,7 +74,7 @@ implements Invokable {
         boolean requestPatterns = !negated;
 
         if (requestPatterns) {
-          var removedWords = (MutableKeySet) receiver;
+          var removedWords = (Set) receiver;
           var patternToRemove = (Map.Entry) argument;
 
           didRemove = removedWords.add(patternToRemove.getKey());
@@ -79,7 +83,7 @@ implements Invokable {
           // This branch runs only when the flag is false, so the throw is never reached.
           if (requestPatterns) throw new BranchException(0);
 
-          var removedWords = (MutableKeySet) receiver;
+          var removedWords = (Set) receiver;
           var patternToRemove = (Map.Entry) argument;
 
           didRemove = removedWords.remove(patternToRemove.getKey());
@@ -118,11 +122,11 @@ implements Invokable {
         boolean requestPatterns = negated;
 
         if (requestPatterns) {
-          var readyState = (CoroutineSource) argument;
+          var readyState = (Interval) argument;
           readyState.setValue(Boolean.TRUE);
         }
         else {
-          var invokable = (Invokable) receiver;
+          var invokable = (Function0) receiver;
           invokable.invoke();
         }
       }
@@ -144,7 +148,7 @@ implements Invokable {
 
       default: {
         invokeVoid();
-        return CoroutineSingletons2.singleton;
+        return UnitValue2.INSTANCE;
       }
     }
   }
