@@ -8,4 +8,7 @@ import com.android.launcher3.FolderInfo;
 public class DrawerFolderInfo extends FolderInfo {
 
     public int position;
+
+    /** The id of the drawer tab this folder stands for, -1 for none. */
+    public int tabIdForFolder;
 }

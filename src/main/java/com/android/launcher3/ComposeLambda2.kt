@@ -2,6 +2,9 @@ package com.android.launcher3
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.SendChannel
 import projekt.launcher.providers.DrawerFolderInfo
 
 /**
@@ -13,7 +16,7 @@ class ComposeLambda2(
     @JvmField val capturedReceiver: Any?,
     @JvmField val stateIndex: Int,
     @JvmField val capturedArg: Any?,
-) : LambdaBase(2), Callable2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Composable body for every UI stateIndex. changed carries the caller's change bits. Each
@@ -85,9 +88,9 @@ class ComposeLambda2(
                         return
                     }
                 }
-                val block = capturedReceiver as ComposableBlock4
+                val block = capturedReceiver as Function4<Any?, Any?, Any?, Any?, Any?>
                 val holder = capturedArg as ItemHolder
-                block.invoke(holder.entry.primary, holder.entry.secondary, composer, 0)
+                block.invoke(holder.entry.first, holder.entry.second, composer, 0)
                 return
             }
 
@@ -114,7 +117,7 @@ class ComposeLambda2(
                 // Reading value here subscribes this scope, so a change of the active flag
                 // recomposes the branch.
                 val isActive = (capturedReceiver as ActiveStateHolder).active.value as Boolean
-                val content = capturedArg as Callable2
+                val content = capturedArg as Function2<Any?, Any?, Any?>
                 val impl = composer as UiComposerImpl
                 // Same reusable-group pattern as the lazy item branch. Inactive content is
                 // deactivated, not removed.
@@ -138,8 +141,8 @@ class ComposeLambda2(
                     }
                 }
                 val holder = capturedReceiver as VisibilityHolder
-                val boxModifier = androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(
-                    androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(
+                val boxModifier = androidx.compose.ui.draw.AlphaKt.alpha(
+                    androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
                         SizeModifiers.wrapContent(modifier, false, BoxAlignments.defaultAlignment),
                         PositionLambda(holder, 1)
                     ),
@@ -147,7 +150,7 @@ class ComposeLambda2(
                 )
                 val content = ComposeUtils.composableLambda(
                     composer, 606497925,
-                    StateContentLambda(capturedArg as ValueState, 2)
+                    StateContentLambda(capturedArg as BooleanState, 2)
                 )
                 val impl = composer as UiComposerImpl
                 impl.startReplaceableGroup(1406149896)
@@ -156,7 +159,7 @@ class ComposeLambda2(
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val factory = UiNodeOps.nodeFactory
-                val materialized = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(boxModifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier)
                 // The node must be created through a matching applier. Any other applier ends
                 // composition with an exception before a node is started.
                 if (impl.applier !is NodeApplier) {
@@ -194,7 +197,7 @@ class ComposeLambda2(
                         return
                     }
                 }
-                (capturedReceiver as ContentHolder).content
+                (capturedReceiver as DialogDestination).content
                     .invoke(capturedArg as StackEntry, composer, 8)
                 return
             }
@@ -222,7 +225,7 @@ class ComposeLambda2(
                         return
                     }
                 }
-                (capturedReceiver as ScopedContent).invoke(capturedArg as ContentScope, composer, 0)
+                (capturedReceiver as Function3<Any?, Any?, Any?, Any?>).invoke(capturedArg as ContentScope, composer, 0)
                 return
             }
 
@@ -234,7 +237,7 @@ class ComposeLambda2(
                         return
                     }
                 }
-                val scrollModifier = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(
+                val scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                     modifier,
                     capturedReceiver as ScrollPosition
                 )
@@ -246,7 +249,7 @@ class ComposeLambda2(
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val factory = UiNodeOps.nodeFactory
-                val materialized = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(scrollModifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier)
                 if (impl.applier !is NodeApplier) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -267,12 +270,12 @@ class ComposeLambda2(
                 impl.startReplaceableGroup(2058660585)
                 // Only the first note is shown. An empty list or a null body renders an empty
                 // string.
-                val note = IterableUtils.elementOrNull(notes.items) as NoteItem?
+                val note = notes.items.firstOrNull() as NoteItem?
                 if (note != null) {
                     val body = note.body
                     if (body != null) {
                         // Line breaks become HTML breaks for the rich text view.
-                        html = StringHelpers.replace(body, "\n", "<br />")
+                        html = body.replace("\n", "<br />")
                     }
                 }
                 SettingsWidgets.htmlText(
@@ -292,16 +295,16 @@ class ComposeLambda2(
                         return
                     }
                 }
-                val fillModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.hy2Q1BquWxz9Aid004sF1K()
+                val fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val impl = composer as UiComposerImpl
                 impl.startReplaceableGroup(791511335)
-                val callback = capturedReceiver as Callback
+                val callback = capturedReceiver as Function1<Any?, Any?>
                 val callbackChanged = impl.changed(callback)
                 val remembered = impl.rememberedValue()
                 // The action is rebuilt only when the callback instance changed or nothing was
                 // remembered yet. Otherwise the stored action is reused across recompositions.
                 val onClick = (if (callbackChanged || remembered === empty)
-                    ClickActions.rememberAction(6, callback, impl) else remembered) as Action
+                    ClickActions.rememberAction(6, callback, impl) else remembered) as Function0<Any?>
                 impl.endGroup(false)
                 ActionButtons.button(
                     onClick, fillModifier, null, 0L, 0L, null, null,
@@ -321,9 +324,9 @@ class ComposeLambda2(
                 }
                 val impl = composer as UiComposerImpl
                 impl.startReplaceableGroup(791513603)
-                val first = capturedReceiver as Action
+                val first = capturedReceiver as Function0<Any?>
                 val firstChanged = impl.changed(first)
-                val second = capturedArg as Action
+                val second = capturedArg as Function0<Any?>
                 // `or` is not short-circuiting, so both changed checks always run. The composer
                 // expects the same sequence of slot reads on every pass, and skipping the second
                 // check when the first is true would break that.
@@ -333,7 +336,7 @@ class ComposeLambda2(
                     remembered = PairLambda(first, 26, second)
                     impl.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as Action
+                val onClick = remembered as Function0<Any?>
                 impl.endGroup(false)
                 MaterialWidgets.textButton(
                     onClick, null, false, null, null, null, null,
@@ -370,7 +373,7 @@ class ComposeLambda2(
                         return
                     }
                 }
-                val bannerState = capturedReceiver as ValueState
+                val bannerState = capturedReceiver as BooleanState
                 // The banner stays visible while any of its three parts is visible. It animates
                 // out only when all three are off.
                 ComposeSupport.animatedVisibility(
@@ -421,7 +424,7 @@ class ComposeLambda2(
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val factory = UiNodeOps.nodeFactory
-                val materialized = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(modifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 if (impl.applier !is NodeApplier) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -440,7 +443,7 @@ class ComposeLambda2(
                 }
                 materialized.invoke(SkippableUpdate(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
-                val wheelModifier = androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(
+                val wheelModifier = androidx.compose.foundation.layout.SizeKt.size(
                     modifier,
                     240.0f
                 )
@@ -457,10 +460,10 @@ class ComposeLambda2(
                     wheelCallback = ColorStateLambda(colorState, 10)
                     impl.updateRememberedValue(wheelCallback)
                 }
-                val onWheelChange = wheelCallback as Callback
+                val onWheelChange = wheelCallback as Function1<Any?, Any?>
                 impl.endGroup(false)
                 SettingsWidgets.colorWheel(6, 0, wheelColor, impl, wheelModifier, onWheelChange, wheelEnabled)
-                val sliderModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(
+                val sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     modifier,
                     0.0f, 24.0f, 0.0f, 0.0f, 13
                 )
@@ -472,7 +475,7 @@ class ComposeLambda2(
                     sliderCallback = ColorStateLambda(colorState, 11)
                     impl.updateRememberedValue(sliderCallback)
                 }
-                val onSliderChange = sliderCallback as Callback
+                val onSliderChange = sliderCallback as Function1<Any?, Any?>
                 impl.endGroup(false)
                 ColorSliders.valueSlider(
                     6, 0, sliderColor, impl, sliderModifier, onSliderChange,
@@ -497,7 +500,7 @@ class ComposeLambda2(
                     ), null,
                     ComposeUtils.composableLambda(
                         composer, -1448591476,
-                        ActionContentLambda(capturedArg as Action, 19)
+                        ActionContentLambda(capturedArg as Function0<Any?>, 19)
                     ), null, null, null, composer, 390, 122
                 )
                 return
@@ -524,7 +527,7 @@ class ComposeLambda2(
                     listContent = ListItemsLambda(model, 22, folders)
                     impl.updateRememberedValue(listContent)
                 }
-                val items = listContent as Callback
+                val items = listContent as Function1<Any?, Any?>
                 impl.endGroup(false)
                 LazyLists.lazyColumn(null, null, null, false, null, null, null, false, items, impl, 0, 255)
                 return
@@ -580,7 +583,7 @@ class ComposeLambda2(
                 impl.endGroup(false)
                 MaterialWidgets.theme(
                     themeColors, null, null,
-                    capturedArg as Callable2, impl, 0, 6
+                    capturedArg as Function2<Any?, Any?, Any?>, impl, 0, 6
                 )
                 return
             }
@@ -598,16 +601,16 @@ class ComposeLambda2(
                 // stored afterwards.
                 ComposeSupport.trackChange(capturedReceiver as DragTracker, change)
                 change.consume()
-                (capturedArg as LongHolder).value = dragAmount
+                (capturedArg as Ref.LongRef).element = dragAmount
                 return
             }
 
             else -> {
                 change.consume()
-                (capturedReceiver as DragEventSink)
-                    .offer(
+                (capturedReceiver as SendChannel<Any?>)
+                    .trySend(
                         DragDelta(
-                            if ((capturedArg as DragOrientation) == DragOrientation.Vertical)
+                            if ((capturedArg as Orientation) == Orientation.Vertical)
                                 PointerOffset.y(dragAmount)
                             else
                                 PointerOffset.x(dragAmount)
@@ -647,7 +650,7 @@ class ComposeLambda2(
                 // Wraps the subcompose scope for lazy measuring. The constraints are passed on
                 // unchanged in a fresh wrapper.
                 val measureScope = LazyMeasureScope(capturedReceiver as LazyItemContentFactory, scope)
-                return (capturedArg as Callable2)
+                return (capturedArg as Function2<Any?, Any?, Any?>)
                     .invoke(measureScope, LayoutConstraints(constraints)) as MeasureOutcome
             }
 
@@ -725,7 +728,7 @@ class ComposeLambda2(
                 @Suppress("UNCHECKED_CAST")
                 if ((folders as MutableCollection<Any?>).remove(match)) {
                     folders.add(item)
-                    (capturedArg as Action).invoke()
+                    (capturedArg as Function0<Any?>).invoke()
                 }
                 return Unit
             }
@@ -781,7 +784,7 @@ class ComposeLambda2(
                 // Custom actions keep their target appended to the action value.
                 if (action == "custom_app" || action == "custom_shortcut") {
                     val target = preferences.getString(packageKey, "")!!
-                    if (!StringHelpers.isBlank(target)) {
+                    if (!target.isBlank()) {
                         (capturedArg as SharedPreferences.Editor).putString(actionKey, "$action;$target")
                     } else {
                         (capturedArg as SharedPreferences.Editor).remove(actionKey)
@@ -799,11 +802,11 @@ class ComposeLambda2(
     fun update(first: Float, second: Float) {
         when (stateIndex) {
             1 -> {
-                val holder = capturedReceiver as FloatHolder
-                val current = holder.value
+                val holder = capturedReceiver as Ref.FloatRef
+                val current = holder.element
                 // Only the consumed part of the delta is added. Example: current is 10 and first
                 // is 25, so 15 is requested. If the consumer takes 12, the holder becomes 22.
-                holder.value = (capturedArg as ScrollConsumer).scrollBy(first - current) + current
+                holder.element = (capturedArg as ScrollConsumer).scrollBy(first - current) + current
                 return
             }
 
@@ -815,7 +818,7 @@ class ComposeLambda2(
                     state.value as HsvColor,
                     0.0f, first, second, 0.0f, 9
                 )
-                val callback = capturedReceiver as Callback
+                val callback = capturedReceiver as Function1<Any?, Any?>
                 val packed = (state.value as HsvColor).toPacked()
                 callback.invoke(PackedColor(packed))
                 return

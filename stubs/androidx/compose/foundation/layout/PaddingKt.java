@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's layout.PaddingKt: Modifier.padding(start, top, end, bottom)
+// with its default-argument mask.
+package androidx.compose.foundation.layout;
+
+import com.android.launcher3.Fetcher;
+import com.android.launcher3.ModifierElement;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /**
+     * Padding in dp on each side. Bits 0 to 3 of defaultsMask mark start, top, end and bottom as
+     * left out, which makes them 0.
+     */
+    public static Fetcher padding(Fetcher modifier, float start, float top, float end, float bottom,
+            int defaultsMask) {
+        return modifier.then(new ModifierElement("padding",
+                (defaultsMask & 1) != 0 ? 0.0f : start,
+                (defaultsMask & 2) != 0 ? 0.0f : top,
+                (defaultsMask & 4) != 0 ? 0.0f : end,
+                (defaultsMask & 8) != 0 ? 0.0f : bottom));
+    }
+}

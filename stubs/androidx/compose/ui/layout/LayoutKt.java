@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's layout.LayoutKt: modifierMaterializerOf, which sets a layout's
+// modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+import com.android.launcher3.Fetcher;
+import com.android.launcher3.NodeUpdater;
+import com.android.launcher3.SkippableUpdate;
+import com.android.launcher3.UiComposer;
+import com.android.launcher3.UiNodeOps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static Function3<SkippableUpdate, UiComposer, Integer, Unit> modifierMaterializerOf(
+            Fetcher modifier) {
+        return (update, composer, changed) -> {
+            NodeUpdater.set(update.composer, modifier, UiNodeOps.setModifier);
+            return Unit.INSTANCE;
+        };
+    }
+}

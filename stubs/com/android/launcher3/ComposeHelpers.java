@@ -1,0 +1,29 @@
+// Stand-in for the helpers that Compose's layout calls inline: setting the composite key hash on
+// a new node, and closing the groups a layout opened.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Remembers the hash and sets value on the node. */
+    public static void applyKeyHash(int keyHash, UiComposerImpl composer, int value,
+            Function2<Object, Object, ?> block) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, block);
+    }
+
+    /**
+     * Closes the content group, the node group, and the two groups around them, in that order;
+     * each flag says whether its group holds a node.
+     */
+    public static void endLayout(UiComposerImpl composer, boolean content, boolean node,
+            boolean inner, boolean outer) {
+        composer.endGroup(content);
+        composer.endGroup(node);
+        composer.endGroup(inner);
+        composer.endGroup(outer);
+    }
+}

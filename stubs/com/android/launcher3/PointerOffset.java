@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's geometry Offset: x and y as floats packed into one long, x in the high
+// 32 bits.
+package com.android.launcher3;
+
+public final class PointerOffset {
+    public final long packed;
+
+    public PointerOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

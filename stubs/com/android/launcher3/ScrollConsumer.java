@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ScrollScope.
+package com.android.launcher3;
+
+public interface ScrollConsumer {
+    /** Scrolls by delta pixels and returns how much was consumed. */
+    float scrollBy(float delta);
+}

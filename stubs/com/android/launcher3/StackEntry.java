@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavBackStackEntry: one entry of the back stack and its destination.
+package com.android.launcher3;
+
+public final class StackEntry {
+    public final Object destination;
+
+    public StackEntry(Object destination) {
+        this.destination = destination;
+    }
+}

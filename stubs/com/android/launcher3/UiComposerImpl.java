@@ -1,0 +1,115 @@
+// Stand-in for Compose runtime's ComposerImpl. There is no slot table and no renderer: every pass
+// composes as if inserting, nothing is remembered, every value counts as changed, groups only fold
+// their keys into the compound key hash, and created nodes take the updates applied to them.
+package com.android.launcher3;
+
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composer that composes every group afresh.
+ */
+public class UiComposerImpl implements UiComposer {
+    /** Key of the group a node is emitted in. */
+    private static final int NODE_KEY = 125;
+
+    /** Creates and holds the nodes of this composition. */
+    public final Object applier = new NodeApplier();
+
+    /** Always true: with nothing remembered, every node is new. */
+    public boolean inserting = true;
+
+    /** The keys of the open groups folded together, as Compose derives it. */
+    public int compoundKeyHash;
+
+    private final ArrayDeque<Integer> groupKeys = new ArrayDeque<>();
+    private final Map<Object, Object> localMap = Collections.emptyMap();
+    private Object currentNode;
+
+    /** Nothing was composed before, so nothing may be skipped. */
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startReplaceableGroup(int key) {
+        groupKeys.push(key);
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+    }
+
+    /**
+     * Closes the innermost open group; isNode closes the node emitted in it too.
+     */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            currentNode = null;
+        }
+        if (!groupKeys.isEmpty()) {
+            compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ groupKeys.pop(), 3);
+        }
+    }
+
+    public void startReusableGroup(Object dataKey) {
+        startReplaceableGroup(dataKey == null ? 0 : dataKey.hashCode());
+    }
+
+    public void endReusableGroup() {
+        endGroup(false);
+    }
+
+    /** Nothing was composed in the group, so there is nothing to deactivate. */
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public Object rememberedValue() {
+        return ComposeConstants.emptyValue;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    /** No local is provided, so each one gives its default. */
+    public Object consume(Object local) {
+        return ((Lazy<?>) local).getValue();
+    }
+
+    public Map<Object, Object> currentLocalMap() {
+        return localMap;
+    }
+
+    public void startReusableNode() {
+        startReplaceableGroup(NODE_KEY);
+    }
+
+    public void createNode(Function0<?> factory) {
+        currentNode = factory.invoke();
+        ((NodeApplier) applier).nodes.add(currentNode);
+    }
+
+    public void useNode() {
+    }
+
+    /** Applies an update to the node being emitted. */
+    public void apply(Object value, Function2<Object, Object, ?> block) {
+        block.invoke(currentNode, value);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's ComposeUiNode companion: the layout node factory and the setters that
+// composition applies to a node.
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class UiNodeOps {
+    public static final Function0<Object> nodeFactory = Node::new;
+
+    public static final Function2<Object, Object, Unit> setMeasurePolicy = (node, value) -> {
+        ((Node) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> setLocalMap = (node, value) -> {
+        ((Node) node).localMap = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> setCompositeKeyHash = (node, value) -> {
+        ((Node) node).compositeKeyHash = (Integer) value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> setModifier = (node, value) -> {
+        ((Node) node).modifier = (Fetcher) value;
+        return Unit.INSTANCE;
+    };
+
+    private UiNodeOps() {
+    }
+
+    /**
+     * A layout node with what composition set on it.
+     */
+    public static final class Node {
+        public Object measurePolicy;
+        public Object localMap;
+        public int compositeKeyHash;
+        public Fetcher modifier;
+    }
+}
