@@ -1,13 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Pairs an item with an optional key function; the default key is always ItemDefaults.INSTANCE.
  */
-public final class ItemEntry implements KeyedEntry {
-    public final UnaryFunction key;
-    public final ItemContent item;
+public final class ItemEntry implements LazyLayoutInterval {
+    public final Function1 key;
+    public final Function4 item;
 
-    public ItemEntry(UnaryFunction key, ItemContent item) {
+    public ItemEntry(Function1 key, Function4 item) {
         // item must be non-null; key is stored unchecked.
         RuntimeChecks.checkNotNullParameter("item", item);
         this.key = key;
@@ -15,12 +18,12 @@ public final class ItemEntry implements KeyedEntry {
     }
 
     @Override
-    public final UnaryFunction getDefaultKey() {
+    public final Function1 getDefaultKey() {
         return ItemDefaults.INSTANCE;
     }
 
     @Override
-    public final UnaryFunction getKey() {
+    public final Function1 getKey() {
         return key;
     }
 }

@@ -8,21 +8,26 @@ public final class SerializableRandom extends BaseRandom implements Serializable
      * Bound is exclusive, so results lie in 0 to 2147418111.
      */
     public final int nextPositiveInt() {
-        return BaseRandom.defaultRandom.getRandom().nextInt(2147418112);
+        return BaseRandom.Platform.getRandom().nextInt(2147418112);
     }
 
     @Override
-    public final int nextBits() {
-        return BaseRandom.defaultRandom.nextBits();
+    public final int nextBits(int bitCount) {
+        return BaseRandom.Platform.nextBits(bitCount);
+    }
+
+    @Override
+    public final int nextInt() {
+        return BaseRandom.Platform.nextInt();
     }
 
     @Override
     public final int nextIntInRange(int i, int i2) {
-        return BaseRandom.defaultRandom.nextIntInRange(i, i2);
+        return BaseRandom.Platform.nextIntInRange(i, i2);
     }
 
     @Override
     public final int nextInt(int i) {
-        return BaseRandom.defaultRandom.nextInt(i);
+        return BaseRandom.Platform.nextInt(i);
     }
 }

@@ -7,11 +7,11 @@ public final class ParseResult {
 
     public final long timestamp;
     public final SettingsCache cache;
-    public final SettingsFlags source;
+    public final FeatureFlagData source;
     public final double x, y;
     public final int pointerId;
 
-    public ParseResult(long timestamp, SettingsCache cache, SettingsFlags source, double x, double y, int pointerId) {
+    public ParseResult(long timestamp, SettingsCache cache, FeatureFlagData source, double x, double y, int pointerId) {
         this.timestamp = timestamp;
         this.cache = cache;
         this.source = source;

@@ -1,15 +1,23 @@
 package com.android.launcher3;
 
-public final class SettingsRepository extends LambdaBase implements ChangeListener {
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class SettingsRepository extends Lambda implements Function1 {
     public final AnimationValue containerSize;
     public final AnimationValue itemSize;
     public final AnimationValue position;
     public final AnimationValue velocity;
     public final float[] snapPoints;
     public final BooleanState targetListener;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
 
-    public SettingsRepository(AnimationValue animationValue, AnimationValue animationValue2, AnimationValue animationValue3, AnimationValue animationValue4, float[] fArr, AnimationValue animationValue5, FloatRange floatRange) {
+    public SettingsRepository(AnimationValue animationValue, AnimationValue animationValue2, AnimationValue animationValue3, AnimationValue animationValue4, float[] fArr, AnimationValue animationValue5, ClosedFloatingPointRange floatRange) {
         super(1);
         this.containerSize = animationValue;
         this.itemSize = animationValue2;
@@ -21,7 +29,7 @@ public final class SettingsRepository extends LambdaBase implements ChangeListen
     }
 
     @Override
-    public final Object applyValue(Object obj) {
+    public final Object invoke(Object obj) {
         Number number;
         float floatValue = ((Number) obj).floatValue();
         float floatValue2 = ((Number) this.containerSize.getValue()).floatValue();
@@ -46,11 +54,11 @@ public final class SettingsRepository extends LambdaBase implements ChangeListen
                 number = Float.valueOf(f2);
             } else {
                 float abs = Math.abs(LerpUtil.lerp(min, max, f2) - floatValue4);
-                IndexRange indexRange = new IndexRange(1, lastIndex, 1);
+                IntRange indexRange = new IntRange(1, lastIndex);
                 float f3 = abs;
                 float f4 = f2;
-                IndexIterator it = indexRange.iterator();
-                while (it.hasNext) {
+                IntIterator it = indexRange.iterator();
+                while (it.hasNext()) {
                     int next = it.nextInt();
                     float f5 = fArr[next];
                     float abs2 = Math.abs(LerpUtil.lerp(min, max, f5) - floatValue4);
@@ -65,17 +73,17 @@ public final class SettingsRepository extends LambdaBase implements ChangeListen
         if (number != null) {
             floatValue4 = LerpUtil.lerp(min, max, number.floatValue());
         }
-        ChangeListener changeListener = (ChangeListener) this.targetListener.getValue();
-        FloatRange floatRange = this.range;
+        Function1 changeListener = (Function1) this.targetListener.getValue();
+        ClosedFloatingPointRange floatRange = this.range;
         float f6 = 0.0f;
-        float floatValue5 = Float.valueOf(floatRange.lower).floatValue();
-        float floatValue6 = Float.valueOf(floatRange.upper).floatValue();
+        float floatValue5 = ((Number) floatRange.getStart()).floatValue();
+        float floatValue6 = ((Number) floatRange.getEndInclusive()).floatValue();
         float f7 = max - min;
         if (f7 != 0.0f) {
             f6 = (floatValue4 - min) / f7;
         }
-        float coerceIn = ClampUtil.coerceIn(f6, 0.0f, 1.0f);
-        changeListener.applyValue(LerpUtil.lerp(floatValue5, floatValue6, coerceIn));
-        return UnitResult.INSTANCE;
+        float coerceIn = RangesKt.coerceIn(f6, 0.0f, 1.0f);
+        changeListener.invoke(LerpUtil.lerp(floatValue5, floatValue6, coerceIn));
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,11 @@ public abstract class BaseRandom {
         }
     }
 
+    /** Returns a uniformly distributed random int number in [0, until). */
+    public int nextInt(int until) {
+        return nextIntInRange(0, until);
+    }
+
     /** Returns a random value made of the given number of bits. */
     public abstract int nextBits(int bitCount);
 }

@@ -1,15 +1,17 @@
 package com.android.launcher3;
 
+import java.io.IOException;
+
 public abstract class ConnectionHandler {
     public static final RefusedStreamHandler REFUSED_STREAM = new RefusedStreamHandler();
 
-    public abstract void handleEvent(Event2 event2);
+    public abstract void handleEvent(Event2 event2) throws IOException;
 
     /**
      * Subclasses that override this should call it first so null arguments are rejected early.
      */
     public void validate(Connection connection, Settings2 settings2) {
-        NullChecks.requireParameter("connection", connection);
-        NullChecks.requireParameter("settings", settings2);
+        NullChecks.checkNotNullParameter("connection", connection);
+        NullChecks.checkNotNullParameter("settings", settings2);
     }
 }

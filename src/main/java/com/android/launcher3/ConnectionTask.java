@@ -2,8 +2,12 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Ref;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.platform.Platform;
+
 public final class ConnectionTask
-    extends Task {
+    extends Job {
 
     public final Object source;
 
@@ -24,15 +28,15 @@ public final class ConnectionTask
 
         switch (kind) {
             case 0:
-                this.connection.writerProtocol.applySettings(this.connection, (Settings2) ((CoroutineOwner2) this.source).INSTANCE);
+                this.connection.protocol.validate(this.connection, (Settings2) ((Ref.ObjectRef) this.source).element);
                 return -1L;
 
             default:
                 try {
-                    this.connection.writerProtocol.handle((Event2) this.source);
+                    this.connection.protocol.handleEvent((Event2) this.source);
                 } catch (final IOException e) {
                     String message = "Http2Connection.Listener failure for " + this.connection.connectionName;
-                    TaskLogger.log(4, message, e);
+                    Platform.get().log(4, message, e);
 
                     try {
                         ((Event2) this.source).close(ErrorCode.PROTOCOL_ERROR, e);

@@ -3,9 +3,9 @@ package com.android.launcher3;
 import java.util.logging.Level;
 
 public final class TaskRunner implements Runnable {
-  public final Dispatcher dispatcher;
+  public final OkHttpTaskRunner dispatcher;
 
-  public TaskRunner(Dispatcher dispatcher) {
+  public TaskRunner(OkHttpTaskRunner dispatcher) {
     super();
     this.dispatcher = dispatcher;
   }
@@ -26,10 +26,10 @@ public final class TaskRunner implements Runnable {
 
       var job = nextJob;
       var task = job.owner;
-      RuntimeSupport.checkNotNull(task);
+      Intrinsics.checkNotNull(task);
 
       var thisTaskRunner = this.dispatcher;
-      var logger = Dispatcher.logger;
+      var logger = OkHttpTaskRunner.logger;
 
       var canMeasure = logger.isLoggable(Level.FINE);
 
@@ -44,7 +44,7 @@ public final class TaskRunner implements Runnable {
       }
 
       try {
-        Dispatcher.execute(thisTaskRunner, job);
+        OkHttpTaskRunner.execute(thisTaskRunner, job);
       } catch (Throwable e) {
         try {
           // Keep draining on a fresh run before the failure propagates.

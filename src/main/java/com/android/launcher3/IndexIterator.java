@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Iterates by index up to a size fixed when it is built.
  */
-public final class IndexIterator extends AbstractIterator {
+public final class IndexIterator extends BaseIndexedIterator {
     public final int size;
     public final IndexedSource source;
     public int index = 0;

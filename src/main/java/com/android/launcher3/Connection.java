@@ -8,6 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.PushObserver;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 /**
  * One socket carries many numbered streams. The streams map and the counters are guarded by this
  * object's monitor.
@@ -36,7 +43,7 @@ public final class Connection implements Closeable {
     public long bytesReadTotal;
     public long writeStallDeadline;
     public int lastStreamId;
-    public final TaskRunner streamListener;
+    public final OkHttpTaskRunner streamListener;
     public final PushObserver pushObserver;
     public final Settings2 localSettings;
     public long peerInitialWindowSize;
@@ -174,7 +181,7 @@ public final class Connection implements Closeable {
         return event2;
     }
 
-    public final void writeData(int i, boolean z, Buffer2 buffer2, long j) {
+    public final void writeData(int i, boolean z, Buffer buffer2, long j) {
         try {
             // A zero-length write still sends one frame, so the z flag reaches the peer with an
             // empty body.
@@ -295,7 +302,7 @@ public final class Connection implements Closeable {
         failAndClose(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
     }
 
-    public final void flush() {
+    public final void flush() throws IOException {
         this.writer.flush();
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX concurrent-futures' AbstractResolvableFuture: only its switch for
+// giving each cancellation its own cause.
+package com.android.launcher3;
+
+/**
+ * Settings of the resolvable future.
+ */
+public abstract class AbstractFutureState {
+    /**
+     * True when each cancellation gets its own cause with a stack trace, set by the system
+     * property "guava.concurrent.generate_cancellation_cause"; false by default.
+     */
+    public static final boolean USE_DEFAULT_STATE = Boolean.parseBoolean(
+            System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
+}
