@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Completes the awaited result, then the main-context result; a null second result ends through
  * completeAction instead of reporting a position.
  */
-suspend fun ExtendedMarker2.runAnimation(scope: CoroutineScope, themes: PressHandler, listener: Function1<PointOffset, Unit?>?, loader: PressState) {
+suspend fun ExtendedMarker2.runAnimation(scope: CoroutineScope, themes: suspend PressState.(PointerOffset) -> Unit, listener: Function1<PointerOffset, Unit?>?, loader: PressState) {
     scope.launch { suspendWaitCoroutine(loader) }
     val src: LoadResult = SuspendBuilders.await(this)
     src.complete()
@@ -22,7 +22,7 @@ suspend fun ExtendedMarker2.runAnimation(scope: CoroutineScope, themes: PressHan
         up.complete()
         scope.launch { resumeFlagContinuation(loader) }
         if (listener != null) {
-            listener.invoke(PointOffset(up.position))
+            listener.invoke(PointerOffset(up.position))
         }
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine:
+// the scope a pointer-input loop awaits its events in. Events offered to it reach the loop in order,
+// each once, whatever pass the loop waits on (there is no pass-by-pass dispatch here).
+package androidx.compose.ui.input.pointer
+
+import com.android.launcher3.ExtendedMarker2
+import com.android.launcher3.ListHolder
+import com.android.launcher3.PassType
+import kotlinx.coroutines.channels.Channel
+
+class PointerEventHandlerCoroutine : ExtendedMarker2 {
+    private val events = Channel<ListHolder>(Channel.UNLIMITED)
+
+    /** Hands an event to the loop; called where input is dispatched. */
+    fun offerPointerEvent(event: ListHolder) {
+        events.trySend(event)
+    }
+
+    /** Suspends until the next event arrives. */
+    suspend fun awaitPointerEvent(@Suppress("UNUSED_PARAMETER") pass: PassType): ListHolder =
+        events.receive()
+}

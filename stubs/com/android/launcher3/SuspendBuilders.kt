@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's tap-gesture helpers (TapGestureDetectorKt): awaitFirstDown,
+// waitForUpOrCancellation and the NoPressGesture marker.
+package com.android.launcher3
+
+import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine
+
+object SuspendBuilders {
+    private val NoPressGesture: suspend PressState.(PointerOffset) -> Unit = {}
+
+    /** The press callback that stands for "no press handling". */
+    fun getMainDispatcher(): suspend PressState.(PointerOffset) -> Unit = NoPressGesture
+
+    /** Waits for an event in which every pointer went down unconsumed; returns its first change. */
+    suspend fun await(scope: ExtendedMarker2): LoadResult {
+        while (true) {
+            val changes = awaitChanges(scope, PassType.Main)
+            if (changes.all { !it.consumed && Analytics.isPointerDown(it) }) {
+                return changes[0]
+            }
+        }
+    }
+
+    /**
+     * Waits for every pointer to go up unconsumed and returns the first change, or null when a
+     * change is consumed first (the gesture was taken by another handler).
+     */
+    suspend fun withContext(scope: ExtendedMarker2, pass: PassType): LoadResult? {
+        while (true) {
+            val changes = awaitChanges(scope, pass)
+            if (changes.all { !it.consumed && Analytics.isPointerUp(it) }) {
+                return changes[0]
+            }
+            if (changes.any { it.consumed }) {
+                return null
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun awaitChanges(scope: ExtendedMarker2, pass: PassType): List<LoadResult> =
+        (scope as PointerEventHandlerCoroutine).awaitPointerEvent(pass).list as List<LoadResult>
+}
