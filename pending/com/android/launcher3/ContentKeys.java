@@ -1,11 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class ContentKeys {
 
-    public static final ScopeHolder DEFAULT_HOLDER = new ScopeHolder(ValueFactory
+    public static final Lazy DEFAULT_HOLDER = LazyKt.lazy(ValueFactory
         .SEVEN);
         
-    public static final ScopeHolder getDefaultSelector() {
+    public static final Lazy getDefaultSelector() {
         return DEFAULT_HOLDER;
     }
       
@@ -13,9 +17,9 @@ public abstract class ContentKeys {
      * typingScopes is 1-based: 1 gives primary and 15 gives emphasis. A value of 0 is rejected
      * before the switch, and any value outside 1 to 15 reaches the default case.
      */
-    public static final TextStyle getStyle(SelectorSource selectorSource, int typingScopes) {
+    public static final TextStyleSpec getStyle(SelectorSource selectorSource, int typingScopes) {
     	ParameterChecks.checkParameter("<this>", selectorSource);
-        Checks.checkNotNull("value", typingScopes);
+        Checks.checkNotNullParameter("value", typingScopes);
         if(typingScopes == 0) {
         	throw null;
         }
@@ -52,7 +56,7 @@ public abstract class ContentKeys {
       	   case 14:
       	        return selectorSource.emphasis;
       	   default:
-      	   	throw new UnknownValueException(0);
+      	   	throw new NoWhenBranchMatchedException();
         }
     }
 }

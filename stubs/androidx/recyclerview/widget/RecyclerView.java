@@ -1,8 +1,9 @@
-// Stand-in for AndroidX RecyclerView: the view group and the label it adds to its exception
+// Stand-in for AndroidX RecyclerView: the view group, its view holder and the label it adds to its exception
 // messages.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -24,5 +25,19 @@ public class RecyclerView extends ViewGroup {
      */
     public String exceptionLabel() {
         return " " + super.toString() + ", adapter:null, layout:null, context:" + getContext();
+    }
+
+    /**
+     * Holds one item view of the list.
+     */
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
     }
 }

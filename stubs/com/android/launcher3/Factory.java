@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf.
+// Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf
+// and derivedStateOf.
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Builds packed int offsets and mutable states.
+ * Builds packed int offsets, mutable states and derived states.
  */
 public class Factory {
     protected Factory() {
@@ -20,5 +23,13 @@ public class Factory {
      */
     public static Interval createState(Object value, EqualityPolicy policy) {
         return new SnapshotMutableState(value, policy);
+    }
+
+    /**
+     * A state whose value is the calculation's result; without snapshots to watch, every read runs
+     * the calculation again, so it always follows the states it reads.
+     */
+    public static BooleanState derivedValue(Function0<?> calculation) {
+        return calculation::invoke;
     }
 }

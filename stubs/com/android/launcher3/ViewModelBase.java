@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's ViewModel: keeps the view model's coroutine scope, which
-// clear() cancels.
+// clear() cancels before it runs the onCleared hook.
 package com.android.launcher3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +10,8 @@ public abstract class ViewModelBase {
     public CoroutineScope viewModelScope;
 
     /**
-     * Ends the view model: its scope is cancelled, and with it every coroutine started there.
+     * Ends the view model: its scope is cancelled, and with it every coroutine started there; then
+     * the view model's own cleanup runs.
      */
     public final void clear() {
         CoroutineScope scope;
@@ -20,5 +21,10 @@ public abstract class ViewModelBase {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
+        cleanup();
+    }
+
+    /** ViewModel's onCleared: where a view model frees what it holds; nothing by default. */
+    public void cleanup() {
     }
 }

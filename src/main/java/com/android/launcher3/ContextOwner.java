@@ -2,11 +2,17 @@ package com.android.launcher3;
 
 import java.io.File;
 
-public final class ContextOwner extends BaseViewModel {
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ContextOwner extends ViewModelBase {
 
   public File file;
-  public final MutableStateHolder state =
-      StateHolders.create(
+  public final MutableStateFlow state =
+      StateFlowKt.MutableStateFlow(
           new SettingsRestoreState(
               true,
               false,
@@ -21,7 +27,7 @@ public final class ContextOwner extends BaseViewModel {
               false,
               false,
               false));
-  public final StateView stateObserver;
+  public final StateFlow stateObserver;
 
   /**
    * Deletes the file held in the file field if one was set; nothing happens when it is null.
@@ -30,12 +36,12 @@ public final class ContextOwner extends BaseViewModel {
   public final void cleanup() {
     File file = this.file;
     if (file != null) {
-      ArrayCopier.deleteFile(file);
+      FilesKt.deleteRecursively(file);
     }
   }
 
   public ContextOwner() {
     // Field initializers run before this body, so state is already set when the observer wraps it.
-    stateObserver = new StateView(state);
+    stateObserver = FlowKt.asStateFlow(state);
   }
 }

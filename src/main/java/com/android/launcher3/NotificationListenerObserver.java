@@ -7,6 +7,10 @@ import android.provider.Settings;
 
 import com.android.launcher3.notification.NotificationListener;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Maps changes to the secure setting listing enabled notification listeners into a listener status
  * for the sink.
@@ -14,9 +18,9 @@ import com.android.launcher3.notification.NotificationListener;
 public final class NotificationListenerObserver extends ContentObserverBase {
     public final String componentName;
     public final Context context;
-    public final ListenerStatusSink listenerStatusSink;
+    public final SendChannel listenerStatusSink;
 
-    public NotificationListenerObserver(Context context, ListenerStatusSink listenerStatusSink, ContentResolver contentResolver) {
+    public NotificationListenerObserver(Context context, SendChannel listenerStatusSink, ContentResolver contentResolver) {
         super(contentResolver);
         this.context = context;
         this.listenerStatusSink = listenerStatusSink;
@@ -36,7 +40,7 @@ public final class NotificationListenerObserver extends ContentObserverBase {
             if (string != null) {
                 String str = this.componentName;
                 Intrinsics.checkNotNull(str);
-                if (CharSetUtils.contains(string, str)) {
+                if (StringsKt.contains(string, str, false)) {
                     listenerStatus = ListenerStatus.ON;
                 } else {
                     listenerStatus = ListenerStatus.NOT_LISTENED;
@@ -47,6 +51,6 @@ public final class NotificationListenerObserver extends ContentObserverBase {
         } else {
             listenerStatus = ListenerStatus.SYSTEM_DISABLED;
         }
-        StatusDispatcher.setStatus(this.listenerStatusSink, listenerStatus);
+        ChannelsKt.trySendBlocking(this.listenerStatusSink, listenerStatus);
     }
 }

@@ -1,14 +1,18 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function over a supplier; kind picks the behaviour and any kind above 2 takes the
  * default branch.
  */
-public final class ListSearchFunction extends LambdaBase implements UnaryFunction {
+public final class ListSearchFunction extends Lambda implements Function1 {
     public final int kind;
-    public final NullaryFunction source;
+    public final Function0 source;
 
-    public ListSearchFunction(NullaryFunction source, int kind) {
+    public ListSearchFunction(Function0 source, int kind) {
         super(1);
         this.kind = kind;
         this.source = source;
@@ -18,16 +22,16 @@ public final class ListSearchFunction extends LambdaBase implements UnaryFunctio
     public final Object invoke(Object arg) {
         UnitValue2 unit = UnitValue2.INSTANCE;
         int kind_ = kind;
-        NullaryFunction source_ = source;
+        Function0 source_ = source;
         switch (kind_) {
             case 0: {
                 // Index of the first item equal to the argument, or -1
                 RuntimeChecks.checkNotNullParameter("needle", arg);
-                IndexedItemSource adapter = (IndexedItemSource) source_.invoke();
-                int size = adapter.getCount();
+                LazyItemProvider adapter = (LazyItemProvider) source_.invoke();
+                int size = adapter.itemCount();
                 int i = 0;
                 while (i < size) {
-                    Object item = adapter.getItem(i);
+                    Object item = adapter.getKey(i);
                     boolean likeliId = RuntimeChecks.areEqual(item, arg);
                     // Linear scan, so a duplicate item yields the lowest matching index; an empty
                     // adapter returns -1.
@@ -38,10 +42,10 @@ public final class ListSearchFunction extends LambdaBase implements UnaryFunctio
             }
             case 1: {
                 // The argument is only null-checked; the result copies the supplier's packed value
-                // into a new PackedValue.
-                RuntimeChecks.checkNotNullParameter("$this$magnifier", (MagnifierScope) arg);
-                long value = ((PackedValue) source_.invoke()).value;
-                return new PackedValue(value);
+                // into a new offset.
+                RuntimeChecks.checkNotNullParameter("$this$magnifier", (Density) arg);
+                long value = ((PointerOffset) source_.invoke()).packed;
+                return new PointerOffset(value);
             }
             case 2: {
                 // Runs the supplier only when the argument is exactly 1.0f, for example at the end

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleState {
     public final Function0 maxValue;
     public final boolean reverseScrolling;

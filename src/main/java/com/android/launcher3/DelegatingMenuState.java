@@ -1,17 +1,20 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards readiness, execution and speed scaling to the wrapped controller, but answers isActive
- * and isOpened from its own values derived from the menu transition.
+ * and isEnabled from its own values derived from the menu transition.
  */
 public final class DelegatingMenuState implements AnimationController {
     public final AnimationController delegate;
 
-    public final ReadableValue openedFlag;
+    public final BooleanState openedFlag;
 
-    public final ReadableValue closedFlag;
+    public final BooleanState closedFlag;
 
-    public DelegatingMenuState(AnimationController animationController, MenuTransition menuTransition) {
+    public DelegatingMenuState(AnimationController animationController, ComparisonState menuTransition) {
         this.delegate = animationController;
         // Both flags are derived values, so each read re-evaluates the comparison against the
         // transition's current state.
@@ -25,7 +28,7 @@ public final class DelegatingMenuState implements AnimationController {
     }
 
     @Override
-    public final Object execute(IconRepository iconRepository, LogicalDisplay logicalDisplay, Continuation continuation) {
+    public final Object execute(IconRepository iconRepository, Function2 logicalDisplay, Continuation continuation) {
         return this.delegate.execute(iconRepository, logicalDisplay, continuation);
     }
 
@@ -36,7 +39,7 @@ public final class DelegatingMenuState implements AnimationController {
     }
 
     @Override
-    public final boolean isOpened() {
+    public final boolean isEnabled() {
         return ((Boolean) this.openedFlag.getValue()).booleanValue();
     }
 

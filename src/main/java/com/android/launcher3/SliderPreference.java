@@ -1,25 +1,28 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 /**
  * This is a value-style preference whose equals, hashCode and toString cover every field.
  */
 public final class SliderPreference extends BasePreference {
     public final LauncherHolder pref;
-    public final CIQz8NqLbysTLtjX9WmQDv6syomxV valueToLabel;
-    public final caoATwuhmYWqzugAwWQRgkFw valueRange;
+    public final Function1 valueToLabel;
+    public final IntRange valueRange;
     public final String unit;
 
-    public final stuXsbLY2I onValueChanged;
+    public final Function1 onValueChanged;
     public final String title;
     public final String summary;
-    public final IconSpec icon;
+    public final PreferenceIcon icon;
     public final boolean enabled;
     public final boolean visible;
     public final boolean supreme;
 
     // range is a bit mask of the parameters that fall back to their defaults
     public SliderPreference(LauncherHolder pref, String title, boolean enabled, boolean visible, boolean supreme,
-            caoATwuhmYWqzugAwWQRgkFw valueRange, String unit, int range) {
+            IntRange valueRange, String unit, int range) {
         // Each set bit in range overrides the matching argument. For example, range 0x210 forces
         // enabled to true and rebuilds valueRange as (0, 100, 1), while every other argument is
         // kept as passed.
@@ -34,21 +37,21 @@ public final class SliderPreference extends BasePreference {
         }
         // onValueChanged and valueToLabel are not constructor parameters. They come only from bits
         // 0x80 and 0x100 and are null otherwise.
-        UpdatePolicy onValueChanged = (range & 0x80) != 0 ? UpdatePolicy.DEFAULT : null;
+        Function1 onValueChanged = (range & 0x80) != 0 ? UpdatePolicy.DEFAULT_LISTENER : null;
         DefaultValueToLabel valueToLabel = (range & 0x100) != 0 ? DefaultValueToLabel.INSTANCE : null;
         if ((range & 0x200) != 0) {
-            valueRange = new caoATwuhmYWqzugAwWQRgkFw(0, 100, 1);
+            valueRange = new IntRange(0, 100);
         }
         if ((range & 0x400) != 0) {
             unit = "";
         }
         // The checks run after the defaults are applied, so a value supplied by a bit passes even
         // if the argument was not given.
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("pref", pref);
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("title", title);
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("onValueChanged", onValueChanged);
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("valueToLabel", valueToLabel);
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("unit", unit);
+        Intrinsics.checkNotNullParameter("pref", pref);
+        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter("onValueChanged", onValueChanged);
+        Intrinsics.checkNotNullParameter("valueToLabel", valueToLabel);
+        Intrinsics.checkNotNullParameter("unit", unit);
         this.pref = pref;
         this.title = title;
         // summary and icon are always null for this class, and equals and hashCode allow for that.
@@ -89,7 +92,7 @@ public final class SliderPreference extends BasePreference {
     }
 
     @Override
-    public final IconSpec getIcon() {
+    public final PreferenceIcon getIcon() {
         return this.icon;
     }
 
@@ -102,7 +105,7 @@ public final class SliderPreference extends BasePreference {
             return false;
         }
         SliderPreference sliderPreference = (SliderPreference) obj;
-        if (!KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.pref, sliderPreference.pref) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.title, sliderPreference.title) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.summary, sliderPreference.summary) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.icon, sliderPreference.icon) || this.enabled != sliderPreference.enabled || this.visible != sliderPreference.visible || this.supreme != sliderPreference.supreme || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.onValueChanged, sliderPreference.onValueChanged) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.valueToLabel, sliderPreference.valueToLabel) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.valueRange, sliderPreference.valueRange) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.unit, sliderPreference.unit)) {
+        if (!Intrinsics.areEqual(this.pref, sliderPreference.pref) || !Intrinsics.areEqual(this.title, sliderPreference.title) || !Intrinsics.areEqual(this.summary, sliderPreference.summary) || !Intrinsics.areEqual(this.icon, sliderPreference.icon) || this.enabled != sliderPreference.enabled || this.visible != sliderPreference.visible || this.supreme != sliderPreference.supreme || !Intrinsics.areEqual(this.onValueChanged, sliderPreference.onValueChanged) || !Intrinsics.areEqual(this.valueToLabel, sliderPreference.valueToLabel) || !Intrinsics.areEqual(this.valueRange, sliderPreference.valueRange) || !Intrinsics.areEqual(this.unit, sliderPreference.unit)) {
             return false;
         }
         return true;
@@ -113,10 +116,10 @@ public final class SliderPreference extends BasePreference {
         // Fields are combined in the same order that equals compares them, each step multiplying
         // by 31.
         int iHashCode = this.pref.hashCode();
-        int iCombineHash = HashUtil.combineHash(this.title, iHashCode * 31, 31);
+        int iCombineHash = HashHelper.mixHash(this.title, iHashCode * 31, 31);
         String str = this.summary;
         int iHashCode2 = (iCombineHash + (str == null ? 0 : str.hashCode())) * 31;
-        IconSpec iconSpec = this.icon;
+        PreferenceIcon iconSpec = this.icon;
         // Booleans contribute 1231 or 1237, the same values Boolean.hashCode uses.
         int iHashCode3 = ((((iHashCode2 + (iconSpec != null ? iconSpec.hashCode() : 0)) * 31 + (this.enabled ? 1231 : 1237)) * 31
                 + (this.visible ? 1231 : 1237)) * 31 + (this.supreme ? 1231 : 1237)) * 31;
@@ -148,6 +151,6 @@ public final class SliderPreference extends BasePreference {
         sb.append(this.valueRange);
         sb.append(", unit=");
         // This appends the unit and the closing parenthesis.
-        return StringWrappers.appendField(sb, this.unit, ')');
+        return StringWrappers.append(sb, this.unit, ')');
     }
 }

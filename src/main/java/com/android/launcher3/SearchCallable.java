@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class SearchCallable extends LambdaBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchCallable extends Lambda implements Function0 {
     public final int arity;
     public final SearchHost owner;
 
@@ -10,7 +13,7 @@ public final class SearchCallable extends LambdaBase implements ActionCallback {
         this.owner = obj;
     }
 
-    @Override // com.android.launcher3.ActionCallback
+    @Override
     public final Object invoke() {
         // Always returns the shared unit instance, never the result of the action.
         UnitValue2 unit = UnitValue2.INSTANCE;

@@ -7,7 +7,7 @@ public final class StateHolder2 {
     public long timestamp;
     public TextStyleSpec scrollState;
     public PendingAction pendingAction;
-    public LayoutDirectionMode layoutDirection;
+    public LayoutDirection layoutDirection;
     public Object pendingValue;
-    public MagnifierScope pendingItem;
+    public Density pendingItem;
 }

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two predicates, picked by the opcode fixed at construction.
  */
-public final class ComparisonPredicate extends LambdaBase implements ActionCallback {
+public final class ComparisonPredicate extends Lambda implements Function0 {
     public final int $opcode;
     public final ComparisonState state;
 

@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/**
+ * The parameter checks under the name that some classes call them by; they are
+ * {@link Intrinsics}'s.
+ */
+public final class ParameterChecks extends Intrinsics {
+
+    private ParameterChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * What a {@link TargetHolder} holds.
+ */
+public interface Target {
+}

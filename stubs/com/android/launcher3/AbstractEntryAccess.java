@@ -1,0 +1,31 @@
+// Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
+// bars or draws behind them.
+package com.android.launcher3;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class AbstractEntryAccess {
+    private static final int EDGE_TO_EDGE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+
+    private AbstractEntryAccess() {
+    }
+
+    /**
+     * False lays the content out behind the status and navigation bars; before API 30 this is
+     * done with the layout flags of the decor view.
+     */
+    @SuppressWarnings("deprecation")
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFitsSystemWindows
+                ? flags & ~EDGE_TO_EDGE_FLAGS : flags | EDGE_TO_EDGE_FLAGS);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's OffsetMapping: maps offsets between the original and the shown text.
+package com.android.launcher3;
+
+public interface Accessor {
+}
