@@ -1,9 +1,12 @@
-// Stand-in for Compose UI graphics' Color.Unspecified.
+// Stand-in for Compose UI graphics' Color.Unspecified and Color.Black.
 package com.android.launcher3;
 
 public final class GraphicsUtils {
     /** The packed colour that means "no colour set". */
     public static final long UNSPECIFIED = 16L;
+
+    /** Opaque black, packed. */
+    public static final long BLACK = 0xFF000000L << 32;
 
     private GraphicsUtils() {
     }

@@ -33,6 +33,10 @@ public class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNullExpressionValue(String expression, Object value) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class Vector2D extends AnimVector {
+public final class Vector2D extends AnimationVector {
 
     public float v1;
 
@@ -11,28 +11,28 @@ public final class Vector2D extends AnimVector {
         this.v2 = v2;
     }
 
-    @Override // com.android.launcher3.AnimVector
+    @Override // com.android.launcher3.AnimationVector
     public final float get(int i) {
         return i != 0 ? i != 1 ? 0.0f : this.v2 : this.v1;
     }
 
-    @Override // com.android.launcher3.AnimVector
+    @Override // com.android.launcher3.AnimationVector
     public final int getSize() {
         return 2;
     }
 
-    @Override // com.android.launcher3.AnimVector
-    public final AnimVector newVector() {
+    @Override // com.android.launcher3.AnimationVector
+    public final AnimationVector newVector() {
         return new Vector2D(0.0f, 0.0f);
     }
 
-    @Override // com.android.launcher3.AnimVector
+    @Override // com.android.launcher3.AnimationVector
     public final void reset() {
         this.v1 = 0.0f;
         this.v2 = 0.0f;
     }
 
-    @Override // com.android.launcher3.AnimVector
+    @Override // com.android.launcher3.AnimationVector
     public final void set(int i, float f) {
         if (i == 0) {
             this.v1 = f;

@@ -2,12 +2,14 @@ package com.android.launcher3;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts one of two arrangement callbacks to the five-argument ParamsTransformer shape; the value
  * 5 passed to the base is that arity.
  */
-public final class LayoutFunctionAdapter extends LambdaBase implements ParamsTransformer {
-    // 0 wraps an OnMeasureHandler, any other value a HorizontalArranger
+public final class LayoutFunctionAdapter extends Lambda implements ParamsTransformer {
+    // 0 wraps an OnMeasureHandler, any other value a GridArrangement
     public final int variant;
     public final Object target;
 
@@ -60,7 +62,7 @@ public final class LayoutFunctionAdapter extends LambdaBase implements ParamsTra
                 NullChecks.checkNotNullParameter("layoutDirection", layoutDirection);
                 NullChecks.checkNotNullParameter("density", density);
                 NullChecks.checkNotNullParameter("outPosition", iArr2);
-                ((HorizontalArranger) target).arrangeHorizontally(i, density, layoutDirection, iArr, iArr2);
+                ((GridArrangement) target).arrangeHorizontally(i, density, layoutDirection, iArr, iArr2);
                 return;
         }
     }

@@ -7,14 +7,14 @@ public final class InteractionSourceIndicatorFactory implements ComposableFactor
     public static final InteractionSourceIndicatorFactory INSTANCE = new InteractionSourceIndicatorFactory();
 
     @Override
-    public final IndicatorState invoke(InteractionSource interactionSource, Composer composer) {
+    public final IndicationInstance invoke(InteractionSource interactionSource, UiComposer composer) {
         Intrinsics.checkNotNullParameter("interactionSource", interactionSource);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The group key must stay fixed so that recomposition matches this group, and end(false)
-        // must close it.
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // The group key must stay fixed so that recomposition matches this group, and
+        // endGroup(false) must close it.
         composerImpl.startReplaceableGroup(285654452);
         EmptyIndicator emptyIndicator = EmptyIndicator.INSTANCE;
-        composerImpl.end(false);
+        composerImpl.endGroup(false);
         return emptyIndicator;
     }
 }

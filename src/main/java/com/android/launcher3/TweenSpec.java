@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class TweenSpec implements AnimSpec {
+public final class TweenSpec implements StateAwareCallback {
    public final int delayMillis;
    public final int durationMillis;
    public final EasingCurve easing;
@@ -24,7 +24,7 @@ public final class TweenSpec implements AnimSpec {
    }
 
    @Override
-   public final Easing vectorize(TwoWayConverter converter) {
+   public final Easing convert(TwoWayConverter converter) {
       Intrinsics.checkNotNullParameter("converter", converter);
       EasingCurve curve = this.easing;
       int duration = this.durationMillis;

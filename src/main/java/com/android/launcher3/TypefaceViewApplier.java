@@ -3,13 +3,17 @@ package com.android.launcher3;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Which interface method is valid depends on what the constructor received: onTypefaceLoaded casts
- * views to a TextView array, accept casts it to a ChangeListener, so calling the other one fails
+ * views to a TextView array, accept casts it to a Function1, so calling the other one fails
  * with a ClassCastException.
  */
-public final class TypefaceViewApplier implements TypefaceLoadListener, ViewApplier {
-    // Holds either the TextView array to restyle or the ChangeListener to forward to.
+public final class TypefaceViewApplier implements TypefaceLoadListener, Consumer {
+    // Holds either the TextView array to restyle or the Function1 to forward to.
     public final Object views;
 
     public TypefaceViewApplier(Object obj) {
@@ -32,7 +36,7 @@ public final class TypefaceViewApplier implements TypefaceLoadListener, ViewAppl
 
     @Override
     public final void accept(Object obj) {
-        ChangeListener changeListener = (ChangeListener) this.views;
+        Function1 changeListener = (Function1) this.views;
         Intrinsics.checkNotNullParameter("$tmp0", changeListener);
         changeListener.invoke(obj);
     }

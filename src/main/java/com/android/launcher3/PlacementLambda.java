@@ -1,16 +1,23 @@
 package com.android.launcher3;
 
-public final class PlacementLambda extends LambdaBase implements TriFunction {
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda extends Lambda implements Function3 {
 
     public final int state;
 
-    public final LayoutScope owner;
+    public final MeasureScope2 owner;
     public final long offset;
     public final int xOffset;
     public final int yOffset;
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         Function1 function1 = (Function1) obj3;
@@ -32,10 +39,10 @@ public final class PlacementLambda extends LambdaBase implements TriFunction {
      * offset. For example, width 100 with xOffset 16 asks for 116, which is cut down to the
      * maximum width if it is smaller.
      */
-    public final LayoutResult place(int width, int height, Function1 function1) {
-        ConstraintsCompanion companion = ConstraintsCompanion.INSTANCE;
+    public final MeasureOutcome place(int width, int height, Function1 function1) {
+        Map companion = MapsKt.emptyMap();
         int i = state;
-        LayoutScope owner = this.owner;
+        MeasureScope2 owner = this.owner;
         int i2 = yOffset;
         long j = offset;
         int i3 = xOffset;
@@ -57,8 +64,8 @@ public final class PlacementLambda extends LambdaBase implements TriFunction {
         }
     }
 
-    public PlacementLambda(LayoutScope owner, long offset, int xOffset, int yOffset, int state) {
-        // 3 is the arity passed to LambdaBase, matching the three arguments of apply.
+    public PlacementLambda(MeasureScope2 owner, long offset, int xOffset, int yOffset, int state) {
+        // 3 is the arity passed to Lambda, matching the three arguments of apply.
         super(3);
         this.state = state;
         this.owner = owner;

@@ -1,6 +1,13 @@
 package com.android.launcher3;
 
-public final class ViewFinderCoroutine extends SuspendLambdaBase2 implements Function2 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewFinderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 lookup;
     public final String selector;
 
@@ -19,7 +26,7 @@ public final class ViewFinderCoroutine extends SuspendLambdaBase2 implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh coroutine bound to the given continuation, so the captured
         // lookup and selector are never shared between runs.
-        ViewFinderCoroutine viewFinderCoroutine = (ViewFinderCoroutine) create((ContentProvider) obj, (Continuation) obj2);
+        ViewFinderCoroutine viewFinderCoroutine = (ViewFinderCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         // The body runs synchronously with a Unit result; it never suspends, so Unit is always
         // returned.

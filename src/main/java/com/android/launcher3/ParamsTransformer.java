@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import java.io.Serializable;
 
-public interface ParamsTransformer extends AccessibilityActionInfo {
+import kotlin.Function;
+
+public interface ParamsTransformer extends Function {
 
   /**
    * All five values are passed untyped; implementations must cast them to what they expect.

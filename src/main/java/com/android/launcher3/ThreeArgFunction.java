@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public interface ThreeArgFunction extends AccessibilityActionInfo {
+import kotlin.Function;
+
+public interface ThreeArgFunction extends Function {
     /**
      * Receives its three arguments untyped; callers cast them.
      */

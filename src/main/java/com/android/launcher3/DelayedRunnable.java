@@ -1,7 +1,9 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 public final class DelayedRunnable
-extends TimedTask {
+extends EventLoopImplBase.DelayedTask {
     public final Runnable runnable;
 
     public DelayedRunnable(Runnable runnable, long l) {

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Controls animation runs: it runs a block against a repository and reports the active, enabled
  * and ready states.

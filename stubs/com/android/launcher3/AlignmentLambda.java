@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's CrossAxisAlignment.VerticalCrossAxisAlignment: how a row places
+// its children across its height, by a vertical alignment.
+package com.android.launcher3;
+
+public final class AlignmentLambda {
+    public final VerticalAlignment vertical;
+
+    public AlignmentLambda(VerticalAlignment vertical) {
+        this.vertical = vertical;
+    }
+}
