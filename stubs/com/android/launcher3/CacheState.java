@@ -7,8 +7,9 @@ public final class CacheState {
     public static final long UNSPECIFIED_TIME = Long.MIN_VALUE;
 
     public final TwoWayConverter typeConverter;
-    /** The current value. */
+    /** The current value; currentValue is the same state under the name CacheResetLambda uses. */
     public final Interval value;
+    public final Interval currentValue;
     /** The current velocity. */
     public AnimationVector motionVector;
     /** Frame time of the last frame, in nanoseconds; {@link #UNSPECIFIED_TIME} when not running. */
@@ -24,6 +25,7 @@ public final class CacheState {
             int mask) {
         this.typeConverter = typeConverter;
         this.value = Factory.createState(initialValue, StructuralEqualityPolicy.INSTANCE);
+        this.currentValue = this.value;
         if ((mask & 4) != 0 || initialVelocityVector == null) {
             AnimationVector zero = (AnimationVector) typeConverter.convertToVector.invoke(initialValue);
             zero.reset();

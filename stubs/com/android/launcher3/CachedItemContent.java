@@ -6,9 +6,6 @@ public final class CachedItemContent {
     public final Object key;
     public int index;
 
-    /** The composable content made for the item, or null once it is dropped. */
-    public Object content;
-
     public CachedItemContent(int index, Object key) {
         this.index = index;
         this.key = key;

@@ -19,8 +19,7 @@ public final class ComposeSupport {
         return new MutableValue(flow.getValue());
     }
 
-    /** Adds the change's position at its time to the tracker. */
+    /** Would add the change's position to the tracker, which keeps none (see DragTracker). */
     public static void trackChange(DragTracker tracker, PointerChange change) {
-        tracker.addPosition(change.uptimeMillis, change.position);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the effect that Compose foundation's lazy item content registers (index 14): when
-// the item leaves composition its cached content is dropped.
+// Stand-in for the effect that Compose foundation's lazy item content registers (index 14); no
+// content is cached here, so when the item leaves composition there is nothing to drop.
 package com.android.launcher3;
 
 import kotlin.Unit;
@@ -18,11 +18,7 @@ public final class EffectLambda implements Function1<Object, Object> {
     /** Returns what runs on dispose. */
     @Override
     public Object invoke(Object scope) {
-        CachedItemContent cached = (CachedItemContent) captured;
-        Function0<Unit> onDispose = () -> {
-            cached.content = null;
-            return Unit.INSTANCE;
-        };
+        Function0<Unit> onDispose = () -> Unit.INSTANCE;
         return onDispose;
     }
 }

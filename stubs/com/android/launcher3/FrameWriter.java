@@ -15,7 +15,7 @@ import okio.BufferedSink;
  */
 public final class FrameWriter implements Closeable {
     /** The logger that HTTP/2 frames are logged to, shared by all writers. */
-    public static final Logger SHARED = Logger.getLogger("okhttp3.internal.http2.Http2");
+    public static final Logger SHARED = Logger.getLogger(FrameWriter.class.getName());
 
     private static final int TYPE_DATA = 0x0;
     private static final int TYPE_RST_STREAM = 0x3;
@@ -41,7 +41,7 @@ public final class FrameWriter implements Closeable {
     public synchronized void data(boolean outFinished, int streamId, Buffer source, int byteCount)
             throws IOException {
         if (closed) {
-            throw new IOException("closed");
+            throw new IOException("frame writer is closed");
         }
         frameHeader(streamId, byteCount, TYPE_DATA, outFinished ? FLAG_END_STREAM : FLAG_NONE);
         if (byteCount > 0) {
@@ -51,10 +51,10 @@ public final class FrameWriter implements Closeable {
 
     public synchronized void rstStream(int streamId, ErrorCode errorCode) throws IOException {
         if (closed) {
-            throw new IOException("closed");
+            throw new IOException("frame writer is closed");
         }
         if (errorCode.httpCode == -1) {
-            throw new IllegalArgumentException("errorCode.httpCode == -1");
+            throw new IllegalArgumentException("no wire code for " + errorCode);
         }
         frameHeader(streamId, 4, TYPE_RST_STREAM, FLAG_NONE);
         sink.writeInt(errorCode.httpCode);
@@ -63,7 +63,7 @@ public final class FrameWriter implements Closeable {
 
     public synchronized void ping(boolean ack, int payload1, int payload2) throws IOException {
         if (closed) {
-            throw new IOException("closed");
+            throw new IOException("frame writer is closed");
         }
         frameHeader(0, 8, TYPE_PING, ack ? FLAG_ACK : FLAG_NONE);
         sink.writeInt(payload1);
@@ -75,10 +75,10 @@ public final class FrameWriter implements Closeable {
     public synchronized void goAway(int lastGoodStreamId, ErrorCode errorCode, byte[] debugData)
             throws IOException {
         if (closed) {
-            throw new IOException("closed");
+            throw new IOException("frame writer is closed");
         }
         if (errorCode.httpCode == -1) {
-            throw new IllegalArgumentException("errorCode.httpCode == -1");
+            throw new IllegalArgumentException("no wire code for " + errorCode);
         }
         frameHeader(0, 8 + debugData.length, TYPE_GOAWAY, FLAG_NONE);
         sink.writeInt(lastGoodStreamId);
@@ -92,12 +92,10 @@ public final class FrameWriter implements Closeable {
     public synchronized void windowUpdate(int streamId, long windowSizeIncrement)
             throws IOException {
         if (closed) {
-            throw new IOException("closed");
+            throw new IOException("frame writer is closed");
         }
         if (windowSizeIncrement == 0L || windowSizeIncrement > 0x7fffffffL) {
-            throw new IllegalArgumentException(
-                    "windowSizeIncrement == 0 || windowSizeIncrement > 0x7fffffffL: "
-                            + windowSizeIncrement);
+            throw new IllegalArgumentException("bad window increment " + windowSizeIncrement);
         }
         frameHeader(streamId, 4, TYPE_WINDOW_UPDATE, FLAG_NONE);
         sink.writeInt((int) windowSizeIncrement);
@@ -106,7 +104,7 @@ public final class FrameWriter implements Closeable {
 
     public synchronized void flush() throws IOException {
         if (closed) {
-            throw new IOException("closed");
+            throw new IOException("frame writer is closed");
         }
         sink.flush();
     }
@@ -119,11 +117,10 @@ public final class FrameWriter implements Closeable {
 
     private void frameHeader(int streamId, int length, int type, int flags) throws IOException {
         if (length > maxFrameSize) {
-            throw new IllegalArgumentException(
-                    "FRAME_SIZE_ERROR length > " + maxFrameSize + ": " + length);
+            throw new IllegalArgumentException("frame of " + length + " bytes is over " + maxFrameSize);
         }
         if ((streamId & 0x80000000) != 0) {
-            throw new IllegalArgumentException("reserved bit set: " + streamId);
+            throw new IllegalArgumentException("bad stream id " + streamId);
         }
         sink.writeByte((length >>> 16) & 0xff);
         sink.writeByte((length >>> 8) & 0xff);

@@ -3,9 +3,10 @@ package com.android.launcher3;
 
 /**
  * A pointer's pressed state now and in the previous event, its position (x and y packed as
- * Compose packs an Offset), and whether a handler has consumed the change.
+ * Compose packs an Offset) and time, and whether a handler has consumed the change.
  */
 public class LoadResult {
+    public long uptimeMillis;
     public boolean pressed;
     public boolean previousPressed;
     public long position;

@@ -26,10 +26,10 @@ class Mutex {
         while (true) {
             val old = current.get()
             if (old != null && old.priority > priority) {
-                throw CancellationException("Current mutation had a higher priority")
+                throw CancellationException("a mutation of higher priority is running")
             }
             if (current.compareAndSet(old, mutator)) {
-                old?.job?.cancel(CancellationException("Mutation interrupted"))
+                old?.job?.cancel(CancellationException("replaced by a newer mutation"))
                 break
             }
         }

@@ -18,7 +18,7 @@ public final class OkHttpTaskRunner {
     public static final OkHttpTaskRunner INSTANCE = new OkHttpTaskRunner(new Backend());
 
     public final Backend scheduler;
-    private int nextQueueName = 10000;
+    private int queueCount;
     private boolean coordinatorWaiting;
     private long coordinatorWakeUpAt;
     private final List<TaskQueue> busyQueues = new ArrayList<>();
@@ -31,11 +31,11 @@ public final class OkHttpTaskRunner {
 
     /** Makes a new queue on this runner. */
     public TaskQueue getTaskRunner() {
-        int name;
+        int number;
         synchronized (this) {
-            name = nextQueueName++;
+            number = ++queueCount;
         }
-        return new TaskQueue(this, "Q" + name);
+        return new TaskQueue(this, "queue " + number);
     }
 
     /** Called with this monitor held when a queue's first task changed. */
@@ -168,7 +168,7 @@ public final class OkHttpTaskRunner {
     public static final class Backend {
         public final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE,
                 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), runnable -> {
-                    Thread thread = new Thread(runnable, "OkHttp TaskRunner");
+                    Thread thread = new Thread(runnable, "task runner");
                     thread.setDaemon(true);
                     return thread;
                 });

@@ -1,18 +1,14 @@
-// Stand-in for Compose UI's PointerInputChange: one pointer's position at a time, and whether a
-// handler has consumed it.
+// Stand-in for Compose UI's PointerInputChange, as the drag handlers see it: a LoadResult made from
+// one pointer's position at a time.
 package com.android.launcher3;
 
-public final class PointerChange {
-    public final long uptimeMillis;
-    public final long position;
-    public boolean consumed;
-
+public final class PointerChange extends LoadResult {
     public PointerChange(long uptimeMillis, long position) {
         this.uptimeMillis = uptimeMillis;
         this.position = position;
     }
 
     public void consume() {
-        consumed = true;
+        complete();
     }
 }

@@ -2,30 +2,24 @@
 // here a plain volatile value without snapshots.
 package com.android.launcher3;
 
-public final class SnapshotMutableState implements Interval {
+public final class SnapshotMutableState extends MutableValue {
     public final EqualityPolicy policy;
-    private volatile Object value;
 
     public SnapshotMutableState(Object value, EqualityPolicy policy) {
-        this.value = value;
+        super(value);
         this.policy = policy;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
     }
 
     /** Stores the new value unless the policy finds it equivalent to the current one. */
     @Override
     public void setValue(Object value) {
-        if (!policy.equivalent(this.value, value)) {
-            this.value = value;
+        if (!policy.equivalent(getValue(), value)) {
+            super.setValue(value);
         }
     }
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + getValue() + ")";
     }
 }

@@ -2,11 +2,8 @@
 // Bottom ones: an arrangement of children along one axis, told apart by kind.
 package com.android.launcher3;
 
-public final class SpacingArrangement {
-    /** Which arrangement this is. */
-    public final int kind;
-
+public final class SpacingArrangement extends SideArrangement {
     public SpacingArrangement(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

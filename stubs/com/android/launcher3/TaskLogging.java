@@ -13,26 +13,12 @@ public final class TaskLogging {
     public static void log(Job task, TaskQueue queue, String message) {
         if (OkHttpTaskRunner.logger.isLoggable(Level.FINE)) {
             OkHttpTaskRunner.logger.fine(
-                    queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+                    task.name + " (" + queue.name + "): " + message);
         }
     }
 
-    /** Formats nanoseconds as a six-wide count of seconds, milliseconds or microseconds. */
+    /** Nanoseconds as whole milliseconds. */
     public static String formatDuration(long ns) {
-        String s;
-        if (ns <= -999_500_000L) {
-            s = (ns - 500_000_000L) / 1_000_000_000L + " s ";
-        } else if (ns <= -999_500L) {
-            s = (ns - 500_000L) / 1_000_000L + " ms";
-        } else if (ns <= 0L) {
-            s = (ns - 500L) / 1_000L + " µs";
-        } else if (ns < 999_500L) {
-            s = (ns + 500L) / 1_000L + " µs";
-        } else if (ns < 999_500_000L) {
-            s = (ns + 500_000L) / 1_000_000L + " ms";
-        } else {
-            s = (ns + 500_000_000L) / 1_000_000_000L + " s ";
-        }
-        return String.format("%6s", s);
+        return ns / 1_000_000L + " ms";
     }
 }

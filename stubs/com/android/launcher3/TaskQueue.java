@@ -33,10 +33,10 @@ public final class TaskQueue {
         synchronized (taskRunner) {
             if (shutdown) {
                 if (task.cancelable) {
-                    TaskLogging.log(task, this, "schedule canceled (queue is shutdown)");
+                    TaskLogging.log(task, this, "dropped, queue is closed");
                     return;
                 }
-                TaskLogging.log(task, this, "schedule failed (queue is shutdown)");
+                TaskLogging.log(task, this, "refused, queue is closed");
                 throw new RejectedExecutionException();
             }
             if (scheduleAndDecide(task, delayNanos, false)) {
@@ -53,13 +53,13 @@ public final class TaskQueue {
         int existingIndex = futureTasks.indexOf(task);
         if (existingIndex != -1) {
             if (task.nextExecuteNanoTime <= executeNanoTime) {
-                TaskLogging.log(task, this, "already scheduled");
+                TaskLogging.log(task, this, "kept its earlier time");
                 return false;
             }
             futureTasks.remove(existingIndex);
         }
         task.nextExecuteNanoTime = executeNanoTime;
-        TaskLogging.log(task, this, (recurrence ? "run again after " : "scheduled after ")
+        TaskLogging.log(task, this, (recurrence ? "repeats in " : "due in ")
                 + TaskLogging.formatDuration(executeNanoTime - now));
         int insertAt = futureTasks.size();
         for (int i = 0; i < futureTasks.size(); i++) {
@@ -90,7 +90,7 @@ public final class TaskQueue {
         for (int i = futureTasks.size() - 1; i >= 0; i--) {
             Job task = futureTasks.get(i);
             if (task.cancelable) {
-                TaskLogging.log(task, this, "canceled");
+                TaskLogging.log(task, this, "dropped");
                 tasksCanceled = true;
                 futureTasks.remove(i);
             }

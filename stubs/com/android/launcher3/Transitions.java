@@ -1,42 +1,31 @@
-// Stand-in for Compose animation's EnterTransition and ExitTransition: the named parts of a
-// transition, combined with plus.
+// Stand-in for Compose animation's EnterTransition and ExitTransition: this stand-in animates
+// nothing, so a transition carries nothing and combining two with plus gives the same.
 package com.android.launcher3;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class Transitions {
-    public final List<String> parts;
+    private static final Transitions NONE = new Transitions();
 
-    private Transitions(List<String> parts) {
-        this.parts = parts;
-    }
-
-    private static Transitions of(String part) {
-        return new Transitions(Collections.singletonList(part));
+    private Transitions() {
     }
 
     /** This transition together with other. */
     public Transitions plus(Transitions other) {
-        List<String> all = new ArrayList<>(parts);
-        all.addAll(other.parts);
-        return new Transitions(all);
+        return this;
     }
 
     public static Transitions expandIn(Object animationSpec, int defaults) {
-        return of("expandIn");
+        return NONE;
     }
 
     public static Transitions shrinkOut(Object animationSpec, int defaults) {
-        return of("shrinkOut");
+        return NONE;
     }
 
     public static Transitions fadeIn(Object animationSpec, float initialAlpha, int defaults) {
-        return of("fadeIn");
+        return NONE;
     }
 
     public static Transitions fadeOut(Object animationSpec, float targetAlpha, int defaults) {
-        return of("fadeOut");
+        return NONE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class UiNodeOps {
+public class UiNodeOps {
     public static final Function0<Object> nodeFactory = Node::new;
 
     public static final Function2<Object, Object, Unit> setMeasurePolicy = (node, value) -> {
@@ -29,7 +29,7 @@ public final class UiNodeOps {
         return Unit.INSTANCE;
     };
 
-    private UiNodeOps() {
+    UiNodeOps() {
     }
 
     /**

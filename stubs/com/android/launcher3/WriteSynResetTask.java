@@ -12,8 +12,6 @@ public final class WriteSynResetTask extends Job {
     public final Connection connection;
     public final int streamId;
     public final ErrorCode errorCode;
-    /** The kind the caller gives; 1 is the reset that this task writes. */
-    public final int kind;
 
     public WriteSynResetTask(String name, Connection connection, int streamId,
             ErrorCode errorCode, int kind) {
@@ -21,7 +19,6 @@ public final class WriteSynResetTask extends Job {
         this.connection = connection;
         this.streamId = streamId;
         this.errorCode = errorCode;
-        this.kind = kind;
     }
 
     @Override

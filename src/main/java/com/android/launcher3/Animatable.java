@@ -64,7 +64,7 @@ public final class Animatable {
     }
 
     public static Object animateWithDefaults(Animatable animatable, Object targetValue, Callback2 animationSpec, Function1 animationEndCallback, Continuation continuation, int i) {
-        // Mask bits: 2 uses defaultSpec, 4 derives the velocity from state.targetValue, and 8
+        // Mask bits: 2 uses defaultSpec, 4 derives the velocity from the state's velocity, and 8
         // drops the end callback.
         Callback2 spec = (i & 2) != 0 ? animatable.defaultSpec : animationSpec;
         Object initialVelocity;

@@ -39,7 +39,7 @@ public final class CacheResetLambda extends SuspendLambda implements Function1<O
         animatable.isRunning.setValue(Boolean.FALSE);
         // Clamped once so that currentValue and valueState both hold the same in-bounds value.
         Object clampToBounds = animatable.clampToBounds(this.argument);
-        animatable.state.value.setValue(clampToBounds);
+        animatable.state.currentValue.setValue(clampToBounds);
         animatable.valueState.setValue(clampToBounds);
         return UnitValue2.INSTANCE;
     }

@@ -1,19 +1,9 @@
 package com.android.launcher3;
 
-import android.content.res.Resources;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * The label of a dialog's confirm button.
+ * The label of a dialog's confirm button: the same as a prompt's button.
  */
-public final class DialogButtonContent {
-    public static final Function3<Object, Object, Object, Object> LAMBDA = (scope, composer, changed) -> {
-        MaterialWidgets.text(Resources.getSystem().getString(android.R.string.ok), (UiComposer) composer);
-        return Unit.INSTANCE;
-    };
-
+public final class DialogButtonContent extends PromptButtonContent {
     private DialogButtonContent() {
     }
 }

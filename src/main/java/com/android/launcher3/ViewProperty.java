@@ -151,7 +151,7 @@ public final class ViewProperty extends Property {
                 AnimationState tickEntryTracker = (AnimationState) o;
                 float n = (Float) o1;
                 // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f.
-                // applyProgress runs only on a distinct value.
+                // endAction runs only on a distinct value.
                 if (Float.compare(n, tickEntryTracker.progress) != 0) {
                     tickEntryTracker.progress = n;
                     tickEntryTracker.endAction.run();

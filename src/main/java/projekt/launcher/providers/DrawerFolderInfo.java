@@ -10,5 +10,5 @@ public class DrawerFolderInfo extends FolderInfo {
     public int position;
 
     /** The id of the drawer tab this folder stands for, -1 for none. */
-    public int tabIdForFolder;
+    public int tabIdForFolder = -1;
 }
