@@ -77,4 +77,30 @@ public class Intrinsics {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message;
+            if (start < 0 || start > size) {
+                message = indexOutOfBoundsMessage("start index", start, size);
+            } else if (end < 0 || end > size) {
+                message = indexOutOfBoundsMessage("end index", end, size);
+            } else {
+                message = "end index (" + end + ") must not be less than start index (" + start + ")";
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** Says why position index, named desc, is out of 0..size. */
+    public static String indexOutOfBoundsMessage(String desc, int index, int size) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
 }

@@ -23,10 +23,10 @@ public final class LibraryLicenses {
         LibraryLicenses libraryLicenses = (LibraryLicenses) other;
         // Libraries and licenses must both match for equality; either check failing returns false
         // at once.
-        if (!KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.libraries, libraryLicenses.libraries)) {
+        if (!Intrinsics.areEqual(this.libraries, libraryLicenses.libraries)) {
             return false;
         }
-        if (!KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.licenses, libraryLicenses.licenses)) {
+        if (!Intrinsics.areEqual(this.licenses, libraryLicenses.licenses)) {
             return false;
         }
         return true;

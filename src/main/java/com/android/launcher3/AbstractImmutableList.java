@@ -59,7 +59,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
                 // iterators, and any extra element left in the other list makes them unequal.
                 if (list instanceof RandomAccess) {
                     for (int i = 0; i < size; ++i) {
-                        if (!Arithmetic.equal(this.get(i), list.get(i))) {
+                        if (!Intrinsics.areEqual(this.get(i), list.get(i))) {
                             return false;
                         }
                     }
@@ -68,7 +68,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
                     final ListItr listIterator = this.listIterator(0);
                     final Iterator iterator = list.iterator();
                     while (listIterator.hasNext()) {
-                        if (!iterator.hasNext() || !Arithmetic.equal(listIterator.next(), iterator.next())) {
+                        if (!iterator.hasNext() || !Intrinsics.areEqual(listIterator.next(), iterator.next())) {
                             return false;
                         }
                     }

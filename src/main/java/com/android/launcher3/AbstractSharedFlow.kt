@@ -1,6 +1,7 @@
 package com.android.launcher3
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.resume
 
 abstract class AbstractSharedFlow {

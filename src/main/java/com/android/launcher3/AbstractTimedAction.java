@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.ui.graphics.Paint;
+
 public abstract class AbstractTimedAction {
     /**
      * Reading the constant makes LayoutConstants2 load before any subclass runs.
@@ -9,5 +11,5 @@ public abstract class AbstractTimedAction {
         int defaultValue = LayoutConstants2.DEFAULT;
     }
 
-    public abstract void onTick(float progress, long time, AnimationContext animationContext);
+    public abstract void onTick(float progress, long time, Paint animationContext);
 }

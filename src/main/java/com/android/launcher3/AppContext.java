@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Base of the node classes; declares no members.
+ */
+public abstract class AppContext {
+}

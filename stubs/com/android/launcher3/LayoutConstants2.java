@@ -1,0 +1,14 @@
+// Stand-in for Compose UI geometry's Size companion: its readers only need the class loaded.
+package com.android.launcher3;
+
+public final class LayoutConstants2 {
+    /** Set in the static initialiser, not a compile-time constant, so reading it loads the class. */
+    public static final int DEFAULT;
+
+    static {
+        DEFAULT = 0;
+    }
+
+    private LayoutConstants2() {
+    }
+}
