@@ -1,8 +1,9 @@
-// Stand-in for a Play services SafeParcelable creator, chosen by index; index 27 reads the
-// ParcelableIntList that ParcelWriter's field layout wrote.
+// Stand-in for a Play services SafeParcelable creator, chosen by index; index 0 reads an
+// AccountResolveRequest and index 27 the ParcelableIntList that ParcelWriter's field layout wrote.
 package com.android.launcher3;
 
 import android.os.BadParcelableException;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,6 +27,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
             throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
         }
         int end = readSize(parcel, header) + parcel.dataPosition();
+        if (index == 0) {
+            return readAccountResolveRequest(parcel, end);
+        }
         int versionCode = 0;
         List items = null;
         while (parcel.dataPosition() < end) {
@@ -49,7 +53,45 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (index == 0) {
+            return new AccountResolveRequest[size];
+        }
         return new ParcelableIntList[size];
+    }
+
+    private static AccountResolveRequest readAccountResolveRequest(Parcel parcel, int end) {
+        int versionCode = 0;
+        IBinder accountAccessor = null;
+        AccountHolder account = null;
+        boolean saveDefaultAccount = false;
+        boolean crossClientAuth = false;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = readSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            switch (fieldHeader & 0xFFFF) {
+                case 1:
+                    versionCode = parcel.readInt();
+                    break;
+                case 2:
+                    accountAccessor = parcel.readStrongBinder();
+                    break;
+                case 3:
+                    account = AccountHolder.CREATOR.createFromParcel(parcel);
+                    break;
+                case 4:
+                    saveDefaultAccount = parcel.readInt() != 0;
+                    break;
+                case 5:
+                    crossClientAuth = parcel.readInt() != 0;
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new AccountResolveRequest(versionCode, accountAccessor, account, saveDefaultAccount,
+                crossClientAuth);
     }
 
     // A long header (high half all ones) keeps its size in the next int.

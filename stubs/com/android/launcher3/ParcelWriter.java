@@ -2,7 +2,9 @@
 // a header holding its id and size, so a reader can skip fields it does not know.
 package com.android.launcher3;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.List;
 
@@ -40,6 +42,26 @@ public final class ParcelWriter {
         }
         int start = beginObject(parcel, id);
         parcel.writeList(list);
+        finishObject(parcel, start);
+    }
+
+    /** Writes the binder as field id; a null binder writes nothing. */
+    public static void writeIBinder(Parcel parcel, int id, IBinder binder) {
+        if (binder == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeStrongBinder(binder);
+        finishObject(parcel, start);
+    }
+
+    /** Writes the parcelable's own fields as field id; a null parcelable writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
+        if (parcelable == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcelable.writeToParcel(parcel, flags);
         finishObject(parcel, start);
     }
 }

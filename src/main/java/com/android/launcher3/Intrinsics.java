@@ -35,6 +35,10 @@ public class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    public static void checkParamNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkArgumentNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }

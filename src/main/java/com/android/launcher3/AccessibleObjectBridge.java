@@ -12,7 +12,7 @@ public abstract class AccessibleObjectBridge {
         AccessibleObjectBridge instance = null;
 
         // AccessibleObject.canAccess is only available from Java 9 on.
-        if (JavaVersion.sdkInt >= 9) {
+        if (JavaVersion.MAJOR_VERSION >= 9) {
             final Class<AccessibleObject> accessibleObjectClass = AccessibleObject.class;
             try {
                 Method canAccessMethod = accessibleObjectClass.getDeclaredMethod("canAccess",

@@ -29,13 +29,13 @@ public final class ActionBarCloseListener implements ViewPropertyListener {
         if(this.canceled) {
             return;
         }
-        this.view.Gt1QZLwhbUnu3zYV40PKBcw = null;
-        ActionBarContextView.NX1F4u67g0IhAXuq36JUwffgciRM(this.view, this.endCount);
+        this.view.visibilityAnim = null;
+        this.view.setVisibility(this.endCount);
     }
 
     @Override  // com.android.launcher3.ViewPropertyListener
     public final void onAnimationEnd() {
-        ActionBarContextView.b5S6gPcrFDOIG(this.view);
+        this.view.setVisibility(View.VISIBLE);
         this.canceled = false;
     }
 

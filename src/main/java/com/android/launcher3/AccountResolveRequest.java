@@ -5,11 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Parcelable request that carries an account along with an optional accessor binder and two flags.
  */
-public final class AccountResolveRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AccountResolveRequest> CREATOR = new ParcelCreator(0);
+public final class AccountResolveRequest extends BaseParcelable {
+    public static final Parcelable.Creator<AccountResolveRequest> CREATOR = new IndexedParcelCreator(0);
     public final int versionCode;
     public final IBinder accountAccessor;
     public final AccountHolder account;
@@ -47,7 +49,6 @@ public final class AccountResolveRequest extends AbstractSafeParcelable {
             if (iBinder == null) {
                 ownAccessor = null;
             } else {
-                int callId = AccountAccessorStub.callId;
                 IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 // Uses the local object for an in-process binder; otherwise it wraps the binder in
                 // a proxy for the same interface descriptor.
@@ -59,7 +60,6 @@ public final class AccountResolveRequest extends AbstractSafeParcelable {
             }
             IBinder iBinder2 = accountResolveRequest.accountAccessor;
             if (iBinder2 != null) {
-                int callId = AccountAccessorStub.callId;
                 IInterface queryLocalInterface2 = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 if (queryLocalInterface2 instanceof AccountAccessor) {
                     otherAccessor = (AccountAccessor) queryLocalInterface2;
@@ -67,7 +67,7 @@ public final class AccountResolveRequest extends AbstractSafeParcelable {
                     otherAccessor = new RemoteBinderProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 1);
                 }
             }
-            if (SafeParcelWriter.objectsEqual(ownAccessor, otherAccessor)) {
+            if (Objects.equals(ownAccessor, otherAccessor)) {
                 return true;
             }
         }
@@ -78,15 +78,15 @@ public final class AccountResolveRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 5 make up the wire format and must stay in step with the creator that
         // reads them. The ints and booleans are written as 4-byte values.
-        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeHeader(parcel, 1, 4);
+        int headerPosition = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(versionCode);
-        SafeParcelWriter.writeIBinder(parcel, 2, accountAccessor);
-        SafeParcelWriter.writeParcelable(parcel, 3, account, i);
-        SafeParcelWriter.writeHeader(parcel, 4, 4);
+        ParcelWriter.writeIBinder(parcel, 2, accountAccessor);
+        ParcelWriter.writeParcelable(parcel, 3, account, i);
+        ParcelWriter.writeFieldHeader(parcel, 4, 4);
         parcel.writeInt(saveDefaultAccount ? 1 : 0);
-        SafeParcelWriter.writeHeader(parcel, 5, 4);
+        ParcelWriter.writeFieldHeader(parcel, 5, 4);
         parcel.writeInt(crossClientAuth ? 1 : 0);
-        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter.finishObject(parcel, headerPosition);
     }
 }

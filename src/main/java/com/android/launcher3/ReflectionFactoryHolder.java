@@ -1,26 +1,29 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Holds a single reflection factory, chosen once when the class loads.
  */
 public abstract class ReflectionFactoryHolder {
-    public static final ReflectionFactoryBase factory;
+    public static final ReflectionFactory factory;
 
     static {
-        ReflectionFactoryBase reflectionFactoryBase;
+        ReflectionFactory reflectionFactoryBase;
         try {
             // The full reflection implementation is used only if it is on the classpath and can be
             // constructed.
-            reflectionFactoryBase = (ReflectionFactoryBase) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            reflectionFactoryBase = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             reflectionFactoryBase = null;
         }
         // If it is missing, a basic factory is used instead, so the factory is never null.
-        factory = reflectionFactoryBase == null ? new ReflectionFactoryBase() : reflectionFactoryBase;
+        factory = reflectionFactoryBase == null ? new ReflectionFactory() : reflectionFactoryBase;
     }
 
-    public static KClassHolder createKClass(Class cls) {
+    public static ClassReference createKClass(Class cls) {
         factory.getClass();
-        return new KClassHolder(cls);
+        return new ClassReference(cls);
     }
 }

@@ -1,13 +1,17 @@
 package com.android.launcher3;
 
-public abstract class AbstractValueNode extends PropertyReferenceBase implements ValueProperty {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public abstract class AbstractValueNode extends PropertyReference0 implements KProperty0 {
 
     public AbstractValueNode(Object state, Class type, String label, String name, int i) {
         super(state, type, label, name, i);
     }
 
     @Override
-    public final CallableRef resolveCallable() {
+    public final KCallable computeReflected() {
         ReflectionFactoryHolder.factory.getClass();
         return this;
     }
@@ -17,7 +21,7 @@ public abstract class AbstractValueNode extends PropertyReferenceBase implements
      * kind returns the target's simple class name.
      */
     @Override
-    public final Object resolveValue() {
+    public final Object get() {
         StateReference node = (StateReference) this;
         int i = node.kind;
         Object state = node.target;
