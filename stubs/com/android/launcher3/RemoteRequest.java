@@ -3,4 +3,7 @@
 package com.android.launcher3;
 
 public interface RemoteRequest {
+
+    /** Drops the connection to the service; reason says why, for the log. */
+    void disconnect(String reason);
 }

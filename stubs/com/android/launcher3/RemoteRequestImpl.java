@@ -24,6 +24,12 @@ public abstract class RemoteRequestImpl implements RemoteRequest {
         return service;
     }
 
+    /** Drops the connected service, if any; getService then throws until it is connected again. */
+    @Override
+    public final synchronized void disconnect(String reason) {
+        service = null;
+    }
+
     /** The scopes the client asks for; none. */
     public Set getScopes() {
         return Collections.emptySet();

@@ -7,9 +7,9 @@ package com.android.launcher3;
 public final class EventDispatcher {
    public EventQueue queue;
 
-   public final Event dispatch(long time, int type) {
+   public final PrefetchHandle dispatch(long time, int type) {
       EventQueue queue = this.queue;
-      Event event;
+      PrefetchHandle event;
       if (queue != null) {
          QueueRunner runner = (QueueRunner) queue;
          event = new TimedEvent(type, time);

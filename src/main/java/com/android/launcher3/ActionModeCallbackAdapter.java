@@ -6,6 +6,8 @@ import android.view.MenuItem;
 
 import com.android.launcher3.folder.Folder;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapter class for converting ActionModeListener to ActionMode.Callback
  */
@@ -68,7 +70,7 @@ public final class ActionModeCallbackAdapter implements ActionMode.Callback {
             case 0:
                 // The listener's optional callback runs when the mode is destroyed; null means
                 // nothing happens.
-                ActionCallback actionCallback = (ActionCallback) ((ActionModeListener) this.target).callback;
+                Function0 actionCallback = (Function0) ((ActionModeListener) this.target).callback;
                 if (actionCallback != null) {
                     actionCallback.invoke();
                     return;

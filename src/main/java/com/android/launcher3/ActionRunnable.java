@@ -19,13 +19,13 @@ public final class ActionRunnable implements Runnable {
         // DeferredAction, anything else for SignOutHandler.
         switch (i) {
             case 0:
-                ((ResultSource) obj).callback.deliver(new AccountHolder(4));
+                ((ResultSource) obj).callback.onResult(new ConnectionStatus(4));
                 break;
             case 1:
                 ((DeferredAction) obj).perform();
                 break;
             default:
-                ConnectedClient client = ((SignOutHandler) obj).connection.client;
+                RemoteRequest client = ((SignOutHandler) obj).connection.client;
                 // The disconnect reason names the client's runtime class, followed by the sign-out
                 // message.
                 client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
