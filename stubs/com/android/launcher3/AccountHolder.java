@@ -1,5 +1,5 @@
-// Stand-in for Play services' ConnectionResult: the status code of a connection attempt, with the
-// intent that may resolve it and a message.
+// Stand-in for Play services' ConnectionResult as it is parcelled: the status code of
+// ConnectionStatus, with the intent that may resolve it and a message.
 package com.android.launcher3;
 
 import android.app.PendingIntent;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class AccountHolder implements Parcelable {
+public final class AccountHolder extends ConnectionStatus implements Parcelable {
     public static final Parcelable.Creator<AccountHolder> CREATOR = new Parcelable.Creator<AccountHolder>() {
         @Override
         public AccountHolder createFromParcel(Parcel parcel) {
@@ -23,7 +23,6 @@ public final class AccountHolder implements Parcelable {
         }
     };
 
-    public final int statusCode;
     public final PendingIntent resolution;
     public final String message;
 
@@ -32,7 +31,7 @@ public final class AccountHolder implements Parcelable {
     }
 
     public AccountHolder(int statusCode, PendingIntent resolution, String message) {
-        this.statusCode = statusCode;
+        super(statusCode);
         this.resolution = resolution;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' ConnectionResult: the status code of an attempt to reach a service.
 package com.android.launcher3;
 
-public final class ConnectionStatus {
+public class ConnectionStatus {
 
     /** The service connected. */
     public static final int SUCCESS = 0;

@@ -19,7 +19,7 @@ public final class ActionRunnable implements Runnable {
         // DeferredAction, anything else for SignOutHandler.
         switch (i) {
             case 0:
-                ((ResultSource) obj).callback.onResult(new ConnectionStatus(4));
+                ((ResultSource) obj).callback.onResult(new AccountHolder(4));
                 break;
             case 1:
                 ((DeferredAction) obj).perform();
