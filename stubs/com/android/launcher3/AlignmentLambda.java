@@ -2,7 +2,7 @@
 // its children across its height, by a vertical alignment.
 package com.android.launcher3;
 
-public final class AlignmentLambda {
+public final class AlignmentLambda extends CrossAlignment {
     public final VerticalAlignment vertical;
 
     public AlignmentLambda(VerticalAlignment vertical) {

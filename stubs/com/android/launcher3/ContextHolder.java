@@ -6,4 +6,6 @@ package com.android.launcher3;
  */
 public class ContextHolder {
     public int version;
+    /** The node's measure and layout state. */
+    public LayoutNodeLayoutDelegate node;
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's LayoutCoordinates as a node coordinator hands them to position-aware
-// nodes; the coordinator itself is WindowInsets2. No member of it is called yet.
+// Stand-in for Compose UI's NodeCoordinator as it hands itself to position-aware nodes as
+// LayoutCoordinates: its wrapped coordinator and its layout node.
 package com.android.launcher3;
 
-public interface ParentState extends WindowInsets2 {
+public abstract class ParentState implements WindowInsets2 {
+    /** The coordinator this one wraps, or null for the innermost. */
+    public ParentState parent;
+    /** The layout node this coordinator belongs to. */
+    public ContextHolder owner;
 }

@@ -7,9 +7,16 @@ package com.android.launcher3;
 public abstract class Placeable {
     public int measuredWidth;
     public int measuredHeight;
+    /** Offset from the apparent to the real position: x in the high 32 bits, y in the low 32. */
+    public long position;
 
     /**
      * Data the child's modifiers leave for its parent layout, or null.
      */
     public abstract Object getParentData();
+
+    /**
+     * The position of the alignment line in this child, or Integer.MIN_VALUE where it has none.
+     */
+    public abstract int getAlignmentLinePosition(TextInput alignmentLine);
 }

@@ -20,7 +20,7 @@ public final class RowColumnParentData {
             // with the bits hashCode uses.
             return Float.compare(this.weight, other.weight) == 0
                     && this.fill == other.fill
-                    && Intrinsics.isSameContent(this.crossAxisAlignment, other.crossAxisAlignment);
+                    && Intrinsics.areEqual(this.crossAxisAlignment, other.crossAxisAlignment);
         }
     }
 

@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import java.util.Map;
 
-public abstract class MeasuredItem extends PlacedItem implements MeasureScope2 {
+import kotlin.math.MathKt;
+
+public abstract class MeasuredItem extends Placeable implements MeasureScope2 {
 
     public boolean placing;
     public boolean shared;
@@ -37,7 +39,7 @@ public abstract class MeasuredItem extends PlacedItem implements MeasureScope2 {
     @Override
     public final int toDpRounded(long j) {
         float dp = toDp(j);
-        return Rounding.roundToInt(dp);
+        return MathKt.roundToInt(dp);
     }
 
     @Override
@@ -90,7 +92,7 @@ public abstract class MeasuredItem extends PlacedItem implements MeasureScope2 {
         }
         // Example: a line at 10 in a coordinator whose position has low word 40 yields 50.
         long pos = this.position;
-        int zero = PositionHolder.ZERO;
+        int zero = ClipMode.Stable;
         // low 32 bits of the packed position
         return calculatedLinePos + (int) (pos & 0xffffffffL);
     }
@@ -106,7 +108,7 @@ public abstract class MeasuredItem extends PlacedItem implements MeasureScope2 {
         ContextHolder contextHolder =
                 parentState2 != null ? parentState2.owner : null;
         ContextHolder contextHolder2 = state.owner;
-        AlignmentTracker alignmentLines;
+        Presenter alignmentLines;
         if (!Checks.areEqual(contextHolder, contextHolder2)) {
             alignmentLines = contextHolder2.node.host.alignmentLines;
         } else {

@@ -14,7 +14,7 @@ public final class UnitValue {
      * 8589934592L is 2L << 32 (type 2).
      */
     public static final UnitUtils[] unitTypes = {new UnitUtils(0L), new UnitUtils(4294967296L), new UnitUtils(8589934592L)};
-    public static final long Unspecified = Arithmetic.pack(Float.NaN, 0L);
+    public static final long Unspecified = TextUnitKt.pack(Float.NaN, 0L);
 
     public static int hashLong(long value){
         // Folds the high and low 32-bit halves together, the same mix Long.hashCode uses.

@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's MeasureScope.layout default: the measure result of a layout of a given
+// size.
+package com.android.launcher3;
+
+import java.util.Map;
+
+public final class HashCombiner {
+
+    private HashCombiner() {
+    }
+
+    /**
+     * The result of a layout of width x height with its alignment lines; contentBlock places the
+     * children. Each side must fit in 24 bits.
+     */
+    public static MeasureOutcome combine(int width, int height, MeasureScope2 scope, Map alignmentLines,
+            PlacementBlock contentBlock) {
+        if ((width & 0xff000000) != 0 || (height & 0xff000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height
+                    + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+        return new Result(width, height, alignmentLines, contentBlock);
+    }
+
+    /** A measured layout: its size, alignment lines and the block that places its children. */
+    public static final class Result implements MeasureOutcome {
+        public final int width;
+        public final int height;
+        public final Map alignmentLines;
+        public final PlacementBlock placementBlock;
+
+        Result(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+    }
+}
