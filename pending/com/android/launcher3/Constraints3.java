@@ -38,7 +38,7 @@ public final class Constraints3 {
      * The set keeps each distinct message once, but it is logged on every call.
      */
     public final void addWarning(String str) {
-        OnceLog.warning(str);
+        OnceLog.warnOnce(str);
         this.warnings.add(str);
     }
 

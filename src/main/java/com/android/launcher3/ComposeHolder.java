@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a composable content function with a flag that says whether it is saveable.
  */

@@ -22,7 +22,7 @@ public abstract class OnceLog {
     public static void warnOnceWithThrowable(String message, Throwable throwable) {
         // Both methods share this set, so a message logged by either one is suppressed in the
         // other.
-        HashSet shown = ItemRegistry.loggedMessages;
+        HashSet shown = ItemRegistry.items;
         // Tracking is by the exact message text, so the same text with a different throwable is
         // not logged again.
         if (!shown.contains(message)) {
@@ -37,7 +37,7 @@ public abstract class OnceLog {
      * @param message message, also used to track logged messages
      */
     public static void warnOnce(String message) {
-        HashSet shown = ItemRegistry.loggedMessages;
+        HashSet shown = ItemRegistry.items;
         if (!shown.contains(message)) {
             Log.w("LOTTIE", message, null);
             shown.add(message);

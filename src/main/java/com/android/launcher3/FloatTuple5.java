@@ -27,21 +27,21 @@ public final class FloatTuple5 {
             return false;
         }
         FloatTuple5 rect = (FloatTuple5) obj;
-        // Fields are compared through FloatEquality rather than ==, so the result follows that
-        // helper's rules for NaN and signed zero.
-        if (!FloatEquality.areEqual(this.left, rect.left)) {
+        // Fields are compared through Float.compare rather than ==, so the result follows that
+        // method's rules for NaN and signed zero.
+        if (Float.compare(this.left, rect.left) != 0) {
             return false;
         }
-        if (!FloatEquality.areEqual(this.top, rect.top)) {
+        if (Float.compare(this.top, rect.top) != 0) {
             return false;
         }
-        if (!FloatEquality.areEqual(this.right, rect.right)) {
+        if (Float.compare(this.right, rect.right) != 0) {
             return false;
         }
-        if (!FloatEquality.areEqual(this.bottom, rect.bottom)) {
+        if (Float.compare(this.bottom, rect.bottom) != 0) {
             return false;
         }
-        return FloatEquality.areEqual(this.alpha, rect.alpha);
+        return Float.compare(this.alpha, rect.alpha) == 0;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class FloatTuple5 {
         // The hash is built from the raw float bits, left first, then top, right and bottom, each
         // step folded with factor 31, and alpha is added last.
         int iFloatToIntBits = Float.floatToIntBits(this.left) * 31;
-        int i1 = HashUtils.mixFloat(this.top, iFloatToIntBits, 31);
-        int i2 = HashUtils.mixFloat(this.right, i1, 31);
-        int i3 = HashUtils.mixFloat(this.bottom, i2, 31);
+        int i1 = HashUtil.combineHash(this.top, iFloatToIntBits, 31);
+        int i2 = HashUtil.combineHash(this.right, i1, 31);
+        int i3 = HashUtil.combineHash(this.bottom, i2, 31);
         return Float.floatToIntBits(this.alpha) + i3;
     }
 }

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Clears the cached flag on the given state and returns the unit value.
+ * Clears the running flag on the given state and returns the unit value.
  */
-public final class ResetTabsAction extends LambdaBase implements ActionCallback {
+public final class ResetTabsAction extends Lambda implements Function0 {
 
     public final int kind;
     public final CacheState state;
@@ -21,24 +24,24 @@ public final class ResetTabsAction extends LambdaBase implements ActionCallback 
             case 0:
                 switch(kind) {
                     case 0:
-                        state.cached = false;
+                        state.isRunning = false;
                         break;
                     default:
-                        state.cached = false;
+                        state.isRunning = false;
                         break;
                 }
                 break;
             default:
                 switch(kind) {
                     case 0:
-                        state.cached = false;
+                        state.isRunning = false;
                         break;
                     default:
-                        state.cached = false;
+                        state.isRunning = false;
                         break;
                 }
                 break;
         }
-        return UnitValue2.UNIT;
+        return UnitValue2.INSTANCE;
     }
 }
