@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,8 +22,14 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
     public final FunctionType unitMeasurable;
     public final int changed;
     public final int defaults;
+    // Set only by the content constructor; such an instance runs compose instead of render.
+    public final Function2 content;
+    public final boolean wrapsContent;
 
     public ContentLambda(Fetcher fetcher, Object obj, Object obj2, Object obj3, Object obj4, FunctionType function, int i, int i2, int i3) {
+        super(2);
+        this.content = null;
+        this.wrapsContent = false;
         this.variant = i3;
         this.density = fetcher;
         this.owner = obj;
@@ -31,12 +39,12 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         this.unitMeasurable = function;
         this.changed = i;
         this.defaults = i2;
-        // The super call comes after the field writes, so fields are set before the base
-        // constructor runs.
-        super(2);
     }
 
     public ContentLambda(ScreenInsets screenInsets, ScreenDensity screenDensity, ArrayList arrayList, int i, ArrayList arrayList2, Integer num, TriFunction triFunction, int i2) {
+        super(2);
+        this.content = null;
+        this.wrapsContent = false;
         // The variant is fixed at 3 here, so the list, offset and callback fields are read only by
         // case 3 of render.
         this.variant = 3;
@@ -48,10 +56,12 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         this.spacing = num;
         this.unitMeasurable = triFunction;
         this.defaults = i2;
-        super(2);
     }
 
     public ContentLambda(FrameClock pagerState, Fetcher content, UnaryFunction key, HorizontalAlignment contentPadding, UnaryFunction beyondViewportPageCount, QuadFunction pageSpacing, int orientation, int reverseLayout) {
+        super(2);
+        this.content = null;
+        this.wrapsContent = false;
         // Stored for case 0, where owner, density, layoutModifiers, spacing, modifier and
         // unitMeasurable are cast back to these types.
         this.variant = 0;
@@ -63,10 +73,12 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         this.unitMeasurable = pageSpacing;
         this.changed = orientation;
         this.defaults = reverseLayout;
-        super(2);
     }
 
     public ContentLambda(FrameClock pagerState, UnaryFunction key, Fetcher content, ItemSize contentPadding, ItemArrangement beyondViewportPageCount, TriFunction pageSpacing, int orientation, int reverseLayout) {
+        super(2);
+        this.content = null;
+        this.wrapsContent = false;
         // Stored for case 1; the field layout differs from variant 0, for example the size goes
         // into modifier here.
         this.variant = 1;
@@ -78,12 +90,34 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         this.unitMeasurable = pageSpacing;
         this.changed = orientation;
         this.defaults = reverseLayout;
+    }
+
+    /**
+     * Composable wrapper whose variant picks one of four bodies of compose; any variant above 2
+     * takes the default body.
+     */
+    public ContentLambda(int i, Function2 function2) {
         super(2);
+        this.variant = i;
+        this.content = function2;
+        this.wrapsContent = true;
+        this.layoutModifiers = null;
+        this.density = null;
+        this.modifier = null;
+        this.owner = null;
+        this.spacing = null;
+        this.unitMeasurable = null;
+        this.changed = 0;
+        this.defaults = 0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit unit = KotlinUnit.INSTANCE;
+        if (this.wrapsContent) {
+            compose((Composer) obj, ((Number) obj2).intValue());
+            return unit;
+        }
         // Every case forwards to render with the second argument unboxed; render does the
         // per-variant work.
         switch (this.variant) {
@@ -159,6 +193,102 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
             default:
                 ActionComposables.composeAction((Fetcher) this.density, (String) this.owner, (String) this.layoutModifiers, (ActionStyle) this.modifier, (ActionCallback) this.spacing, (QuadFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
+        }
+    }
+
+    /**
+     * flags bits tested with 11: a value of 2 means nothing changed, so an already skipping
+     * composer can jump to the group end.
+     */
+    public final void compose(Composer composer, int flags) {
+        switch (this.variant) {
+            case 0:
+                if ((flags & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Function2 function2 = this.content;
+                if (function2 != null) {
+                    // Variant 0 tolerates a null content and then emits nothing.
+                    function2.invoke(composer, 0);
+                }
+                return;
+            case 1:
+                if ((flags & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.skipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                // Reads the light and dark flags from the theme settings and resolves the
+                // effective theme before composing content.
+                SearchSettings searchSettings = (SearchSettings) composerImpl3.consume(ThemeKeys.THEME_KEY);
+                BooleanState booleanStateCollectState = AnimationFrameKt.collectState(searchSettings.lightFlag, composer);
+                BooleanState booleanStateCollectState2 = AnimationFrameKt.collectState(searchSettings.darkFlag, composer);
+                boolean isDarkTheme = AppStateProvider.isDarkTheme(composer);
+                ModifierUtils.applyTheme((Boolean) booleanStateCollectState.getValue(), isDarkTheme, (Boolean) booleanStateCollectState2.getValue(), this.content, composer, 0);
+                Context context = (Context) composerImpl3.consume(LocalKeys.CONTEXT);
+                composerImpl3.startReplaceableGroup(-1333178491);
+                // Outside night mode the accent colour is blended with 0.72; night mode uses the
+                // default colour unchanged.
+                long jValue = !ThemeUtils.isNightMode(context) ? ColorPalette.blend(((ColorSource) composerImpl3.consume(CompositionKeys.ACCENT)).value(), 0.72f, 0.0f, 0.0f, 0.0f, 14) : ColorPalette.DEFAULT_COLOR;
+                composerImpl3.setRecording(false);
+                ThemeRef themeRefCurrent = CurrentTheme.current(composer);
+                boolean z = !AppStateProvider.isDarkTheme(composer);
+                composerImpl3.startReplaceableGroup(-917135278);
+                // Any change of theme, light state or colour rebuilds the effect; otherwise the
+                // cached slot is reused.
+                boolean zChanged = composerImpl3.changed(themeRefCurrent) | composerImpl3.changed(z) | composerImpl3.changed(jValue);
+                Object objNextSlot = composerImpl3.nextSlot();
+                // EMPTY marks a slot never written, so the effect is created on first composition.
+                if (zChanged || objNextSlot == AppPreferences2.EMPTY) {
+                    objNextSlot = new ThemeEffect(themeRefCurrent, z, jValue);
+                    composerImpl3.updateValue(objNextSlot);
+                }
+                ActionCallback actionCallback = (ActionCallback) objNextSlot;
+                composerImpl3.setRecording(false);
+                ResultKt.runEffect(actionCallback, composer);
+                return;
+            case 2:
+                if ((flags & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.skipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Variant 2 forces all three theme flags to true.
+                ModifierUtils.applyTheme(true, true, true, this.content, composer, 438);
+                ThemeRef themeRefCurrent2 = CurrentTheme.current(composer);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceableGroup(-917134463);
+                boolean zChanged2 = composerImpl5.changed(themeRefCurrent2);
+                Object objNextSlot2 = composerImpl5.nextSlot();
+                // Only a changed theme ref replaces the cached effect.
+                if (zChanged2 || objNextSlot2 == AppPreferences2.EMPTY) {
+                    objNextSlot2 = new FlowBlock(20, themeRefCurrent2);
+                    composerImpl5.updateValue(objNextSlot2);
+                }
+                ActionCallback actionCallback2 = (ActionCallback) objNextSlot2;
+                composerImpl5.setRecording(false);
+                ResultKt.runEffect(actionCallback2, composerImpl5);
+                return;
+            default:
+                if ((flags & 11) == 2) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.skipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Unlike variant 0, a null content here throws.
+                this.content.invoke(composer, 0);
+                return;
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import java.util.Map;
+
+import projekt.launcher.R;
+
 /**
  * classId selects the content. A value of 0 renders TextScaleViewModel, and any other value
  * renders StyleHrefPreference.
@@ -7,15 +11,39 @@ package com.android.launcher3;
 public final class ItemContentLambda extends LambdaBase implements ThreeArgFunction {
   public final int classId;
   public final PreferenceItem $itemsProvider;
+  // Set only by the settings constructor; arity then picks dark-mode choice (0), blackout toggle
+  // (1) or transparent background toggle (other), and apply runs content instead of invoke.
+  public final int arity;
+  public final SearchSettings owner;
+  public final ItemModifier target;
+  public final boolean settingsItem;
 
   public ItemContentLambda(PreferenceItem itemsProvider, int classId) {
     super(3);
     this.classId = classId;
     $itemsProvider = itemsProvider;
+    this.arity = 0;
+    this.owner = null;
+    this.target = null;
+    this.settingsItem = false;
+  }
+
+  public ItemContentLambda(SearchSettings searchSettings, ItemModifier itemModifier, int i) {
+    super(3);
+    this.arity = i;
+    this.owner = searchSettings;
+    this.target = itemModifier;
+    this.classId = 0;
+    this.$itemsProvider = null;
+    this.settingsItem = true;
   }
 
   @Override public final Object apply(Object receiver, Object composer, Object changed) {
     CoroutineSingletons2 unit = CoroutineSingletons2.INSTANCE;
+    if (this.settingsItem) {
+      content((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+      return UnitValue2.INSTANCE;
+    }
     // Both cases make the same call, and the real branching happens in invoke.
     switch (this.classId) {
       case 0:
@@ -59,4 +87,62 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
         return;
     }
   }
+
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        switch (this.arity) {
+            case 0:
+                NullChecks.checkParameter("$this$item", lazyItemScope);
+                // Compose skipping check: when the changed bits masked with 81 equal 16, nothing
+                // this item reads has changed, so it can reuse the previous output if the composer
+                // allows skipping.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                StringPreference preference = this.owner.preference;
+                String title = Factory.stringResource(R.string.dark_mode, composer);
+                // The map is mutable so that an entry can be removed below; keys are stored
+                // preference values and values are shown labels.
+                Map map = MapUtils.mutableMapOf(new MapEntryHolder[] {
+                        new MapEntryHolder("follow_system", new LabelValue(Factory.stringResource(R.string.follow_system, composer))),
+                        new MapEntryHolder("dark", new LabelValue(Factory.stringResource(R.string.on, composer))),
+                        new MapEntryHolder("light", new LabelValue(Factory.stringResource(R.string.off, composer)))});
+                // Without system dark mode, "follow_system" is not offered, so the only choices
+                // are on (dark) and off (light).
+                if (!SystemFeatures.systemDarkModeSupported) {
+                    map.remove("follow_system");
+                }
+                // The trailing 248 and 448 are Compose default and changed masks passed through
+                // unchanged; they must match the parameter order of the called functions.
+                PreferenceUi.render(new SettingsItem(preference, title, "%s", false, false, false, null, map, 248), this.target, null, composer, 448);
+                return;
+            case 1:
+                NullChecks.checkParameter("$this$item", lazyItemScope);
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PreferenceUi.render(new ItemKeyed(this.owner.key, Factory.stringResource(R.string.blackout_mode_title, composer), Factory.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.target, null, composer, 448);
+                return;
+            default:
+                NullChecks.checkParameter("$this$item", lazyItemScope);
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This item has no summary, and its default mask is 252 instead of 248 because the
+                // summary argument also takes its default.
+                PreferenceUi.render(new ItemKeyed(this.owner.visible, Factory.stringResource(R.string.transparent_bg, composer), null, false, false, false, null, 252), this.target, null, composer, 448);
+                return;
+        }
+    }
 }
