@@ -1,13 +1,18 @@
 package com.android.launcher3;
 
+import android.net.ssl.SSLSockets;
+import android.os.Build;
+
 import java.io.IOException;
 import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
+
 public final class AndroidSocketAdapter implements SocketAdapter {
-    public static final AppListBuilder BUILDER = new AppListBuilder(10, 0);
+    public static final Companion BUILDER = new Companion();
 
     @Override
     public final void configureTls(SSLSocket sslSocket, String string, List protocolList) {
@@ -17,11 +22,11 @@ public final class AndroidSocketAdapter implements SocketAdapter {
             try {
                 // Session tickets are enabled before the parameters are read, so the later write
                 // does not overwrite them.
-                SslSocketsCompat.enableSessionTickets(sslSocket);
+                SSLSockets.setUseSessionTickets(sslSocket, true);
                 SSLParameters sslParameters = sslSocket.getSSLParameters();
-                PlatformHolder platform = PlatformHolder.INSTANCE;
-                AlpnCompat.setApplicationProtocols(sslParameters,
-                        (String[]) ComponentEnabler.alpnProtocolNames(protocolList).toArray(new String[0]));
+                Platform platform = Platform.get();
+                sslParameters.setApplicationProtocols(
+                        (String[]) Platform.alpnProtocolNames(protocolList).toArray(new String[0]));
                 // Parameters are a copy; the ALPN change takes effect only once written back.
                 sslSocket.setSSLParameters(sslParameters);
                 return;
@@ -45,14 +50,23 @@ public final class AndroidSocketAdapter implements SocketAdapter {
 
     @Override
     public final String getSelectedProtocol(SSLSocket sSLSocket) {
-        String string = AlpnCompat.getApplicationProtocol(sSLSocket);
+        String string = sSLSocket.getApplicationProtocol();
         // An empty protocol string is treated as no negotiated protocol and reported as null.
         return string == null || Intrinsics.areEqual(string, "") ? null : string;
     }
 
     @Override
     public final boolean matchesSocket(SSLSocket sSLSocket) {
-        return SslSocketsCompat.isSupportedSocket(sSLSocket);
+        return SSLSockets.isSupportedSocket(sSLSocket);
+    }
+
+    /**
+     * The adapter's companion: the platform's SSLSockets and ALPN calls exist on Android 10 on.
+     */
+    public static final class Companion {
+        public final boolean isSupported() {
+            return Platform.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        }
     }
 
     // Rethrows checked exceptions that the interface method does not declare

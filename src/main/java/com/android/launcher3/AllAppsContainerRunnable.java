@@ -5,7 +5,7 @@ import com.android.launcher3.allapps.AllAppsContainerView;
 /**
  * Scroll callback that forwards to the container's scroll update.
  */
-public final class AllAppsContainerRunnable implements ScrollListener {
+public final class AllAppsContainerRunnable implements Runnable {
     public final AllAppsContainerView containerView;
 
     public AllAppsContainerRunnable(AllAppsContainerView allAppsContainerView) {

@@ -9,14 +9,14 @@ import android.view.Window;
 /**
  * Adapts a host activity to several host interfaces, forwarding each call to it.
  */
-public final class ActivityHostAdapter extends ColorUtils2 implements HostDataSource, ViewTreeOwner, MeasurableProvider, HostEventCallbacks {
+public final class ActivityHostAdapter extends FragmentContainer implements HostDataSource, ViewTreeOwner, MeasurableProvider, HostEventCallbacks {
     public final Activity activity;
     public final Context context;
     public final PromptContext host;
     public final Handler handler;
     public final HostStateStore store;
 
-    public ActivityHostAdapter(HostActivity hostActivity) {
+    public ActivityHostAdapter(PromptContext hostActivity) {
         this.host = hostActivity;
         Handler handler = new Handler();
         // This store is built but never read here; getMeasurable returns the host's store instead.
@@ -53,7 +53,7 @@ public final class ActivityHostAdapter extends ColorUtils2 implements HostDataSo
     }
 
     @Override
-    public final androidx.activity.dntl08Cym54vBDgGxYXG3A2 getOwner() {
+    public final androidx.activity.OnBackPressedDispatcher getOwner() {
         return this.host.getOwner();
     }
 

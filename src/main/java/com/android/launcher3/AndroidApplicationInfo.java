@@ -14,8 +14,8 @@ public final class AndroidApplicationInfo {
    public AndroidApplicationInfo(String packageName, String versionName, String appBuildVersion, String deviceManufacturer) {
       // Only versionName and appBuildVersion are checked for null here; packageName and
       // deviceManufacturer are stored as given.
-      Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("versionName", versionName);
-      Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("appBuildVersion", appBuildVersion);
+      Intrinsics.checkNotNullParameter("versionName", versionName);
+      Intrinsics.checkNotNullParameter("appBuildVersion", appBuildVersion);
       this.packageName = packageName;
       this.versionName = versionName;
       this.appBuildVersion = appBuildVersion;
@@ -30,14 +30,14 @@ public final class AndroidApplicationInfo {
          return false;
       } else {
          AndroidApplicationInfo other = (AndroidApplicationInfo)obj;
-         if (!Intrinsics.Uo6dEDMFu2JCGYh(this.packageName, other.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
-         } else if (!Intrinsics.Uo6dEDMFu2JCGYh(this.versionName, other.versionName)) {
+         } else if (!Intrinsics.areEqual(this.versionName, other.versionName)) {
             return false;
-         } else if (!Intrinsics.Uo6dEDMFu2JCGYh(this.appBuildVersion, other.appBuildVersion)) {
+         } else if (!Intrinsics.areEqual(this.appBuildVersion, other.appBuildVersion)) {
             return false;
          } else {
-            return Intrinsics.Uo6dEDMFu2JCGYh(this.deviceManufacturer, other.deviceManufacturer);
+            return Intrinsics.areEqual(this.deviceManufacturer, other.deviceManufacturer);
          }
       }
    }
@@ -47,8 +47,8 @@ public final class AndroidApplicationInfo {
       // The hash calls hashCode on packageName and deviceManufacturer directly, so a null in
       // either throws here even though the constructor accepted it.
       int result = this.packageName.hashCode() * 31;
-      result = HashHelpers.combine(this.versionName, result, 31);
-      result = HashHelpers.combine(this.appBuildVersion, result, 31);
+      result = HashHelper.mixHash(this.versionName, result, 31);
+      result = HashHelper.mixHash(this.appBuildVersion, result, 31);
       return this.deviceManufacturer.hashCode() + result;
    }
 
@@ -56,6 +56,6 @@ public final class AndroidApplicationInfo {
    public final String toString() {
       StringBuilder builder = new StringBuilder("AndroidApplicationInfo(packageName=");
       builder.append(this.packageName).append(", versionName=").append(this.versionName).append(", appBuildVersion=").append(this.appBuildVersion).append(", deviceManufacturer=");
-      return BuilderStrings.appendClosing(builder, this.deviceManufacturer, ')');
+      return StringBuilderUtils.append(builder, this.deviceManufacturer, ')');
    }
 }

@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.Objects;
+
 public final class AnalyticsSession {
     public final Context context;
     public Boolean dataCollectionEnabled;
@@ -18,10 +20,10 @@ public final class AnalyticsSession {
     public AnalyticsSession(Context context, SessionSource sessionSource, Long l) {
         // Stays true unless a source says otherwise.
         this.enabled = true;
-        Analytics.requireNonNull(context);
+        Objects.requireNonNull(context);
         // Keeps the application context rather than the context passed in.
         Context applicationContext = context.getApplicationContext();
-        Analytics.requireNonNull(applicationContext);
+        Objects.requireNonNull(applicationContext);
         this.context = applicationContext;
         this.userId = l;
         // With no source, every other field stays at its default.

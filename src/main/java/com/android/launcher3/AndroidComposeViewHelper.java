@@ -19,7 +19,7 @@ public final class AndroidComposeViewHelper {
         NullChecks.checkNotNull("ownerView", androidComposeView);
         ViewParent parent = androidComposeView.getParent();
         if(parent != null) {
-            ViewTreeHelper.invalidateDescendant(parent, androidComposeView, androidComposeView);
+            parent.onDescendantInvalidated(androidComposeView, androidComposeView);
         }
     }
 }

@@ -1,6 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Marker interface.
- */
-public interface LauncherMarker {}
