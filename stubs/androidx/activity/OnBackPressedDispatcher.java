@@ -1,6 +1,14 @@
 // Stand-in for AndroidX Activity's OnBackPressedDispatcher: where back presses of an activity are
-// dispatched; no member of it is called yet.
+// dispatched; it keeps the registered callbacks and the one a running back gesture goes to.
 package androidx.activity;
 
+import com.android.launcher3.BackPressCallback;
+
+import kotlin.collections.ArrayDeque;
+
 public class OnBackPressedDispatcher {
+    /** The registered callbacks, in the order they were added. */
+    public final ArrayDeque<BackPressCallback> onBackPressedCallbacks = new ArrayDeque<>();
+    /** The callback the running back gesture was started on, or null. */
+    public BackPressCallback inProgressCallback;
 }

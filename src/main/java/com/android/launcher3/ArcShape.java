@@ -25,7 +25,7 @@ public final class ArcShape extends ShapeOutline {
         if (sameX && sameY) {
             shapePath = null;
         } else {
-            shapePath = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K();
+            shapePath = new ShapePath();
             shapePath.addRoundedRect(rect);
         }
         this.path = shapePath;
@@ -39,7 +39,7 @@ public final class ArcShape extends ShapeOutline {
         if (!(obj instanceof ArcShape)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.arc, ((ArcShape) obj).arc)) {
+        if (!Intrinsics.areEqual(this.arc, ((ArcShape) obj).arc)) {
             return false;
         }
         return true;

@@ -2,10 +2,12 @@ package com.android.launcher3;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A read-only iterator over a range of the slots of a {@link SlotBuffer}
  */
-public final class ArrayIterator implements Iterator, IndexedReader {
+public final class ArrayIterator implements Iterator, KMappedMarker {
     public final int size;
     public final SlotBuffer source;
     public int index;

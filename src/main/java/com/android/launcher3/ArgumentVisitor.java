@@ -5,5 +5,5 @@ package com.android.launcher3;
  */
 public abstract class ArgumentVisitor {
 
-    public abstract void visit(final BaseViewModel baseViewModel);
+    public abstract void visit(final ViewModelBase baseViewModel);
 }

@@ -66,7 +66,7 @@ public class ArrayByteString extends ByteSequence {
                 throw new IllegalArgumentException("Length too large: " + length + size());
             }
             if (length > arrayByteString.size()) {
-                throw new IllegalArgumentException(HashUtil.concat("Ran off end of other: 0, ", length, ", ", arrayByteString.size()));
+                throw new IllegalArgumentException("Ran off end of other: 0, " + length + ", " + arrayByteString.size());
             }
             arrayByteString.flatten();
             int i5 = 0;

@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractCollection;
+
 /**
  * Every mutator throws UnsupportedOperationException; all reads are built on iterator() and
  * size().
  */
-public abstract class ReadOnlyList extends BaseCollection implements List {
+public abstract class ReadOnlyList extends AbstractCollection implements List {
    public final void add(int index, Object element) {
       throw new UnsupportedOperationException("Operation is not supported for read-only collection");
    }
@@ -82,7 +84,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
    }
 
    public Iterator iterator() {
-      return (Iterator)(new ElementIterator(3, this));
+      return (Iterator)(new ListItr(this, 0));
    }
 
    public int lastIndexOf(Object element) {
@@ -102,11 +104,11 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
    }
 
    public ListIterator listIterator() {
-      return (ListIterator)(new IndexedListIterator(this, 0));
+      return (ListIterator)(new ListItr(this, 0));
    }
 
    public ListIterator listIterator(int index) {
-      return (ListIterator)(new IndexedListIterator(this, index));
+      return (ListIterator)(new ListItr(this, index));
    }
 
    public final Object remove(int index) {

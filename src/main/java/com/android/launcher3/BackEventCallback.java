@@ -2,11 +2,15 @@ package com.android.launcher3;
 
 import java.util.ListIterator;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function1 adapter that forwards a back event to the dispatcher. The kind picks between the start
  * and the progress handling.
  */
-public final class BackEventCallback extends LambdaBase implements Function1 {
+public final class BackEventCallback extends Lambda implements Function1 {
     public final int kind;
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
@@ -35,7 +39,7 @@ public final class BackEventCallback extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter("backEvent", backEventCompat);
-                ArrayDequeList callbacks = this.dispatcher.onBackPressedCallbacks;
+                ArrayDeque callbacks = this.dispatcher.onBackPressedCallbacks;
                 // Walking backwards from the end makes the last-registered enabled callback win.
                 ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
                 while (listIterator.hasPrevious()) {
@@ -61,7 +65,7 @@ public final class BackEventCallback extends LambdaBase implements Function1 {
                 // Progress does its own search and does not read or update inProgressCallback. If
                 // callbacks were enabled or disabled mid-gesture, it may reach a different
                 // callback than the one that started.
-                ArrayDequeList callbacks2 = this.dispatcher.onBackPressedCallbacks;
+                ArrayDeque callbacks2 = this.dispatcher.onBackPressedCallbacks;
                 ListIterator listIterator2 = callbacks2.listIterator(callbacks2.getSize());
                 while (listIterator2.hasPrevious()) {
                     Object candidate2 = listIterator2.previous();

@@ -15,7 +15,7 @@ public final class BackEventCompat {
 
     public BackEventCompat(BackEvent backEvent) {
         // Fails fast on a null event before any accessor is called.
-        ParameterChecks.checkNotNull("backEvent", backEvent);
+        ParameterChecks.checkNotNullParameter("backEvent", backEvent);
         BackEventApi android6OrFacade = BackEventApi.INSTANCE;
         float touchX = android6OrFacade.getTouchX(backEvent);
         float touchY = android6OrFacade.getTouchY(backEvent);
@@ -30,6 +30,6 @@ public final class BackEventCompat {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("BackEventCompat{touchX=").append(this.touchX).append(", touchY=").append(this.touchY).append(", progress=").append(this.progress).append(", swipeEdge=");
-        return StringBuilders.appendAndToString(append, this.swipeEdge, '}');
+        return StringHelpers.appendAndClose(append, this.swipeEdge, '}');
     }
 }

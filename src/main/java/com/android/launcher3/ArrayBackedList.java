@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import java.util.RandomAccess;
 
+import okio.ByteString;
+
 /**
  * List backed by an array.
  */
@@ -10,9 +12,9 @@ public final class ArrayBackedList extends ReadOnlyList implements RandomAccess 
      * The constructor stores the caller's array without copying it, so later writes to that array
      * show through this list.
      */
-    public final dH5Bfe54u3ShyKVqrWFUin[] elements;
+    public final ByteString[] elements;
 
-    public ArrayBackedList(dH5Bfe54u3ShyKVqrWFUin[] elements, int[] indices) {
+    public ArrayBackedList(ByteString[] elements, int[] indices) {
         super();
         this.elements = elements;
         this.indices = indices;
@@ -24,28 +26,28 @@ public final class ArrayBackedList extends ReadOnlyList implements RandomAccess 
     public final boolean contains(Object value) {
         // The type check runs first, so null or any other type yields false here and -1 below
         // without reaching the superclass.
-        if (!(value instanceof dH5Bfe54u3ShyKVqrWFUin)) {
+        if (!(value instanceof ByteString)) {
             return false;
         } else {
-            return super.contains((dH5Bfe54u3ShyKVqrWFUin) value);
+            return super.contains((ByteString) value);
         }
     }
 
     @Override
     public final int indexOf(Object value) {
-        if (!(value instanceof dH5Bfe54u3ShyKVqrWFUin)) {
+        if (!(value instanceof ByteString)) {
             return -1;
         } else {
-            return super.indexOf((dH5Bfe54u3ShyKVqrWFUin) value);
+            return super.indexOf((ByteString) value);
         }
     }
 
     @Override
     public final int lastIndexOf(Object value) {
-        if (!(value instanceof dH5Bfe54u3ShyKVqrWFUin)) {
+        if (!(value instanceof ByteString)) {
             return -1;
         } else {
-            return super.lastIndexOf((dH5Bfe54u3ShyKVqrWFUin) value);
+            return super.lastIndexOf((ByteString) value);
         }
     }
 
@@ -56,7 +58,7 @@ public final class ArrayBackedList extends ReadOnlyList implements RandomAccess 
     }
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         return this.elements.length;
     }
 }
