@@ -14,4 +14,12 @@ public final class HashUtil {
     public static int combineHash(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
+
+    /**
+     * Adds the long value's hash (as {@link Long#hashCode(long)}) to the running hash and
+     * multiplies the sum by the multiplier.
+     */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -30,25 +30,23 @@ public final class LongQuintet {
         if (this == obj) return true;
         if (obj == null || !(obj instanceof LongQuintet)) return false;
         LongQuintet other = (LongQuintet) obj;
-        return LongEquality.equalLongs(this.firstValue, other.firstValue) &&
-               LongEquality.equalLongs(this.secondValue, other.secondValue) &&
-               LongEquality.equalLongs(this.thirdValue, other.thirdValue) &&
-               LongEquality.equalLongs(this.fourthValue, other.fourthValue) &&
-               LongEquality.equalLongs(this.fifthValue, other.fifthValue);
+        return LongBox.areEqual(this.firstValue, other.firstValue) &&
+               LongBox.areEqual(this.secondValue, other.secondValue) &&
+               LongBox.areEqual(this.thirdValue, other.thirdValue) &&
+               LongBox.areEqual(this.fourthValue, other.fourthValue) &&
+               LongBox.areEqual(this.fifthValue, other.fifthValue);
     }
 
     @Override
     public final int hashCode() {
-        // baseHash is read but not used in the result.
-        int baseHash = LongEquality.baseHash;
         // Hash is built left to right with multiplier 31, so field order matters: swapping two
         // values generally yields a different hash, matching equals, which compares fields
         // position by position.
-        int base = Fractions.hashLong(this.firstValue) * 31;
-        base = HashCombiner.computeIndex(this.secondValue, base, 31);
-        base = HashCombiner.computeIndex(this.thirdValue, base, 31);
-        base = HashCombiner.computeIndex(this.fourthValue, base, 31);
+        int base = Long.hashCode(this.firstValue) * 31;
+        base = HashUtil.combineHash(this.secondValue, base, 31);
+        base = HashUtil.combineHash(this.thirdValue, base, 31);
+        base = HashUtil.combineHash(this.fourthValue, base, 31);
         // The last field is added without a further multiply.
-        return Fractions.hashLong(this.fifthValue) + base;
+        return Long.hashCode(this.fifthValue) + base;
     }
 }

@@ -58,67 +58,67 @@ public final class PaddingSpec {
             if (PaddingSpec.class == c) {
                PaddingSpec other = (PaddingSpec)o;
                // Every field must match; the first differing one ends the comparison with false.
-               if (!LongValues.equalsLong(this.leftBound, other.leftBound)) {
+               if (!LongBox.areEqual(this.leftBound, other.leftBound)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.topBound, other.topBound)) {
+               if (!LongBox.areEqual(this.topBound, other.topBound)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.rightBound, other.rightBound)) {
+               if (!LongBox.areEqual(this.rightBound, other.rightBound)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.bottomBound, other.bottomBound)) {
+               if (!LongBox.areEqual(this.bottomBound, other.bottomBound)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.startPadding, other.startPadding)) {
+               if (!LongBox.areEqual(this.startPadding, other.startPadding)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.endPadding, other.endPadding)) {
+               if (!LongBox.areEqual(this.endPadding, other.endPadding)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.innerMargin, other.innerMargin)) {
+               if (!LongBox.areEqual(this.innerMargin, other.innerMargin)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.outerMargin, other.outerMargin)) {
+               if (!LongBox.areEqual(this.outerMargin, other.outerMargin)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.minWidth, other.minWidth)) {
+               if (!LongBox.areEqual(this.minWidth, other.minWidth)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.maxWidth, other.maxWidth)) {
+               if (!LongBox.areEqual(this.maxWidth, other.maxWidth)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.minHeight, other.minHeight)) {
+               if (!LongBox.areEqual(this.minHeight, other.minHeight)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.maxHeight, other.maxHeight)) {
+               if (!LongBox.areEqual(this.maxHeight, other.maxHeight)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.baseline, other.baseline)) {
+               if (!LongBox.areEqual(this.baseline, other.baseline)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.ascent, other.ascent)) {
+               if (!LongBox.areEqual(this.ascent, other.ascent)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.descent, other.descent)) {
+               if (!LongBox.areEqual(this.descent, other.descent)) {
                   return false;
                }
 
-               if (!LongValues.equalsLong(this.lineHeight, other.lineHeight)) {
+               if (!LongBox.areEqual(this.lineHeight, other.lineHeight)) {
                   return false;
                }
 
@@ -132,25 +132,25 @@ public final class PaddingSpec {
 
    @Override
    public final int hashCode() {
-      int result = LongValues.seed;
+      int result;
       // The hash folds in the same sixteen fields equals compares, in the same order; when adding
       // a field, update both methods together.
-      result = Fractions.hashLong(this.leftBound) * 31;
-      result = Helpers.computeIndex(this.topBound, result, 31);
-      result = Helpers.computeIndex(this.rightBound, result, 31);
-      result = Helpers.computeIndex(this.bottomBound, result, 31);
-      result = Helpers.computeIndex(this.startPadding, result, 31);
-      result = Helpers.computeIndex(this.endPadding, result, 31);
-      result = Helpers.computeIndex(this.innerMargin, result, 31);
-      result = Helpers.computeIndex(this.outerMargin, result, 31);
-      result = Helpers.computeIndex(this.minWidth, result, 31);
-      result = Helpers.computeIndex(this.maxWidth, result, 31);
-      result = Helpers.computeIndex(this.minHeight, result, 31);
-      result = Helpers.computeIndex(this.maxHeight, result, 31);
-      result = Helpers.computeIndex(this.baseline, result, 31);
-      result = Helpers.computeIndex(this.ascent, result, 31);
-      result = Helpers.computeIndex(this.descent, result, 31);
-      // lineHeight is added last, after the final fold, rather than passed through computeIndex.
-      return Fractions.hashLong(this.lineHeight) + result;
+      result = Long.hashCode(this.leftBound) * 31;
+      result = HashUtil.combineHash(this.topBound, result, 31);
+      result = HashUtil.combineHash(this.rightBound, result, 31);
+      result = HashUtil.combineHash(this.bottomBound, result, 31);
+      result = HashUtil.combineHash(this.startPadding, result, 31);
+      result = HashUtil.combineHash(this.endPadding, result, 31);
+      result = HashUtil.combineHash(this.innerMargin, result, 31);
+      result = HashUtil.combineHash(this.outerMargin, result, 31);
+      result = HashUtil.combineHash(this.minWidth, result, 31);
+      result = HashUtil.combineHash(this.maxWidth, result, 31);
+      result = HashUtil.combineHash(this.minHeight, result, 31);
+      result = HashUtil.combineHash(this.maxHeight, result, 31);
+      result = HashUtil.combineHash(this.baseline, result, 31);
+      result = HashUtil.combineHash(this.ascent, result, 31);
+      result = HashUtil.combineHash(this.descent, result, 31);
+      // lineHeight is added last, after the final fold, rather than passed through combineHash.
+      return Long.hashCode(this.lineHeight) + result;
    }
 }

@@ -6,7 +6,7 @@ public abstract class SizeConstants2 {
    public static final int largeSize;
 
    static {
-      float base = FloatConstants.base;
+      float base = ScaleConstants.DEFAULT_SCALE;
       // Fixed sizes: small and medium are both 14, and large is 15.
       smallSize = 14;
       mediumSize = 14;

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class SemanticsBlock extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SemanticsBlock extends Lambda implements Function1 {
     /**
      * Shared instance; the lambda holds no state, so a single one is enough.
      */
@@ -14,7 +17,7 @@ public final class SemanticsBlock extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         SemanticsScope scope = (SemanticsScope) obj;
         // Throws when the semantics receiver is null, before anything is applied.
-        LauncherUtils.checkNotNullParameter("$this$semantics", scope);
+        Intrinsics.checkNotNullParameter("$this$semantics", scope);
         SemanticsHelper.apply(scope, 0);
         return UnitValue2.INSTANCE;
     }

@@ -14,12 +14,12 @@ public abstract class ThemeDimens {
 
     static {
         // Reading this field makes sure ScaleConstants is initialized first.
-        float baseScale = ScaleConstants.base;
+        float baseScale = ScaleConstants.DEFAULT_SCALE;
         maxContentWidth = 64.0f;
         spanCountCompact = 14;
         spanCountSmall = 13;
         spanCountMedium = 14;
-        gutter = ScaleConstants.gutter;
+        gutter = ScaleConstants.DEFAULT_SCALE;
         spanCountLarge = 15;
     }
 
