@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf): a local
+// that, where no value is provided, gives the default made by its factory. The composer stand-in
+// reads locals as Kotlin's Lazy.
+package com.android.launcher3;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public class ComposeKey implements Lazy {
+    private final Lazy defaultValue;
+
+    public ComposeKey(Function0 defaultFactory) {
+        this.defaultValue = new SynchronizedLazyImpl(defaultFactory);
+    }
+
+    /** The default value, made once on first read. */
+    @Override
+    public Object getValue() {
+        return defaultValue.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return defaultValue.isInitialized();
+    }
+}
