@@ -11,4 +11,8 @@ public final class QueryUtils {
     public static Cursor query(AppDatabase database, RoomSqlQuery query) {
         return database.getDatabase().rawQuery(query.sql, query.getArgs());
     }
+
+    public static Cursor query(DatabaseHandle database, RoomSqlQuery query) {
+        return database.getDatabase().rawQuery(query.sql, query.getArgs());
+    }
 }

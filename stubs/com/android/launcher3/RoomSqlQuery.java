@@ -36,6 +36,14 @@ public final class RoomSqlQuery implements SqlQuery {
         args[index - 1] = value;
     }
 
+    /**
+     * Binds value to the 1-based argument index. The query runs with text arguments, which SQLite
+     * compares as numbers against an INTEGER column.
+     */
+    public void bindLong(int index, long value) {
+        args[index - 1] = Long.toString(value);
+    }
+
     public String[] getArgs() {
         return args.clone();
     }

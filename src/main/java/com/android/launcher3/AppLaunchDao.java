@@ -38,20 +38,20 @@ public final class AppLaunchDao {
      * none match.
      */
     public final ArrayList getLaunchesSince(final long sinceTimestamp) {
-        final QueryStatement acquire = QueryStatement.acquire(1,
+        final RoomSqlQuery acquire = RoomSqlQuery.acquire(1,
                 "SELECT * FROM app_launch WHERE timestamp >= ?");
         // Placeholders are 1-based, so index 1 binds the single "?" in the query.
-        acquire.bindLong(sinceTimestamp, 1);
-        this.database.beginTransaction();
-        final Cursor query = CountUtils.query(this.database, acquire);
+        acquire.bindLong(1, sinceTimestamp);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor query = QueryUtils.query(this.database, acquire);
         try {
             // Column indexes are looked up once by name so the loop does not depend on column
             // order.
-            final int columnIndex = AnimationFrameKt.getColumnIndex(query, "id");
-            final int columnIndex2 = AnimationFrameKt.getColumnIndex(query, "name");
-            final int columnIndex3 = AnimationFrameKt.getColumnIndex(query, "timestamp");
-            final int columnIndex4 = AnimationFrameKt.getColumnIndex(query, "last_app");
-            final int columnIndex5 = AnimationFrameKt.getColumnIndex(query, "uid");
+            final int columnIndex = query.getColumnIndex("id");
+            final int columnIndex2 = query.getColumnIndex("name");
+            final int columnIndex3 = query.getColumnIndex("timestamp");
+            final int columnIndex4 = query.getColumnIndex("last_app");
+            final int columnIndex5 = query.getColumnIndex("uid");
             final ArrayList result = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 final int int1 = query.getInt(columnIndex);

@@ -3,9 +3,12 @@ package com.android.launcher3;
 import android.app.ActivityThread;
 import android.app.Application;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ApplicationSupplier
-        extends RY8jGmcrmd81XGXiKeRXvN
-        implements qEwZEWn6UWKjqGv2P {
+        extends Lambda
+        implements Function0 {
     public static final ApplicationSupplier INSTANCE = new ApplicationSupplier(0);
 
     public ApplicationSupplier(int arity) {
@@ -17,9 +20,9 @@ public final class ApplicationSupplier
      * here.
      */
     @Override
-    public final Object j7EGxTYEw0yUrTBa() {
+    public final Object invoke() {
         Application application = ActivityThread.currentApplication();
-        KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("currentApplication(...)", application);
+        Intrinsics.checkNotNullExpressionValue("currentApplication(...)", application);
         return new AppPreferences(application);
     }
 }

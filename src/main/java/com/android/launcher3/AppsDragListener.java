@@ -6,19 +6,19 @@ import android.graphics.Rect;
  * Callbacks for dragging items in the apps list.
  */
 public interface AppsDragListener {
-	void bindItem(DragItem item, ItemHolder holder);
+	void bindItem(DragObject item, DragOptions holder);
 
 	void reset();
 
-	void attach(DragItem item);
+	void attach(DragObject item);
 
 	void updateBounds(Rect bounds);
 
 	boolean hasPendingChanges();
 
-	void detach(DragItem item);
+	void detach(DragObject item);
 
-	void removeItem(DragItem item);
+	void removeItem(DragObject item);
 
-	boolean canDrop(DragItem item);
+	boolean canDrop(DragObject item);
 }
