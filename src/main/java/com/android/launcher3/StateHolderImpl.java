@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class StateHolderImpl implements StateHolder {
+public final class StateHolderImpl {
     public final Interval state;
 
     /**
@@ -8,6 +8,6 @@ public final class StateHolderImpl implements StateHolder {
      * used.
      */
     public StateHolderImpl(FrameClock frameClock) {
-        this.state = Factory.create(new LongBox(0L), StructuralEqualityPolicy.INSTANCE);
+        this.state = Factory.createState(new LongBox(0L), StructuralEqualityPolicy.INSTANCE);
     }
 }
