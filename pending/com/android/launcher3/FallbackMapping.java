@@ -13,8 +13,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 // Single-argument lambda; caseIndex selects which of the captured behaviours runs.
-public final class FallbackMapping extends LambdaBase implements ChangeListener {
+public final class FallbackMapping extends Lambda implements Function1 {
     /**
      * Selects the behaviour in invoke and in every helper. Each helper handles only the case
      * values that invoke sends to it.
@@ -42,7 +61,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;
@@ -67,11 +86,11 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 // by f2 again, so consumed is back in the caller's sign. Example: floatValue 10
                 // with reverseScrolling false gives f2 -1 and f3 -10; a transform result of -4
                 // gives consumed 4.
-                float consumed = ((FloatTransform) capturedB).transform(f3) * f2;
+                float consumed = ((FloatTransform) capturedB).apply(f3) * f2;
                 // A shortfall cancels the animation job. With the numbers above, 4 < 10 cancels; a
                 // result of -10 gives consumed 10 and the job goes on.
                 if (consumed < floatValue) {
-                    AnimationJob job = (AnimationJob) capturedC;
+                    Job job = (Job) capturedC;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
                     CancellationException cancellationException = new CancellationException(message);
@@ -99,22 +118,22 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 return unit;
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                ListAdapter2 adapter = (ListAdapter2) ((ValueProvider) capturedA).invoke();
+                ListAdapter2 adapter = (ListAdapter2) ((Function0) capturedA).invoke();
                 // Valid indices run from 0 to getItemCount() - 1, so an empty adapter rejects
                 // every index. The check runs before launch, so a bad index throws at once and no
                 // scroll starts.
                 if (intValue < 0 || intValue >= adapter.getItemCount()) {
-                    String message = StringBuilderUtils.start("Can't scroll to index ", intValue,
-                            ", it is out of bounds [0, ").append(adapter.getItemCount()).append(')').toString();
+                    String message = new StringBuilder("Can't scroll to index ").append(intValue)
+                            .append(", it is out of bounds [0, ").append(adapter.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                CoroutineHelpers.launch((TaskScope) capturedB, null, 0,
-                        new ScrollToIndexBlock((ListScrollState) capturedC, intValue, null), 3);
+                BuildersKt.launch((CoroutineScope) capturedB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScrollToIndexBlock((ListScrollState) capturedC, intValue, null));
                 // TRUE is returned once the scroll is launched, not when it finishes.
                 return Boolean.TRUE;
             }
             case 10: {
-                EditorValue newValue = (EditorValue) obj;
+                TextFieldValue newValue = (TextFieldValue) obj;
                 NullChecks.checkNotNullParameter("newTextFieldValueState", newValue);
                 ((MutableValue) capturedB).setValue(newValue);
                 // The full value is already stored. The old text is read before it is overwritten,
@@ -122,12 +141,12 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 // the value change.
                 MutableValue textState = (MutableValue) capturedC;
                 String value = (String) textState.getValue();
-                AnnotatedText annotated = newValue.annotated;
+                AnnotatedString annotated = newValue.annotatedString;
                 boolean z = !NullChecks.areEqual(value, annotated.text);
                 String str = annotated.text;
                 textState.setValue(str);
                 if (z) {
-                    ((ChangeListener) capturedA).invoke(str);
+                    ((Function1) capturedA).invoke(str);
                 }
                 return unit;
             }
@@ -138,7 +157,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 LayoutResultProxy proxy = m.getLayoutResult();
                 // Without a layout result nothing is drawn, neither the selection nor the text.
                 if (proxy != null) {
-                    EditorValue value = (EditorValue) capturedB;
+                    TextFieldValue value = (TextFieldValue) capturedB;
                     OffsetTranslator ox = (OffsetTranslator) capturedC;
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     NullChecks.checkNotNullParameter("canvas", canvas);
@@ -174,7 +193,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                                 // first paragraph that begins at or after end, so only paragraphs
                                 // overlapping [start, end) add to the path.
                                 int index = ParagraphSearch.findParagraphByIndex(start, paragraphs);
-                                selectionPath = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K();
+                                selectionPath = new PathWrapper();
                                 int size = paragraphs.size();
                                 for (; index < size; index++) {
                                     ParagraphEntry entry = (ParagraphEntry) paragraphs.get(index);
@@ -223,7 +242,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                                     }
                                 }
                             } else {
-                                selectionPath = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K();
+                                selectionPath = new PathWrapper();
                             }
                             canvas.drawPath(selectionPath, paint);
                         }
@@ -283,8 +302,8 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             case 12: {
                 List list2 = (List) obj;
                 NullChecks.checkNotNullParameter("it", list2);
-                Dispatch2.invoke(list2, (SpacerUtils) capturedA, (ChangeListener) capturedB,
-                        (Selection) ((ValueRef) capturedC).element);
+                Dispatch2.invoke(list2, (EditProcessor) capturedA, (Function1) capturedB,
+                        (Selection) ((Ref.ObjectRef) capturedC).element);
                 return unit;
             }
             case 13: {
@@ -730,7 +749,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                         // reports its IME action instead.
                         if (!handler.singleLine) {
                             InsertTextCommand command = new InsertTextCommand(1, "\n");
-                            handler.applyCommands(Lists.listOf(command));
+                            handler.applyCommands(CollectionsKt.listOf(command));
                             return unit;
                         }
                         handler.state.onImeAction.invoke(new ImeActionValue(handler.imeAction));
@@ -742,10 +761,10 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                         // flag is cleared and the text is not changed.
                         if (!handler.singleLine) {
                             InsertTextCommand command = new InsertTextCommand(1, "\t");
-                            handler.applyCommands(Lists.listOf(command));
+                            handler.applyCommands(CollectionsKt.listOf(command));
                             return unit;
                         }
-                        ((FlagRef) capturedC).element = false;
+                        ((Ref.BooleanRef) capturedC).element = false;
                         return unit;
                     }
                     case 45: {
@@ -754,9 +773,9 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                         // is whatever is on top after recording.
                         UndoHistory history = handler.undoManager;
                         if (history != null) {
-                            AnnotatedText text = ctx.value;
+                            AnnotatedString text = ctx.value;
                             long selection = ctx.selection;
-                            history.record(EditorValue.create(ctx.originalValue, text, selection, 4));
+                            history.record(new TextFieldValue(text, selection, ctx.originalValue.composition));
                         }
                         UndoHistory history2 = handler.undoManager;
                         if (history2 != null) {
@@ -771,11 +790,11 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                                     history2.undoStack = next;
                                     // storedLength drops by the popped text's length, and redo
                                     // adds the same length back.
-                                    history2.storedLength -= ((EditorValue) entry.value).annotated.text.length();
-                                    EditorValue undone = (EditorValue) entry.value;
+                                    history2.storedLength -= ((TextFieldValue) entry.value).annotatedString.text.length();
+                                    TextFieldValue undone = (TextFieldValue) entry.value;
                                     HistoryEntry redo = history2.redoStack;
                                     history2.redoStack = new HistoryEntry(redo, undone);
-                                    result = (EditorValue) next.value;
+                                    result = (TextFieldValue) next.value;
                                 }
                             }
                             // onValueChange is called only when an entry was actually popped.
@@ -795,12 +814,12 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                                 // Redo moves the top redo entry back onto the undo stack and makes
                                 // it the value. An empty redo stack does nothing.
                                 history.redoStack = (HistoryEntry) entry.next;
-                                EditorValue redone = (EditorValue) entry.value;
+                                TextFieldValue redone = (TextFieldValue) entry.value;
                                 HistoryEntry undo = history.undoStack;
                                 history.undoStack = new HistoryEntry(undo, redone);
                                 int storedLength = history.storedLength;
-                                history.storedLength = ((EditorValue) entry.value).annotated.text.length() + storedLength;
-                                result = (EditorValue) entry.value;
+                                history.storedLength = ((TextFieldValue) entry.value).annotatedString.text.length() + storedLength;
+                                result = (TextFieldValue) entry.value;
                             }
                             if (result != null) {
                                 handler.onValueChange.invoke(result);
@@ -820,8 +839,8 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 return unit;
             case 16: {
                 long position = ((OffsetValue) obj).packedValue;
-                CoroutineHelpers.launch((TaskScope) capturedA, null, 0,
-                        new TapHandlerBlock((TapTarget) capturedB, (StateHolder) capturedC, null), 3);
+                BuildersKt.launch((CoroutineScope) capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TapHandlerBlock((TapTarget) capturedB, (BooleanState) capturedC, null));
                 return unit;
             }
             case 17:
@@ -873,10 +892,10 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             case 23: {
                 GridContentScope gridScope = (GridContentScope) obj;
                 NullChecks.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
-                List items = (List) ((StateHolder) capturedA).getValue();
+                List items = (List) ((BooleanState) capturedA).getValue();
                 GridItemDefaults keyFactory = GridItemDefaults.KEY_FACTORY;
-                ChangeListener onItemClick = (ChangeListener) capturedB;
-                PairCallback onItemAction = (PairCallback) capturedC;
+                Function1 onItemClick = (Function1) capturedB;
+                Function2 onItemAction = (Function2) capturedC;
                 GridItemDefaults typeFactory = GridItemDefaults.TYPE_FACTORY;
                 int size = items.size();
                 ListItemLambda key = new ListItemLambda(keyFactory, items, 0);
@@ -905,11 +924,11 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                     ImportResultCallback callback = new ImportResultCallback(context,
                             (NavigationController) capturedC, 0);
                     NullChecks.checkNotNullParameter("context", context);
-                    TaskScope scope = ModelScopes.scopeOf(model);
-                    TaskDispatcher dispatcher = TaskDispatchers.IO;
+                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     UriImportBlock block = new UriImportBlock(model, context, uri, callback, null);
                     // The import block runs on the IO dispatcher in the model's scope.
-                    CoroutineHelpers.launch(scope, dispatcher, 0, block, 2);
+                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             }
@@ -930,14 +949,14 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             // Case 2 reads alpha from capturedA, scale from capturedB and clip from capturedC.
             case 2: {
                 NullChecks.checkNotNullParameter("$this$graphicsLayer", e);
-                StateHolder alphaState = (StateHolder) capturedA;
+                BooleanState alphaState = (BooleanState) capturedA;
                 ValueConverter converter = Converters.DEFAULT;
                 e.alpha = ((Number) alphaState.getValue()).floatValue();
-                StateHolder scaleState = (StateHolder) capturedB;
+                BooleanState scaleState = (BooleanState) capturedB;
                 e.scaleX = ((Number) scaleState.getValue()).floatValue();
                 // One scale value drives both axes, so scaling is always uniform.
                 e.scaleY = ((Number) scaleState.getValue()).floatValue();
-                e.clip = ((ClipMode) ((StateHolder) capturedC).getValue()).value;
+                e.clip = ((ClipMode) ((BooleanState) capturedC).getValue()).value;
                 return;
             }
             // Case 15 holds the same three values in a different order: clip in capturedA, scale
@@ -945,11 +964,11 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             // mix up alpha and clip.
             default: {
                 NullChecks.checkNotNullParameter("$this$graphicsLayer", e);
-                StateHolder scaleState = (StateHolder) capturedB;
+                BooleanState scaleState = (BooleanState) capturedB;
                 float defaultValue = ZeroOffset.VALUE;
                 e.scaleX = ((Number) scaleState.getValue()).floatValue();
                 e.scaleY = ((Number) scaleState.getValue()).floatValue();
-                e.alpha = ((Number) ((StateHolder) capturedC).getValue()).floatValue();
+                e.alpha = ((Number) ((BooleanState) capturedC).getValue()).floatValue();
                 e.clip = ((ClipMode) ((MutableValue) capturedA).getValue()).value;
                 return;
             }
@@ -985,7 +1004,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                         ((ListContentScopeImpl) scope).items(size, null, type, itemContent);
                         content = StaticContents.SECTION_SPACING;
                     } else {
-                        LambdaBase lambda;
+                        Lambda lambda;
                         int key;
                         if (entry instanceof ActionEntry) {
                             lambda = new ActionEntryLambda(entry, controller, route, 1);
@@ -1018,7 +1037,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 Map map = (Map) capturedA;
                 // The keys of each map are turned into lists so the item lambdas can index them by
                 // position.
-                List list2 = IterableUtils.toList((Iterable) map.keySet());
+                List list2 = CollectionsKt.toList((Iterable) map.keySet());
                 ListItemDefaults firstKey = ListItemDefaults.FIRST_KEY;
                 EntryActionHandler handler = (EntryActionHandler) capturedC;
                 ListItemDefaults firstType = ListItemDefaults.FIRST_TYPE;
@@ -1033,7 +1052,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 if (!map.isEmpty() && !((Map) capturedB).isEmpty()) {
                     LazyListItems.item(scope, Boolean.TRUE, MapListContents.SEPARATOR, 2);
                 }
-                List list3 = IterableUtils.toList((Iterable) ((Map) capturedB).keySet());
+                List list3 = CollectionsKt.toList((Iterable) ((Map) capturedB).keySet());
                 ListItemDefaults secondKey = ListItemDefaults.SECOND_KEY;
                 ListItemDefaults secondType = ListItemDefaults.SECOND_TYPE;
                 scopeImpl.items(list3.size(), new ListItemLambda(secondKey, list3, 7),
@@ -1046,8 +1065,8 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
                 List list4 = (List) capturedA;
                 RowItemDefaults keyFactory = RowItemDefaults.KEY_FACTORY;
-                ChangeListener onItemClick = (ChangeListener) capturedB;
-                ValueProvider provider = (ValueProvider) capturedC;
+                Function1 onItemClick = (Function1) capturedB;
+                Function0 provider = (Function0) capturedC;
                 RowItemDefaults typeFactory = RowItemDefaults.TYPE_FACTORY;
                 // The key, type and content lambdas all read list4 by position.
                 int size4 = list4.size();
@@ -1073,7 +1092,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 NullChecks.checkNotNullParameter("$this$layout", scope);
                 OffsetNode node = (OffsetNode) capturedA;
                 boolean rtlAware = node.rtlAware;
-                MeasuredItem placeable = (MeasuredItem) capturedB;
+                Placeable placeable = (Placeable) capturedB;
                 DensityScope density = (MeasureContext) capturedC;
                 // rtlAware picks between place and placeRelative. Both offsets are rounded from
                 // density-independent values to whole pixels.
@@ -1091,7 +1110,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 // the low 32 bits. Example: 0x0000000A00000014 places the child at (10, 20).
                 long offset = ((IntOffsetValue) node.offset.invoke((MeasureContext) capturedB)).packedValue;
                 boolean rtlAware = node.rtlAware;
-                MeasuredItem placeable = (MeasuredItem) capturedC;
+                Placeable placeable = (Placeable) capturedC;
                 if (rtlAware) {
                     LayoutScope.placeAbsolute(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 } else {
@@ -1104,7 +1123,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 NullChecks.checkNotNullParameter("$this$layout", scope);
                 OffsetElement element = (OffsetElement) capturedA;
                 boolean rtlAware = element.rtlAware;
-                MeasuredItem placeable = (MeasuredItem) capturedB;
+                Placeable placeable = (Placeable) capturedB;
                 DensityScope density = (MeasureContext) capturedC;
                 if (rtlAware) {
                     LayoutScope.place(scope, placeable, density.roundToPx(element.offsetX),
@@ -1117,7 +1136,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             }
             case 7: {
                 NullChecks.checkNotNullParameter("$this$layout", scope);
-                MeasuredItem placeable = (MeasuredItem) capturedA;
+                Placeable placeable = (Placeable) capturedA;
                 MeasureContext context = (MeasureContext) capturedB;
                 PaddingValuesNode node = (PaddingValuesNode) capturedC;
                 // Only the left and top padding position the child, and the left padding depends
@@ -1131,7 +1150,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 NullChecks.checkNotNullParameter("$this$layout", scope);
                 RowColumnMeasureHelper helper = (RowColumnMeasureHelper) capturedA;
                 RowColumnMeasureResult measureResult = (RowColumnMeasureResult) capturedB;
-                LayoutDir layoutDirection = ((MeasureContext) capturedC).getLayoutDirection();
+                LayoutDirection layoutDirection = ((MeasureContext) capturedC).getLayoutDirection();
                 NullChecks.checkNotNullParameter("measureResult", measureResult);
                 NullChecks.checkNotNullParameter("layoutDirection", layoutDirection);
                 int startIndex = measureResult.startIndex;
@@ -1139,7 +1158,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                 // Positions are stored relative to startIndex: with startIndex 2, child 2 uses
                 // mainAxisPositions[0].
                 for (int i = startIndex; i < measureResult.endIndex; i++) {
-                    MeasuredItem placeable = helper.placeables[i];
+                    Placeable placeable = helper.placeables[i];
                     NullChecks.checkNotNull(placeable);
                     Object parentData = ((MeasurableItem) helper.measurables.get(i)).getParentData();
                     RowColumnParentData rowColumnParentData;
@@ -1161,7 +1180,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                     // With orientation 1 the alignment always sees left-to-right; any other
                     // orientation passes the real layout direction.
                     int crossAxisPosition = alignment.align(remaining,
-                            orientation == 1 ? LayoutDir.Ltr : layoutDirection, placeable);
+                            orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
                     int[] mainAxisPositions = measureResult.mainAxisPositions;
                     // Orientation 1 puts the main axis on x and the cross axis on y. Any other
                     // value swaps them.
@@ -1185,12 +1204,12 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
         Object capturedA = this.capturedA;
         switch (this.caseIndex) {
             case 0: {
-                androidx.activity.dntl08Cym54vBDgGxYXG3A2 dispatcher = (androidx.activity.dntl08Cym54vBDgGxYXG3A2) capturedA;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) capturedA;
                 LifecycleHost owner = (LifecycleHost) capturedB;
                 BackCallback callback = (BackCallback) capturedC;
                 // Registers the callback for the owner. The returned disposable holds the same
                 // callback.
-                dispatcher.b5S6gPcrFDOIG(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new CallbackDisposable(1, callback);
             }
             case 1: {
@@ -1222,10 +1241,10 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             // The order is fixed: notify the listener, set the channel's cause, then drain the
             // remaining elements to the callback with the same error.
             case 17: {
-                ((ChangeListener) capturedA).invoke(e);
+                ((Function1) capturedA).invoke(e);
                 ChannelHolder holder = (ChannelHolder) capturedB;
                 ((ElementChannel) holder.channel).setCause(e);
-                UnitValue delivered;
+                Unit delivered;
                 // Hand every remaining element to the callback until the channel is drained.
                 do {
                     Object element = ((ElementChannel) holder.channel).next();
@@ -1236,8 +1255,8 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((PairCallback) capturedC).invoke(element, e);
-                        delivered = UnitValue.INSTANCE;
+                        ((Function2) capturedC).invoke(element, e);
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
@@ -1245,7 +1264,7 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             case 20: {
                 ViewTracker tracker = (ViewTracker) capturedA;
                 ViewTreeObserver observer = (ViewTreeObserver) capturedB;
-                PreDrawCallback listener = (PreDrawCallback) capturedC;
+                ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) capturedC;
                 // A ViewTreeObserver that is no longer alive throws IllegalStateException from its
                 // methods. In that case the listener is removed from the view's current observer
                 // instead.
@@ -1258,19 +1277,19 @@ public final class FallbackMapping extends LambdaBase implements ChangeListener 
             }
             case 21:
                 if (capturedA != SentinelValues.UNSET) {
-                    ChangeListener listener = ((ListenerHolder) capturedB).listener;
+                    Function1 listener = ((ListenerHolder) capturedB).listener;
                     ValueSink.consume(capturedC);
                     throw null;
                 }
                 return;
             default: {
-                ChangeListener onUndelivered = (ChangeListener) capturedA;
-                TaskContext context = (TaskContext) capturedC;
+                Function1 onUndelivered = (Function1) capturedA;
+                CoroutineContext context = (CoroutineContext) capturedC;
                 // An error from the undelivered-element callback is not thrown here. It goes to
                 // the context's exception handler.
-                UndeliveredElementError error = ElementDelivery.callCatching(onUndelivered, capturedB, null);
+                UndeliveredElementException error = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, capturedB, null);
                 if (error != null) {
-                    CoroutineHelpers.handleException(context, error);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
                 }
                 return;
             }

@@ -5,7 +5,24 @@ package com.android.launcher3;
 public final class Constants {
     /** The empty range at 0. */
     public static final long zeroOffset = 0L;
+    /** Compose's stability flag of the range class: 0, stable. */
+    public static final int STABLE = 0;
 
     private Constants() {
+    }
+
+    /** Whether the range is empty: start and end are the same. */
+    public static boolean collapsed(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
+
+    /** The lower of the range's two ends (its start, or its end when it runs backwards). */
+    public static int start(long range) {
+        return Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
+
+    /** The higher of the range's two ends. */
+    public static int end(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }
 }

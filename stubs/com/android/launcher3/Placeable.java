@@ -7,9 +7,22 @@ package com.android.launcher3;
 public abstract class Placeable {
     public int measuredWidth;
     public int measuredHeight;
+    /** Where the parent last placed the child, and in which z order and layer. */
+    public int placedX;
+    public int placedY;
+    public float zIndex;
+    public Object layerBlock;
 
     /**
      * Data the child's modifiers leave for its parent layout, or null.
      */
     public abstract Object getParentData();
+
+    /** Records the position the parent gives the child. */
+    public void placeAt(int x, int y, float zIndex, Object layerBlock) {
+        this.placedX = x;
+        this.placedY = y;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Density as a measure scope sees it: dp values turned into pixels.
+package com.android.launcher3;
+
+public interface DensityScope {
+    /** Pixels per dp. */
+    float getDensity();
+
+    /** The dp value in whole pixels, rounded to the nearest. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's GraphicsLayerScope: the layer properties a graphicsLayer block sets.
+package com.android.launcher3;
+
+public class LayerScope {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    /** Whether the content is clipped to the layer's shape. */
+    public boolean clip;
+}

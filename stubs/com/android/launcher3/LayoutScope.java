@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: puts measured children at their positions.
+// With no renderer, placing records the position on the child.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class LayoutScope {
+    /** Places the child at x, y as given. */
+    public static void place(LayoutScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y, 0.0f, null);
+    }
+
+    /** Places the child at x, y with no mirroring, whatever the layout direction. */
+    public static void placeAbsolute(LayoutScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y, 0.0f, null);
+    }
+
+    /** Places the child at x, y in the given z order. */
+    public static void placeRelative(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y, zIndex, null);
+    }
+
+    /**
+     * Places the child at x, y on its own graphics layer, set up by layerBlock; bits of mask name
+     * the arguments left at their defaults (4 zIndex, 8 layerBlock).
+     */
+    public static void placeWithLayer(LayoutScope scope, Placeable placeable, int x, int y,
+            Function1 layerBlock, int mask) {
+        placeable.placeAt(x, y, 0.0f, (mask & 8) != 0 ? null : layerBlock);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's PaddingValues: the four paddings of a box, in dp; start and end
+// follow the layout direction.
+package com.android.launcher3;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** The left padding: start in left-to-right layouts, end in right-to-left ones. */
+    public float leftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float topPadding() {
+        return top;
+    }
+}
