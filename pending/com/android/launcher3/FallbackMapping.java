@@ -260,7 +260,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     // equals 3.
                     boolean clip = overflows && !OverflowMode.isEqual(input.overflow, 3);
                     if (clip) {
-                        RectArea bounds = ComposeHelpers.rectOf(OffsetValue.zero,
+                        RectArea bounds = RectArea.of(OffsetValue.zero,
                                 SizePacking.pack((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL)));
                         // This save pairs with the restore in the finally block, so a paint call
                         // that throws still leaves the canvas unclipped for later draws.

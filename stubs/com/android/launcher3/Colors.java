@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Color.Unspecified: the packed colour meaning "no colour set".
+package com.android.launcher3;
+
+public final class Colors {
+    /** Compose's packed value of Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Offset(x, y) constructor function.
+package com.android.launcher3;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    /** Packs x's float bits into the high 32 bits and y's into the low 32 bits. */
+    public static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
