@@ -9,6 +9,11 @@ public abstract class Placeable {
     public int measuredHeight;
     /** Offset from the apparent to the real position: x in the high 32 bits, y in the low 32. */
     public long position;
+    /** Where the parent last placed the child, and in which z order and layer. */
+    public int placedX;
+    public int placedY;
+    public float zIndex;
+    public Object layerBlock;
 
     /**
      * Data the child's modifiers leave for its parent layout, or null.
@@ -19,4 +24,12 @@ public abstract class Placeable {
      * The position of the alignment line in this child, or Integer.MIN_VALUE where it has none.
      */
     public abstract int getAlignmentLinePosition(TextInput alignmentLine);
+
+    /** Records the position the parent gives the child. */
+    public void placeAt(int x, int y, float zIndex, Object layerBlock) {
+        this.placedX = x;
+        this.placedY = y;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+    }
 }
