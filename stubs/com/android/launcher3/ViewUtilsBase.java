@@ -14,4 +14,11 @@ public class ViewUtilsBase {
         view.setRight(right);
         view.setBottom(bottom);
     }
+
+    /**
+     * Sets the alpha that transitions animate, kept apart from the view's own alpha.
+     */
+    public void setTransitionAlpha(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
+    }
 }

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 public final class AnimationTask
 extends EmptyCallbacks {
@@ -25,12 +26,12 @@ extends EmptyCallbacks {
                 break;
             }
             case 1: {
-                ((ArrayList) ((ListenerMap) object).get(((RunningTransition) this.owner).TOP_LEFT)).remove(transition);
+                ((ArrayList) ((Map) object).get(((RunningTransition) this.owner).TOP_LEFT)).remove(transition);
                 break;
             }
             case 0: {
                 View view = (View) object;
-                ViewPropertyCompat viewPropertyCompat = ViewProperties.IMPL;
+                ViewTransformHelper viewPropertyCompat = ViewPropertyCompat.DISPATCHER;
                 viewPropertyCompat.setTransitionAlpha(view, 1.0f);
             }
         }

@@ -2,14 +2,16 @@ package com.android.launcher3
 
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.ReceiveChannel
 
 class AnimatorScaleObserverLambda(
   val resolver: ContentResolver,
   val uri: Uri,
-  val observer: ScaleObserver,
-  val flow: ConfigurableInterface,
+  val observer: ContentObserver,
+  val flow: ReceiveChannel<Unit>,
   val context: Context
 ) : suspend (EventCollector) -> Unit {
   override suspend operator fun invoke(collector: EventCollector) {

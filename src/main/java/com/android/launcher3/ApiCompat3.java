@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import java.util.Date;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 
 /**
  * Static wrappers, each making a single platform call.
@@ -41,7 +42,7 @@ public abstract class ApiCompat3 {
         completableFuture.completeExceptionally(th);
     }
 
-    public static void startDragAndDrop(View view, ClipData data, ItemDragShadow shadow) {
+    public static void startDragAndDrop(View view, ClipData data, View.DragShadowBuilder shadow) {
         view.startDragAndDrop(data, shadow, null, 256);
     }
 
@@ -59,7 +60,7 @@ public abstract class ApiCompat3 {
         return LocaleList.forLanguageTags(str);
     }
 
-    public static void failFutureWith(CompletableFuture completableFuture, CompletionFailure failure) {
+    public static void failFutureWith(CompletableFuture completableFuture, CompletionException failure) {
         completableFuture.completeExceptionally(failure);
     }
 

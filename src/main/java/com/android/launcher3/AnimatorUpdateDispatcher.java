@@ -29,7 +29,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 }
                 listener = drawContext.listener;
                 if (listener != null) {
-                    listener.onColorChanged(drawContext.provider.createThemeStateB());
+                    listener.onColorChanged(drawContext.provider.getAnimatedFraction());
                 }
                 return;
             case 1:

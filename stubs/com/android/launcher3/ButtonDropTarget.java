@@ -1,0 +1,24 @@
+// Stand-in for Launcher3's ButtonDropTarget: a drop target button on the drop bar whose icon is
+// tinted through a color matrix while an item is dragged over it.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.ColorMatrix;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class ButtonDropTarget extends TextView {
+    /** The button's icon. */
+    public Drawable iconView;
+    /** The matrix the icon's color is drawn through. */
+    public final ColorMatrix colorMatrix = new ColorMatrix();
+
+    public ButtonDropTarget(Context context) {
+        super(context);
+    }
+
+    public ButtonDropTarget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
