@@ -53,7 +53,7 @@ public final class AnimatorUpdateDispatcher2 implements ValueAnimator.AnimatorUp
             case 3:
                 float interpolation = (Float) animation.getAnimatedValue();
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                ShapeDrawableWrapper shapeDrawableWrapper = bottomSheetBehavior.Dp1ykoZJ6o5mrF0ouTj6Fy8PIwn;
+                ShapeDrawableWrapper shapeDrawableWrapper = bottomSheetBehavior.materialShapeDrawable;
                 if (shapeDrawableWrapper != null) {
                     ShapeState shapeState = shapeDrawableWrapper.shapeState;
                     // Skips the invalidate when the value has not changed, which avoids redundant
@@ -67,7 +67,7 @@ public final class AnimatorUpdateDispatcher2 implements ValueAnimator.AnimatorUp
                 }
                 break;
             default:
-                ((TextInputLayout) this.target).D4TobMQaq8Al.setProgress(((Float) animation.getAnimatedValue()).floatValue());
+                ((TextInputLayout) this.target).collapsingTextHelper.setProgress(((Float) animation.getAnimatedValue()).floatValue());
                 break;
         }
     }
