@@ -5,14 +5,11 @@ package com.android.launcher3;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.os.Looper;
 
-public class AppDatabase {
-
-    private final SQLiteOpenHelper openHelper;
+public class AppDatabase extends DatabaseHandle {
 
     public AppDatabase(Context context, String name) {
-        this.openHelper = new SQLiteOpenHelper(context, name, null, 1) {
+        super(new SQLiteOpenHelper(context, name, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, "
@@ -22,30 +19,6 @@ public class AppDatabase {
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
-        };
-    }
-
-    public SQLiteDatabase getDatabase() {
-        return openHelper.getWritableDatabase();
-    }
-
-    /** Room refuses database work on the main thread, as it could block the UI. */
-    public void assertNotMainThread() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException("Cannot access database on the main thread since it may"
-                    + " potentially lock the UI for a long period of time.");
-        }
-    }
-
-    public void beginTransaction() {
-        getDatabase().beginTransaction();
-    }
-
-    public void setTransactionSuccessful() {
-        getDatabase().setTransactionSuccessful();
-    }
-
-    public void endTransaction() {
-        getDatabase().endTransaction();
+        });
     }
 }

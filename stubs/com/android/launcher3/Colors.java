@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 public final class Colors {
     /** Compose's packed value of Color.Unspecified. */
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = GraphicsUtils.UNSPECIFIED;
 
     private Colors() {
     }

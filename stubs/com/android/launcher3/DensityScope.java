@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density as a measure scope sees it: dp values turned into pixels.
 package com.android.launcher3;
 
-public interface DensityScope {
+public interface DensityScope extends Density {
     /** Pixels per dp. */
     float getDensity();
 

@@ -1,11 +1,9 @@
 // Stand-in for Compose animation-core's FastOutSlowInEasing, the default easing of a tween.
 package com.android.launcher3;
 
-import android.view.animation.PathInterpolator;
-
 public final class EasingDefaults {
     /** The cubic Bezier curve through (0.4, 0) and (0.2, 1). */
-    public static final EasingCurve standard = new PathInterpolator(0.4f, 0.0f, 0.2f, 1.0f)::getInterpolation;
+    public static final EasingCurve standard = new MotionCurve(0.4f, 0.2f);
 
     private EasingDefaults() {
     }

@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteStatement;
 
 public abstract class InsertAdapter {
 
-    protected final AppDatabase database;
+    protected final DatabaseHandle database;
 
-    protected InsertAdapter(AppDatabase database) {
+    protected InsertAdapter(DatabaseHandle database) {
         this.database = database;
     }
 

@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider: what a lazy list shows, by index.
+// Stand-in for Compose foundation's LazyLayoutItemProvider under another name: a LazyItemProvider,
+// its item count under the name its callers use.
 package com.android.launcher3;
 
-public interface ListAdapter2 {
-    int getItemCount();
+public interface ListAdapter2 extends LazyItemProvider {
+    default int getItemCount() {
+        return itemCount();
+    }
 }

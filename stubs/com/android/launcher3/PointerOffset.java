@@ -2,7 +2,7 @@
 // 32 bits.
 package com.android.launcher3;
 
-public final class PointerOffset {
+public class PointerOffset {
     public final long packed;
 
     public PointerOffset(long packed) {

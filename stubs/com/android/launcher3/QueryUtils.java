@@ -8,10 +8,6 @@ public final class QueryUtils {
     private QueryUtils() {
     }
 
-    public static Cursor query(AppDatabase database, RoomSqlQuery query) {
-        return database.getDatabase().rawQuery(query.sql, query.getArgs());
-    }
-
     public static Cursor query(DatabaseHandle database, RoomSqlQuery query) {
         return database.getDatabase().rawQuery(query.sql, query.getArgs());
     }

@@ -1,5 +1,13 @@
-// Stand-in for Material 3's Typography: the text styles of a theme; no style of it is read yet.
+// Stand-in for Material 3's Typography under another name: the same type scale as SelectorSource,
+// every style left as the plain default.
 package com.android.launcher3;
 
-public final class StyleProvider {
+public final class StyleProvider extends SelectorSource {
+
+    public StyleProvider() {
+        super(TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE,
+                TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE,
+                TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE,
+                TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE);
+    }
 }

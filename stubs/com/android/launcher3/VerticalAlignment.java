@@ -5,7 +5,7 @@ package com.android.launcher3;
  * Places an item of a given height within the available height.
  */
 public interface VerticalAlignment {
-    /** Centres the item; an odd leftover pixel goes below it. */
+    /** Centres the item; an odd leftover pixel goes above it. */
     VerticalAlignment CenterVertically = (size, space) -> Math.round((space - size) / 2.0f);
 
     /**
