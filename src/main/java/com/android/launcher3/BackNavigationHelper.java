@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackNavigationHelper {
     public static final BackNavigationHelper INSTANCE = new BackNavigationHelper();
 
@@ -18,7 +20,7 @@ public final class BackNavigationHelper {
         ((OnBackInvokedDispatcher) obj).unregisterOnBackInvokedCallback((OnBackInvokedCallback) obj2);
     }
 
-    public final OnBackInvokedCallback createCallback(ActionCallback actionCallback) {
+    public final OnBackInvokedCallback createCallback(Function0 actionCallback) {
         ParameterChecks.checkNotNullParameter("onBackInvoked", actionCallback);
         return new BackCallbackAdapter(0, actionCallback);
     }

@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public abstract class BackInvokedHelper {
 
     /**
-     * The dispatcher argument is untyped and converted through BackApi; the returned callback must
+     * The dispatcher argument is untyped and converted through ApiCompat2; the returned callback must
      * be kept to unregister it later.
      */
     public static OnBackInvokedCallback registerCallback(Object dispatcher, final MenuHost keyEventDispatcher) {
         // Fails fast on a null host before any callback is added to the dispatcher.
         Objects.requireNonNull(keyEventDispatcher);
-        final BackCallback onBackInvokedCallback = new BackCallback(1, keyEventDispatcher);
-        BackApi.addCallback(BackApi.dispatcherOf(dispatcher), onBackInvokedCallback);
+        final BackCallback onBackInvokedCallback = new BackCallbackAdapter(1, keyEventDispatcher);
+        ApiCompat2.registerBackCallback(ApiCompat2.asBackInvokedDispatcher(dispatcher), onBackInvokedCallback);
         return onBackInvokedCallback;
     }
 
@@ -25,11 +25,11 @@ public abstract class BackInvokedHelper {
      * will not match it.
      */
     public static void unregisterCallback(Object obj, Object obj2) {
-        OnBackInvokedCallback backInvokedCallback = BackApi.callbackOf(obj2);
-        BackApi.removeCallback(BackApi.dispatcherOf(obj), backInvokedCallback);
+        OnBackInvokedCallback backInvokedCallback = ApiCompat2.asBackInvokedCallback(obj2);
+        ApiCompat2.unregisterBackCallback(ApiCompat2.asBackInvokedDispatcher(obj), backInvokedCallback);
     }
 
     public static OnBackInvokedDispatcher getDispatcher(Activity activity) {
-        return BackApi.getDispatcher(activity);
+        return ApiCompat2.getActivityBackInvokedDispatcher(activity);
     }
 }
