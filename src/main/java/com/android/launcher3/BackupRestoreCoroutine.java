@@ -11,12 +11,24 @@ import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public final class BackupRestoreCoroutine extends SuspendLambdaBase2 implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class BackupRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final ContextOwner contextOwner;
 
-    public BackupRestoreCoroutine(Context context, Uri uri, SuspendCallback continuation, ContextOwner contextOwner) {
+    public BackupRestoreCoroutine(Context context, Uri uri, Continuation continuation, ContextOwner contextOwner) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -24,13 +36,13 @@ public final class BackupRestoreCoroutine extends SuspendLambdaBase2 implements 
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BackupRestoreCoroutine(this.context, this.uri, continuation, this.contextOwner);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BackupRestoreCoroutine) create((TaskScope) obj, (SuspendCallback) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BackupRestoreCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,20 +52,20 @@ public final class BackupRestoreCoroutine extends SuspendLambdaBase2 implements 
         File file3;
         File file4;
         boolean noDatabases;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Uri uri = this.uri;
         Context context = this.context;
         ContextOwner contextOwner = this.contextOwner;
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             if (openInputStream != null) {
                 try {
-                    contextOwner.backupDir = new File(context.getCacheDir(), "cache.backup");
+                    contextOwner.file = new File(context.getCacheDir(), "cache.backup");
                     // Old contents are removed first so files from an earlier unpacking cannot be
                     // mistaken for parts of this backup.
-                    FileHelpers.deleteRecursively(contextOwner.backupDir);
-                    File file5 = contextOwner.backupDir;
+                    FilesKt.deleteRecursively(contextOwner.file);
+                    File file5 = contextOwner.file;
                     RuntimeChecks.checkNotNull(file5);
                     file5.mkdirs();
                     ZipInputStream zipInputStream = new ZipInputStream(openInputStream);
@@ -66,53 +78,53 @@ public final class BackupRestoreCoroutine extends SuspendLambdaBase2 implements 
                             if (nextEntry == null) {
                                 break;
                             }
-                            File file6 = new File(contextOwner.backupDir, nextEntry.getName());
+                            File file6 = new File(contextOwner.file, nextEntry.getName());
                             // entries whose names lead outside the backup directory are skipped
                             if (!file6.getCanonicalPath().startsWith(backupRoot)) {
                                 continue;
                             }
                             // Any existing file or directory of the same name is removed before
                             // writing, so duplicate entry names leave only the last copy.
-                            FileHelpers.deleteRecursively(file6);
+                            FilesKt.deleteRecursively(file6);
                             FileOutputStream fileOutputStream = new FileOutputStream(file6);
                             try {
-                                RuntimeHelpers.copyTo(zipInputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(zipInputStream, fileOutputStream, 8192);
                             } catch (Throwable th3) {
                                 // The stream is closed with the failure attached and the failure
                                 // rethrown; each nested stream is released the same way, innermost
                                 // first.
-                                ResourceHelpers.closeFinally(fileOutputStream, th3);
+                                CloseableKt.closeFinally(fileOutputStream, th3);
                                 throw th3;
                             }
-                            ResourceHelpers.closeFinally(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                         }
                     } catch (Throwable th6) {
-                        ResourceHelpers.closeFinally(zipInputStream, th6);
+                        CloseableKt.closeFinally(zipInputStream, th6);
                         throw th6;
                     }
-                    ResourceHelpers.closeFinally(zipInputStream, null);
+                    CloseableKt.closeFinally(zipInputStream, null);
                 } catch (Throwable th7) {
-                    ResourceHelpers.closeFinally(openInputStream, th7);
+                    CloseableKt.closeFinally(openInputStream, th7);
                     throw th7;
                 }
-                ResourceHelpers.closeFinally(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
             }
             // When the content resolver returns no stream, nothing is unpacked and the checks
             // below run against whatever the directory holds.
-            File file7 = new File(contextOwner.backupDir, "wallpaper.png");
+            File file7 = new File(contextOwner.file, "wallpaper.png");
             boolean z = false;
             if (file7.isFile()) {
                 file = file7;
             } else {
                 file = null;
             }
-            File file8 = new File(contextOwner.backupDir, "projekt.launcher_preferences.xml");
+            File file8 = new File(contextOwner.file, "projekt.launcher_preferences.xml");
             if (file8.isFile()) {
                 file2 = file8;
             } else {
                 file2 = null;
             }
-            File file9 = new File(contextOwner.backupDir, "launcher_ext.db");
+            File file9 = new File(contextOwner.file, "launcher_ext.db");
             if (file9.isFile()) {
                 file3 = file9;
             } else {
@@ -124,14 +136,14 @@ public final class BackupRestoreCoroutine extends SuspendLambdaBase2 implements 
             ArrayList arrayList = new ArrayList();
             for (int i = 0; i < 3; i++) {
                 File file10 = fileArr[i];
-                if (new File(contextOwner.backupDir, file10.getName()).isFile()) {
+                if (new File(contextOwner.file, file10.getName()).isFile()) {
                     arrayList.add(file10);
                 }
             }
             Object[] array = arrayList.toArray(new File[0]);
             File[] fileArr2 = (File[]) array;
             // Unlike the fonts, databases are listed by their paths inside the backup directory.
-            File[] fileArr3 = {new File(contextOwner.backupDir, "launcher.db"), new File(contextOwner.backupDir, "app_icons.db")};
+            File[] fileArr3 = {new File(contextOwner.file, "launcher.db"), new File(contextOwner.file, "app_icons.db")};
             ArrayList arrayList2 = new ArrayList();
             for (int i2 = 0; i2 < 2; i2++) {
                 File file12 = fileArr3[i2];
@@ -141,13 +153,13 @@ public final class BackupRestoreCoroutine extends SuspendLambdaBase2 implements 
             }
             Object[] array2 = arrayList2.toArray(new File[0]);
             File[] fileArr4 = (File[]) array2;
-            StateHolder state = contextOwner.state;
+            MutableStateFlow state = contextOwner.state;
             SettingsRestoreState settingsRestoreState = (SettingsRestoreState) state.getValue();
             // The backup's display name is the picked file's name without its extension.
             String fileName = UriFileNames.getFileName(context, uri);
             RuntimeChecks.checkNotNullExpressionValue("getFileName(...)", fileName);
-            String stripExtension = PathNames.stripExtension(fileName);
-            File file14 = new File(contextOwner.backupDir, "preview.png");
+            String stripExtension = StringsKt.substringBeforeLast(fileName, ".", fileName);
+            File file14 = new File(contextOwner.file, "preview.png");
             if (file14.isFile()) {
                 file4 = file14;
             } else {
@@ -162,14 +174,14 @@ public final class BackupRestoreCoroutine extends SuspendLambdaBase2 implements 
                 z = true;
             }
             // The three flags say whether a wallpaper, preferences file and at least one database
-            // were found; other fields are kept from the current state as the last argument
-            // selects.
-            state.setValue(SettingsRestoreState.copy$default(settingsRestoreState, false, false, stripExtension, file4, file, file2, file3, fileArr2, fileArr4, file != null, file2 != null, z, 4));
+            // were found; isRestoring is kept from the current state.
+            state.setValue(settingsRestoreState.copy(false, false, settingsRestoreState.isRestoring(), stripExtension, file4, file, file2, file3, fileArr2, fileArr4, file != null, file2 != null, z));
             return unit;
         } catch (IOException e) {
-            // Any I/O failure resets the state from the current one with only the first flag set
-            // to true and all found files cleared.
-            contextOwner.state.setValue(SettingsRestoreState.copy$default((SettingsRestoreState) contextOwner.state.getValue(), true, false, null, null, null, null, null, null, null, false, false, false, 8188));
+            // Any I/O failure sets isLoading and clears isError; every other field keeps its
+            // current value.
+            SettingsRestoreState old = (SettingsRestoreState) contextOwner.state.getValue();
+            contextOwner.state.setValue(old.copy(true, false, old.isRestoring(), old.getBackupName(), old.getPreviewFile(), old.getWallpaperFile(), old.getSettingsFile(), old.getExtFile(), old.getCustomFontFiles(), old.getHomeScreenFiles(), old.getRestoreWallpaper(), old.getRestoreSettings(), old.getRestoreHomeScreen()));
             return unit;
         }
     }
