@@ -18,14 +18,14 @@ public final class SleepRootProcessStub extends Binder implements ISleepRootProc
     public final PowerManager powerManager;
 
     public SleepRootProcessStub(Context context) throws NoSuchMethodException {
-        // Checks the context before super(), so a null context fails before any binder setup.
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("context", context);
         super();
+        // Checks the context first, so a null context fails before any interface setup.
+        Intrinsics.checkNotNullParameter("context", context);
         attachInterface(this, "projekt.launcher.gestures.sleep.ISleepRootProcess");
         // Looked up by reflection at construction; if the method is absent, NoSuchMethodException
         // is thrown and no stub is created.
         this.goToSleepMethod = PowerManager.class.getMethod("goToSleep", Long.TYPE);
-        this.powerManager = (PowerManager) SystemServices.get(context, PowerManager.class);
+        this.powerManager = (PowerManager) SystemServices.getSystemService(context, PowerManager.class);
     }
 
     public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.util.ArrayMap;
 import android.util.SparseBooleanArray;
 
 import java.util.ArrayList;
@@ -7,20 +8,20 @@ import java.util.List;
 
 public final class BestItemSelector {
     public static final Placeholder EMPTY = new Placeholder();
-    public final ScoredItem best;
+    public final PaletteSwatch best;
     public final SparseBooleanArray selectedIds;
-    public final ItemState state;
+    public final ArrayMap state;
     public final List items;
 
     /**
-     * Picks the highest-scoring ScoredItem from arrayList, and arrayList2 is never read. Every
-     * element must be a ScoredItem or the cast throws.
+     * Picks the highest-scoring PaletteSwatch from arrayList, and arrayList2 is never read. Every
+     * element must be a PaletteSwatch or the cast throws.
      */
     public BestItemSelector(ArrayList arrayList, ArrayList arrayList2) {
-        ScoredItem bestItem;
+        PaletteSwatch bestItem;
         SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
         this.selectedIds = sparseBooleanArray;
-        this.state = new ItemState(0);
+        this.state = new ArrayMap(0);
         this.items = arrayList;
         int size = arrayList.size();
         // Because the comparison is strict, a list where every score is Integer.MIN_VALUE leaves
@@ -29,8 +30,8 @@ public final class BestItemSelector {
         bestItem = null;
         // Keeps the first item with the highest score.
         for (int i = 0; i < size; i++) {
-            ScoredItem candidate = (ScoredItem) arrayList.get(i);
-            int score = candidate.score;
+            PaletteSwatch candidate = (PaletteSwatch) arrayList.get(i);
+            int score = candidate.population;
             if (score > bestScore) {
                 bestItem = candidate;
                 bestScore = score;

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.os.Binder;
 
-public abstract class BinderStubBase extends Binder implements RemoteServiceInterface {
+public abstract class BinderStubBase extends Binder implements IRemoteService {
     public static final int TRANSACTION_NONE;
 
     static {

@@ -1,11 +1,16 @@
 package com.android.launcher3;
 
-import j$.util.Objects;
+import at.favre.lib.crypto.bcrypt.BCrypt;
+import at.favre.lib.crypto.bcrypt.BCryptFormatter;
+import at.favre.lib.crypto.bcrypt.BCryptParser;
+import at.favre.lib.crypto.bcrypt.Radix64Encoder;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /** Holder class for bcrypt settings. */
 public final class BcryptSettings {
@@ -17,14 +22,15 @@ public final class BcryptSettings {
   public final boolean wrapPassword;
   public final boolean zeroTerminated;
   public final int maxPasswordLength;
-  public final IconUpdateAction hasher;
-  public final ByteEncoder encoder;
+  public final BCryptFormatter hasher;
+  public final BCryptParser encoder;
 
   static {
-    Charset charset = TextEncodings.DEFAULT;
+    Charset charset = StandardCharsets.UTF_8;
     // All versions share one hasher and one encoder with the same charset.
-    IconUpdateAction hasher = new IconUpdateAction(new RandomSource(), charset, 7);
-    ByteEncoder encoder = new ByteEncoder(new RandomSource(), charset, 7);
+    BCryptFormatter hasher = new BCryptFormatter.Default(new Radix64Encoder.Default(), charset);
+    // bcrypt builds its parser only inside its own package; this is the one it built the same way.
+    BCryptParser encoder = BCrypt.Version.VERSION_2A.parser;
     VERSION_2A = new BcryptSettings(new byte[] {'2', 'a'}, hasher, encoder);
     VERSION_2B = new BcryptSettings(new byte[] {'2', 'b'}, hasher, encoder);
     BcryptSettings version2X = new BcryptSettings(new byte[] {'2', 'x'}, hasher, encoder);
@@ -40,7 +46,7 @@ public final class BcryptSettings {
   /**
    * Defaults: wrapped password, zero terminated, at most 71 bytes.
    */
-  public BcryptSettings(byte[] password, IconUpdateAction hasher, ByteEncoder encoder) {
+  public BcryptSettings(byte[] password, BCryptFormatter hasher, BCryptParser encoder) {
     this(password, true, true, 71, hasher, encoder);
   }
 
@@ -49,8 +55,8 @@ public final class BcryptSettings {
       boolean wrapPassword,
       boolean zeroTerminated,
       int maxPasswordLength,
-      IconUpdateAction hasher,
-      ByteEncoder encoder) {
+      BCryptFormatter hasher,
+      BCryptParser encoder) {
     this.password = password;
     this.wrapPassword = wrapPassword;
     this.zeroTerminated = zeroTerminated;
@@ -93,6 +99,6 @@ public final class BcryptSettings {
   @Override
   public String toString() {
     // Prints the version bytes between dollar signs, using the platform default charset.
-    return HelperUtils.appendPair(new StringBuilder("$"), new String(password), "$");
+    return StringBuilderUtils.appendPair(new StringBuilder("$"), new String(password), "$");
   }
 }

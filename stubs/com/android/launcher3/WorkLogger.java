@@ -1,0 +1,24 @@
+// Stand-in for AndroidX WorkManager's Logger.
+package com.android.launcher3;
+
+public final class WorkLogger {
+    private static final String TAG_PREFIX = "WM-";
+    /** Log tags may be at most 23 characters; the prefix takes 3 of them. */
+    private static final int MAX_TAG_LENGTH = 23;
+    private static final int MAX_PREFIXED_TAG_LENGTH = MAX_TAG_LENGTH - TAG_PREFIX.length();
+
+    private WorkLogger() {
+    }
+
+    /** Returns the tag with WorkManager's "WM-" prefix, cut so that it stays a valid log tag. */
+    public static String tagWithPrefix(String tag) {
+        StringBuilder withPrefix = new StringBuilder(MAX_TAG_LENGTH);
+        withPrefix.append(TAG_PREFIX);
+        if (tag.length() >= MAX_PREFIXED_TAG_LENGTH) {
+            withPrefix.append(tag.substring(0, MAX_PREFIXED_TAG_LENGTH));
+        } else {
+            withPrefix.append(tag);
+        }
+        return withPrefix.toString();
+    }
+}
