@@ -1,6 +1,10 @@
 // Stand-in for Firebase Analytics' compiled-in measurement flags that the session code reads.
 package com.android.launcher3;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public final class DefaultFlags {
 
     /** Marks a session started while the app was in the background ("_aib"). */
@@ -9,6 +13,9 @@ public final class DefaultFlags {
     public static final Flag SESSION_REFERRER = new Flag("measurement.sessions.referrer", true);
     /** Resets the service's session when a session times out. */
     public static final Flag SESSION_RESET = new Flag("measurement.sessions.reset", true);
+
+    /** Every cached flag, refreshed together off the main thread. */
+    public static final List<CachedFlag> flags = Collections.synchronizedList(new ArrayList<>());
 
     private DefaultFlags() {
     }

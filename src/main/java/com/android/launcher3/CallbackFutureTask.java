@@ -5,16 +5,16 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 public final class CallbackFutureTask extends FutureTask {
-    public final Callback callback;
+    public final LottieTask callback;
 
-    public CallbackFutureTask(Callback callback, Callable callable) {
+    public CallbackFutureTask(LottieTask callback, Callable callable) {
         super(callable);
         this.callback = callback;
     }
 
     @Override
     public final void done() {
-        Callback callback = this.callback;
+        LottieTask callback = this.callback;
         // Cancelled tasks never reach the callback.
         if (!isCancelled()) {
             try {
