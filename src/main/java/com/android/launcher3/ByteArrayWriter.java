@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Writes protobuf wire format into a fixed array, filling indices from 0 up to limit.
  */
-public final class ByteArrayWriter extends ColorUtils2 {
+public final class ByteArrayWriter extends CodedOutputStream {
   public static final Logger LOGGER = Logger.getLogger(ByteArrayWriter.class.getName());
   public static final boolean useUnsafeWrites = MemoryAccess3.isUnsafeAvailable;
   public ByteOutputDelegate delegate;
@@ -123,7 +123,7 @@ public final class ByteArrayWriter extends ColorUtils2 {
     writeUInt64NoTag(value);
   }
 
-  public final void writeBytesField(int fieldNumber, SizedValue value) {
+  public final void writeBytesField(int fieldNumber, ByteSequence value) {
     writeUInt32NoTag((fieldNumber << 3) | 2);
     writeUInt32NoTag(value.size());
     ArrayByteString arrayByteString = (ArrayByteString) value;

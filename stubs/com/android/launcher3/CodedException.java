@@ -1,0 +1,19 @@
+// Stand-in for protobuf-lite's CodedOutputStream.OutOfSpaceException: an encoder ran past the end
+// of its array.
+package com.android.launcher3;
+
+import java.io.IOException;
+
+public final class CodedException extends IOException {
+    public static final String MESSAGE =
+            "CodedOutputStream was writing to a flat byte array and ran out of space.";
+
+    public CodedException(Throwable cause) {
+        super(MESSAGE, cause);
+    }
+
+    /** The kind is not kept; the explanation is added to the message. */
+    public CodedException(int kind, String explanation, Throwable cause) {
+        super(MESSAGE + ": " + explanation, cause);
+    }
+}
