@@ -10,7 +10,7 @@ import org.bouncycastle.jsse.BCSSLSocket;
 public final class BouncyCastleSocketProvider implements SslSocketAdapterFactory {
 
     @Override
-    public final SslSocketAdapter createAdapter(final SSLSocket sslSocket) {
+    public final SocketAdapter createAdapter(final SSLSocket sslSocket) {
         return new BcSslSocketAdapter();
     }
 

@@ -1,11 +1,15 @@
 package com.android.launcher3;
 
-public final class BooleanCallbackLambda extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanCallbackLambda extends Lambda implements Function1 {
     public final Function1 callback;
     public final int variant;
-    public final Preference2 preference;
+    public final LauncherHolder preference;
 
-    public BooleanCallbackLambda(Preference2 preference, Function1 callback, int variant) {
+    public BooleanCallbackLambda(LauncherHolder preference, Function1 callback, int variant) {
         super(1);
         this.variant = variant;
         this.preference = preference;

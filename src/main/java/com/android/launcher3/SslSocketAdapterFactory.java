@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Makes a socket adapter for the sockets it supports, once such a socket is seen.
+ */
+public interface SslSocketAdapterFactory {
+    boolean isSupported(SSLSocket sslSocket);
+
+    SocketAdapter createAdapter(SSLSocket sslSocket);
+}
