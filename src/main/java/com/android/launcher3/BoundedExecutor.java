@@ -2,34 +2,43 @@ package com.android.launcher3;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
+
 /**
  * Runs at most parallelism tasks at once on the delegate. Further tasks wait in taskQueue, and
  * running workers drain them.
  */
-public final class BoundedExecutor extends ExecutorBase implements SchedulerInterface {
+public final class BoundedExecutor extends CoroutineDispatcher implements Delay {
     /**
      * Read without the lock only as a fast-path check; every change is made under lock.
      */
     public static final AtomicIntegerFieldUpdater RUNNING_WORKERS_UPDATER = AtomicIntegerFieldUpdater.newUpdater(BoundedExecutor.class, "runningWorkers");
-    public final ExecutorBase delegate;
-    public final SchedulerInterface dispatcher;
+    public final CoroutineDispatcher delegate;
+    public final Delay dispatcher;
 
     public final int parallelism;
     public final Object lock;
-    public final TaskQueue taskQueue;
+    public final LockFreeTaskQueue taskQueue;
     private volatile int runningWorkers;
 
-    public BoundedExecutor(ExecutorBase executorBase, int i) {
+    public BoundedExecutor(CoroutineDispatcher executorBase, int i) {
         super();
         this.delegate = executorBase;
         this.parallelism = i;
-        SchedulerInterface schedulerInterface = null;
-        if (executorBase instanceof SchedulerInterface) {
-            schedulerInterface = (SchedulerInterface) executorBase;
+        Delay schedulerInterface = null;
+        if (executorBase instanceof Delay) {
+            schedulerInterface = (Delay) executorBase;
         }
-        // Delayed work goes to the delegate when it can schedule, otherwise to DefaultDispatcher.
-        this.dispatcher = schedulerInterface == null ? DefaultDispatcher.INSTANCE : schedulerInterface;
-        this.taskQueue = new TaskQueue();
+        // Delayed work goes to the delegate when it can schedule, otherwise to the default delay.
+        this.dispatcher = schedulerInterface == null ? DefaultExecutorKt.getDefaultDelay() : schedulerInterface;
+        this.taskQueue = new LockFreeTaskQueue(false);
         this.lock = new Object();
     }
 
@@ -47,13 +56,13 @@ public final class BoundedExecutor extends ExecutorBase implements SchedulerInte
     }
 
     @Override
-    public final Cancelable schedule(long j, Runnable runnable, TaskContext dispatcher) {
-        return this.dispatcher.schedule(j, runnable, dispatcher);
+    public final DisposableHandle invokeOnTimeout(long j, Runnable runnable, CoroutineContext dispatcher) {
+        return this.dispatcher.invokeOnTimeout(j, runnable, dispatcher);
     }
 
     @Override
-    public final void dispatch(TaskContext dispatcher, Runnable runnable) {
-        this.taskQueue.add(runnable);
+    public final void dispatch(CoroutineContext dispatcher, Runnable runnable) {
+        this.taskQueue.addLast(runnable);
         // All slots are busy, so a running worker will pick up the queued task.
         if (RUNNING_WORKERS_UPDATER.get(this) >= this.parallelism) {
             return;
@@ -69,8 +78,8 @@ public final class BoundedExecutor extends ExecutorBase implements SchedulerInte
     }
 
     @Override
-    public final void dispatchYield(TaskContext taskContext, Runnable runnable) {
-        this.taskQueue.add(runnable);
+    public final void dispatchYield(CoroutineContext taskContext, Runnable runnable) {
+        this.taskQueue.addLast(runnable);
         if (RUNNING_WORKERS_UPDATER.get(this) >= this.parallelism) {
             return;
         }
@@ -83,8 +92,13 @@ public final class BoundedExecutor extends ExecutorBase implements SchedulerInte
     }
 
     @Override
-    public final void scheduleResumeAfter(long j, ContinuationHandler continuationHandler) {
-        this.dispatcher.scheduleResumeAfter(j, continuationHandler);
+    public final void scheduleResumeAfterDelay(long j, CancellableContinuation continuationHandler) {
+        this.dispatcher.scheduleResumeAfterDelay(j, continuationHandler);
+    }
+
+    @Override
+    public final Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     public final Runnable obtainTask() {
@@ -98,7 +112,7 @@ public final class BoundedExecutor extends ExecutorBase implements SchedulerInte
                 // Rechecking under the lock avoids stranding a task that arrived after the failed
                 // poll, while its dispatcher still saw every slot taken.
                 RUNNING_WORKERS_UPDATER.decrementAndGet(this);
-                if (this.taskQueue.size() == 0) {
+                if (this.taskQueue.getSize() == 0) {
                     return null;
                 }
                 RUNNING_WORKERS_UPDATER.incrementAndGet(this);
