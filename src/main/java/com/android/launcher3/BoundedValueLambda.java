@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
-public final class BoundedValueLambda extends LambdaBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BoundedValueLambda extends Lambda implements Function0 {
     public final int size;
     public final float scale;
-    public final ActionCallback source;
-    public BoundedValueLambda(int i, float f, ActionSource actionSource) {
+    public final Function0 source;
+    public BoundedValueLambda(int i, float f, Function0 actionSource) {
         super(0);
         this.size = i;
         this.scale = f;
@@ -14,7 +17,7 @@ public final class BoundedValueLambda extends LambdaBase implements ActionCallba
     @Override
     public final Object invoke() {
         Object obj = PagerState.DEFAULT_SPEC;
-        ActionCallback actionCallback = source;
+        Function0 actionCallback = source;
         final int i = this.size;
         final float f = this.scale;
         return new PagerState(i, f, actionCallback);
