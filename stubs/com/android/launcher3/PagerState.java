@@ -18,5 +18,4 @@ public final class PagerState {
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCountProvider = pageCountProvider;
     }
-
 }
