@@ -42,7 +42,7 @@ public final class BlurRenderer {
             0, 1, 2, //first triangle (top left - bottom left - bottom right)
             0, 2, 3  //second triangle (top left - bottom right - top right)
     };
-    public ComponentEnabler program;
+    public Program program;
     public FloatBuffer vertexBuffer;
     public FloatBuffer textureBuffer;
     public ShortBuffer drawOrderBuffer;
@@ -55,7 +55,7 @@ public final class BlurRenderer {
      * Deletes the frame's textures and returns its framebuffer to the shared pool. A null frame is
      * a no-op, and texture ids of 0 are skipped.
      */
-    public static void releaseFrame(final ShapeStyle frame) {
+    public static void releaseFrame(final BlurContext frame) {
         if (frame == null) {
             return;
         }
@@ -115,7 +115,7 @@ public final class BlurRenderer {
         ((Buffer) this.drawOrderBuffer).rewind();
     }
 
-    public final ShapeStyle prepareFrame(final Bitmap bitmap) {
+    public final BlurContext prepareFrame(final Bitmap bitmap) {
         int i;
         // Every GL call below needs a context that is current on this thread.
         if (((EGL10) EGLContext.getEGL()).eglGetCurrentContext().equals(EGL10.EGL_NO_CONTEXT)) {
@@ -124,7 +124,7 @@ public final class BlurRenderer {
         // A failed build leaves a program with id 0 and clears programDirty. Later calls then keep
         // throwing below until programDirty is set again.
         if (this.programDirty || this.program == null) {
-            ComponentEnabler component = this.program;
+            Program component = this.program;
             if (component != null && component.programId != 0) {
                 GLES20.glUseProgram(0);
                 GLES20.glDeleteProgram(component.programId);
@@ -146,14 +146,14 @@ public final class BlurRenderer {
             // Closes main; any other blurType leaves it with no body.
             binder.append("}   \n");
             final String string = binder.toString();
-            final ComponentEnabler component2 = new ComponentEnabler();
+            final Program component2 = new Program();
             int shader = 0;
             int shader2 = 0;
             try {
                 // 35633 is GL_VERTEX_SHADER and 35632 is GL_FRAGMENT_SHADER. A zero id from either
                 // one skips linking and leaves programId at 0.
-                shader = ComponentEnabler.compileShader(35633, "attribute vec2 aTexCoord;   \nattribute vec4 aPosition;  \nvarying vec2 vTexCoord;  \nvoid main() {              \n  gl_Position = aPosition; \n  vTexCoord = aTexCoord; \n}  \n");
-                shader2 = ComponentEnabler.compileShader(35632, string);
+                shader = Program.compileShader(35633, "attribute vec2 aTexCoord;   \nattribute vec4 aPosition;  \nvarying vec2 vTexCoord;  \nvoid main() {              \n  gl_Position = aPosition; \n  vTexCoord = aTexCoord; \n}  \n");
+                shader2 = Program.compileShader(35632, string);
                 if (shader != 0 && shader2 != 0) {
                     final int glCreateProgram = GLES20.glCreateProgram();
                     component2.programId = glCreateProgram;
@@ -195,9 +195,9 @@ public final class BlurRenderer {
         // 16384 is GL_COLOR_BUFFER_BIT. The viewport matches the bitmap size for both passes.
         GLES20.glClear(16384);
         GLES20.glViewport(0, 0, width, height);
-        final ShapeStyle frame = new ShapeStyle();
+        final BlurContext frame = new BlurContext();
         frame.bitmap = bitmap;
-        Requirements.requireWithMessage("bitmap is recycled", !bitmap.isRecycled());
+        Intrinsics.checkArgument(!bitmap.isRecycled(), "bitmap is recycled");
         final BitmapTexture bitmapTexture = new BitmapTexture(bitmap.getWidth(), bitmap.getHeight());
         // The texture holds the bitmap only through a weak reference.
         bitmapTexture.bitmapRef = new WeakReference(bitmap);
@@ -211,7 +211,7 @@ public final class BlurRenderer {
             i = 1;
         }
         // Rejects a bitmap with a side of 0 or less before the blur texture is allocated.
-        Requirements.requireWithMessage("width > 0 and height > 0", (boolean) (i != 0));
+        Intrinsics.checkArgument((boolean) (i != 0), "width > 0 and height > 0");
         final Texture blurTexture = new EmptyTexture(width2, height2);
         blurTexture.create();
         frame.blurTexture = blurTexture;
@@ -243,7 +243,7 @@ public final class BlurRenderer {
 
     // b == true: vertical pass from the bitmap texture into the frame's framebuffer;
     // b == false: horizontal pass sampling the framebuffer's texture.
-    public final void draw(final ShapeStyle shapeStyle, final boolean b) {
+    public final void draw(final BlurContext shapeStyle, final boolean b) {
         try {
             GLES20.glUseProgram(this.program.programId);
             final int glGetAttribLocation = GLES20.glGetAttribLocation(this.program.programId, "aPosition");
