@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf
-// and derivedStateOf.
+// derivedStateOf and rememberUpdatedState.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -31,5 +31,22 @@ public class Factory {
      */
     public static BooleanState derivedValue(Function0<?> calculation) {
         return calculation::invoke;
+    }
+
+    /**
+     * The state remembered at this point of the composition (made on first use), set to the newest
+     * value, so that readers always see the value of the latest composition.
+     */
+    public static AnimationValue create(Object value, UiComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        MutableValue state;
+        if (remembered == ComposeConstants.emptyValue) {
+            state = new MutableValue(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (MutableValue) remembered;
+        }
+        state.setValue(value);
+        return state;
     }
 }

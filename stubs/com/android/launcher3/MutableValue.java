@@ -1,8 +1,12 @@
 // Stand-in for Compose runtime's MutableState: holds one value, read and written untyped. The state
-// that Factory.createState makes (SnapshotMutableState) is one of these.
+// that Factory.createState makes (SnapshotMutableState) is one of these, and so is the one that
+// Factory.create remembers.
 package com.android.launcher3;
 
-public class MutableValue implements BooleanState, Interval {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class MutableValue implements BooleanState, Interval, AnimationValue {
     private volatile Object value;
 
     public MutableValue(Object value) {
@@ -17,5 +21,20 @@ public class MutableValue implements BooleanState, Interval {
     @Override
     public void setValue(Object value) {
         this.value = value;
+    }
+
+    /** The value, as a destructuring read gives it first. */
+    @Override
+    public Object getValue2() {
+        return getValue();
+    }
+
+    /** The setter, as a destructuring read gives it second. */
+    @Override
+    public Function1 getListener() {
+        return (Function1<Object, Unit>) value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }

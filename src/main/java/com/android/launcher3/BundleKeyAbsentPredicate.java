@@ -3,15 +3,18 @@ package com.android.launcher3;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Yields TRUE when the bundle lacks the key given to apply.
  */
-public final class BundleKeyAbsentPredicate extends LambdaBase implements SingleArgFunction {
+public final class BundleKeyAbsentPredicate extends Lambda implements Function1 {
   public final Bundle bundle;
   public final int variant;
 
   @Override
-  public final Object apply(Object p1) {
+  public final Object invoke(Object p1) {
     switch(variant) {
       case 0:
         String argName = (String)p1;

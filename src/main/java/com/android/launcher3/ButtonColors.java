@@ -43,11 +43,11 @@ public final class ButtonColors {
      * selected, neither gives hovered.
      */
     public final AnimationValue animatedCheckedColor(
-            boolean checked, boolean checkable, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            boolean checked, boolean checkable, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Every path reaches the matching endGroup; an early return between the two would leave
         // the group open.
-        composerImpl.startGroup(760609284);
+        composerImpl.startReplaceableGroup(760609284);
         long color;
         if (checked) {
             if (checkable) {
@@ -60,7 +60,7 @@ public final class ButtonColors {
         } else {
             color = this.hoveredColor;
         }
-        AnimationValue animateColorAsState = Factory.create(new LongValue(color), composerImpl);
+        AnimationValue animateColorAsState = Factory.create(new PackedColor(color), composerImpl);
         composerImpl.endGroup(false);
         return animateColorAsState;
     }
@@ -70,11 +70,11 @@ public final class ButtonColors {
      * selectedFocused, neither gives normal.
      */
     public final AnimationValue animatedColor(
-            boolean checked, boolean checkable, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            boolean checked, boolean checkable, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The group key differs from the one in animatedCheckedColor, so the two calls are grouped
         // apart.
-        composerImpl.startGroup(337026738);
+        composerImpl.startReplaceableGroup(337026738);
         long color;
         if (checked) {
             if (checkable) {
@@ -87,7 +87,7 @@ public final class ButtonColors {
         } else {
             color = this.normalColor;
         }
-        AnimationValue animateColorAsState = Factory.create(new LongValue(color), composerImpl);
+        AnimationValue animateColorAsState = Factory.create(new PackedColor(color), composerImpl);
         composerImpl.endGroup(false);
         return animateColorAsState;
     }
@@ -100,17 +100,17 @@ public final class ButtonColors {
         }
         ButtonColors other = (ButtonColors) o;
         long otherPrimaryColor = other.primaryColor;
-        // All ten fields must match, compared through LongValue.equal rather than ==.
-        return LongValue.equal(this.primaryColor, otherPrimaryColor) &&
-                LongValue.equal(this.secondaryColor, other.secondaryColor) &&
-                LongValue.equal(this.tertiaryColor, other.tertiaryColor) &&
-                LongValue.equal(this.disabledColor, other.disabledColor) &&
-                LongValue.equal(this.pressedColor, other.pressedColor) &&
-                LongValue.equal(this.focusedColor, other.focusedColor) &&
-                LongValue.equal(this.selectedColor, other.selectedColor) &&
-                LongValue.equal(this.selectedFocusedColor, other.selectedFocusedColor) &&
-                LongValue.equal(this.hoveredColor, other.hoveredColor) &&
-                LongValue.equal(this.normalColor, other.normalColor);
+        // All ten fields must match, compared through LongBox.areEqual rather than ==.
+        return LongBox.areEqual(this.primaryColor, otherPrimaryColor) &&
+                LongBox.areEqual(this.secondaryColor, other.secondaryColor) &&
+                LongBox.areEqual(this.tertiaryColor, other.tertiaryColor) &&
+                LongBox.areEqual(this.disabledColor, other.disabledColor) &&
+                LongBox.areEqual(this.pressedColor, other.pressedColor) &&
+                LongBox.areEqual(this.focusedColor, other.focusedColor) &&
+                LongBox.areEqual(this.selectedColor, other.selectedColor) &&
+                LongBox.areEqual(this.selectedFocusedColor, other.selectedFocusedColor) &&
+                LongBox.areEqual(this.hoveredColor, other.hoveredColor) &&
+                LongBox.areEqual(this.normalColor, other.normalColor);
     }
 
     @Override
@@ -118,15 +118,15 @@ public final class ButtonColors {
         // Folds the fields in declaration order, starting from hash(primary) * 31 and adding
         // hash(normal) last. A field added to equals must be folded in here too, so equal objects
         // keep equal hashes.
-        return Fractions.hashLong(this.normalColor) + HashUtils.computeIndex(
-                this.hoveredColor, HashUtils.computeIndex(
-                        this.selectedFocusedColor, HashUtils.computeIndex(
-                                this.selectedColor, HashUtils.computeIndex(
-                                        this.focusedColor, HashUtils.computeIndex(
-                                                this.pressedColor, HashUtils.computeIndex(
-                                                        this.disabledColor, HashUtils.computeIndex(
-                                                                this.tertiaryColor, HashUtils.computeIndex(
-                                                                        this.secondaryColor, Fractions.hashLong(
+        return Long.hashCode(this.normalColor) + HashUtil.combineHash(
+                this.hoveredColor, HashUtil.combineHash(
+                        this.selectedFocusedColor, HashUtil.combineHash(
+                                this.selectedColor, HashUtil.combineHash(
+                                        this.focusedColor, HashUtil.combineHash(
+                                                this.pressedColor, HashUtil.combineHash(
+                                                        this.disabledColor, HashUtil.combineHash(
+                                                                this.tertiaryColor, HashUtil.combineHash(
+                                                                        this.secondaryColor, Long.hashCode(
                                                                                 this.primaryColor) * 31,
                                                                         31), 31), 31), 31), 31), 31), 31), 31);
     }
