@@ -1,21 +1,24 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ChildData implements ChildDataContract {
     public boolean isTarget;
 
     @Override
     public final boolean applyTo(Function1 function1) {
-        return HashCombiner.applyTo(this, function1);
+        return (Boolean) function1.invoke(this);
     }
 
     @Override
     public final Object combine(Object obj, Function2 function2) {
-        return HashCombiner.combine(this, obj, function2);
+        return function2.invoke(obj, this);
     }
 
     @Override
     public final Fetcher transform(Fetcher fetcher) {
-        return HashCombiner.transform(this, fetcher);
+        return then(fetcher);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder for a size-change animation; all non-clip fields are required non-null.
  */

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * Handle on a class: gives the Java class it stands for.
+ */
+public interface KClass {
+    Class getJClass();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment: where content of one size is placed within a space.
+package com.android.launcher3;
+
+public interface Alignment {
+}
