@@ -34,4 +34,11 @@ public class AnimatorHost extends Activity implements ModelCallbacks {
             return new BitmapDrawable(getResources(), shortcut.iconBitmap);
         }
     }
+
+    /** Finishes a request that was waiting to place an item: the item takes the given cell. */
+    public void completePendingRequest(int cellX, int cellY,
+            com.android.launcher3.util.PendingRequestArgs args) {
+        args.cellX = cellX;
+        args.cellY = cellY;
+    }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a set of pins and an optional chain cleaner; equals and hashCode both use the two fields.
  */
@@ -15,7 +18,7 @@ public final class CertificatePinner {
     static {
         ArrayList list = new ArrayList();
         // The shared default is built from an empty list and has no chain cleaner.
-        DEFAULT = new CertificatePinner(IterableUtils.toSet(list), null);
+        DEFAULT = new CertificatePinner(CollectionsKt.toSet(list), null);
     }
 
     public CertificatePinner(Set set, ParameterChecks chainCleaner) {
@@ -25,12 +28,12 @@ public final class CertificatePinner {
         this.certificateChainCleaner = chainCleaner;
     }
 
-    public final void check(String str, CertificateSource certificateSource) {
+    public final void check(String str, Function0 certificateSource) {
         ParameterChecks.checkParameter("hostname", str);
         Iterator it = ((Iterable) this.pins).iterator();
         // Any configured pin ends in a failure here
         if (it.hasNext()) {
-            Checks.requireNull(it.next());
+            Checks.checkNotNull(it.next());
             int i = 0 & 0;
             throw null;
         }

@@ -24,6 +24,6 @@ public final class CellLayoutUpdateTask implements Runnable {
     public final void run() {
         this.owner.completePendingRequest(this.cellX, this.cellY, this.requestArgs);
         // Cleared only after completion returns, so the flag stays set if completion throws.
-        this.layout.BOTTOM_LEFT = false;
+        this.layout.dropPending = false;
     }
 }

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places two placeables stacked by their baselines, or centers a single one vertically.
  */
-public final class CenteredLayoutFunction extends LambdaBase implements Function1 {
+public final class CenteredLayoutFunction extends Lambda implements Function1 {
     public final Integer $firstBaseline;
     public final Placeable $firstPlaceable;
     public final int $height;
@@ -24,7 +27,7 @@ public final class CenteredLayoutFunction extends LambdaBase implements Function
     }
 
     @Override
-    public final Object measure(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutScope lqs = (LayoutScope) obj;
         Intrinsics.checkNotNullParameter("$this$layout", lqs);
 
@@ -43,9 +46,9 @@ public final class CenteredLayoutFunction extends LambdaBase implements Function
 
             // Equal baselines pick SPACING_EQUAL, different ones SPACING_DEFAULT.
             float f = i6 == i7 ? ComposeFunctions.SPACING_EQUAL : ComposeFunctions.SPACING_DEFAULT;
-            MagnifierScope j = this.$measurer;
-            int floatToInt = j.floatToInt(f);
-            int floatToInt2 = j.floatToInt(Dimens.DEFAULT_SPACING) + floatToInt;
+            MeasureScope2 j = this.$measurer;
+            int floatToInt = j.roundToPx(f);
+            int floatToInt2 = j.roundToPx(Dimens.DEFAULT_SPACING) + floatToInt;
 
             int i8 = second.measuredHeight + j.roundToPx(ComposeFunctions.SPACING_HEADER) - i6;
             int i9 = this.$width;

@@ -12,9 +12,9 @@ public final class CanvasPainter {
       // A null canvas fails here before any call is made.
       NullChecks.checkNotNullParameter("canvas", canvas);
       if (isEnableZ) {
-         ApiCompatHelper.enableZ(canvas);
+         canvas.enableZ();
       } else {
-         ApiCompatHelper.disableZ(canvas);
+         canvas.disableZ();
       }
    }
 }

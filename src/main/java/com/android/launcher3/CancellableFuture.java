@@ -2,10 +2,12 @@ package com.android.launcher3;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class CancellableFuture extends CompletableFuture {
-    public final Cancellable cancellable;
+import retrofit2.Call;
 
-    public CancellableFuture(CancellableSource cancellableSource) {
+public final class CancellableFuture extends CompletableFuture {
+    public final Call cancellable;
+
+    public CancellableFuture(Call cancellableSource) {
         this.cancellable = cancellableSource;
     }
 

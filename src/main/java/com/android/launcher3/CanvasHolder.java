@@ -9,7 +9,7 @@ public abstract class CanvasHolder {
      */
     public static final Canvas sharedCanvas = new Canvas();
 
-    public static final Canvas canvas(Dispatcher dispatcher) {
+    public static final Canvas canvas(ComposeCanvas dispatcher) {
         // Rejects null; the cast requires a DispatcherImpl.
         NullChecks.checkNotNullParameter("<this>", dispatcher);
         return ((DispatcherImpl) dispatcher).canvas;

@@ -1,0 +1,40 @@
+// Stand-in for Launcher3's CellLayout: one page of the grid, whose children take their place from
+// their layout params.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class CellLayout extends ViewGroup {
+
+    /** Set while a drop waits for an outside request to finish. */
+    public boolean dropPending;
+
+    public CellLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child.getLayoutParams() instanceof LayoutParams) {
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                child.layout(lp.left, lp.top, lp.left + child.getMeasuredWidth(),
+                        lp.top + child.getMeasuredHeight());
+            } else {
+                child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+            }
+        }
+    }
+
+    /** A child's place in pixels within the page. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public int left;
+        public int top;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's graphics Canvas: the drawing surface that Compose draws on. The name
+// Dispatcher, which some files give it, already stands for Play services' callback.
+package com.android.launcher3;
+
+public interface ComposeCanvas {
+}

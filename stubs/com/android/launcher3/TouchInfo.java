@@ -1,0 +1,20 @@
+// Stand-in for Launcher3's ItemInfo as the cell code sees it: where an item stands (container,
+// screen, cell) and how many cells it spans.
+package com.android.launcher3;
+
+public class TouchInfo {
+
+    /** The id of the container holding the item (desktop, hotseat or a folder), or -1 for none. */
+    public long container = -1;
+
+    /** The id of the screen the item is on, or -1 for none. */
+    public long screenId = -1;
+
+    /** The item's cell in its container's grid, or -1 when not placed. */
+    public int cellX = -1;
+    public int cellY = -1;
+
+    /** How many cells the item takes across and down. */
+    public int spanX = 1;
+    public int spanY = 1;
+}
