@@ -2,6 +2,7 @@
 // protobuf tag).
 package com.android.launcher3;
 
+import java.util.Collections;
 import java.util.Map;
 
 public final class FieldDescriptor {
@@ -11,6 +12,11 @@ public final class FieldDescriptor {
     FieldDescriptor(String name, Map<Class<?>, Object> properties) {
         this.name = name;
         this.properties = properties;
+    }
+
+    /** A descriptor with the name alone and no properties. */
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     public static FieldDescriptorBuilder builder(String name) {

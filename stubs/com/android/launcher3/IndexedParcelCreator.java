@@ -1,5 +1,5 @@
 // Stand-in for a Play services SafeParcelable creator, chosen by index; index 0 reads an
-// AccountResolveRequest and index 27 the ParcelableIntList that ParcelWriter's field layout wrote.
+// AccountResolveRequest, index 6 a NamedVersion and index 27 the ParcelableIntList that ParcelWriter's field layout wrote.
 package com.android.launcher3;
 
 import android.os.BadParcelableException;
@@ -30,6 +30,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         if (index == 0) {
             return readAccountResolveRequest(parcel, end);
         }
+        if (index == 6) {
+            return readNamedVersion(parcel, end);
+        }
         int versionCode = 0;
         List items = null;
         while (parcel.dataPosition() < end) {
@@ -55,6 +58,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (index == 0) {
             return new AccountResolveRequest[size];
+        }
+        if (index == 6) {
+            return new NamedVersion[size];
         }
         return new ParcelableIntList[size];
     }
@@ -92,6 +98,32 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         }
         return new AccountResolveRequest(versionCode, accountAccessor, account, saveDefaultAccount,
                 crossClientAuth);
+    }
+
+    private static NamedVersion readNamedVersion(Parcel parcel, int end) {
+        String name = null;
+        int legacyVersion = 0;
+        long version = -1;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = readSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            switch (fieldHeader & 0xFFFF) {
+                case 1:
+                    name = parcel.readString();
+                    break;
+                case 2:
+                    legacyVersion = parcel.readInt();
+                    break;
+                case 3:
+                    version = parcel.readLong();
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new NamedVersion(legacyVersion, version, name);
     }
 
     // A long header (high half all ones) keeps its size in the next int.

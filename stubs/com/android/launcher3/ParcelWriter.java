@@ -35,6 +35,16 @@ public final class ParcelWriter {
         parcel.writeInt(id | (size << 16));
     }
 
+    /** Writes the string as field id; a null string writes nothing. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeString(value);
+        finishObject(parcel, start);
+    }
+
     /** Writes the list as field id; a null list writes nothing. */
     public static void writeList(Parcel parcel, int id, List list) {
         if (list == null) {

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ClearSemanticsLambda extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda(1);
 
     @Override

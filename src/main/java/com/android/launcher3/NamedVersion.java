@@ -8,8 +8,8 @@ import java.util.Arrays;
 /**
  * A name with a version; a version of -1 means the legacy int version applies instead.
  */
-public final class NamedVersion extends ParcelableBase {
-    public static final Parcelable.Creator<NamedVersion> CREATOR = new ParcelCreator(6);
+public final class NamedVersion extends BaseParcelable {
+    public static final Parcelable.Creator<NamedVersion> CREATOR = new IndexedParcelCreator(6);
     public final String name;
     public final int legacyVersion;
     public final long version;
@@ -74,15 +74,15 @@ public final class NamedVersion extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.name);
-        SafeParcelWriter.writeFieldHeader(parcel, 2, 4);
+        int beginObjectHeader = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.name);
+        ParcelWriter.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(this.legacyVersion);
         // Writes the effective version, so a legacy-only value reads back with version and
         // legacyVersion both set.
         long version = getVersion();
-        SafeParcelWriter.writeFieldHeader(parcel, 3, 8);
+        ParcelWriter.writeFieldHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObject(parcel, beginObjectHeader);
     }
 }
