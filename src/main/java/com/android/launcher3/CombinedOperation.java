@@ -1,15 +1,18 @@
 package com.android.launcher3;
 
-public final class CombinedOperation extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CombinedOperation extends Lambda implements Function1 {
    public final int kind;
-   public final UnaryFunction first;
-   public final UnaryFunction second;
+   public final Function1 first;
+   public final Function1 second;
 
    /**
     * overloadIndex picks the behaviour: 0 builds a ChainedStep, and any other value runs both
     * functions.
     */
-   public CombinedOperation(UnaryFunction first, UnaryFunction second, int overloadIndex) {
+   public CombinedOperation(Function1 first, Function1 second, int overloadIndex) {
       super(1);
       this.kind = overloadIndex;
       this.first = first;
@@ -21,7 +24,7 @@ public final class CombinedOperation extends LambdaBase implements UnaryFunction
       switch (this.kind) {
          case 0:
             SourceKey key = (SourceKey) value;
-            RuntimeChecks.checkNotNull("invalid", key);
+            RuntimeChecks.checkNotNullParameter("invalid", key);
             int id;
             // Ids come from a shared counter under its lock, so concurrent calls here get distinct
             // ids.
@@ -49,17 +52,17 @@ public final class CombinedOperation extends LambdaBase implements UnaryFunction
    public final void invokeBoth(Object state) {
       switch (this.kind) {
          case 1:
-            RuntimeChecks.checkNotNull("state", state);
+            RuntimeChecks.checkNotNullParameter("state", state);
             this.first.invoke(state);
             this.second.invoke(state);
             break;
          case 2:
-            RuntimeChecks.checkNotNull("state", state);
+            RuntimeChecks.checkNotNullParameter("state", state);
             this.first.invoke(state);
             this.second.invoke(state);
             break;
          default:
-            RuntimeChecks.checkNotNull("state", state);
+            RuntimeChecks.checkNotNullParameter("state", state);
             this.first.invoke(state);
             this.second.invoke(state);
       }

@@ -54,7 +54,7 @@ public final class SolidColor extends PaintHolder {
     public final int hashCode() {
         int base = ColorValues.hashBase;
         // Hashes the packed value; base is not used in the result.
-        return Hashing.hashLong(value);
+        return UnitValue.hashLong(value);
     }
 
     @Override
