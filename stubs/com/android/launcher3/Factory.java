@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf
-// derivedStateOf and rememberUpdatedState.
+// Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf,
+// derivedStateOf, rememberUpdatedState and compositionLocalOf.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -48,5 +48,12 @@ public class Factory {
         }
         state.setValue(value);
         return state;
+    }
+
+    /**
+     * A new composition local whose default comes from defaultFactory (compositionLocalOf).
+     */
+    public static DispatcherType2 create(EqualityPolicy policy, Function0<?> defaultFactory) {
+        return new DispatcherType2(policy, defaultFactory);
     }
 }

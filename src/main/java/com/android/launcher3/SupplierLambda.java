@@ -1,9 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Kind 0 always supplies null; every other kind supplies UnitValue.INSTANCE.
+ * Kind 0 always supplies null; every other kind supplies Unit.INSTANCE.
  */
-public final class SupplierLambda extends LambdaBase implements ActionCallback {
+public final class SupplierLambda extends Lambda implements Function0 {
 	public final int kind;
 	/**
 	 * Shared instances, so callers need not allocate one per use.
@@ -18,7 +22,7 @@ public final class SupplierLambda extends LambdaBase implements ActionCallback {
                 return null;
             }
             default: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

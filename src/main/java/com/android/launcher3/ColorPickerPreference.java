@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ColorPickerPreference extends BasePreference {
     public final boolean allowAlpha;
     public final boolean enabled;
-    public final Icon icon;
+    public final PreferenceIcon icon;
     public final Function1 onValueChanged;
     public final LauncherHolder pref;
     public final String summary;
@@ -13,17 +15,17 @@ public final class ColorPickerPreference extends BasePreference {
 
     /**
      * Bits of i replace arguments with defaults. Bit 16 forces enabled true, 32 forces visible
-     * true, 64 forces supreme false, 128 sets onValueChanged to TOP_CENTER, and 256 sets
+     * true, 64 forces supreme false, 128 sets onValueChanged to DEFAULT_LISTENER, and 256 sets
      * allowAlpha. summary and icon are always null.
      */
     public ColorPickerPreference(LauncherHolder launcherHolder, String str, boolean z, boolean z2, boolean z3, int i) {
         super();
         // For example, i = 144 (16 | 128) gives enabled true whatever z is, visible from z2,
-        // supreme from z3, TOP_CENTER and allowAlpha false.
+        // supreme from z3, DEFAULT_LISTENER and allowAlpha false.
         z = (i & 16) != 0 ? true : z;
         z2 = (i & 32) != 0 ? true : z2;
         z3 = (i & 64) != 0 ? false : z3;
-        UpdatePolicy updatePolicy = (i & 128) != 0 ? UpdatePolicy.TOP_CENTER : null;
+        Function1 updatePolicy = (i & 128) != 0 ? UpdatePolicy.DEFAULT_LISTENER : null;
         boolean z4 = (i & 256) != 0;
         Intrinsics.checkNotNullParameter("pref", launcherHolder);
         // Without bit 128, updatePolicy is null and this check throws, so every caller must set
@@ -108,10 +110,10 @@ public final class ColorPickerPreference extends BasePreference {
     public final int hashCode() {
         // Uses the usual 31-multiplier scheme. A null summary or icon counts as 0, and booleans
         // hash to 1231 or 1237 as Boolean.hashCode does.
-        int result = HashUtil.combine(this.title, this.pref.hashCode() * 31, 31);
+        int result = HashHelper.mixHash(this.title, this.pref.hashCode() * 31, 31);
         String str = this.summary;
         int hashCode = (result + (str == null ? 0 : str.hashCode())) * 31;
-        Icon icon = this.icon;
+        PreferenceIcon icon = this.icon;
         int flagsHash = ((((((hashCode + (icon != null ? icon.hashCode() : 0)) * 31) + (this.enabled ? 1231 : 1237)) * 31) + (this.visible ? 1231 : 1237)) * 31 + (this.supreme ? 1231 : 1237)) * 31;
         // onValueChanged is dereferenced without a null test because the constructor's check
         // already rejects null.
@@ -119,7 +121,7 @@ public final class ColorPickerPreference extends BasePreference {
     }
 
     @Override
-    public final Icon getIcon() {
+    public final PreferenceIcon getIcon() {
         return this.icon;
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal made by compositionLocalOf: a local
+// that, where no value is provided, gives the default made by its factory; its policy tells
+// whether a newly provided value counts as a change.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function0;
+
+public class DispatcherType2 extends ComposeKey {
+    public final EqualityPolicy policy;
+
+    public DispatcherType2(EqualityPolicy policy, Function0 defaultFactory) {
+        super(defaultFactory);
+        this.policy = policy;
+    }
+}
