@@ -7,7 +7,6 @@ public final class AndroidPaint_androidKt {
 
     /** A new anti-aliased paint. */
     public static Paint Paint() {
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        return () -> paint;
+        return new com.android.launcher3.PaintTarget();
     }
 }

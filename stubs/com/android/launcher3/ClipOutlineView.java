@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ViewLayer: a view clipped to the outline its owner sets.
 package com.android.launcher3;
 
 import android.content.Context;
