@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class CodedException extends IOException {
     public static final String MESSAGE =
-            "CodedOutputStream was writing to a flat byte array and ran out of space.";
+            "The output array is full.";
 
     public CodedException(Throwable cause) {
         super(MESSAGE, cause);

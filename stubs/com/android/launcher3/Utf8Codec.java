@@ -64,7 +64,7 @@ public final class Utf8Codec {
                 bytes[pos++] = (byte) (0x80 | ((codePoint >>> 6) & 0x3F));
                 bytes[pos++] = (byte) (0x80 | (codePoint & 0x3F));
             } else {
-                throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + pos);
+                throw new ArrayIndexOutOfBoundsException("No room for character " + c + " at " + pos);
             }
         }
         return pos;
