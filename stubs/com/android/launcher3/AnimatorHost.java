@@ -35,7 +35,10 @@ public class AnimatorHost extends Activity implements ModelCallbacks {
         }
     }
 
-    /** Finishes a request that was waiting to place an item: the item takes the given cell. */
+    /**
+     * Finishes a request that was waiting to place an item: the item takes the given cell. This
+     * stand-in has no workspace model, so it records the cell and places nothing.
+     */
     public void completePendingRequest(int cellX, int cellY,
             com.android.launcher3.util.PendingRequestArgs args) {
         args.cellX = cellX;

@@ -14,7 +14,10 @@ public final class DefaultFlags {
     /** Resets the service's session when a session times out. */
     public static final Flag SESSION_RESET = new Flag("measurement.sessions.reset", true);
 
-    /** Every cached flag, refreshed together off the main thread. */
+    /**
+     * Every cached flag, refreshed together off the main thread. No flag service stands in here,
+     * so nothing registers flags and each flag answers its default.
+     */
     public static final List<CachedFlag> flags = Collections.synchronizedList(new ArrayList<>());
 
     private DefaultFlags() {
