@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class IndexedParcelCreator implements Parcelable.Creator {
+public class IndexedParcelCreator implements Parcelable.Creator {
 
     /** The object header id ParcelWriter writes. */
     private static final int OBJECT_HEADER = 20293;

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Parcelable request that carries an account along with an optional accessor binder and two flags.
  */
 public final class AccountResolveRequest extends BaseParcelable {
-    public static final Parcelable.Creator<AccountResolveRequest> CREATOR = new IndexedParcelCreator(0);
+    public static final Parcelable.Creator<AccountResolveRequest> CREATOR = new ParcelCreator(0);
     public final int versionCode;
     public final IBinder accountAccessor;
     public final AccountHolder account;

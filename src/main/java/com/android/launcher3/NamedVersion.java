@@ -9,7 +9,7 @@ import java.util.Arrays;
  * A name with a version; a version of -1 means the legacy int version applies instead.
  */
 public final class NamedVersion extends BaseParcelable {
-    public static final Parcelable.Creator<NamedVersion> CREATOR = new IndexedParcelCreator(6);
+    public static final Parcelable.Creator<NamedVersion> CREATOR = new ParcelCreator(6);
     public final String name;
     public final int legacyVersion;
     public final long version;

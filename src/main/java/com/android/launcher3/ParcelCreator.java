@@ -1,7 +1,17 @@
 package com.android.launcher3;
 
 /**
- * Companion of BinderService; it holds nothing.
+ * The shared parcel creator under the name that some classes call it by; it reads the kind of
+ * object that its index picks, as {@link IndexedParcelCreator} does. BinderService's companion is
+ * one with no index, which reads no parcel of its own.
  */
-public final class ParcelCreator {
+public final class ParcelCreator extends IndexedParcelCreator {
+
+    public ParcelCreator() {
+        this(-1);
+    }
+
+    public ParcelCreator(int index) {
+        super(index);
+    }
 }
