@@ -10,11 +10,17 @@ public class StatusCallback extends Binder {
     public static final String DESCRIPTOR = "com.google.android.gms.common.api.internal.IStatusCallback";
     public final Object result;
     public final CompletionSource source;
+    private final String descriptor;
 
     public StatusCallback(Object result, CompletionSource source) {
+        this(result, source, DESCRIPTOR);
+    }
+
+    protected StatusCallback(Object result, CompletionSource source, String descriptor) {
         this.result = result;
         this.source = source;
-        attachInterface(null, DESCRIPTOR);
+        this.descriptor = descriptor;
+        attachInterface(null, descriptor);
     }
 
     @Override
@@ -23,7 +29,7 @@ public class StatusCallback extends Binder {
         if (code != 1) {
             return super.onTransact(code, data, reply, flags);
         }
-        data.enforceInterface(DESCRIPTOR);
+        data.enforceInterface(descriptor);
         int status = data.readInt();
         if (status <= 0) {
             source.trySetResult(result);
