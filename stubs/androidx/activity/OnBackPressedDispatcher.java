@@ -11,4 +11,15 @@ public class OnBackPressedDispatcher {
     public final ArrayDeque<BackPressCallback> onBackPressedCallbacks = new ArrayDeque<>();
     /** The callback the running back gesture was started on, or null. */
     public BackPressCallback inProgressCallback;
+
+    /** Gives the back press to the last added callback that is enabled, if any. */
+    public void onBackPressed() {
+        for (int i = onBackPressedCallbacks.size() - 1; i >= 0; i--) {
+            BackPressCallback callback = onBackPressedCallbacks.get(i);
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+    }
 }

@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import com.google.accompanist.permissions.MutablePermissionState
 import projekt.launcher.R
 import projekt.launcher.models.weather.Coordinate
 import projekt.launcher.providers.DrawerFolderInfo
@@ -35,13 +36,13 @@ class LauncherActionLambda(
         when (switchId) {
             0 -> {
                 val scope = value as EmptyMarker2
-                navigator as StateHolder
+                navigator as MutablePermissionState
                 navigator.actionHandler = extra as ActionHandler
                 return DisposableHandle(10, navigator)
             }
             1 -> {
                 val value = value as Boolean
-                navigator as StateHolder
+                navigator as MutablePermissionState
                 val newState = navigator.createState()
                 navigator.state.value = newState
                 (extra as (Any?) -> Any?).invoke(value)
@@ -117,7 +118,7 @@ class LauncherActionLambda(
                 val change = value as PointerChange
                 // The change is consumed only when the pointer actually moved, leaving pure down
                 // or up events for other handlers.
-                if (!OffsetValue.areEqual(positionChange(change), OffsetValue.ZERO)) {
+                if (androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change) != OffsetValue.zero) {
                     change.consume()
                 }
                 val size = (navigator as PointerInputNode).layout.size
@@ -134,91 +135,91 @@ class LauncherActionLambda(
                 val builder = value as RouteGraphBuilder
                 val screens = navigator as SettingsScreenState
                 settingsScreen(builder, "search",
-                    composableInstance(1425531289, ScreenContent(screens, 9), true))
+                    Arithmetic.composableLambda(1425531289, ScreenContent(screens, 9), true))
                 val closeAction = extra as () -> Any?
                 composableScreen(builder, "home",
-                    content = composableInstance(-1789199415, CapturingContent(screens, 2, closeAction), true))
+                    content = Arithmetic.composableLambda(-1789199415, CapturingContent(screens, 2, closeAction), true))
                 settingsScreen(builder, "about",
-                    composableInstance(1734225410, ScreenContent(screens, 10), true))
+                    Arithmetic.composableLambda(1734225410, ScreenContent(screens, 10), true))
                 composableScreen(builder, "about_libraries",
-                    content = composableInstance(459504690, ScreenContent(screens, 11), true))
+                    content = Arithmetic.composableLambda(459504690, ScreenContent(screens, 11), true))
                 settingsScreen(builder, "colors",
-                    composableInstance(1497607585, ScreenContent(screens, 12), true))
+                    Arithmetic.composableLambda(1497607585, ScreenContent(screens, 12), true))
                 composableScreen(builder, "colors_theme",
-                    content = composableInstance(222886865, ScreenContent(screens, 13), true))
+                    content = Arithmetic.composableLambda(222886865, ScreenContent(screens, 13), true))
                 settingsScreen(builder, "iconography",
-                    composableInstance(-1960943164, ScreenContent(screens, 17), true))
+                    Arithmetic.composableLambda(-1960943164, ScreenContent(screens, 17), true))
                 settingsScreen(builder, "iconography_desktop",
-                    composableInstance(-449177171, ScreenContent(screens, 18), true))
+                    Arithmetic.composableLambda(-449177171, ScreenContent(screens, 18), true))
                 settingsScreen(builder, "iconography_dock",
-                    composableInstance(2035886540, ScreenContent(screens, 19), true))
+                    Arithmetic.composableLambda(2035886540, ScreenContent(screens, 19), true))
                 settingsScreen(builder, "iconography_drawer",
-                    composableInstance(225982955, ScreenContent(screens, 20), true))
+                    Arithmetic.composableLambda(225982955, ScreenContent(screens, 20), true))
                 settingsScreen(builder, "iconography_folder",
-                    composableInstance(-1583920630, ScreenContent(screens, 21), true))
+                    Arithmetic.composableLambda(-1583920630, ScreenContent(screens, 21), true))
                 settingsScreen(builder, "typography",
-                    composableInstance(1260989760, ScreenContent(screens, 14), true))
+                    Arithmetic.composableLambda(1260989760, ScreenContent(screens, 14), true))
                 settingsScreen(builder, "interface",
-                    composableInstance(-925163124, ScreenContent(screens, 26), true))
+                    Arithmetic.composableLambda(-925163124, ScreenContent(screens, 26), true))
                 settingsScreen(builder, "interface_desktop",
-                    composableInstance(-1960460363, ScreenContent(screens, 27), true))
+                    Arithmetic.composableLambda(-1960460363, ScreenContent(screens, 27), true))
                 settingsScreen(builder, "interface_dock",
-                    composableInstance(2042121108, ScreenContent(screens, 28), true))
+                    Arithmetic.composableLambda(2042121108, ScreenContent(screens, 28), true))
                 settingsScreen(builder, "interface_drawer",
-                    composableInstance(1749735283, ScreenContent(screens, 29), true))
+                    Arithmetic.composableLambda(1749735283, ScreenContent(screens, 29), true))
                 settingsScreen(builder, "interface_drawer_folders",
-                    composableInstance(1457349458, MoreScreenContent(screens, 0), true))
+                    Arithmetic.composableLambda(1457349458, MoreScreenContent(screens, 0), true))
                 settingsScreen(builder, "interface_drawer_tabs",
-                    composableInstance(1164963633, MoreScreenContent(screens, 1), true))
+                    Arithmetic.composableLambda(1164963633, MoreScreenContent(screens, 1), true))
                 composableScreen(builder, "hidden_apps",
-                    content = composableInstance(1181347772, MoreScreenContent(screens, 2), true))
+                    content = Arithmetic.composableLambda(1181347772, MoreScreenContent(screens, 2), true))
                 composableScreen(builder, "locked_apps",
-                    content = composableInstance(-533085723, MoreScreenContent(screens, 3), true))
+                    content = Arithmetic.composableLambda(-533085723, MoreScreenContent(screens, 3), true))
                 composableScreen(builder, "custom_folders",
-                    content = composableInstance(-825471548, MoreScreenContent(screens, 4), true))
+                    content = Arithmetic.composableLambda(-825471548, MoreScreenContent(screens, 4), true))
                 // The {index} placeholder is declared as a typed argument so the folder content
                 // screen receives which folder to show.
                 composableScreen(builder, "custom_folders_content/{index}",
                     listOf(routeArgument("index", RouteArgType.FOLDER_INDEX)),
-                    content = composableInstance(-1117857373, ScreenContent(screens, 22), true))
+                    content = Arithmetic.composableLambda(-1117857373, ScreenContent(screens, 22), true))
                 composableScreen(builder, "custom_tabs",
-                    content = composableInstance(-1410243198, ScreenContent(screens, 23), true))
+                    content = Arithmetic.composableLambda(-1410243198, ScreenContent(screens, 23), true))
                 composableScreen(builder, "custom_tabs_content/{index}",
                     listOf(routeArgument("index", RouteArgType.TAB_INDEX)),
-                    content = composableInstance(-1702629023, ScreenContent(screens, 24), true))
+                    content = Arithmetic.composableLambda(-1702629023, ScreenContent(screens, 24), true))
                 composableScreen(builder, "desktop_overview",
-                    content = composableInstance(-1995014848, ScreenContent(screens, 25), true))
+                    content = Arithmetic.composableLambda(-1995014848, ScreenContent(screens, 25), true))
                 settingsScreen(builder, "grid",
-                    composableInstance(1024371935, ScreenContent(screens, 15), true))
+                    Arithmetic.composableLambda(1024371935, ScreenContent(screens, 15), true))
                 settingsScreen(builder, "widgets",
-                    composableInstance(6568278, MoreScreenContent(screens, 5), true))
+                    Arithmetic.composableLambda(6568278, MoreScreenContent(screens, 5), true))
                 settingsScreen(builder, "widgets_qsb",
-                    composableInstance(702696895, MoreScreenContent(screens, 6), true))
+                    Arithmetic.composableLambda(702696895, MoreScreenContent(screens, 6), true))
                 settingsScreen(builder, "widgets_smartspace",
-                    composableInstance(487867742, MoreScreenContent(screens, 7), true))
+                    Arithmetic.composableLambda(487867742, MoreScreenContent(screens, 7), true))
                 settingsScreen(builder, "gestures",
-                    composableInstance(787754110, ScreenContent(screens, 16), true))
+                    Arithmetic.composableLambda(787754110, ScreenContent(screens, 16), true))
                 settingsScreen(builder, "animations",
-                    composableInstance(551136285, ScreenContent(screens, 0), true))
+                    Arithmetic.composableLambda(551136285, ScreenContent(screens, 0), true))
                 settingsScreen(builder, "integrations",
-                    composableInstance(314518460, ScreenContent(screens, 1), true))
+                    Arithmetic.composableLambda(314518460, ScreenContent(screens, 1), true))
                 settingsScreen(builder, "backup_restore",
-                    composableInstance(77900635, ScreenContent(screens, 2), true))
+                    Arithmetic.composableLambda(77900635, ScreenContent(screens, 2), true))
                 composableScreen(builder, "backup",
-                    content = composableInstance(-13730960, ScreenContent(screens, 3), true))
+                    content = Arithmetic.composableLambda(-13730960, ScreenContent(screens, 3), true))
                 // The backup URI travels as a route argument, so it must be encoded to fit in a
                 // single path segment.
                 composableScreen(builder, "restore/{uri}",
                     listOf(routeArgument("uri", RouteArgType.URI)),
-                    content = composableInstance(-250348785, ScreenContent(screens, 4), true))
+                    content = Arithmetic.composableLambda(-250348785, ScreenContent(screens, 4), true))
                 settingsScreen(builder, "debugging",
-                    composableInstance(-158717190, ScreenContent(screens, 5), true))
+                    Arithmetic.composableLambda(-158717190, ScreenContent(screens, 5), true))
                 composableScreen(builder, "lapp_debug",
-                    content = composableInstance(-486966610, ScreenContent(screens, 6), true))
+                    content = Arithmetic.composableLambda(-486966610, ScreenContent(screens, 6), true))
                 settingsScreen(builder, "test",
-                    composableInstance(-654318494, ScreenContent(screens, 7), true))
+                    Arithmetic.composableLambda(-654318494, ScreenContent(screens, 7), true))
                 settingsScreen(builder, "soon",
-                    composableInstance(-890936319, ScreenContent(screens, 8), true))
+                    Arithmetic.composableLambda(-890936319, ScreenContent(screens, 8), true))
             }
             13 -> {
                 val scope = value as ItemListScope
@@ -229,7 +230,7 @@ class LauncherActionLambda(
                 val size = list.size
                 val key = ItemKeyLambda(keySelector, list, 3)
                 val contentType = ItemKeyLambda(contentTypeSelector, list, 4)
-                val content = composableInstance(-632812321, CapturingContent(list, 3, callback), true)
+                val content = Arithmetic.composableLambda(-632812321, CapturingContent(list, 3, callback), true)
                 (scope as ItemListScopeImpl).items(size, key, contentType, content)
             }
             14 -> {
@@ -248,7 +249,7 @@ class LauncherActionLambda(
                     // counted among ordered items only; for example keys a and b ahead of the
                     // divider store "a:0" and "b:1".
                     val ordered = newList.subList(0, dividerIndex).filterIsInstance<OrderedItem>()
-                    itemOrder.set(toStoredValue(ordered.mapIndexed { index, item -> "${item.key}:$index" }))
+                    itemOrder.set(ordered.mapIndexed { index, item -> "${item.key}:$index" }.toSet())
                 }
             }
             16 -> {
@@ -260,7 +261,7 @@ class LauncherActionLambda(
                 val contentType = ItemKeyLambda(contentTypeSelector, launcherPackages, 9)
                 // No key selector is passed, so these items are keyed by position and may be
                 // recreated when the package list reorders.
-                val content = composableInstance(-632812321, CapturingContent(launcherPackages, 4, context), true)
+                val content = Arithmetic.composableLambda(-632812321, CapturingContent(launcherPackages, 4, context), true)
                 (scope as ItemListScopeImpl).items(size, null, contentType, content)
             }
             17 -> {
@@ -280,7 +281,7 @@ class LauncherActionLambda(
                     val context = navigator as Context
                     // Returning false after asking for the permission blocks the selection until
                     // storage read access is granted.
-                    if (Flags.forceWallpaperPermissionRequest || PermissionCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                    if (Flags.forceWallpaperPermissionRequest || context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         (extra as (Any?) -> Any?).invoke(true)
                         return false
                     }
@@ -296,7 +297,7 @@ class LauncherActionLambda(
                 val size = list.size
                 val key = ItemKeyLambda(keySelector, list, 14)
                 val contentType = ItemKeyLambda(contentTypeSelector, list, 15)
-                val content = composableInstance(-632812321, CapturingContent(list, 7, handler), true)
+                val content = Arithmetic.composableLambda(-632812321, CapturingContent(list, 7, handler), true)
                 (scope as ItemListScopeImpl).items(size, key, contentType, content)
             }
             20 -> {
@@ -316,18 +317,18 @@ class LauncherActionLambda(
                 val view = value as View
                 val context = view.context
                 val apps = (extra as BooleanState).value as List<*>
-                val iconPreviewContainer = view.findViewById<LinearLayout>(R.id.icon_preview_container)
+                val iconPreviewContainer = view.findViewById<LinearLayout>(R.id.icon_preview_container)!!
                 val that = navigator as ContainerType
-                val lC = AppComponents.get()
-                val myIDP = lC.default.getSizes(context)
+                val lC = AppComponents.getInstance(context)
+                val myIDP = lC.invariantDeviceProfile.getDeviceProfile(context)
                 val iconSize = myIDP.iconSizePx
-                val iconPadding = myIDP.iconPaddingPx
+                val iconPadding = myIDP.iconDrawablePaddingPx
                 val containerDrawablePadding = iconPadding * 2
                 val cellWidth = containerDrawablePadding + iconSize
                 // The first container type uses the full cell height; the others size the cell to
                 // the icon plus padding on both sides.
-                val cellHeight = if (that == ContainerType.ONE) myIDP.cellHeightPx else containerDrawablePadding + myIDP.iconSizePx
-                val inflater = LayoutInflater.from(lC.appContext)
+                val cellHeight = if (that == ContainerType.WORKSPACE) myIDP.cellHeightPx else containerDrawablePadding + myIDP.iconSizePx
+                val inflater = LayoutInflater.from(lC.context)
                 val availableWidth = (iconPreviewContainer.parent as View).measuredWidth
                 // Icons are laid out left to right and the loop stops at the first icon whose
                 // right edge would pass the parent's measured width.
@@ -341,21 +342,21 @@ class LauncherActionLambda(
                     icon.setPadding(icon.paddingLeft, iconPadding, icon.paddingRight, icon.paddingBottom)
                     icon.layoutParams = LinearLayout.LayoutParams(cellWidth, cellHeight)
                     icon.alpha = 0f
-                    icon.bind(info as AppInfo)
+                    icon.applyFromApplicationInfo(info as AppInfo)
                     when (that) {
-                        ContainerType.ONE -> {
+                        ContainerType.WORKSPACE -> {
                             (icon.tag as TouchInfo?)?.container = -100L
                             displaySettingsItem(icon, true)
                         }
-                        ContainerType.TWO -> {
+                        ContainerType.DOCK -> {
                             (icon.tag as TouchInfo?)?.container = -101L
                             displaySettingsItem(icon, true)
                         }
-                        ContainerType.THREE -> {
+                        ContainerType.DRAWER -> {
                             icon.flag = true
                             prepareSettingsItem(icon)
                         }
-                        ContainerType.FOUR -> {
+                        ContainerType.FOLDER -> {
                             icon.flag2 = true
                             displaySettingsItem(icon, true)
                         }
@@ -386,7 +387,7 @@ class LauncherActionLambda(
                 val groups = (navigator as GroupedEntries).groups
                 val items = extra as StateItemList
                 for (entry in groups.entries) {
-                    scope.item(content = composableInstance(2078401725, EntryGroupContent(items, 13, entry), true))
+                    scope.item(content = Arithmetic.composableLambda(2078401725, EntryGroupContent(items, 13, entry), true))
                 }
             }
             23 -> {
@@ -396,18 +397,18 @@ class LauncherActionLambda(
                 val sheet = extra as EditBottomSheet
                 // The name is set before the icon is rebound, so the refreshed icon shows the new
                 // label; the sheet is then marked for refresh.
-                sheet.host.modelUpdater.rebindIcon(info)
+                sheet.launcherHost.modelUpdater.rebindIcon(info)
                 sheet.needsRefresh = true
             }
             else -> {
                 // The incoming location is only type-checked; the coordinates come from the
                 // pending location result, and no weather request is made if that result is null.
                 value as Location
-                val fusedLocation = (navigator as PendingLocation).getResult() as Location?
+                val fusedLocation = (navigator as Task).getResult() as Location?
                 fusedLocation?.let {
                     val view = extra as SmartspaceView
                     val weatherProvider: OwmWeatherProvider = view.weatherProvider
-                    weatherProvider.fetchWeatherForCoordinate(Coordinate(it.latitude, it.longitude), view.weatherListener)
+                    weatherProvider.fetchWeatherForCoordinate(Coordinate(it.latitude, it.longitude), view.weatherUpdateListener)
                 }
             }
         }

@@ -5,11 +5,18 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.os.Build
 import android.os.Handler
 import android.os.HandlerThread
 import android.view.View
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
+import androidx.compose.ui.geometry.OffsetKt
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.shouldShowRationale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import projekt.launcher.App
 import projekt.launcher.R
 import projekt.launcher.views.EditBottomSheet
@@ -19,7 +26,7 @@ import projekt.launcher.views.EditBottomSheet
  * firstArg, secondArg and thirdArg to the types it expects, so a wrong pairing of label and
  * arguments fails with ClassCastException at invoke time.
  */
-class SettingsActionLambda : LambdaBase, ActionCallback {
+class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
 
     // Selects which action this lambda performs.
     @JvmField
@@ -66,10 +73,10 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
     fun resolveCertificates(): List<*> {
         return when (label) {
             6 -> {
-                val owner = secondArg as ContextOwner
+                val owner = secondArg as CertificatePinner
                 val peerCertificates = firstArg as List<Certificate>
                 val host = thirdArg as String
-                val certificates = owner.certificates
+                val certificates = owner.certificateChainCleaner
                 // When the owner has no certificate cleaner, the peer certificates are returned as
                 // given; every entry must be an X509Certificate or the map below throws.
                 val newCerts = certificates?.clean(host, peerCertificates) ?: peerCertificates
@@ -77,11 +84,11 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
             }
 
             else -> {
-                val contextOwner = secondArg as ContextOwner
+                val contextOwner = secondArg as CertificatePinner
                 // Label 7 requires a certificate cleaner to be present and throws otherwise.
-                val certificates = contextOwner.certificates!!
-                val trustedInstallers = (firstArg as ManagerHolder).peerCertificates()
-                val host = (thirdArg as ServerAddress).url.host
+                val certificates = contextOwner.certificateChainCleaner!!
+                val trustedInstallers = (firstArg as okhttp3.Handshake).peerCertificates()
+                val host = (thirdArg as okhttp3.Address).url().host()
                 certificates.clean(host, trustedInstallers)
             }
         }
@@ -94,24 +101,24 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
     override fun invoke(): Any? {
         val any = when (label) {
             0 -> {
-                val transform = (firstArg as BooleanState).value as ChangeListener
-                val duration = (transform.onChanged(secondArg as MagnifierScope) as OffsetValue).packedValue
-                val l = ((thirdArg as CoroutineSource).value as OffsetValue).packedValue
+                val transform = (firstArg as BooleanState).value as (Any?) -> Any?
+                val duration = (transform.invoke(secondArg as MagnifierScope) as OffsetValue).packedValue
+                val l = ((thirdArg as MutableValue).value as OffsetValue).packedValue
                 val modes = when {
                     // If either offset is unspecified the result is unspecified too, rather than
                     // combining a sentinel value with a real one.
-                    !Arithmetic.isSpecified(l) || !Arithmetic.isSpecified(duration) -> OffsetValue.Unspecified
-                    else -> OffsetValue.combine(l, duration)
+                    !OffsetKt.isSpecified(l) || !OffsetKt.isSpecified(duration) -> OffsetKt.Unspecified
+                    else -> OffsetKt.plus(l, duration)
                 }
                OffsetValue(modes)
             }
 
             1 -> {
-                val content = (firstArg as BooleanState).value as ItemContent
+                val content = (firstArg as BooleanState).value as ItemListScopeImpl
                 val source = secondArg as FlowSource2
                 val state = source.state
                 val index = state.index
-                val intervals = state.intervalsState.value as ItemIntervals
+                val intervals = state.intervalsState.value as kotlin.ranges.IntRange
                 val helper = MeasureLambdaHelper(intervals, content)
                 val scope = thirdArg as ItemScopeHolder
 
@@ -121,24 +128,24 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
             2 -> {
                 val bridgeProxy = (firstArg as BooleanState).value as ScrollSource
 
-                ScrollValueLambda(bridgeProxy, secondArg as ChangeListener, ((thirdArg as ActionCallback).invoke() as Number).toInt())
+                ScrollValueLambda(bridgeProxy, secondArg as (Any?) -> Any?, ((thirdArg as () -> Any?).invoke() as Number).toInt())
             }
 
             3 -> {
                 val holder = secondArg as BringIntoViewHolder
-                val rect = BringIntoViewHolder.localRectOf(holder, firstArg as LayoutHandle, thirdArg as ActionCallback)
+                val rect = BringIntoViewHolder.localRectOf(holder, firstArg as LayoutHandle, thirdArg as () -> Any?)
                 if (rect != null) {
-                    val target = holder.node as TargetHolder
+                    val target = holder.node as androidx.compose.foundation.gestures.ContentInViewNode
 
                     // A zero packed size means the target has not been placed yet, so no offset
                     // can be computed for it.
-                    check(!SizeValue.packedEquals(target.size, 0L)) { "Expected BringIntoViewRequester to not be used before parents are placed." }
+                    check(target.size != 0L) { "Expected BringIntoViewRequester to not be used before parents are placed." }
                     val l = target.offsetFor(target.size, rect)
 
                     // The rect is shifted by the negated offset, so an offset of (10, 20) moves it
                     // by (-10, -20).
                     val rect2 = rect.translate(
-                        Arithmetic.offsetOf(-OffsetValue.xOf(l), -OffsetValue.yOf(l))
+                        OffsetKt.Offset(-OffsetValue.getX(l), -OffsetValue.getY(l))
                     )
                     rect2
                 } else {
@@ -160,7 +167,7 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
     fun runAction() {
         when (label) {
             4 -> {
-                val view: View = secondArg as androidx.compose.ui.platform.kqkIKCSaT7urF3oVlDw
+                val view: View = secondArg as androidx.compose.ui.platform.AbstractComposeView
 
                 view.removeOnAttachStateChangeListener(firstArg as AttachListener)
 
@@ -182,7 +189,7 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
                         // postDelayed can throw while the looper is quitting; the failure is
                         // ignored, which leaves the flag cleared.
                         try {
-                            (thirdArg as Handler).postDelayed(DelayedRunnable(2, this), 1000)
+                            (thirdArg as Handler).postDelayed(Runnable { invoke() }, 1000)
                         } catch (ignored: RuntimeException) {
                         }
                     }
@@ -191,32 +198,32 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
 
             8 -> {
                 if ((secondArg as String).isEmpty()) {
-                    (firstArg as ChangeListener).onChanged(false)
+                    (firstArg as (Any?) -> Any?).invoke(false)
                 } else {
-                    (thirdArg as ChangeListener).onChanged("")
+                    (thirdArg as (Any?) -> Any?).invoke("")
                 }
             }
 
             9 -> (secondArg as IconCallback).onIcon(firstArg as String, thirdArg as Drawable?)
 
             10 -> {
-                val prefs = PreferenceHolder.preferences()
+                val prefs = PreferenceHolder.getShowAnimator()
                 // The counter goes up on every call whichever path runs, so the first two calls (0
                 // and 1) launch the purchase flow and later ones run the fallback.
-                val attempts = prefs.prefs.getInt("purchase_attempts", 0)
+                val attempts = prefs.getInt("purchase_attempts", 0)
 
                 // After more than one attempt, run the fallback callback instead of the purchase flow
                 if (attempts > 1) {
-                    (secondArg as ActionCallback).invoke()
+                    (secondArg as () -> Any?).invoke()
                 } else {
-                    App.paymentManager.launchPurchaseFlow(firstArg as Activity)
+                    App.bridgeHolder.launchPurchaseFlow(firstArg as Activity)
                 }
 
-                val editor = prefs.prefs.edit()
+                val editor = prefs.edit()
                 editor.putInt("purchase_attempts", attempts + 1)
                 editor.apply()
 
-                (thirdArg as ActionCallback).invoke()
+                (thirdArg as () -> Any?).invoke()
             }
 
             11 -> {
@@ -240,8 +247,8 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
 
                     // This step only applies on Android S and later; on earlier versions nothing
                     // happens.
-                    2 -> if (VersionFlags.isAtLeastS) {
-                        (thirdArg as CoroutineSource).setValue(true)
+                    2 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        (thirdArg as MutableValue).setValue(true)
                     }
 
                     3 -> (firstArg as Context).expandNotificationPanel()
@@ -249,100 +256,100 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
             }
 
             12 -> {
-                val listener = secondArg as ChangeListener
+                val listener = secondArg as (Any?) -> Any?
                 val selectionState = firstArg as BooleanState
-                val state = (selectionState.value as SelectionState).selected
+                val state = (selectionState.value as ItemSelectionState).selected
                 // Only entries whose value is true are kept, and their items are passed on.
                 val ranks = state.filterValues { value -> value }.keys.map { key -> key.item }
-                listener.onChanged(ranks)
+                listener.invoke(ranks)
 
                 (thirdArg as ItemOwner).invoke()
             }
 
             13 -> {
-                val permission = secondArg as PermissionHolder?
+                val permission = secondArg as PermissionState?
                 if (permission != null) {
-                    val requester = permission as ChainNode
+                    val requester = permission as PermissionState
 
                     // When permission is already granted, or there is no permission holder, the
                     // backup runs at once. Otherwise the rationale dialog is shown when the check
-                    // allows it, and the request is dropped if not.
-                    if (requester.getParent() == BroadcastUtilsDefault.Granted) {
-                        val callback = firstArg as ItemOwner?
+                    // allows it, and the permission is asked for if not.
+                    if (requester.status == PermissionStatus.Granted) {
+                        val callback = firstArg as RouteNavigator?
                         if (callback != null) {
-                            ItemOwner.submit(callback, "backup")
+                            RouteNavigator.navigate(callback, "backup")
                         }
-                    } else if (com.google.accompanist.permissions.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(requester.getParent())) {
-                        (thirdArg as ChangeListener).onChanged(true)
+                    } else if (requester.status.shouldShowRationale) {
+                        (thirdArg as (Any?) -> Any?).invoke(true)
                     } else {
-                        requester.disconnect()
+                        requester.launchPermissionRequest()
                     }
                 } else {
-                    val callback = firstArg as ItemOwner?
+                    val callback = firstArg as RouteNavigator?
                     if (callback != null) {
-                        ItemOwner.submit(callback, "backup")
+                        RouteNavigator.navigate(callback, "backup")
                     }
                 }
             }
 
             14 -> {
                 val prompt = secondArg as PromptContext
-                val biometricStapler = firstArg as LauncherHolder
+                val biometricStapler = firstArg as LauncherHolder<Any?>
                 prompt.showBiometricPrompt(
-                    titleText = prompt.getString(R.string.pref_biometrics),
-                    descriptionText = prompt.getString(R.string.biometric_title_settings_subtitle),
-                    biStapler = BiometricCallback(biometricStapler, 0)
+                    prompt.getString(R.string.pref_biometrics),
+                    prompt.getString(R.string.biometric_title_settings_subtitle),
+                    BiometricCallback(biometricStapler, 0)
                 )
 
-                (thirdArg as CoroutineSource).setValue(false)
+                (thirdArg as MutableValue).setValue(false)
             }
 
             15 -> {
                 val restoreState = (firstArg as BooleanState).value as SettingsRestoreState
                 // A restore that is already running blocks a second one from starting.
                 if (!restoreState.isRestoring) {
-                    val model = secondArg as BackupRestoreModel
+                    val model = secondArg as RestoreStateHolder
                     val context = thirdArg as Context
-                    model.taskScope().launchTask(DispatchScope.background, block = ProfileRestoreTask(model, context, null))
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(model).launch(DispatchScope.background, block = ProfileRestoreTask(model, context, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
 
             16 -> {
-                val requester = secondArg as ChainNode
-                val status = requester.getParent()
+                val requester = secondArg as PermissionState
+                val status = requester.status
 
                 // A status that is neither granted nor denied leaves every state unchanged.
-                if (status == BroadcastUtilsDefault.Granted) {
-                    (thirdArg as CoroutineSource).setValue(true)
-                } else if (status is DeniedStatus) {
-                    if (com.google.accompanist.permissions.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(requester.getParent())) {
-                        (firstArg as ChangeListener).onChanged(true)
+                if (status == PermissionStatus.Granted) {
+                    (thirdArg as MutableValue).setValue(true)
+                } else if (status is PermissionStatus.Denied) {
+                    if (requester.status.shouldShowRationale) {
+                        (firstArg as (Any?) -> Any?).invoke(true)
                     } else {
-                        requester.disconnect()
+                        requester.launchPermissionRequest()
                     }
                 }
             }
 
             17 -> {
-                (secondArg as ChangeListener).onChanged(
-                    androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.CAmJRMtxD4XgfWm27(((thirdArg as CoroutineSource).value as ColorSelection).color)
+                (secondArg as (Any?) -> Any?).invoke(
+                    androidx.compose.ui.graphics.ColorKt.toArgb(((thirdArg as MutableValue).value as ColorSelection).color)
                 )
-                (firstArg as ChangeListener).onChanged(false)
+                (firstArg as (Any?) -> Any?).invoke(false)
             }
 
             18 -> {
-                (secondArg as ChangeListener).onChanged("custom_app;" + (firstArg as SelectedItem).item.packageName)
-                (thirdArg as ActionCallback).invoke()
+                (secondArg as (Any?) -> Any?).invoke("custom_app;" + (firstArg as SelectedItem).item.packageName)
+                (thirdArg as () -> Any?).invoke()
             }
 
             19 -> {
-                (secondArg as ChangeListener).onChanged(firstArg as String)
-                (thirdArg as ActionCallback).invoke()
+                (secondArg as (Any?) -> Any?).invoke(firstArg as String)
+                (thirdArg as () -> Any?).invoke()
             }
 
             20 -> {
-                (secondArg as ChangeListener).onChanged(IconKeys.keyOf(firstArg as IconEntry))
-                (thirdArg as ChangeListener).onChanged(false)
+                (secondArg as (Any?) -> Any?).invoke(IconKeys.keyOf(firstArg as IconEntry))
+                (thirdArg as (Any?) -> Any?).invoke(false)
             }
 
             else -> {
@@ -350,8 +357,8 @@ class SettingsActionLambda : LambdaBase, ActionCallback {
                 // one level.
                 when ((secondArg as IconPickerScreen).ordinal) {
                     0 -> (firstArg as EditBottomSheet).setExpanded(true)
-                    1 -> (thirdArg as ChangeListener).onChanged(IconPickerScreen.MAIN)
-                    2 -> (thirdArg as ChangeListener).onChanged(IconPickerScreen.ICON_SELECT_ROOT)
+                    1 -> (thirdArg as (Any?) -> Any?).invoke(IconPickerScreen.MAIN)
+                    2 -> (thirdArg as (Any?) -> Any?).invoke(IconPickerScreen.ICON_SELECT_ROOT)
                 }
             }
         }

@@ -17,18 +17,17 @@ import androidx.compose.ui.platform.ComposeView
 import com.android.launcher3.AppComponents
 import com.android.launcher3.BadgeModel
 import com.android.launcher3.ComposeSwitchLambda
-import com.android.launcher3.EditFolderLambda
 import com.android.launcher3.EditSheetComposable
 import com.android.launcher3.EditSheetLambda
 import com.android.launcher3.FolderInfo
-import com.android.launcher3.FolderSheetLambda
-import com.android.launcher3.ItemInfo2
+import com.android.launcher3.ItemInfo
 import com.android.launcher3.ItemInfoWithIcon
 import com.android.launcher3.LauncherActionLambda
 import com.android.launcher3.LauncherUtils
 import com.android.launcher3.ShortcutInfo
 import com.android.launcher3.ShortcutLabelLoader
 import com.android.launcher3.SystemBarsController
+import com.android.launcher3.TaskRunnable
 import com.android.launcher3.compat.LauncherAppsCompat
 import com.android.launcher3.folder.FolderIcon
 import com.android.launcher3.widget.WidgetsBottomSheet
@@ -39,9 +38,9 @@ class EditBottomSheet(
     context: Context,
     attrs: AttributeSet
 ) : WidgetsBottomSheet(context, attrs, 0) {
-    val settingsStore = AppComponents.of(context).iconPackHandler
+    val settingsStore = AppComponents.getInstance(context).iconPackHandler
 
-    val launcherHost = AppComponents.of(context).launcherHost
+    val launcherHost = AppComponents.getInstance(context).launcherHost
 
     var needsRefresh = false
     var pendingUpdate = false
@@ -64,7 +63,7 @@ class EditBottomSheet(
      */
     override fun hasSkipFlag(flags: Int) = (flags and 0x80) != 0
 
-    override fun bindItem(item: ItemInfo2) {
+    override fun bindItem(item: ItemInfo) {
         super.bindItem(item)
 
         // Items without a component return before any state is stored, so componentName and
@@ -96,17 +95,10 @@ class EditBottomSheet(
         val viewModel = EditSheetLambda(this, item, isShortcut)
         val labelLoader = ShortcutLabelLoader(isShortcut, item, editAction, resolvedInfo, this)
 
-        findViewById<ComposeView>(R.id.main_view).setContent {
-            EditSheetComposable(
-                editAction = editAction,
-                label = title,
-                icon = icon,
-                sheet = this@EditBottomSheet,
-                labelLoader = labelLoader,
-                showInformation = !isShortcut,
-                viewModel = viewModel,
-            )
-        }
+        findViewById<ComposeView>(R.id.main_view)!!.setContent(
+            EditSheetComposable(editAction, title, icon, this, labelLoader, !isShortcut, viewModel)
+                as Function2<Any?, Any?, Unit>
+        )
     }
 
     fun bindFolderIcon(folderInfo: FolderInfo, folderIcon: FolderIcon) {
@@ -137,21 +129,14 @@ class EditBottomSheet(
 
         val icon = BitmapDrawable(context.resources, folderIconBitmap)
         val title = folderInfo.title.toString()
-        val editAction = EditFolderLambda(folderInfo, 23, this)
-        val viewModel = FolderSheetLambda(this, 14, folderInfo)
-        val labelLoader = LauncherActionLambda(folderInfo, 9, this)
+        val editAction = LauncherActionLambda(folderInfo, 23, this)
+        val viewModel = ComposeSwitchLambda(this, 14, folderInfo)
+        val labelLoader = TaskRunnable(folderInfo, 9, this)
 
-        findViewById<ComposeView>(R.id.main_view).setContent {
-            EditSheetComposable(
-                editAction = editAction,
-                label = title,
-                icon = icon,
-                sheet = this@EditBottomSheet,
-                labelLoader = labelLoader,
-                showInformation = false,
-                viewModel = viewModel,
-            )
-        }
+        findViewById<ComposeView>(R.id.main_view)!!.setContent(
+            EditSheetComposable(editAction, title, icon, this, labelLoader, false, viewModel)
+                as Function2<Any?, Any?, Unit>
+        )
     }
 
     override fun clearPreview() {
@@ -165,7 +150,7 @@ class EditBottomSheet(
         // package and user from the last bindItem are both known. Folder sheets never set them, so
         // they skip this.
         if ((needsRefresh || pendingUpdate) && componentName?.packageName != null && itemUser != null) {
-            val iconCache = AppComponents.of(context).iconCache
+            val iconCache = AppComponents.getInstance(context).iconCache
             val packageName = componentName?.packageName
             iconCache.onPackageChanged(packageName, itemUser)
             iconCache.clearCache(-1)

@@ -22,4 +22,7 @@ public abstract class BackPressCallback {
      */
     public static void handleBackProgressed(BackEventCompat backEvent) {
     }
+
+    /** OnBackPressedCallback.handleOnBackPressed: a back press reached this callback. */
+    public abstract void handleOnBackPressed();
 }

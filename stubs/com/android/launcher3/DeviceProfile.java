@@ -3,6 +3,8 @@
 // size.
 package com.android.launcher3;
 
+import android.content.res.Configuration;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
@@ -117,5 +119,11 @@ public final class DeviceProfile {
      */
     public static float wallpaperTravelToScreenWidthRatio(int width, int height) {
         return 1 + 0.5f * height / width;
+    }
+
+    /** The profile laid out for the screen's current orientation. */
+    public DisplayProfile getDeviceProfile(Context context) {
+        return context.getResources().getConfiguration().orientation
+                == Configuration.ORIENTATION_LANDSCAPE ? landscapeProfile : portraitProfile;
     }
 }

@@ -2,6 +2,10 @@
 // the screen, with the icon sizes in pixels.
 package com.android.launcher3;
 
+import android.graphics.Paint;
+
+import android.content.res.Resources;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
@@ -30,5 +34,18 @@ public class DisplayProfile {
         this.iconSizePx = DisplayUtils.pxFromDp(isLandscape ? inv.landscapeIconSize : inv.iconSize,
                 metrics);
         this.iconTextSizePx = DisplayUtils.pxFromDp(inv.iconTextSize, metrics);
+    }
+
+    /** The space between an icon and its label, in pixels. */
+    public int getIconDrawablePaddingPx() {
+        return DisplayUtils.pxFromDp(8f, Resources.getSystem().getDisplayMetrics());
+    }
+
+    /** The height of a cell: the icon, the padding and one line of label. */
+    public int getCellHeightPx() {
+        Paint paint = new Paint();
+        paint.setTextSize(iconTextSizePx);
+        Paint.FontMetrics fm = paint.getFontMetrics();
+        return iconSizePx + getIconDrawablePaddingPx() + (int) Math.ceil(fm.bottom - fm.top);
     }
 }

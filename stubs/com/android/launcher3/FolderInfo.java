@@ -1,6 +1,8 @@
 // Stand-in for Launcher3's FolderInfo.
 package com.android.launcher3;
 
+import android.graphics.Bitmap;
+
 import java.util.ArrayList;
 
 /**
@@ -20,5 +22,13 @@ public class FolderInfo extends ItemInfo {
 
     public void setHighlighted(boolean highlighted) {
         this.highlighted = highlighted;
+    }
+
+    /** The folder's icon as last drawn, or null when it must be drawn again. */
+    public Bitmap folderIcon;
+
+    /** Renames the folder. */
+    public void setName(CharSequence name) {
+        this.title = name;
     }
 }

@@ -7,4 +7,8 @@ public class LayerScope {
     public float scaleY = 1.0f;
     /** Whether the content is clipped to the layer's shape. */
     public boolean clip;
+
+    /** How far the layer is moved across and down, in pixels. */
+    public float translationX;
+    public float translationY;
 }

@@ -11,4 +11,12 @@ public final class PointerChange extends LoadResult {
     public void consume() {
         complete();
     }
+
+    /** The pointer's position in the previous event, packed as position is. */
+    public long previousPosition;
+
+    public PointerChange(long uptimeMillis, long position, long previousPosition) {
+        this(uptimeMillis, position);
+        this.previousPosition = previousPosition;
+    }
 }

@@ -20,4 +20,11 @@ public final class RectArea {
         float top = OffsetValue.getY(offset);
         return new RectArea(left, top, left + OffsetValue.getX(size), top + OffsetValue.getY(size));
     }
+
+    /** This rectangle moved by the packed offset. */
+    public RectArea translate(long offset) {
+        float dx = OffsetValue.getX(offset);
+        float dy = OffsetValue.getY(offset);
+        return new RectArea(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -20,4 +20,7 @@ public class ShortcutInfo extends ItemInfo {
         return intent.getComponent() != null ? intent.getComponent().getPackageName()
                 : intent.getPackage();
     }
+
+    /** Set when the shortcut stands for a folder of the app drawer. */
+    public boolean isDrawerFolder;
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends AbstractComposeView {
     private Function2<Object, Object, Unit> content;
 
     /**

@@ -39,4 +39,9 @@ public class FolderIcon extends FrameLayout {
         previewItems = newItems;
         invalidate();
     }
+
+    /** The folder's label under its icon. */
+    public final BubbleTextView mFolderName = new BubbleTextView(getContext());
+    /** Set while the icon is drawn into a bitmap, so that it draws without its label. */
+    public boolean isCapturing;
 }

@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import android.content.ContextWrapper;
+
+import android.content.Context;
+
+import android.app.Activity;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class LauncherUtils {
@@ -81,4 +87,11 @@ public abstract class LauncherUtils {
 		return value - 1;
 	}
 
+	/** The activity that context belongs to, unwrapping context wrappers: the launcher itself. */
+	public static Activity getLauncher(Context context) {
+		while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+			context = ((ContextWrapper) context).getBaseContext();
+		}
+		return (Activity) context;
+	}
 }

@@ -1,0 +1,8 @@
+package com.android.launcher3
+
+/**
+ * Adds a settings screen to the graph under route, with its content.
+ */
+fun settingsScreen(builder: RouteGraphBuilder, route: String, content: Any) {
+    composableScreen(builder, route, content = content)
+}

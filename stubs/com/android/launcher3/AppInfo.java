@@ -1,0 +1,23 @@
+// Stand-in for Launcher3's AppInfo: an app of the app drawer, the activity that launches it.
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.UserHandle;
+
+public class AppInfo extends ItemInfo {
+    /** The intent that launches the app. */
+    public Intent intent;
+    public ComponentName componentName;
+    public UserHandle user;
+    public Bitmap iconBitmap;
+
+    /** The main, launcher-category intent for the activity cn. */
+    public static Intent makeLaunchIntent(ComponentName cn) {
+        return new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setComponent(cn)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+    }
+}

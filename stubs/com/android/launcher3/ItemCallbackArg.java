@@ -1,0 +1,33 @@
+// Stand-in for the reorderable list library's ItemPosition: an item of a list by its index and key.
+package com.android.launcher3;
+
+import java.util.Objects;
+
+public final class ItemCallbackArg {
+    public final int index;
+    public final Object key;
+
+    public ItemCallbackArg(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ItemCallbackArg)) {
+            return false;
+        }
+        ItemCallbackArg that = (ItemCallbackArg) other;
+        return index == that.index && Objects.equals(key, that.key);
+    }
+
+    @Override
+    public int hashCode() {
+        return index * 31 + Objects.hashCode(key);
+    }
+
+    @Override
+    public String toString() {
+        return "ItemPosition(index=" + index + ", key=" + key + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's LifecycleObserver: a listener kept by a ListenerRegistry.
+package com.android.launcher3;
+
+public interface RegistryListener {
+}
