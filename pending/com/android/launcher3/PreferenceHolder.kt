@@ -15,6 +15,8 @@ import android.database.ContentObserver
 import android.graphics.PointF
 import android.graphics.Typeface
 import android.os.Build
+import android.provider.FontRequest
+import android.provider.FontsContract
 import android.text.Editable
 import android.text.InputFilter
 import android.text.Selection
@@ -45,6 +47,14 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.nio.ByteOrder
 import java.nio.charset.Charset
+import java.util.concurrent.Executor
+
+import at.favre.lib.bytes.Bytes
+import at.favre.lib.bytes.BytesFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 import projekt.launcher.App
 import projekt.launcher.ProjektLauncher
@@ -57,7 +67,7 @@ import projekt.launcher.utils.services.ProjektAccessibilityService
  * Implements many small interfaces. Each companion constant is a separate instance used for one of
  * those roles, and cached reflection state lives in the companion, not in instances.
  */
-class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, PreferenceCodec, PointParser, OrderedBytesFactory, ValueSupplier, ValueConverter, ShutdownHandle, KeyResolver, SummaryProvider, EncoderConfigurator, AvailabilityCheck, LayoutMeasure {
+class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, PreferenceCodec, ValueParser, BytesFactory, ValueSupplier, retrofit2.Converter<Any, String>, ShutdownHandle, KeyResolver, SummaryProvider, EncoderConfigurator, AvailabilityCheck, LayoutMeasure {
 
     constructor(context: Context?) : this()
 
@@ -70,7 +80,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         var cachedUtils: PreferenceHolder? = null
 
         @JvmField
-        var accessibilityHolder: ViewGroupHolder? = null
+        var accessibilityHolder: Pair<Any, Any>? = null
 
         @JvmField
         var defaultInstance: PreferenceHolder? = null
@@ -86,7 +96,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         var setFrameFetched: Boolean = false
 
         @JvmField
-        var sharedState: SharedState? = null
+        var sharedState: Any? = null
 
         // Set after the first mViewFlags lookup, whether or not it succeeded.
         @JvmField
@@ -147,7 +157,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         // transition compares remembered values against this instance by identity to detect a slot
         // that holds nothing yet.
         @JvmField
-        val EMPTY_SENTINEL = EmptyMarker(17)
+        val EMPTY_SENTINEL: Any = ComposeConstants.emptyValue
 
         @JvmField
         val KEY_MAPPING = PreferenceHolder()
@@ -186,7 +196,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         val TEXT_FIELD_TRANSITION = PreferenceHolder()
 
         @JvmStatic
-        fun setComponent(bridge: LauncherBridge) {
+        fun setComponent(bridge: BillingClient) {
             App.bridgeHolder = bridge
         }
 
@@ -214,16 +224,16 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
             try {
                 // The class and method are looked up once and cached in AndroidComposeView
                 // statics.
-                if (AndroidComposeView.Qvt8uJ1O86rQlfF7FuDHg8leD == null) {
+                if (AndroidComposeView.systemPropertiesClass == null) {
                     val systemProperties = Class.forName("android.os.SystemProperties")
-                    AndroidComposeView.Qvt8uJ1O86rQlfF7FuDHg8leD = systemProperties
-                    AndroidComposeView.dm4Zz7IRTI7KMnciqdo4lH4ELw9Ko = systemProperties.getDeclaredMethod(
+                    AndroidComposeView.systemPropertiesClass = systemProperties
+                    AndroidComposeView.getBooleanMethod = systemProperties.getDeclaredMethod(
                         "getBoolean",
                         String::class.java,
                         Boolean::class.javaPrimitiveType
                     )
                 }
-                val getBoolean = AndroidComposeView.dm4Zz7IRTI7KMnciqdo4lH4ELw9Ko
+                val getBoolean = AndroidComposeView.getBooleanMethod
                 val result: Any? = getBoolean?.invoke(null, "debug.layout", false)
                 // An exception or a non-Boolean result leaves the answer false.
                 val flag = result as? Boolean
@@ -262,12 +272,12 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         }
 
         @JvmStatic
-        fun getCursorDrawable(): CursorDrawable {
-            return App.defaultScope.value as CursorDrawable
+        fun getCursorDrawable(): CoroutineScope {
+            return App.defaultScope.value as CoroutineScope
         }
 
         @JvmStatic
-        fun bindArgs(statement: SqliteProgram, args: Array<Any?>?) {
+        fun bindArgs(statement: Statement, args: Array<Any?>?) {
             // A null array binds nothing, while a null element binds SQL NULL.
             if (args == null) {
                 return
@@ -284,24 +294,23 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 } else if (arg is ByteArray) {
                     statement.bindBlob(i, arg)
                 } else if (arg is Float) {
-                    // Floats are widened to double. bindDouble and bindLong take the value first
-                    // and the index second, unlike bindNull, bindBlob and bindString.
-                    statement.bindDouble(arg.toDouble(), i)
+                    // Floats are widened to double.
+                    statement.bindDouble(i, arg.toDouble())
                 } else if (arg is Double) {
-                    statement.bindDouble(arg, i)
+                    statement.bindDouble(i, arg)
                 } else if (arg is Long) {
-                    statement.bindLong(arg, i)
+                    statement.bindLong(i, arg)
                 } else if (arg is Int) {
-                    statement.bindLong(arg.toLong(), i)
+                    statement.bindLong(i, arg.toLong())
                 } else if (arg is Short) {
-                    statement.bindLong(arg.toLong(), i)
+                    statement.bindLong(i, arg.toLong())
                 } else if (arg is Byte) {
-                    statement.bindLong(arg.toLong(), i)
+                    statement.bindLong(i, arg.toLong())
                 } else if (arg is String) {
                     statement.bindString(i, arg)
                 } else if (arg is Boolean) {
                     // Booleans are bound as 1 or 0.
-                    statement.bindLong(if (arg) 1L else 0L, i)
+                    statement.bindLong(i, if (arg) 1L else 0L)
                 } else {
                     throw IllegalArgumentException(
                         "Cannot bind " + arg + " at index " + i
@@ -330,13 +339,13 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
 
         @JvmStatic
         fun getShowAnimator(): SharedPreferences {
-            return getPrefs().sharedPreferences
+            return getPrefs().preferences
         }
 
         @JvmStatic
         fun createWorkDatabase(
             context: Context,
-            queryExecutor: QueryExecutor,
+            queryExecutor: Executor,
             inMemory: Boolean
         ): WorkDatabase {
             val builder: DatabaseBuilder
@@ -411,8 +420,8 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
 
         @JvmStatic
         @Throws(PackageManager.NameNotFoundException::class)
-        fun fetchFonts(context: Context, request: FontRequestInfo): FontFetchResult {
-            return SharedUtils.fetchFonts(context, request)
+        fun fetchFonts(context: Context, request: FontRequest): FontsContract.FontFamilyResult {
+            return FontsContract.fetchFonts(context, null, request)
         }
 
         @JvmStatic
@@ -425,8 +434,8 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         }
 
         @JvmStatic
-        fun withDefaultContext(source: FlowSource): FlowHandle {
-            return FlowOperations.applyContext(source, ContextProviders.DEFAULT)
+        fun withDefaultContext(source: Flow<Any?>): Flow<Any?> {
+            return source.flowOn(Dispatchers.Default)
         }
 
         @JvmStatic
@@ -437,21 +446,23 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
 
         @JvmStatic
         fun resetPreferencesIfUpdated() {
-            val appState = LauncherAppState.getInstanceOrNull()
+            val appState = AppComponents.getInstance()
             if (appState != null) {
                 val baseLauncher = appState.launcher
                 if (baseLauncher != null) {
                     val launcher = baseLauncher as ProjektLauncher
-                    val savedVersion = requireApp().getSavedVersion()
+                    val savedVersion = requireApp().getIconSize()
                     Integer.parseInt("36122871")
+                    // The value is compared with itself, so this condition is never true and
+                    // nothing is reset.
                     if (savedVersion != savedVersion) {
                         ProjektLauncher.pendingPrompts.remove("show_purchase_dialog")
-                        val editor = getPrefs().sharedPreferences.edit()
+                        val editor = getPrefs().preferences.edit()
                         editor.remove("review_later")
                         editor.remove("has_shown_pro_dialog")
-                        val currentVersion = requireApp().getSavedVersion()
+                        val currentVersion = requireApp().getIconSize()
                         Integer.parseInt("36122871")
-                        if (currentVersion != currentVersion && getPrefs().sharedPreferences
+                        if (currentVersion != currentVersion && getPrefs().preferences
                                 .getBoolean("reset_after_restart", false)
                         ) {
                             // Restores every preference that differs from the launcher's defaults
@@ -464,7 +475,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                                     continue
                                 }
                                 if (value is String) {
-                                    val preferences = getPrefs().sharedPreferences
+                                    val preferences = getPrefs().preferences
                                     // The default is also the fallback, so absent keys and keys
                                     // already at their default are not rewritten.
                                     if (preferences.getString(key, value) != value) {
@@ -473,14 +484,14 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                                     continue
                                 }
                                 if (value is Boolean) {
-                                    val preferences = getPrefs().sharedPreferences
+                                    val preferences = getPrefs().preferences
                                     if (preferences.getBoolean(key, value) != value) {
                                         editor.putBoolean(key, value)
                                     }
                                     continue
                                 }
                                 if (value is Int) {
-                                    val preferences = getPrefs().sharedPreferences
+                                    val preferences = getPrefs().preferences
                                     if (preferences.getInt(key, value) != value) {
                                         editor.putInt(key, value)
                                     }
@@ -489,7 +500,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                                 if (value is Set<*>) {
                                     @Suppress("UNCHECKED_CAST")
                                     val set = value as Set<String>
-                                    if (getPrefs().sharedPreferences.getStringSet(key, set) !== set) {
+                                    if (getPrefs().preferences.getStringSet(key, set) !== set) {
                                         editor.putStringSet(key, set)
                                     }
                                 }
@@ -516,12 +527,12 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
 
         @JvmStatic
         fun getAppDatabase(): AppDatabase {
-            return requireApp().appDatabaseHolder.value as AppDatabase
+            return requireApp().appScope.value as AppDatabase
         }
 
         @JvmStatic
         fun addAppListener(listener: AppListener) {
-            App.appListeners.add(listener)
+            AppPreferences2.appListeners.add(listener)
         }
 
         // Reads the naming table of a TrueType/OpenType font file
@@ -658,7 +669,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
 
         @JvmStatic
         fun removeAppListener(listener: AppListener) {
-            App.appListeners.remove(listener)
+            AppPreferences2.appListeners.remove(listener)
         }
 
         @JvmStatic
@@ -762,7 +773,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                         declaredField = View::class.java.getDeclaredField("mRecreateDisplayList")
                     } else {
                         RenderNodeReflection.updateDisplayListMethod = Class::class.java
-                            .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                            .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
                             .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method?
                         declaredField = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java)
                             .invoke(View::class.java, "mRecreateDisplayList") as Field?
@@ -795,8 +806,8 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         }
 
         @JvmStatic
-        fun getPrefs(): PreferenceStore {
-            return App.bridgeHolder2.value as PreferenceStore
+        fun getPrefs(): AppPreferences {
+            return AppPreferences2.preferences()
         }
 
         @JvmStatic
@@ -804,7 +815,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
             // Activity callbacks are registered only from API 29, but the report fragment is added
             // on every API level.
             if (Build.VERSION.SDK_INT >= 29) {
-                ActivityCallbacksCompat.registerCallbacks(activity, LifecycleCallbacks())
+                activity.registerActivityLifecycleCallbacks(LifecycleCallbacks())
             }
             val fragmentManager = activity.fragmentManager
             // The tag check keeps one report fragment per activity. executePendingTransactions
@@ -839,14 +850,14 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                             group.addView(View(application))
                         }
                         val arrayList = ArrayList<View>()
-                        accessibilityHolder = ViewGroupHolder(group, arrayList)
+                        accessibilityHolder = Pair(group, arrayList)
                     }
                     // The holder is reused across calls, so the 32-child tree is built only once
                     // per process.
                     val holder = accessibilityHolder!!
                     @Suppress("UNCHECKED_CAST")
-                    (holder.container as ViewGroup)
-                        .addChildrenForAccessibility(holder.childList as ArrayList<View>)
+                    (holder.first as ViewGroup)
+                        .addChildrenForAccessibility(holder.second as ArrayList<View>)
                 } catch (e: Throwable) {
                     accessibilityInitFailed = true
                 }
@@ -868,9 +879,9 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
 
     override fun provideSummary(preference: Preference): CharSequence? {
         val listPreference = preference as ListPreference
-        return if (TextUtils.isEmpty(null)) listPreference.kVNO4BFiUoVt5XodYNhGAWPZ.getString(
+        return if (TextUtils.isEmpty(listPreference.entry)) listPreference.context.getString(
             R.string.not_set
-        ) else null
+        ) else listPreference.entry
     }
 
     fun wrapTransformationMethod(transformationMethod: TransformationMethod?): TransformationMethod? {
@@ -885,32 +896,32 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         inputState: InputPhase,
         focusedColor: Long,
         unfocusedColor: Long,
-        contentColor: ColorByPhase,
+        contentColor: Function3<Any?, Any?, Any?, Any?>,
         showLabel: Boolean,
-        content: TransitionContent,
-        composerHandle: ComposerHandle?,
+        content: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        composerHandle: UiComposer?,
         changed: Int
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as UiComposerImpl
         composer.startRestartGroup(-995111872)
         // Compose change flags use three bits per parameter: 4 means changed, 2 means unchanged, 0
         // means the caller did not know. Only slots the caller left at 0 are compared here.
         var dirty: Int = if ((changed and 0xe) == 0) {
-            (if (composer.changedObject(inputState)) 4 else 2) or changed
+            (if (composer.changed(inputState)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.changedLong(focusedColor)) 32 else 16)
+            dirty = dirty or (if (composer.changed(focusedColor)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.changedLong(unfocusedColor)) 256 else 128)
+            dirty = dirty or (if (composer.changed(unfocusedColor)) 256 else 128)
         }
         if ((changed and 0x1c00) == 0) {
             dirty = dirty or (if (composer.changedInstance(contentColor)) 2048 else 1024)
         }
         if ((changed and 0xe000) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(showLabel)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedFlag(showLabel)) 16384 else 8192)
         }
         if ((changed and 0x70000) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
@@ -987,7 +998,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
             composer.endGroup(false)
             val placeholderOpacity = TransitionFunctions.createAnimation(
                 transition, placeholderInitial, placeholderTarget,
-                placeholderSpecs.invoke(transition.segment(), composer, 0) as FiniteSpec, floatConverter,
+                placeholderSpecs.invoke(transition.segment(), composer, 0) as StateAwareCallback, floatConverter,
                 "PlaceholderOpacity", composer
             )
             composer.endGroup(false)
@@ -1036,17 +1047,17 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
             composer.endGroup(false)
             val labelColorSpace = ColorValue.colorSpaceOf(targetLabelColor)
             composer.startReplaceableGroup(1157296644)
-            val labelColorChanged = composer.changedObject(labelColorSpace)
+            val labelColorChanged = composer.changed(labelColorSpace)
             var labelColorConverter: Any? = composer.rememberedValue()
             // The converter depends on the colour space. It is rebuilt only when the target colour
             // space changes or nothing was remembered yet, which is marked by EMPTY_SENTINEL.
             // Content colour below follows the same rule.
             if (labelColorChanged || labelColorConverter === EMPTY_SENTINEL) {
-                labelColorConverter = ColorConverterFactory.INSTANCE.invoke(labelColorSpace) as VectorConverter
+                labelColorConverter = ColorConverterFactory.INSTANCE.invoke(labelColorSpace) as TwoWayConverter
                 composer.updateRememberedValue(labelColorConverter)
             }
             composer.endGroup(false)
-            val labelColorVectorConverter = labelColorConverter as VectorConverter
+            val labelColorVectorConverter = labelColorConverter as TwoWayConverter
             composer.startReplaceableGroup(-142660079)
             val colorCurrentPhase = transition.currentState() as InputPhase
             composer.startReplaceableGroup(-1468066062)
@@ -1083,14 +1094,14 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 (contentColor.invoke(targetHolder.value, composer, (contentDirty shr 6) and 0x70) as ColorValue).value
             )
             composer.startReplaceableGroup(1157296644)
-            val contentColorChanged = composer.changedObject(contentColorSpace)
+            val contentColorChanged = composer.changed(contentColorSpace)
             var contentColorConverter: Any? = composer.rememberedValue()
             if (contentColorChanged || contentColorConverter === EMPTY_SENTINEL) {
-                contentColorConverter = ColorConverterFactory.INSTANCE.invoke(contentColorSpace) as VectorConverter
+                contentColorConverter = ColorConverterFactory.INSTANCE.invoke(contentColorSpace) as TwoWayConverter
                 composer.updateRememberedValue(contentColorConverter)
             }
             composer.endGroup(false)
-            val contentColorVectorConverter = contentColorConverter as VectorConverter
+            val contentColorVectorConverter = contentColorConverter as TwoWayConverter
             val shifted = contentDirty shl 3
             val animationFlags = (contentDirty and 0xe) or 0x40 or (shifted and 0x380) or
                     (shifted and 0x1c00) or (shifted and 0xe000)
@@ -1219,7 +1230,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         // Shift+Alt selects and Alt alone moves. This check must come first, because Shift+Alt
         // events also report Alt pressed.
         if (keyEvent.isShiftPressed && keyEvent.isAltPressed) {
-            val l = androidx.compose.ui.input.key.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(keyEvent)
+            val l = KeyValues.getKey(keyEvent)
             command = if (KeyValues.isSameKey(l, MappedKeyCodes.LINE_LEFT_KEY)) {
                 TextKeyCommand.SELECT_LINE_LEFT
             } else if (KeyValues.isSameKey(l, MappedKeyCodes.LINE_RIGHT_KEY)) {
@@ -1232,7 +1243,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 null
             }
         } else if (keyEvent.isAltPressed) {
-            val l2 = androidx.compose.ui.input.key.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(keyEvent)
+            val l2 = KeyValues.getKey(keyEvent)
             command = if (KeyValues.isSameKey(l2, MappedKeyCodes.LINE_LEFT_KEY)) {
                 TextKeyCommand.LINE_LEFT
             } else if (KeyValues.isSameKey(l2, MappedKeyCodes.LINE_RIGHT_KEY)) {
@@ -1308,7 +1319,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         return shell
     }
 
-    fun configure(config: EncoderConfig) {
+    override fun configure(config: EncoderConfig) {
         val reportEncoder = ReportEncoder.INSTANCE
         val registry = config as EncoderRegistry
         // Each encoder is registered under two classes, so a lookup by either class resolves to
@@ -1316,8 +1327,8 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         registry.registerEncoder(Report::class.java, reportEncoder)
         registry.registerEncoder(ReportValue::class.java, reportEncoder)
         val sessionEncoder = SessionEncoder.INSTANCE
-        registry.registerEncoder(Session::class.java, sessionEncoder)
-        registry.registerEncoder(SessionValue::class.java, sessionEncoder)
+        registry.registerEncoder(CrashlyticsSession::class.java, sessionEncoder)
+        registry.registerEncoder(CrashlyticsSessionValue::class.java, sessionEncoder)
         val sessionApplicationEncoder = SessionApplicationEncoder.INSTANCE
         registry.registerEncoder(SessionApplication::class.java, sessionApplicationEncoder)
         registry.registerEncoder(SessionApplicationValue::class.java, sessionApplicationEncoder)
@@ -1328,35 +1339,35 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         registry.registerEncoder(SessionUser::class.java, sessionUserEncoder)
         registry.registerEncoder(SessionUserValue::class.java, sessionUserEncoder)
         val operatingSystemEncoder = OperatingSystemEncoder.INSTANCE
+        registry.registerEncoder(OperatingSystemInfo::class.java, operatingSystemEncoder)
         registry.registerEncoder(OperatingSystem::class.java, operatingSystemEncoder)
-        registry.registerEncoder(OperatingSystemValue::class.java, operatingSystemEncoder)
         val deviceDetailsEncoder = DeviceDetailsEncoder.INSTANCE
         registry.registerEncoder(DeviceDetails::class.java, deviceDetailsEncoder)
         registry.registerEncoder(DeviceDetailsValue::class.java, deviceDetailsEncoder)
         val sessionEventEncoder = SessionEventEncoder.INSTANCE
-        registry.registerEncoder(SessionEvent::class.java, sessionEventEncoder)
-        registry.registerEncoder(SessionEventValue::class.java, sessionEventEncoder)
+        registry.registerEncoder(CrashlyticsEvent::class.java, sessionEventEncoder)
+        registry.registerEncoder(CrashlyticsEventValue::class.java, sessionEventEncoder)
         val eventApplicationEncoder = EventApplicationEncoder.INSTANCE
         registry.registerEncoder(EventApplication::class.java, eventApplicationEncoder)
         registry.registerEncoder(EventApplicationValue::class.java, eventApplicationEncoder)
         val executionEncoder = ExecutionEncoder.INSTANCE
+        registry.registerEncoder(ExecutionBase::class.java, executionEncoder)
         registry.registerEncoder(Execution::class.java, executionEncoder)
-        registry.registerEncoder(ExecutionValue::class.java, executionEncoder)
         val threadInfoEncoder = ThreadInfoEncoder.INSTANCE
-        registry.registerEncoder(ThreadInfo::class.java, threadInfoEncoder)
-        registry.registerEncoder(ThreadInfoValue::class.java, threadInfoEncoder)
+        registry.registerEncoder(ThreadSnapshotBase::class.java, threadInfoEncoder)
+        registry.registerEncoder(ThreadSnapshot::class.java, threadInfoEncoder)
         val frameInfoEncoder = FrameInfoEncoder.INSTANCE
-        registry.registerEncoder(FrameInfo::class.java, frameInfoEncoder)
-        registry.registerEncoder(FrameInfoValue::class.java, frameInfoEncoder)
+        registry.registerEncoder(FrameBase::class.java, frameInfoEncoder)
+        registry.registerEncoder(StackFrame::class.java, frameInfoEncoder)
         val exceptionInfoEncoder = ExceptionInfoEncoder.INSTANCE
-        registry.registerEncoder(ExceptionInfo::class.java, exceptionInfoEncoder)
+        registry.registerEncoder(ThrowableInfo::class.java, exceptionInfoEncoder)
         registry.registerEncoder(ExceptionInfoValue::class.java, exceptionInfoEncoder)
         val signalInfoEncoder = SignalInfoEncoder.INSTANCE
         registry.registerEncoder(SignalInfo::class.java, signalInfoEncoder)
         registry.registerEncoder(SignalInfoValue::class.java, signalInfoEncoder)
         val binaryImageEncoder = BinaryImageEncoder.INSTANCE
+        registry.registerEncoder(AbstractBinaryImage::class.java, binaryImageEncoder)
         registry.registerEncoder(BinaryImage::class.java, binaryImageEncoder)
-        registry.registerEncoder(BinaryImageValue::class.java, binaryImageEncoder)
         val processDetailsEncoder = ProcessDetailsEncoder.INSTANCE
         registry.registerEncoder(ProcessDetails::class.java, processDetailsEncoder)
         registry.registerEncoder(ProcessDetailsValue::class.java, processDetailsEncoder)
@@ -1370,7 +1381,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         registry.registerEncoder(EventLog::class.java, eventLogEncoder)
         registry.registerEncoder(EventLogValue::class.java, eventLogEncoder)
         val exitInfoEncoder = ExitInfoEncoder.INSTANCE
-        registry.registerEncoder(ExitInfo::class.java, exitInfoEncoder)
+        registry.registerEncoder(AppExitInfo::class.java, exitInfoEncoder)
         registry.registerEncoder(ExitInfoValue::class.java, exitInfoEncoder)
         val filesPayloadEncoder = FilesPayloadEncoder.INSTANCE
         registry.registerEncoder(FilesPayload::class.java, filesPayloadEncoder)
@@ -1436,8 +1447,8 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         }
     }
 
-    override fun createOrderedBytes(bArr: ByteArray?, byteOrder: ByteOrder): OrderedBytes {
-        return OrderedBytes(bArr, byteOrder)
+    override fun wrap(bArr: ByteArray?, byteOrder: ByteOrder): Bytes {
+        return Bytes.wrap(bArr, byteOrder)
     }
 
     override fun onProfileCompressed() {
@@ -1456,7 +1467,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         PackageManager.GET_SIGNATURES
     ).signatures
 
-    override fun parse(reader: JsonTokenReader, scale: Float): Any {
+    override fun parse(reader: JsonReader2, scale: Float): Any {
         val token = reader.peek()
         // Tokens 1 and 3 are handed to JsonPoints.parsePoint, and token 7 is read here as two
         // numbers. Any other token throws.
@@ -1479,7 +1490,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         return PointF(f2, f3)
     }
 
-    override fun convert(obj: Any): Any {
+    override fun convert(obj: Any): String {
         return obj.toString()
     }
 

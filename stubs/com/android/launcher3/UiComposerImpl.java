@@ -112,4 +112,20 @@ public class UiComposerImpl implements UiComposer {
     public void apply(Object value, Function2<Object, Object, ?> block) {
         block.invoke(currentNode, value);
     }
+
+    public boolean changed(long value) {
+        return true;
+    }
+
+    /** Opens a group that can be composed again on its own; returns this composer. */
+    public UiComposer startRestartGroup(int key) {
+        startReplaceableGroup(key);
+        return this;
+    }
+
+    /** Closes the group startRestartGroup opened; the scope takes the block that recomposes it. */
+    public RestartScope endRestartGroup() {
+        endGroup(false);
+        return new RestartScope();
+    }
 }

@@ -3,11 +3,69 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Method;
+
 public class AndroidComposeView extends FrameLayout {
+    /** android.os.SystemProperties, once looked up. */
+    public static Class<?> systemPropertiesClass;
+
+    /** SystemProperties.getBoolean(String, boolean), once looked up. */
+    public static Method getBooleanMethod;
+
+    /** The last motion event the view received, kept to resend after a layout change. */
+    public MotionEvent previousMotionEvent;
+
+    /** When the last relayout happened, in uptime milliseconds. */
+    public long relayoutTime;
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        keepEvent(event);
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        keepEvent(event);
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        relayoutTime = SystemClock.uptimeMillis();
+    }
+
+    private void keepEvent(MotionEvent event) {
+        if (previousMotionEvent != null) {
+            previousMotionEvent.recycle();
+        }
+        previousMotionEvent = MotionEvent.obtainNoHistory(event);
+    }
+
+    /**
+     * Sends a copy of event with the given action and time, as a hover event when forceHover is set
+     * or the action is a hover action, else as a touch event.
+     */
+    public void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent timed = MotionEvent.obtain(event.getDownTime(), eventTime, action,
+                event.getX(), event.getY(), event.getMetaState());
+        timed.setSource(event.getSource());
+        boolean hover = forceHover || action == MotionEvent.ACTION_HOVER_MOVE
+                || action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_EXIT;
+        if (hover) {
+            super.dispatchGenericMotionEvent(timed);
+        } else {
+            super.dispatchTouchEvent(timed);
+        }
+        timed.recycle();
     }
 }

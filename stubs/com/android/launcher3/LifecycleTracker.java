@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry: the lifecycle an owner moves through as
+// events reach it.
+package com.android.launcher3;
+
+public class LifecycleTracker {
+    /** The stage the owner is in now. */
+    public LifecycleStage currentState = LifecycleStage.INITIALIZED;
+
+    /** Moves to the stage the event leads to. */
+    public void handleEvent(LifecycleEvent event) {
+        currentState = event.getTargetState();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's KeyCommand: the text editing commands keys map to.
+package com.android.launcher3;
+
+public enum TextKeyCommand {
+    LEFT_CHAR,
+    RIGHT_CHAR,
+    UP,
+    DOWN,
+    PAGE_UP,
+    PAGE_DOWN,
+    LINE_START,
+    LINE_END,
+    LINE_LEFT,
+    LINE_RIGHT,
+    HOME,
+    END,
+    DELETE_PREV_CHAR,
+    DELETE_NEXT_CHAR,
+    COPY,
+    PASTE,
+    CUT,
+    SELECT_ALL,
+    SELECT_LEFT_CHAR,
+    SELECT_RIGHT_CHAR,
+    SELECT_UP,
+    SELECT_DOWN,
+    SELECT_LINE_START,
+    SELECT_LINE_END,
+    SELECT_LINE_LEFT,
+    SELECT_LINE_RIGHT,
+    SELECT_HOME,
+    SELECT_END,
+    NEW_LINE,
+    TAB,
+    UNDO
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation-core's VectorConverters: the converters of plain value types to
+// animation vectors.
+package com.android.launcher3;
+
+public final class VectorConverters {
+    /** A float as a one-component vector. */
+    public static final TwoWayConverter FLOAT = new TwoWayConverter(
+            value -> new FloatVector(((Number) value).floatValue()),
+            vector -> ((AnimationVector) vector).get(0));
+
+    private VectorConverters() {
+    }
+}
