@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,7 +14,7 @@ import projekt.launcher.R;
  * Holds several lambda bodies in one class; switchId picks the body, and the type of captured has
  * to match that body or the cast inside it throws ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
+public final class ActionLambda extends Lambda implements ThreeArgFunction {
     // Selects which lambda body this instance runs.
     public final int switchId;
     /**
@@ -22,36 +26,36 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
     public final Object captured;
 
     public ActionLambda(int i, Object obj) {
-        this.switchId = i;
-        this.captured = obj;
         // 3 matches the three arguments apply takes.
         super(3);
+        this.switchId = i;
+        this.captured = obj;
     }
 
-    public final void renderContent(LayoutScope2 scope, Composer composer, int i) {
+    public final void renderContent(LayoutScope2 scope, UiComposer composer, int i) {
         switch (this.switchId) {
             case 8:
-                Checks.requireParam("$this$PreferenceScaffold", scope);
+                Checks.checkNotNullParameter("$this$PreferenceScaffold", scope);
                 // Nothing to redraw when the inputs are unchanged and the composer may skip.
                 if ((i & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                ActionRunner.iconButton(new SearchCallable((SearchModel) this.captured, 1), null, false, null, null, SearchIcons.INSTANCE, composer, 196608, 30);
+                IconButtons.iconButton(new SearchCallable((SearchHost) this.captured, 1), null, false, null, null, SearchIcons.INSTANCE, composer, 196608, 30);
                 return;
             default: {
-                Checks.requireParam("$this$CenterAlignedTopAppBar", scope);
+                Checks.checkNotNullParameter("$this$CenterAlignedTopAppBar", scope);
                 // When the bits in 14 are clear, the caller gave no change state for scope, so it
                 // is compared here and marked 4 if it changed or 2 if it did not. For example, i =
                 // 16 with an unchanged scope gives 18, which passes the skip test below. A changed
                 // scope gives 20, which does not.
-                int i2 = (i & 14) == 0 ? i | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : i;
+                int i2 = (i & 14) == 0 ? i | (((UiComposerImpl) composer).changed(scope) ? 4 : 2) : i;
                 if ((i2 & 91) == 18) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -59,11 +63,11 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 ProvidedValue[] providedValueArr = new ProvidedValue[1];
                 ProvidableCompositionLocal contentColorLocal = ContentColorHolder.INSTANCE;
                 LocalsHolder colorsLocal = ContentKeys.INSTANCE;
-                long contentColor = ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).getContentColor();
+                long contentColor = ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).getContentColor();
                 providedValueArr[0] = contentColorLocal.provides(new ColorValue(contentColor));
                 // Content run by the captured lambda sees ContentColorHolder set to the theme's
                 // content color.
-                RuntimeHelpers.provideLocals(providedValueArr, Arithmetic.composableLambda(composer, 1256624659, new ComposeLambda2((ThreeArgFunction) this.captured, 12, scope)), composer, 56);
+                RuntimeHelpers.provideLocals(providedValueArr, ComposeUtils.composableLambda(composer, 1256624659, new ComposeLambda2((ThreeArgFunction) this.captured, 12, scope)), composer, 56);
                 return;
             }
         }
@@ -77,15 +81,15 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
         EmptyAlignmentLines noAlignmentLines = EmptyAlignmentLines.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                Checks.requireParam("$this$layout", scope);
-                Checks.requireParam("measurable", measurable);
+                Checks.checkNotNullParameter("$this$layout", scope);
+                Checks.checkNotNullParameter("measurable", measurable);
                 // The child is measured with the incoming constraints unchanged.
                 Placeable placeable = measurable.measure(constraints);
                 return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlaceLambda(placeable, 1, (OffsetProvider) this.captured));
             }
             default: {
-                Checks.requireParam("$this$layout", scope);
-                Checks.requireParam("measurable", measurable);
+                Checks.checkNotNullParameter("$this$layout", scope);
+                Checks.checkNotNullParameter("measurable", measurable);
                 androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM(0.0F, 3);
                 // Packed size: width in the high 32 bits, height in the low 32 bits.
                 long minSize = ((StateHolder2) this.captured).minSize;
@@ -102,75 +106,75 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ContentHolder modifierRoot = ContentHolder.CENTER;
-        CoroutineSingletons2 unit = CoroutineSingletons2.INSTANCE;
+        BaseModifier modifierRoot = BaseModifier.EMPTY;
+        UnitValue2 unit = UnitValue2.INSTANCE;
         switch (this.switchId) {
             case 0:
                 return measure((MeasureScope2) obj, (Measurable) obj2, ((PackedConstraints) obj3).value);
             case 1: {
                 TransitionSegment segment = (TransitionSegment) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.requireParam("$this$animateFloat", segment);
-                ComposerImpl impl = (ComposerImpl) composer;
+                Checks.checkNotNullParameter("$this$animateFloat", segment);
+                UiComposerImpl impl = (UiComposerImpl) composer;
                 // Opening and at once closing the group keeps the group layout the same on every
                 // call. The segment never affects the returned spec.
                 impl.startReplaceableGroup(438406499);
                 FloatSpec spec = (FloatSpec) this.captured;
-                impl.end(false);
+                impl.endGroup(false);
                 return spec;
             }
             case 2:
                 return measure((MeasureScope2) obj, (Measurable) obj2, ((PackedConstraints) obj3).value);
             case 3: {
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                Fetcher modifier = (Fetcher) obj;
+                UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 4: {
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                Fetcher modifier = (Fetcher) obj;
+                UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                Fetcher modifier = (Fetcher) obj;
+                UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 8:
-                renderContent((LayoutScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                renderContent((LayoutScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10: {
                 PaddingValues contentPadding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.requireParam("contentPadding", contentPadding);
+                Checks.checkNotNullParameter("contentPadding", contentPadding);
                 // Same rule for contentPadding: the bits in 14 clear means the padding is compared
                 // here and marked 4 or 2.
-                int i = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue;
+                int i = (intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue;
                 if ((i & 91) == 18) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
                 modifierRoot.then(fillElement);
-                Modifier paddedModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(fillElement, contentPadding);
+                Fetcher paddedModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(fillElement, contentPadding);
                 TextPageModel page = (TextPageModel) this.captured;
-                ComposerImpl impl = (ComposerImpl) composer;
+                UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.START, ComposeConstants.COLUMN_ALIGNMENT, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                LocalMap localMap = impl.getCurrentLocalMap();
+                LocalMap localMap = impl.currentLocalMap();
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ColorSource.CONSTRUCTOR;
                 SkippableContent content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(paddedModifier);
@@ -194,7 +198,7 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 KeyHashSetter keyHashSetter = ColorSource.SET_KEY_HASH;
                 // The key hash is written on insert or when the stored value differs; otherwise
                 // the node keeps what it has.
-                if (impl.inserting || !Checks.valuesEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 ComposerHelper.materialize(0, content, new SkippableUpdate(impl), impl, 2058660585);
@@ -204,7 +208,7 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 if ((Boolean) page.loading.getValue()) {
                     ProgressIndicators.linearProgress(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot), 0L, 0L, 0, impl, 6, 14);
                 }
-                impl.end(false);
+                impl.endGroup(false);
                 ScrollPosition scrollState = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(impl);
                 String text = page.getText();
                 impl.startReplaceableGroup(246166526);
@@ -212,74 +216,74 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 Object effect = impl.rememberedValue();
                 // The effect block is rebuilt only when scrollState changes or nothing is stored
                 // yet. A change of text alone reuses it.
-                if (scrollChanged || effect == ComposeConstants.EMPTY) {
+                if (scrollChanged || effect == ComposeConstants.emptyValue) {
                     effect = new ScrollResetEffect(scrollState, null);
                     impl.updateRememberedValue(effect);
                 }
                 SuspendBlock effectBlock = (SuspendBlock) effect;
-                impl.end(false);
+                impl.endGroup(false);
                 // The current text is passed alongside the block, so a new page text reaches
                 // launchedEffect even when the block is reused.
                 Effects.launchedEffect(text, effectBlock, impl);
-                Modifier scrolledModifier = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(modifierRoot, scrollState);
+                Fetcher scrolledModifier = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(modifierRoot, scrollState);
                 ScrollPosition secondScrollState = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(impl);
-                Checks.requireParam("<this>", scrolledModifier);
-                Checks.requireParam("state", secondScrollState);
-                Modifier textModifier = Analytics.wrapInspectable(scrolledModifier, InspectorInfos.NONE,
+                Checks.checkNotNullParameter("<this>", scrolledModifier);
+                Checks.checkNotNullParameter("state", secondScrollState);
+                Fetcher textModifier = Analytics.wrapInspectable(scrolledModifier, InspectorInfos.NONE,
                         new androidx.compose.foundation.QW6jskIRzWNc(secondScrollState, null, false, false, true));
-                TextViews.text(page.getText(), textModifier, 0L, 0L, null, null, FontProvider.PAGE_FONT, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131004);
+                TextKt.text(page.getText(), textModifier, 0L, 0L, null, null, FontProvider.PAGE_FONT, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131004);
                 ComposerHelper.endLayout(impl, false, true, false, false);
                 return unit;
             }
             case 11: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.requireParam("$this$AnimatedVisibility", visibilityScope);
-                Modifier fabModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.hy2Q1BquWxz9Aid004sF1K();
+                Checks.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Fetcher fabModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.hy2Q1BquWxz9Aid004sF1K();
                 Buttons.floatingButton(new FabClickAction((ListController) this.captured, 0), fabModifier, null, 0L, 0L, null, null, FabContent.INSTANCE, composer, 12582912, 124);
                 return unit;
             }
             case 12: {
                 ReceiverScope receiverScope = (ReceiverScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.requireParam("$this$$receiver", receiverScope);
+                Checks.checkNotNullParameter("$this$$receiver", receiverScope);
                 // Same skip test as in renderContent: 16 passes, while 17 or 80 does not.
                 if ((intValue & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                AppEntry entry = (AppEntry) this.captured;
+                IconPackEntry entry = (IconPackEntry) this.captured;
                 Drawable drawable = entry.icon;
                 // The icon must be set before the bitmap conversion. The label is dereferenced
                 // too, so a null label throws NullPointerException.
-                Checks.requireValue("icon", drawable);
-                androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.STtQOaaDCaRhDDU4cmdzlchvlkGf(androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.mloz5XipqssdBBp5Vq404imStde0h(ActionRunner.drawableToBitmap(drawable)),
-                        entry.label.toString(), ComposeKey.INSTANCE, composer, 392);
+                Checks.checkNotNullExpressionValue("icon", drawable);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(ActionRunner.drawableToBitmap(drawable)),
+                        entry.label.toString(), BaseModifier.EMPTY, composer, 392);
                 return unit;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.requireParam("$this$item", lazyItemScope);
+                Checks.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 81) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(Analytics.painterResource(R.drawable.icon_search_not_found, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(Factory.painterResource(R.drawable.icon_search_not_found, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
                 // The captured string is the single format argument of search_not_found.
-                String message = RuntimeHelpers.stringResource(R.string.search_not_found, new Object[]{(String) this.captured}, composer);
+                String message = Factory.stringResource(R.string.search_not_found, new Object[]{(String) this.captured}, composer);
                 LocalsHolder typographyLocal = TypographyKeys.INSTANCE;
-                TextViews.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((SelectorSource) ((ComposerImpl) composer).consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                TextKt.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((SelectorSource) ((UiComposerImpl) composer).consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                 return unit;
             }
         }
@@ -289,15 +293,15 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
      * Handles ids 3, 4 and, by default, 5. Each case opens one replaceable group first and ends it
      * just before returning, so the two calls must stay paired.
      */
-    public final Modifier composeModifier(Modifier modifier, Composer composer) {
+    public final Fetcher composeModifier(Fetcher modifier, UiComposer composer) {
         // A remembered value equal to EMPTY means the slot holds nothing yet, and every cache
         // below initializes on that case.
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        Object empty = ComposeConstants.emptyValue;
         int defaultSynthesis = 1;
         switch (this.switchId) {
             case 3: {
-                Checks.requireParam("$this$composed", modifier);
-                ComposerImpl impl = (ComposerImpl) composer;
+                Checks.checkNotNullParameter("$this$composed", modifier);
+                UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(1582736677);
                 Density density = (Density) impl.consume(CompositionKeys.LOCAL_DENSITY);
                 PendingAction fontResolver = (PendingAction) impl.consume(CompositionKeys.LOCAL_FONT_RESOLVER);
@@ -313,7 +317,7 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                     resolved = MatrixKt.resolveDefaults(style, layoutDirection);
                     impl.updateRememberedValue(resolved);
                 }
-                impl.end(false);
+                impl.endGroup(false);
                 TextStyle resolvedStyle = (TextStyle) resolved;
                 impl.startReplaceableGroup(511388516);
                 // As above, | keeps both changed calls running on every pass.
@@ -334,7 +338,7 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                             fontSynthesis != null ? fontSynthesis.value : defaultSynthesis);
                     impl.updateRememberedValue(typefaceValue);
                 }
-                impl.end(false);
+                impl.endGroup(false);
                 BooleanState typeface = (BooleanState) typefaceValue;
                 impl.startReplaceableGroup(-492369756);
                 Object cached = impl.rememberedValue();
@@ -342,11 +346,11 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 // below.
                 if (cached == empty) {
                     Object value = typeface.getValue();
-                    Checks.requireParam("layoutDirection", layoutDirection);
-                    Checks.requireParam("density", density);
-                    Checks.requireParam("fontFamilyResolver", fontResolver);
-                    Checks.requireParam("resolvedStyle", style);
-                    Checks.requireParam("typeface", value);
+                    Checks.checkNotNullParameter("layoutDirection", layoutDirection);
+                    Checks.checkNotNullParameter("density", density);
+                    Checks.checkNotNullParameter("fontFamilyResolver", fontResolver);
+                    Checks.checkNotNullParameter("resolvedStyle", style);
+                    Checks.checkNotNullParameter("typeface", value);
                     StateHolder2 holder = new StateHolder2();
                     cached = holder;
                     holder.layoutDirection = layoutDirection;
@@ -357,21 +361,21 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                     holder.minSize = TextSizes.computeMinSize(style, density, fontResolver);
                     impl.updateRememberedValue(cached);
                 }
-                impl.end(false);
+                impl.endGroup(false);
                 StateHolder2 holder = (StateHolder2) cached;
                 Object value = typeface.getValue();
                 holder.getClass();
-                Checks.requireParam("layoutDirection", layoutDirection);
-                Checks.requireParam("density", density);
-                Checks.requireParam("fontFamilyResolver", fontResolver);
-                Checks.requireParam("resolvedStyle", resolvedStyle);
-                Checks.requireParam("typeface", value);
+                Checks.checkNotNullParameter("layoutDirection", layoutDirection);
+                Checks.checkNotNullParameter("density", density);
+                Checks.checkNotNullParameter("fontFamilyResolver", fontResolver);
+                Checks.checkNotNullParameter("resolvedStyle", resolvedStyle);
+                Checks.checkNotNullParameter("typeface", value);
                 // Recompute the minimum size only when one of its inputs changed.
                 if (layoutDirection != holder.layoutDirection
-                        || !Checks.valuesEqual(density, holder.density)
-                        || !Checks.valuesEqual(fontResolver, holder.fontFamilyResolver)
-                        || !Checks.valuesEqual(resolvedStyle, holder.resolvedStyle)
-                        || !Checks.valuesEqual(value, holder.typeface)) {
+                        || !Checks.areEqual(density, holder.density)
+                        || !Checks.areEqual(fontResolver, holder.fontFamilyResolver)
+                        || !Checks.areEqual(resolvedStyle, holder.resolvedStyle)
+                        || !Checks.areEqual(value, holder.typeface)) {
                     holder.layoutDirection = layoutDirection;
                     holder.density = density;
                     holder.fontFamilyResolver = fontResolver;
@@ -382,13 +386,13 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 // The layout lambda holds this remembered holder, and later compositions update
                 // the holder in place. The measure branch for id 2 therefore always reads the
                 // current minSize.
-                Modifier result = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(ContentHolder.CENTER, new ActionLambda(2, holder));
-                impl.end(false);
+                Fetcher result = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(BaseModifier.EMPTY, new ActionLambda(2, holder));
+                impl.endGroup(false);
                 return result;
             }
             case 4: {
-                Checks.requireParam("$this$composed", modifier);
-                ComposerImpl impl = (ComposerImpl) composer;
+                Checks.checkNotNullParameter("$this$composed", modifier);
+                UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(1980580247);
                 Density density = (Density) impl.consume(CompositionKeys.LOCAL_DENSITY);
                 impl.startReplaceableGroup(-492369756);
@@ -396,11 +400,11 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 if (sizeValue == empty) {
                     // The size state starts at PackedSize(0) and is created only on first
                     // composition.
-                    sizeValue = RuntimeHelpers.mutableStateOf(new PackedSize(0L), MagnifierScope.POLICY);
+                    sizeValue = Factory.createState(new PackedSize(0L), MagnifierScope.POLICY);
                     impl.updateRememberedValue(sizeValue);
                 }
-                impl.end(false);
-                CoroutineSource sizeState = (CoroutineSource) sizeValue;
+                impl.endGroup(false);
+                AnimationValue sizeState = (AnimationValue) sizeValue;
                 ActionHolder actionHolder = (ActionHolder) this.captured;
                 // A new ActionTask is built on every call; only the size state and the listener
                 // are remembered.
@@ -413,18 +417,18 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                     listenerValue = new SizeUpdater(density, sizeState, 1);
                     impl.updateRememberedValue(listenerValue);
                 }
-                impl.end(false);
-                ChangeListener listener = (ChangeListener) listenerValue;
+                impl.endGroup(false);
+                Function1 listener = (Function1) listenerValue;
                 Vector2D magnifier = PlatformMagnifiers.INSTANCE;
-                Checks.requireParam("platformMagnifier", listener);
+                Checks.checkNotNullParameter("platformMagnifier", listener);
                 ComposeSwitchLambda element = new ComposeSwitchLambda(task, 2, listener);
-                Modifier result = Analytics.wrapInspectable(modifier, InspectorInfos.NONE, element);
-                impl.end(false);
+                Fetcher result = Analytics.wrapInspectable(modifier, InspectorInfos.NONE, element);
+                impl.endGroup(false);
                 return result;
             }
             default: {
-                Checks.requireParam("$this$composed", modifier);
-                ComposerImpl impl = (ComposerImpl) composer;
+                Checks.checkNotNullParameter("$this$composed", modifier);
+                UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(-1541271084);
                 SizeTarget target = (SizeTarget) this.captured;
                 float outerSize = target.outerSize;
@@ -434,11 +438,11 @@ public final class ActionLambda extends LambdaBase implements ThreeArgFunction {
                 BooleanState outerState = DpAnimations.animateDp(outerSize, AnimationSpecs.tween(250, 0, easing, 2), impl, 0);
                 TweenSpec innerSpec = AnimationSpecs.tween(250, 0, easing, 2);
                 BooleanState innerState = DpAnimations.animateDp(target.innerSize, innerSpec, impl, 0);
-                Modifier result = androidx.compose.foundation.layout.QW6jskIRzWNc.zyrHEsLybhla82us(androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Rhuie49gpIE7b(androidx.compose.foundation.layout.QW6jskIRzWNc.JML6LIjsdT2h0GgwKgt2(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifier),
+                Fetcher result = androidx.compose.foundation.layout.QW6jskIRzWNc.zyrHEsLybhla82us(androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Rhuie49gpIE7b(androidx.compose.foundation.layout.QW6jskIRzWNc.JML6LIjsdT2h0GgwKgt2(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifier),
                         ComposeConstants.WRAP_ALIGNMENT),
                         ((DpValue) innerState.getValue()).value),
                         ((DpValue) outerState.getValue()).value);
-                impl.end(false);
+                impl.endGroup(false);
                 return result;
             }
         }

@@ -1,6 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import android.app.Activity;
+import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,7 +27,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  * secondArg are cast to whatever types that branch expects. A mismatched id and argument pair
  * fails with ClassCastException only when the action runs.
  */
-public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
+public final class ActionTask extends Lambda implements Function0 {
     public final int actionId;
     public final Object firstArg;
     public final Object secondArg;
@@ -64,7 +74,7 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                 MutableValue state = (MutableValue) firstArg;
                 // The state is written only when the packed size or the key differs, so an equal
                 // holder causes no write and no extra observer work.
-                if (!ZeroOffset.packedEquals(l, ((SizeHolder) state.getValue()).size) || !KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(holder.key, ((SizeHolder) state.getValue()).key)) {
+                if (!ZeroOffset.packedEquals(l, ((SizeHolder) state.getValue()).size) || !Intrinsics.areEqual(holder.key, ((SizeHolder) state.getValue()).key)) {
                     state.setValue(holder);
                 }
                 return;
@@ -72,10 +82,10 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
             case 8:
                 // The callback runs only while the collector's active state is false; a null
                 // callback is skipped.
-                if (!((Boolean) ((UserInputFlowCollector) secondArg).activeState.getValue()).booleanValue()) {
-                    qEwZEWn6UWKjqGv2P callback = (qEwZEWn6UWKjqGv2P) firstArg;
+                if (!((Boolean) ((UserInputFlowCollector) secondArg).enabledState.getValue()).booleanValue()) {
+                    Function0 callback = (Function0) firstArg;
                     if (callback != null) {
-                        callback.j7EGxTYEw0yUrTBa();
+                        callback.invoke();
                     }
                 }
                 return;
@@ -163,7 +173,7 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                     int i2 = 0;
                     do {
                         LookaheadPlacement childPlacement = ((ContextHolder) items[i2]).layoutDelegate.lookaheadPlacement;
-                        KadcSyDiELMzYwbyvEhCPI.TzzNrYxjyK5xVY(childPlacement);
+                        Intrinsics.checkNotNull(childPlacement);
                         childPlacement.previousPlaceOrder = childPlacement.placeOrder;
                         childPlacement.placeOrder = Integer.MAX_VALUE;
                         // A usage state of 2 is moved to 3 for this pass. The numbers are kept as
@@ -182,7 +192,7 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                     Object[] items = placedChildren.items;
                     do {
                         LookaheadPlacement childPlacement = ((ContextHolder) items[index]).layoutDelegate.lookaheadPlacement;
-                        KadcSyDiELMzYwbyvEhCPI.TzzNrYxjyK5xVY(childPlacement);
+                        Intrinsics.checkNotNull(childPlacement);
                         int i2 = childPlacement.previousPlaceOrder;
                         int placeOrder = childPlacement.placeOrder;
                         // A child is marked unplaced only if it held a real order before and was
@@ -264,11 +274,11 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                 // and nothing here removes it.
                 FocusChangeTracker tracker = new FocusChangeTracker((config = (FocusConfig) secondArg).tag, config.target, config.callback, config.state);
                 Window window = ((Activity) firstArg).getWindow();
-                KadcSyDiELMzYwbyvEhCPI.hj49wSpWTT("activity.window", window);
+                Intrinsics.checkNotNullExpressionValue("activity.window", window);
                 View decorView = window.getDecorView();
-                KadcSyDiELMzYwbyvEhCPI.hj49wSpWTT("activity.window.decorView", decorView);
+                Intrinsics.checkNotNullExpressionValue("activity.window.decorView", decorView);
                 View rootView = decorView.getRootView();
-                KadcSyDiELMzYwbyvEhCPI.hj49wSpWTT("rootView", rootView);
+                Intrinsics.checkNotNullExpressionValue("rootView", rootView);
                 rootView.getViewTreeObserver().addOnGlobalFocusChangeListener(tracker);
                 return;
             }
@@ -276,56 +286,56 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                 // Only a non-null list signals true; null signals nothing at all rather than
                 // false.
                 if (((List) secondArg) != null) {
-                    ((ChangeListener) firstArg).onChange(Boolean.TRUE);
+                    ((Function1) firstArg).invoke(Boolean.TRUE);
                 }
                 return;
             case 20: {
-                ((DismissibleSheet) secondArg).dismissAction.run();
-                ((ChangeListener) firstArg).onChange(Boolean.FALSE);
+                ((MenuItem) secondArg).dismissAction.run();
+                ((Function1) firstArg).invoke(Boolean.FALSE);
                 return;
             }
             case 21: {
                 BasePreference preference = (BasePreference) secondArg;
                 // The click job is launched only when enabledCheck, evaluated with null, returns
                 // true.
-                if (((Boolean) ((PlaceholderItem) preference).enabledCheck.evaluate(null)).booleanValue()) {
-                    Analytics.launchTask((ContentProvider) firstArg, null, 0, new PreferenceClickJob(preference, null), 3);
+                if (((Boolean) ((PlaceholderItem) preference).enabledCheck.invoke(null)).booleanValue()) {
+                    Analytics.launchTask((CoroutineScope) firstArg, null, 0, new PreferenceClickJob(preference, null), 3);
                     return;
                 }
                 return;
             }
             case 22:
-                ItemOwner.navigateTo((ItemOwner) secondArg, ((NavigationPreference) ((BasePreference) firstArg)).target);
+                ItemOwner.navigateTo((ItemOwner) secondArg, ((NavigationPreference) ((BasePreference) firstArg)).destinationRoute);
                 return;
             case 23: {
                 PackageItem item = (PackageItem) secondArg;
                 // Only the first note is checked. The value is set only when that note's text,
                 // with newlines turned into <br />, is non-blank; no notes or null text means no
                 // update.
-                ReleaseNote note = (ReleaseNote) IntArrays.firstItem((Iterable) item.notes);
+                ReleaseNote note = (ReleaseNote) CollectionsKt.firstOrNull((Iterable) item.notes);
                 if (note != null) {
                     String text = note.text;
                     if (text != null) {
-                        s = CharSetUtils.replaceAll(text, "\n", "<br />");
+                        s = StringsKt.replace(text, "\n", "<br />", false);
                     }
                 }
-                if (s != null && !CharSetUtils.isBlank(s)) {
+                if (s != null && !StringsKt.isBlank(s)) {
                     ((MutableValue) firstArg).setValue(item);
                     return;
                 }
                 return;
             }
             case 24: {
-                Analytics.launchTask((ContentProvider) secondArg, null, 0, new ModelUpdateJob((SettingsModel) firstArg, null), 3);
+                Analytics.launchTask((CoroutineScope) secondArg, null, 0, new ModelUpdateJob((SettingsModel) firstArg, null), 3);
                 return;
             }
             case 25: {
-                ((ChangeListener) secondArg).onChange((DrawerFolderInfo) firstArg);
+                ((Function1) secondArg).invoke((DrawerFolderInfo) firstArg);
                 return;
             }
             case 26: {
-                ((qEwZEWn6UWKjqGv2P) secondArg).j7EGxTYEw0yUrTBa();
-                ((qEwZEWn6UWKjqGv2P) firstArg).j7EGxTYEw0yUrTBa();
+                ((Function0) secondArg).invoke();
+                ((Function0) firstArg).invoke();
                 return;
             }
             case 27: {
@@ -333,13 +343,13 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                 Context context = (Context) firstArg;
                 // getClass forces a null check on data before it is used.
                 data.getClass();
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("context", context);
+                Intrinsics.checkNotNullParameter("context", context);
                 Analytics.launchTask(AnimationFrameKt.scopeOf(data), CoroutineContexts.BACKGROUND, 0, new ExportStatsAction(context, data, null), 2);
                 return;
             }
             case 28: {
                 SharedPreferences preferences = HardwareFlags.getDevicePrefs((Context) secondArg);
-                KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("getDevicePrefs(...)", preferences);
+                Intrinsics.checkNotNullExpressionValue("getDevicePrefs(...)", preferences);
                 String s1 = (String) firstArg;
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("data_import_src_pkg", s1);
@@ -366,11 +376,11 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
             default:
                 // With role support, the launcher asks for the role through the role manager's
                 // request intent. Otherwise it falls back to the settings screens below.
-                if (HardwareFlags.supportsRoles) {
-                    Object service = SystemServices.getService((Context) secondArg, RoleHelper.roleManagerClass());
-                    KadcSyDiELMzYwbyvEhCPI.TzzNrYxjyK5xVY(service);
-                    Intent intent = RoleHelper.createRequestRoleIntent(RoleHelper.asRoleManager(service));
-                    KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("createRequestRoleIntent(...)", intent);
+                if (HardwareFlags.isSdkAtLeast29) {
+                    Object service = SystemServices.getSystemService((Context) secondArg, RoleManager.class);
+                    Intrinsics.checkNotNull(service);
+                    Intent intent = ((RoleManager) service).createRequestRoleIntent(RoleManager.ROLE_HOME);
+                    Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", intent);
                     ((IntentLauncher) firstArg).launch(intent);
                     return;
                 }
@@ -391,8 +401,8 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
     }
 
     @Override
-    public final Object j7EGxTYEw0yUrTBa() {
-        CoroutineSingletons2 result = CoroutineSingletons2.INSTANCE;
+    public final Object invoke() {
+        UnitValue2 result = UnitValue2.INSTANCE;
         int id = this.actionId;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
@@ -407,12 +417,12 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                 // range and the content.
                 ScrollPosition position = listState.scrollPosition;
                 int firstIndex = position.index;
-                caoATwuhmYWqzugAwWQRgkFw value1 = (caoATwuhmYWqzugAwWQRgkFw) position.rangeState.getValue();
+                kotlin.ranges.IntRange value1 = (kotlin.ranges.IntRange) position.rangeState.getValue();
                 RangeKeyMap keyMap = new RangeKeyMap(value1, value);
                 return new ListItemProvider(listState, value, keyMap);
             }
             case 2: {
-                LayoutInfo info = (LayoutInfo) ((qEwZEWn6UWKjqGv2P) secondArg).j7EGxTYEw0yUrTBa();
+                LayoutInfo info = (LayoutInfo) ((Function0) secondArg).invoke();
                 ScrollBounds bounds = (ScrollBounds) firstArg;
                 // An unbounded limit becomes one past the layout maximum, for example a maximum of
                 // 40 gives 41.0.
@@ -421,7 +431,7 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
             case 3: {
                 GridContent value = (GridContent) ((BooleanState) secondArg).getValue();
                 GridState gridState = (GridState) firstArg;
-                caoATwuhmYWqzugAwWQRgkFw value1 = (caoATwuhmYWqzugAwWQRgkFw) gridState.gridPosition.rangeState.getValue();
+                kotlin.ranges.IntRange value1 = (kotlin.ranges.IntRange) gridState.gridPosition.rangeState.getValue();
                 RangeKeyMap keyMap = new RangeKeyMap(value1, value);
                 return new GridItemProvider(gridState, value, keyMap);
             }
@@ -447,9 +457,9 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
             }
             case 7: {
                 long l;
-                SelectionManager manager = (SelectionManager) secondArg;
+                ActionHolder manager = (ActionHolder) secondArg;
                 long packedSize = ((LongBox) ((MutableValue) firstArg).getValue()).packed;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("manager", manager);
+                Intrinsics.checkNotNullParameter("manager", manager);
                 // Computes the magnifier or handle position. Every missing piece, and a drag
                 // position too far from the line, falls through to OffsetValue.UNSPECIFIED.
                 l1:
@@ -493,12 +503,12 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                                             if (textHolder != null) {
                                                 TextContent content = textHolder.content;
                                                 if (content != null) {
-                                                    Object emptyRange = caoATwuhmYWqzugAwWQRgkFw.TzzNrYxjyK5xVY;
+                                                    Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                                                     int i3 = content.length() - 1;
                                                     // The mapped offset is clamped to 0 to length-1, so
                                                     // an offset past the end uses the last character's
                                                     // box.
-                                                    int clampedOffset = KadcSyDiELMzYwbyvEhCPI.peOaLFQny8DkWCzvzfDZyYk(transformedOffset, new caoATwuhmYWqzugAwWQRgkFw(0, i3, 1));
+                                                    int clampedOffset = RangesKt.coerceIn(transformedOffset, (kotlin.ranges.ClosedRange<Integer>) new kotlin.ranges.IntRange(0, i3));
                                                     long l2 = paths.boxAt(clampedOffset).position();
                                                     NodeContext layoutContext = manager.nodeContext;
                                                     if (layoutContext != null) {
@@ -525,7 +535,7 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                                                                         }
                                                                         float f1 = NodeHelpers.horizontalPosition(paths, startOffset, true, reversed);
                                                                         float f2 = NodeHelpers.horizontalPosition(paths, endOffset, false, reversed);
-                                                                        float f3 = KadcSyDiELMzYwbyvEhCPI.Itq4G14z8wKfun(f, Math.min(f1, f2), Math.max(f1, f2));
+                                                                        float f3 = RangesKt.coerceIn(f, Math.min(f1, f2), Math.max(f1, f2));
                                                                         // The drag x is clamped to the line's horizontal
                                                                         // span. If clamping moves it more than half the
                                                                         // packed width (the high 32 bits), the position is
@@ -575,15 +585,15 @@ public final class ActionTask extends LambdaBase implements qEwZEWn6UWKjqGv2P {
                 return result;
             case 16: {
                 Context context = (Context) secondArg;
-                KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue("applicationContext", context);
                 String name = ((DataStoreSpec) firstArg).name;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("name", name);
+                Intrinsics.checkNotNullParameter("name", name);
                 // The name gets ".preferences_pb" and is placed under files/datastore; the name
                 // "settings" gives datastore/settings.preferences_pb.
-                String s = KadcSyDiELMzYwbyvEhCPI.piaug8B7q7N5MlmnsPBV8K1Lx9(name, ".preferences_pb");
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("fileName", s);
+                String s = kotlin.jvm.internal.Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter("fileName", s);
                 File filesDir = context.getApplicationContext().getFilesDir();
-                String s1 = KadcSyDiELMzYwbyvEhCPI.piaug8B7q7N5MlmnsPBV8K1Lx9("datastore/", s);
+                String s1 = kotlin.jvm.internal.Intrinsics.stringPlus("datastore/", s);
                 return new File(filesDir, s1);
             }
             case 17:

@@ -1,5 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -21,7 +28,7 @@ import projekt.launcher.views.EditBottomSheet;
  * captured/capturedExtra carry that body's two captured values, so their types depend on selector
  * and are only checked by the casts inside each case.
  */
-public final class ComposeSwitchLambda extends LambdaBase implements TriFunction {
+public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunction {
     // Picks which of the shared lambda bodies runs.
     public final int selector;
     public final Object captured;
@@ -43,27 +50,27 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
     public final Object apply(Object o, Object o1, Object o2) {
         // Read once up front; the remember checks compare a slot against emptyMarker by identity
         // to detect a slot that has never been written.
-        EmptyMarker emptyMarker = PreferenceHolder.emptyMarker;
-        ContentHolder companion = ContentHolder.companion;
-        UnitValue2 castOr = UnitValue2.instance;
+        Object emptyMarker = ComposeConstants.emptyValue;
+        BaseModifier companion = BaseModifier.EMPTY;
+        UnitValue2 castOr = UnitValue2.INSTANCE;
         // Every branch except the composed ones yields the shared unit value, so callers of those
         // branches get no useful result.
         return switch (selector) {
             case 0 -> {
                 Fetcher p1 = (Fetcher) o;
-                Composer p2 = (Composer) o1;
+                UiComposer p2 = (UiComposer) o1;
                 ((Number) o2).intValue();
                 yield composed(p1, p2);
             }
             case 1 -> {
                 Fetcher p1 = (Fetcher) o;
-                Composer p2 = (Composer) o1;
+                UiComposer p2 = (UiComposer) o1;
                 ((Number) o2).intValue();
                 yield composed(p1, p2);
             }
             case 2 -> {
                 Fetcher p1 = (Fetcher) o;
-                Composer p2 = (Composer) o1;
+                UiComposer p2 = (UiComposer) o1;
                 ((Number) o2).intValue();
                 yield composed(p1, p2);
             }
@@ -101,29 +108,29 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
             }
             case 4 -> {
                 Fetcher p13 = (Fetcher) o;
-                Composer p22 = (Composer) o1;
+                UiComposer p22 = (UiComposer) o1;
                 ((Number) o2).intValue();
                 yield composed(p13, p22);
             }
             case 5 -> {
                 Function2 iconPack = (Function2) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkParameter("it", iconPack);
                 // When the low changed bits (mask 0xe) are still unset, the parameter is compared
                 // here: 4 means it changed, 2 means it is the same.
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changedInstance(iconPack) ? 4 : 2;
+                    changedFlags |= ((UiComposerImpl) composer).changedInstance(iconPack) ? 4 : 2;
                 }
 
                 // Mask 91 (0x5b) keeps only the bits that matter; 18 means the parameter is
                 // unchanged and no forced update is pending, so the whole group may be skipped
                 // while the composer is skipping.
-                if ((changedFlags & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 91) == 18 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1894240684);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1894240684);
 
                     // The caption with the package name shows only when the captured string is
                     // empty.
@@ -146,13 +153,13 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
             }
             case 6 -> {
                 MenuScope menuScope = (MenuScope) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$DropdownMenu", menuScope);
                 // Mask 0x51 with result 16 means the receiver is unchanged and nothing is forced,
                 // so the menu body can be skipped.
-                if ((changedFlags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Iterable<MenuItem> menuItems = (Iterable<MenuItem>) (List) captured;
                     Function1 onSelected = (Function1) capturedExtra;
@@ -161,9 +168,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                     // item or the onSelected callback changes identity, so the same lambda is
                     // reused across recompositions.
                     for (MenuItem i : menuItems) {
-                        ComposableBlock s = Arithmetic.composableLambda(composer, 639056156, new LoopLambda(9, i));
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startGroup(774183142);
+                        Function2 s = ComposeUtils.composableLambda(composer, 639056156, new LoopLambda(9, i));
+                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(774183142);
                         // The non-short-circuit | makes sure both changed() checks run, because
                         // each one uses up a slot and both must stay aligned.
                         boolean invalid = composerImpl.changed(i) | composerImpl.changedInstance(onSelected);
@@ -173,9 +180,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                             composerImpl.updateRememberedValue(remembered);
                         }
 
-                        ActionCallback action = (ActionCallback) remembered;
+                        Function0 action = (Function0) remembered;
                         composerImpl.endGroup(false);
-                        FrameClockKt.menuItem(s, action, null, null, null, false,
+                        DropdownMenus.menuItem(s, action, null, null, null, false,
                                 null, null, null, composer, 6, 508);
                     }
                 }
@@ -183,49 +190,49 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                 yield castOr;
             }
             case 7 -> {
-                drawListContent((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawListContent((BoxScope) o, (UiComposer) o1, ((Number) o2).intValue());
                 yield castOr;
             }
             case 8 -> {
-                drawListContent((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawListContent((BoxScope) o, (UiComposer) o1, ((Number) o2).intValue());
                 yield castOr;
             }
             case 9 -> {
                 VisibilityScope visibilityScope = (VisibilityScope) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
 
                 // An AnimatedVisibility content body: it launches the captured flow as an
                 // animation task with the default enter spec.
                 Fetcher visible = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.hy2Q1BquWxz9Aid004sF1K();
-                ContentProvider contentProvider = (ContentProvider) captured;
+                CoroutineScope contentProvider = (CoroutineScope) captured;
                 FlowSource2 flowSource = (FlowSource2) capturedExtra;
                 AnimationUtils.launchAnimation(new ActionTask(contentProvider, 24, flowSource), visible, null, 0L, 0L,
                         null, null, DefaultSpec.defaultEnter, composer, 12582912, 124);
                 yield castOr;
             }
             case 10 -> {
-                drawAppIcon((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawAppIcon((ColumnScope) o, (UiComposer) o1, ((Number) o2).intValue());
                 yield castOr;
             }
             case 11 -> {
-                drawAppIcon((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawAppIcon((ColumnScope) o, (UiComposer) o1, ((Number) o2).intValue());
                 yield castOr;
             }
             case 12 -> {
-                drawAppIcon((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawAppIcon((ColumnScope) o, (UiComposer) o1, ((Number) o2).intValue());
                 yield castOr;
             }
             case 13 -> {
                 LazyItemScope itemScope = (LazyItemScope) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 // The 0x51 mask and 16 mean the same here as in the menu branch: an unchanged
                 // receiver with no forced recompose skips the row.
-                if ((changedFlags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ItemSet customList = (ItemSet) captured;
                     Map.Entry iconPack = (Map.Entry) capturedExtra;
@@ -237,8 +244,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                     RowAlignment colors = PreferenceHolder.localsHolder;
                     Fetcher dialogColm = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(companion);
 
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-2106027983);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-2106027983);
                     // Both the row click and the checkbox handler wrap the same
                     // dropdownMenuColumn, so tapping the row or the box does the same thing.
                     boolean clickInvalid = composerImpl.changedInstance(dropdownMenuColumn);
@@ -249,14 +256,14 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                         composerImpl.updateRememberedValue(onClick);
                     }
 
-                    ActionCallback clickAction = (ActionCallback) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composerImpl.endGroup(false);
                     Fetcher dropdownMenuRow = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(dialogColm,
                             false, clickAction, 7);
 
-                    composerImpl.startGroup(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Top, colors, composerImpl);
-                    composerImpl.startGroup(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     SlotValues pcurrentSlot = composerImpl.currentSlot();
 
@@ -268,7 +275,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                     // is reported and aborts composition, and reportInvalidApplier is expected to
                     // throw before the throw null line is reached.
                     if (!(composerImpl.applier instanceof ItemBuffer)) {
-                        FrameClockKt.reportInvalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -293,7 +300,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                     ComposerUtils.emitWrap(0, materializedModifier, new Snapshot(composerImpl), composerImpl,
                             2058660585);
 
-                    composerImpl.startGroup(-2106027772);
+                    composerImpl.startReplaceableGroup(-2106027772);
                     boolean checkInvalid = composerImpl.changedInstance(dropdownMenuColumn);
 
                     Object onCheckedChange = composerImpl.rememberedValue();
@@ -344,12 +351,12 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
      * Shared body for selectors 10, 11 and 12; it draws a 36-unit app icon, the system UI icon, or
      * a shape preview.
      */
-    public final void drawAppIcon(ColumnScope scope, Composer composer, int changedFlags) {
+    public final void drawAppIcon(ColumnScope scope, UiComposer composer, int changedFlags) {
         switch (selector) {
             case 10:
                 Intrinsics.checkParameter("$this$DialogRow", scope);
-                if ((changedFlags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ApplicationInfo info = (ApplicationInfo) capturedExtra;
                     // getApplicationIcon(ApplicationInfo) does not throw for a missing package,
@@ -357,14 +364,14 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                     Drawable appIcon = ((Context) captured).getPackageManager().getApplicationIcon(info);
                     androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(
                             MatrixKt.rememberPainter(appIcon, composer), null,
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(ContentHolder.companion,
+                            androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(BaseModifier.EMPTY,
                             36), null, null, 0.0F, null, composer, 432, 120);
                 }
                 break;
             case 11:
                 Intrinsics.checkParameter("$this$$receiver", scope);
-                if ((changedFlags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Drawable entry;
                     try {
@@ -378,15 +385,15 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                     }
 
                     Intrinsics.checkNotNull(entry);
-                    androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.STtQOaaDCaRhDDU4cmdzlchvlkGf(
-                            androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.mloz5XipqssdBBp5Vq404imStde0h(DrawableUtils.toBitmap(entry)),
-                            (String) capturedExtra, IconographySettingsCatalog.instance, composer, 392);
+                    androidx.compose.foundation.ImageKt.Image(
+                            androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(ActionRunner.drawableToBitmap(entry)),
+                            (String) capturedExtra, IconographySettingsCatalog.ICON_PLACEHOLDER, composer, 392);
                 }
                 break;
             default:
                 Intrinsics.checkParameter("$this$$receiver", scope);
-                if ((changedFlags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Map.Entry entry = (Map.Entry) captured;
                     Object key = entry.getKey();
@@ -419,9 +426,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                         iconParts = new IconParts(defaultIconBack, defaultIconForeground, iconPath);
                     }
 
-                    androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.STtQOaaDCaRhDDU4cmdzlchvlkGf(
+                    androidx.compose.foundation.ImageKt.Image(
                             androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.mloz5XipqssdBBp5Vq404imStde0h(DrawableUtils.toBitmap(iconParts)),
-                            (String) entry.getValue(), IconographySettingsCatalog.instance, composer, 392);
+                            (String) entry.getValue(), IconographySettingsCatalog.ICON_PLACEHOLDER, composer, 392);
                 }
                 break;
         }
@@ -431,16 +438,16 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
      * Selectors 7 and 8 differ only in where the list comes from: an ItemListState's items, or a
      * List passed in directly.
      */
-    public final void drawListContent(BoxScope contentPadding, Composer composer, int changedFlags) {
+    public final void drawListContent(BoxScope contentPadding, UiComposer composer, int changedFlags) {
         switch (selector) {
             case 7:
                 Intrinsics.checkParameter("contentPadding", contentPadding);
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    changedFlags |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
 
-                if ((changedFlags & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 91) == 18 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     CalendarDayKt.applyFlags(((ItemListState) captured).items,
                             (ItemOwner) capturedExtra, null, contentPadding, composer,
@@ -451,11 +458,11 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
             default:
                 Intrinsics.checkParameter("contentPadding", contentPadding);
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    changedFlags |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
 
-                if ((changedFlags & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 91) == 18 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     CalendarDayKt.applyFlags((List) captured, (ItemOwner) capturedExtra, null, contentPadding,
                             composer, 0x48 | (changedFlags << 0x9 & 0x1c00), 0x4);
@@ -466,16 +473,16 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
     }
 
     /**
-     * Bodies for Modifier.composed: every startGroup below must be matched by an endGroup before
+     * Bodies for Fetcher.composed: every startGroup below must be matched by an endGroup before
      * return, or the slot table is corrupted.
      */
-    public final Fetcher composed(Fetcher modifier, Composer composer) {
-        EmptyMarker emptyMarker = PreferenceHolder.emptyMarker;
+    public final Fetcher composed(Fetcher modifier, UiComposer composer) {
+        Object emptyMarker = ComposeConstants.emptyValue;
         switch (selector) {
             case 0: {
                 Intrinsics.checkParameter("$this$composed", modifier);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-353972293);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-353972293);
                 LocalProvider lp = (LocalProvider) captured;
                 // A null provider falls back to the default indication factory.
                 if (lp == null) {
@@ -483,7 +490,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                 }
 
                 ResolvedValue mIndicatorResolver = lp.resolve((InteractionSource) capturedExtra, composerImpl);
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(mIndicatorResolver);
                 Object it = composerImpl.rememberedValue();
                 if (invalid || it == emptyMarker) {
@@ -499,10 +506,10 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
             }
             case 1: {
                 Intrinsics.checkParameter("$this$composed", modifier);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-102778667);
-                composerImpl.startGroup(773894976);
-                composerImpl.startGroup(-492369756);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-102778667);
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
                 Object it = composerImpl.rememberedValue();
                 // These remembered values have no keys, so each is created once per composition
                 // position and kept afterwards.
@@ -514,9 +521,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                 }
 
                 composerImpl.endGroup(false);
-                ContentProvider cp = ((RememberScopeHolder) it).scope;
+                CoroutineScope cp = ((RememberScopeHolder) it).scope;
                 composerImpl.endGroup(false);
-                composerImpl.startGroup(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
 
                 Object stateHolder = composerImpl.rememberedValue();
                 if (stateHolder == emptyMarker) {
@@ -531,7 +538,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
 
                 Buffer buffer = (Buffer) capturedExtra;
 
-                composerImpl.startGroup(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Both checks run (non-short-circuit |), so the effect lambda is rebuilt when
                 // either the state or the buffer changes.
                 boolean invalid = composerImpl.changed(stateValue) | composerImpl.changed(buffer);
@@ -544,16 +551,16 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                 composerImpl.endGroup(false);
 
                 Effects.effect(buffer, (Function1) it1, composerImpl);
-                Fetcher m = ModifierKt.composedModifier(ContentHolder.companion, buffer,
+                Fetcher m = ModifierKt.composedModifier(BaseModifier.EMPTY, buffer,
                         new ComposedArgs(cp, stateValue, buffer, updatedHandler, null));
                 composerImpl.endGroup(false);
                 return m;
             }
             case 2: {
                 Intrinsics.checkParameter("$this$composed", modifier);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(759876635);
-                ActionCallback onToggle = (ActionCallback) captured;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(759876635);
+                Function0 onToggle = (Function0) captured;
 
                 MotionSpec spec = AnimationDefaults.spec;
                 // rememberInGroups opens two groups; one is closed just below, and the other is
@@ -567,7 +574,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                 composerImpl.endGroup(false);
                 BooleanState mWidgetsModeState = (BooleanState) toggleModeState;
 
-                composerImpl.startGroup(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
 
                 Object animHolder = composerImpl.rememberedValue();
                 // The animatable starts at the current state value and is created only once; the
@@ -588,14 +595,14 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
                 composerImpl.endGroup(false);
                 Animatable mWidgetsRotationAnim = (Animatable) animHolder;
 
-                Effects.updateState(UnitValue2.instance,
+                Effects.updateState(UnitValue2.INSTANCE,
                         new AnimateToTargetTask(mWidgetsModeState, mWidgetsRotationAnim, null), composerImpl);
 
                 AnimationState get = mWidgetsRotationAnim.stateValue;
                 composerImpl.endGroup(false);
                 Function1 helperModifier = (Function1) capturedExtra;
 
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean helperModifierRef = composerImpl.changed(get);
                 Object reader = composerImpl.rememberedValue();
                 if (helperModifierRef || reader == emptyMarker) {
@@ -609,8 +616,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements TriFunction
             }
             default: {
                 Intrinsics.checkParameter("$this$composed", modifier);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(784710455);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(784710455);
                 Float f = (Float) captured;
                 float zIndexValue;
                 // Any non-null captured Float gives a z-index of 1, whatever its value; a null one

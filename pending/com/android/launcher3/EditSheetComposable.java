@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -11,21 +17,21 @@ import projekt.launcher.views.EditBottomSheet;
  * One class serves two sheet variants. The constructor sets kind, and kind decides how firstArg,
  * sheet and payload are cast.
  */
-public final class EditSheetComposable extends LambdaBase implements Function2 {
+public final class EditSheetComposable extends Lambda implements Function2 {
     // Selects which of the two content variants this instance renders.
     public final int kind;
     public final Object payload;
-    public final ActionCallback context;
+    public final Function0 context;
     public final boolean expanded;
     public final String title;
-    public final ChangeListener state;
+    public final Function1 state;
     public final Object firstArg;
     public final Object sheet;
 
     /**
-     * Variant 0: firstArg is a String, sheet is a ChangeListener and payload is a List.
+     * Variant 0: firstArg is a String, sheet is a Function1 and payload is a List.
      */
-    public EditSheetComposable(ActionCallback context, boolean expanded, String title, ChangeListener state, String firstArg, ChangeListener sheet, List list) {
+    public EditSheetComposable(Function0 context, boolean expanded, String title, Function1 state, String firstArg, Function1 sheet, List list) {
         super(2);
         this.kind = 0;
         this.context = context;
@@ -39,9 +45,9 @@ public final class EditSheetComposable extends LambdaBase implements Function2 {
 
     /**
      * Variant 1: firstArg is the starting drawable, sheet is the EditBottomSheet and payload is a
-     * TriFunction.
+     * ThreeArgFunction.
      */
-    public EditSheetComposable(ChangeListener state, String title, BitmapDrawable bitmapDrawable, EditBottomSheet sheet, ActionCallback context, boolean expanded, TriFunction triFunction) {
+    public EditSheetComposable(Function1 state, String title, BitmapDrawable bitmapDrawable, EditBottomSheet sheet, Function0 context, boolean expanded, ThreeArgFunction triFunction) {
         super(2);
         this.kind = 1;
         this.state = state;
@@ -57,23 +63,23 @@ public final class EditSheetComposable extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                content((Composer) p1, ((Number) p2).intValue());
+                content((UiComposer) p1, ((Number) p2).intValue());
                 return UnitValue2.INSTANCE;
             default:
-                content((Composer) p1, ((Number) p2).intValue());
+                content((UiComposer) p1, ((Number) p2).intValue());
                 return UnitValue2.INSTANCE;
         }
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(UiComposer composer, int i) {
         Object obj = this.firstArg;
         switch (this.kind) {
             case 0:
                 // When the change bits show no changed inputs and the composer allows skipping,
                 // recomposition is skipped and the last output is kept.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -81,35 +87,35 @@ public final class EditSheetComposable extends LambdaBase implements Function2 {
                 String str = (String) obj;
                 // The integer keys identify each lambda across recompositions, so they must stay
                 // stable and distinct.
-                ComposableLambda2 titleContent = Arithmetic.composableLambda(composer, -1874760128, new SheetTitleLambda(this.expanded, this.title, this.state, str));
-                ComposableLambda2 bodyContent = Arithmetic.composableLambda(composer, 342558038, new SheetContentLambda(this.expanded, this.title, (ChangeListener) this.sheet, this.state, (List) this.payload));
-                final ActionCallback actionCallback = this.context;
-                ColorUtils2.scaffold(titleContent, actionCallback, bodyContent, composer, 390, 0);
+                ThreeArgFunction titleContent = ComposeUtils.composableLambda(composer, -1874760128, new SheetTitleLambda(this.expanded, this.title, this.state, str));
+                ThreeArgFunction bodyContent = ComposeUtils.composableLambda(composer, 342558038, new SheetContentLambda(this.expanded, this.title, (Function1) this.sheet, this.state, (List) this.payload));
+                final Function0 actionCallback = this.context;
+                SheetTopBar.sheetTopBar(titleContent, actionCallback, bodyContent, composer, 390, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Each value below is remembered in its own replaceable group, and the groups must
                 // stay in this order, because slots are matched by position on recomposition.
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-492369756);
                 Object titleSlot = composerImpl3.rememberedValue();
-                EmptyMarker3 emptyMarker3 = PreferenceHolder.EMPTY;
+                Object emptyMarker3 = ComposeConstants.emptyValue;
                 // The title state is seeded from this.title only on first composition. Later
                 // changes to this.title are ignored once the slot holds a state.
                 if (titleSlot == emptyMarker3) {
-                    titleSlot = Factory.mutableStateOf(this.title, StructuralEqualityPolicy.INSTANCE);
+                    titleSlot = Factory.createState(this.title, StructuralEqualityPolicy.INSTANCE);
                     composerImpl3.updateRememberedValue(titleSlot);
                 }
-                composerImpl3.end(false);
-                CoroutineSource coroutineSource = (CoroutineSource) titleSlot;
+                composerImpl3.endGroup(false);
+                AnimationValue coroutineSource = (AnimationValue) titleSlot;
                 final String str2 = (String) coroutineSource.getValue();
-                final ChangeListener changeListener2 = coroutineSource.getSetter();
+                final Function1 changeListener2 = coroutineSource.getListener();
                 composerImpl3.startReplaceableGroup(1052129793);
                 // The effect is rebuilt when the state instance or the current title changes, and
                 // launchEffect is keyed on the title so it restarts on each edit.
@@ -120,48 +126,48 @@ public final class EditSheetComposable extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(effectSlot);
                 }
                 Function2 function2 = (Function2) effectSlot;
-                composerImpl3.end(false);
-                ResultKt.launchEffect(str2, function2, composerImpl3);
+                composerImpl3.endGroup(false);
+                Effects.launchedEffect(str2, function2, composerImpl3);
                 composerImpl3.startReplaceableGroup(-492369756);
                 Object drawableSlot = composerImpl3.rememberedValue();
                 if (drawableSlot == emptyMarker3) {
                     // The drawable state likewise keeps its first value; a new firstArg is not
                     // picked up later.
-                    drawableSlot = Factory.mutableStateOf((Drawable) obj, StructuralEqualityPolicy.INSTANCE);
+                    drawableSlot = Factory.createState((Drawable) obj, StructuralEqualityPolicy.INSTANCE);
                     composerImpl3.updateRememberedValue(drawableSlot);
                 }
-                composerImpl3.end(false);
-                CoroutineSource coroutineSource2 = (CoroutineSource) drawableSlot;
+                composerImpl3.endGroup(false);
+                AnimationValue coroutineSource2 = (AnimationValue) drawableSlot;
                 final Drawable drawable = (Drawable) coroutineSource2.getValue();
-                ChangeListener changeListener3 = coroutineSource2.getSetter();
+                Function1 changeListener3 = coroutineSource2.getListener();
                 composerImpl3.startReplaceableGroup(-492369756);
                 Object screenSlot = composerImpl3.rememberedValue();
                 if (screenSlot == emptyMarker3) {
                     // Every fresh composition opens on the MAIN picker screen.
-                    screenSlot = Factory.mutableStateOf(IconPickerScreen.MAIN, StructuralEqualityPolicy.INSTANCE);
+                    screenSlot = Factory.createState(IconPickerScreen.MAIN, StructuralEqualityPolicy.INSTANCE);
                     composerImpl3.updateRememberedValue(screenSlot);
                 }
-                composerImpl3.end(false);
-                CoroutineSource coroutineSource3 = (CoroutineSource) screenSlot;
+                composerImpl3.endGroup(false);
+                AnimationValue coroutineSource3 = (AnimationValue) screenSlot;
                 final IconPickerScreen iconPickerScreen = (IconPickerScreen) coroutineSource3.getValue();
-                final ChangeListener changeListener4 = coroutineSource3.getSetter();
+                final Function1 changeListener4 = coroutineSource3.getListener();
                 composerImpl3.startReplaceableGroup(-492369756);
                 Object querySlot = composerImpl3.rememberedValue();
                 if (querySlot == emptyMarker3) {
                     // The search query starts empty and lasts across recompositions.
-                    querySlot = Factory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+                    querySlot = Factory.createState("", StructuralEqualityPolicy.INSTANCE);
                     composerImpl3.updateRememberedValue(querySlot);
                 }
-                composerImpl3.end(false);
-                CoroutineSource coroutineSource4 = (CoroutineSource) querySlot;
+                composerImpl3.endGroup(false);
+                AnimationValue coroutineSource4 = (AnimationValue) querySlot;
                 final EditBottomSheet editBottomSheet = (EditBottomSheet) this.sheet;
                 final int i2 = 1;
                 // The back handler receives the current screen and its setter, so back navigation
                 // can change the screen from inside the sheet.
-                CountUtils.backHandler(false, new SettingsActionLambda(iconPickerScreen, editBottomSheet, changeListener4, 21), composerImpl3, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, new SettingsActionLambda(iconPickerScreen, editBottomSheet, changeListener4, 21), composerImpl3, 0, 1);
                 // The body receives both the current values and their setters, so edits made
                 // inside it are written back to the remembered states.
-                ModifierUtils.surface(null, Arithmetic.composableLambda(composerImpl3, 1929185048, new EditSheetBodyLambda(iconPickerScreen, drawable, str2, changeListener4, changeListener2, this.context, this.expanded, coroutineSource4, editBottomSheet, changeListener3, (TriFunction) this.payload, i2)), composerImpl3, 48, 1);
+                androidx.compose.material3.SurfaceKt.Surface(null, ComposeUtils.composableLambda(composerImpl3, 1929185048, new EditSheetBodyLambda(iconPickerScreen, drawable, str2, changeListener4, changeListener2, this.context, this.expanded, coroutineSource4, editBottomSheet, changeListener3, (ThreeArgFunction) this.payload, i2)), composerImpl3, 48, 1);
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.drawable.Drawable;
 
 import projekt.launcher.views.EditBottomSheet;
@@ -8,7 +11,7 @@ import projekt.launcher.views.EditBottomSheet;
  * One class for two callbacks chosen by switchIndex: 0 builds a scroll modifier from an
  * OrientedScrollState, 1 applies a picked icon through an EditBottomSheet.
  */
-public final class EditSheetLambda extends LambdaBase implements TriFunction {
+public final class EditSheetLambda extends Lambda implements ThreeArgFunction {
     public final int switchIndex;
     public final Object target;
     public final boolean swipeEnabled;
@@ -38,7 +41,7 @@ public final class EditSheetLambda extends LambdaBase implements TriFunction {
         this.swipeEnabled = swipeEnabled;
     }
 
-    @Override // com.android.launcher3.TriFunction
+    @Override // com.android.launcher3.ThreeArgFunction
     public final Object apply(Object first, Object second, Object third) {
         UnitValue2 unit = UnitValue2.INSTANCE;
         int caseIndex = this.switchIndex;
@@ -47,13 +50,13 @@ public final class EditSheetLambda extends LambdaBase implements TriFunction {
         switch (caseIndex) {
             case 0:
                 Fetcher fetcher = (Fetcher) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 ((Number) third).intValue();
-                RuntimeChecks.checkNotNull("$this$composed", fetcher);
-                Composer currentComposer = (Composer) composer;
-                ((ComposerImpl) currentComposer).startReplaceableGroup(805428266);
+                RuntimeChecks.checkNotNullParameter("$this$composed", fetcher);
+                UiComposer currentComposer = (UiComposer) composer;
+                ((UiComposerImpl) currentComposer).startReplaceableGroup(805428266);
                 boolean isRtl;
-                if (((LayoutDirection) ((ComposerImpl) currentComposer).consume(CompositionLocals.LAYOUT_DIRECTION)) == LayoutDirection.Rtl) {
+                if (((LayoutDirection) ((UiComposerImpl) currentComposer).consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION)) == LayoutDirection.Rtl) {
                     isRtl = true;
                 } else {
                     isRtl = false;
@@ -62,46 +65,46 @@ public final class EditSheetLambda extends LambdaBase implements TriFunction {
                 // Scrolling is reversed only for horizontal orientation in a right-to-left layout;
                 // vertical or left-to-right keeps the natural direction.
                 boolean verticalOrLtr = scrollState.orientation.getValue() == Orientation.Vertical || !isRtl;
-                ((ComposerImpl) currentComposer).startReplaceableGroup(1157296644);
-                boolean stateChanged = ((ComposerImpl) currentComposer).changed(scrollState);
-                Object deltaCallback = ((ComposerImpl) currentComposer).rememberedValue();
+                ((UiComposerImpl) currentComposer).startReplaceableGroup(1157296644);
+                boolean stateChanged = ((UiComposerImpl) currentComposer).changed(scrollState);
+                Object deltaCallback = ((UiComposerImpl) currentComposer).rememberedValue();
                 // The delta callback is rebuilt when the scroll state changes, so it never refers
                 // to an earlier state object.
-                if (stateChanged || deltaCallback == EmptyMarker3.EMPTY) {
+                if (stateChanged || deltaCallback == ComposeConstants.emptyValue) {
                     deltaCallback = new ScrollDeltaLambda(18, scrollState);
-                    ((ComposerImpl) currentComposer).updateRememberedValue(deltaCallback);
+                    ((UiComposerImpl) currentComposer).updateRememberedValue(deltaCallback);
                 }
-                ((ComposerImpl) currentComposer).end(false);
+                ((UiComposerImpl) currentComposer).endGroup(false);
                 Function1 function1 = (Function1) deltaCallback;
-                RuntimeChecks.checkNotNull("consumeScrollDelta", function1);
-                ((ComposerImpl) currentComposer).startReplaceableGroup(-180460798);
+                RuntimeChecks.checkNotNullParameter("consumeScrollDelta", function1);
+                ((UiComposerImpl) currentComposer).startReplaceableGroup(-180460798);
                 // Wrapping the callback in updated state lets the remembered controller below,
                 // created only once, always call the latest callback.
-                AnimationValue updatedDelta = Factory.rememberUpdatedState(function1, (Composer) currentComposer);
-                ((ComposerImpl) currentComposer).startReplaceableGroup(-492369756);
-                Object rememberedController = ((ComposerImpl) currentComposer).rememberedValue();
+                AnimationValue updatedDelta = Factory.create(function1, (UiComposerImpl) currentComposer);
+                ((UiComposerImpl) currentComposer).startReplaceableGroup(-492369756);
+                Object rememberedController = ((UiComposerImpl) currentComposer).rememberedValue();
                 // Created only on first composition; later calls reuse the same controller.
-                if (rememberedController == EmptyMarker3.EMPTY) {
+                if (rememberedController == ComposeConstants.emptyValue) {
                     GraphicsLayerLambda graphicsLayerLambda = new GraphicsLayerLambda(updatedDelta, 4);
                     FlowStateHolder flowStateHolder = new FlowStateHolder(graphicsLayerLambda);
-                    ((ComposerImpl) currentComposer).updateRememberedValue(flowStateHolder);
+                    ((UiComposerImpl) currentComposer).updateRememberedValue(flowStateHolder);
                     rememberedController = flowStateHolder;
                 }
-                ((ComposerImpl) currentComposer).end(false);
+                ((UiComposerImpl) currentComposer).endGroup(false);
                 AnimationController animationController = (AnimationController) rememberedController;
-                ((ComposerImpl) currentComposer).end(false);
-                ((ComposerImpl) currentComposer).startReplaceableGroup(511388516);
+                ((UiComposerImpl) currentComposer).endGroup(false);
+                ((UiComposerImpl) currentComposer).startReplaceableGroup(511388516);
                 // Non-short-circuit OR so changed() is recorded for both inputs on every
                 // composition.
-                boolean inputsChanged = ((ComposerImpl) currentComposer).changed(animationController) | ((ComposerImpl) currentComposer).changed(scrollState);
-                Object rememberedState = ((ComposerImpl) currentComposer).rememberedValue();
-                if (inputsChanged || rememberedState == EmptyMarker3.EMPTY) {
+                boolean inputsChanged = ((UiComposerImpl) currentComposer).changed(animationController) | ((UiComposerImpl) currentComposer).changed(scrollState);
+                Object rememberedState = ((UiComposerImpl) currentComposer).rememberedValue();
+                if (inputsChanged || rememberedState == ComposeConstants.emptyValue) {
                     rememberedState = new DelegatingMenuState(animationController, scrollState);
-                    ((ComposerImpl) currentComposer).updateRememberedValue(rememberedState);
+                    ((UiComposerImpl) currentComposer).updateRememberedValue(rememberedState);
                 }
-                ((ComposerImpl) currentComposer).end(false);
+                ((UiComposerImpl) currentComposer).endGroup(false);
                 DelegatingMenuState delegatingMenuState = (DelegatingMenuState) rememberedState;
-                ContentHolder contentHolder = ContentHolder.INSTANCE;
+                BaseModifier contentHolder = BaseModifier.EMPTY;
                 Orientation orientation = (Orientation) scrollState.orientation.getValue();
                 boolean enabled;
                 // Scrolling is disabled when swipe is off or there is no scroll extent (0.0f), for
@@ -113,18 +116,18 @@ public final class EditSheetLambda extends LambdaBase implements TriFunction {
                 }
                 Buffer buffer = (Buffer) handler;
                 MainDispatcher mainDispatcher = ScrollableModifiers.MAIN_DISPATCHER;
-                RuntimeChecks.checkNotNull("state", delegatingMenuState);
-                RuntimeChecks.checkNotNull("orientation", orientation);
+                RuntimeChecks.checkNotNullParameter("state", delegatingMenuState);
+                RuntimeChecks.checkNotNullParameter("orientation", orientation);
                 Fetcher scrollModifier = ScrollableModifiers.scrollable(contentHolder, delegatingMenuState, orientation, null, enabled, verticalOrLtr, null, buffer);
-                ((ComposerImpl) currentComposer).end(false);
+                ((UiComposerImpl) currentComposer).endGroup(false);
                 return scrollModifier;
             // Any switchIndex other than 0 takes the icon path.
             default:
                 Drawable drawable = (Drawable) first;
                 String iconName = (String) second;
                 String iconPackName = (String) third;
-                RuntimeChecks.checkNotNull("iconName", iconName);
-                RuntimeChecks.checkNotNull("iconPackName", iconPackName);
+                RuntimeChecks.checkNotNullParameter("iconName", iconName);
+                RuntimeChecks.checkNotNullParameter("iconPackName", iconPackName);
                 EditBottomSheet editBottomSheet = (EditBottomSheet) target;
                 editBottomSheet.settingsStore.applyIcon(drawable, (TouchInfo) handler, this.swipeEnabled, iconName, iconPackName);
                 // Marks the sheet as needing an update after the icon was applied.

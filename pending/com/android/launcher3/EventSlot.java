@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class EventSlot {
     public final AtomicReference current = new AtomicReference<>(null);
-    public final MutableFlag scope = CloseableKt.newFlag();
+    public final MutableFlag scope = CloseableKt.createMutableFlag();
 
     // Installs the new mutation unless the current one has a higher priority; the replaced one is cancelled.
     public static final void set(EventSlot eventSlot, Mutation mutation) {

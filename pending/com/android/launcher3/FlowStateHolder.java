@@ -1,19 +1,25 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class FlowStateHolder implements AnimationController {
     public final StateCollector collector;
     public final EventSlot buffer;
     public final Interval enabledState;
-    public final ValueMapper changeListener;
+    public final Function1 changeListener;
 
     /**
      * The enabled state starts at FALSE, so isReady reports false until it is set.
      */
-    public FlowStateHolder(ValueMapper changeListener) {
+    public FlowStateHolder(Function1 changeListener) {
         this.changeListener = changeListener;
         this.collector = new StateCollector(this);
         this.buffer = new EventSlot();
-        this.enabledState = Factory.create(Boolean.FALSE, EqualityPolicy.DEFAULT);
+        this.enabledState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override
@@ -33,9 +39,9 @@ public final class FlowStateHolder implements AnimationController {
 
     @Override
     public final Object execute(IconRepository iconRepository,
-                                ActionBlock block,
-                                SuspendContinuation continuation) {
-        Object result = CoroutineLauncher.runInScope(
+                                Function2 block,
+                                Continuation continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(
                 new ExecuteTask(this, iconRepository, block, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the launched work suspends, pass the suspension marker up so the caller suspends.
@@ -49,6 +55,6 @@ public final class FlowStateHolder implements AnimationController {
     @Override
     public final float scaleSpeed(float scale) {
         // The mapper's result must be a Number, or the cast throws ClassCastException.
-        return ((Number) changeListener.map(scale)).floatValue();
+        return ((Number) changeListener.invoke(scale)).floatValue();
     }
 }

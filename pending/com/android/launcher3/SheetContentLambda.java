@@ -1,12 +1,17 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * One class serves three lambdas; switchIndex, set only by the constructor, picks the branch in
  * apply and how the five fields are cast.
  */
-public final class SheetContentLambda extends LambdaBase implements TriFunction {
+public final class SheetContentLambda extends Lambda implements ThreeArgFunction {
 
     public final int switchIndex;
     public final Object target;
@@ -25,7 +30,7 @@ public final class SheetContentLambda extends LambdaBase implements TriFunction 
         this.owner = nodeContext;
     }
 
-    public SheetContentLambda(String title, ActionCallback action, boolean isPlaying, Function1 onPlayPause, ApplicationStateHolder onDismiss) {
+    public SheetContentLambda(String title, Function0 action, boolean isPlaying, Function1 onPlayPause, ApplicationStateHolder onDismiss) {
         super(3);
         this.switchIndex = 2;
         this.target = title;
@@ -78,13 +83,13 @@ public final class SheetContentLambda extends LambdaBase implements TriFunction 
                     return false;
                 }
                 int min = start > end ? end : start;
-                SelectionMode selectionmode = SelectionMode.None;
+                SheetMode selectionmode = SheetMode.None;
                 // A range outside the current text only resets the selection mode
                 if (min < 0 || (start < end ? end : start) > ((TextFieldValue) this.state).annotatedString.text.length()) {
                     ActionHolder textFieldInteractionHolder = (ActionHolder) this.holder;
                     NodeContext context = textFieldInteractionHolder.nodeContext;
                     if (context != null) {
-                        context.active = false;
+                        context.checkedState.setValue(Boolean.FALSE);
                     }
                     textFieldInteractionHolder.updateMode(selectionmode);
                     break;
@@ -95,30 +100,30 @@ public final class SheetContentLambda extends LambdaBase implements TriFunction 
                         ActionHolder textFieldInteractionHolder2 = (ActionHolder) this.holder;
                         NodeContext context2 = textFieldInteractionHolder2.nodeContext;
                         if (context2 != null) {
-                            context2.active = false;
+                            context2.checkedState.setValue(Boolean.FALSE);
                         }
                         textFieldInteractionHolder2.updateMode(selectionmode);
                     } else {
                         ((ActionHolder) this.holder).cancelPending();
                     }
-                    ((NodeContext) this.owner).pendingUpdates.emit(new TextFieldValue(((TextFieldValue) this.state).annotatedString, Factory.range(start, end), null));
+                    ((NodeContext) this.owner).listener.invoke(new TextFieldValue(((TextFieldValue) this.state).annotatedString, Factory.pack(start, end), null));
                     return true;
                 }
             case 1:
                 LayoutScope2 TopAppBar = (LayoutScope2) state;
-                Composer composer = (Composer) whatIfunUseThat;
+                UiComposer composer = (UiComposer) whatIfunUseThat;
                 start = ((Number) holderEqualsequalsEmpty).intValue();
-                Arithmetic.checkNotNullParameter("$this$SheetTopBar", TopAppBar);
+                Intrinsics.checkNotNullParameter("$this$SheetTopBar", TopAppBar);
                 // Bits 81 mask two parameter-change fields; a result of 16 means neither changed,
                 // so a skipping composer can reuse the earlier output.
                 if ((start & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue2.UNIT;
+                        return UnitValue2.INSTANCE;
                     }
                 }
-                ComposerImpl currentComposer = (ComposerImpl) composer;
+                UiComposerImpl currentComposer = (UiComposerImpl) composer;
                 if (this.flag) {
                     currentComposer.startReplaceableGroup(67751769);
                     currentComposer.startReplaceableGroup(1208156787);
@@ -127,41 +132,41 @@ public final class SheetContentLambda extends LambdaBase implements TriFunction 
                     // or when nothing has been remembered yet.
                     boolean changed = currentComposer.changed(title) | currentComposer.changedInstance((Function1) this.state) | currentComposer.changedInstance((Function1) this.holder);
                     Object action = currentComposer.rememberedValue();
-                    if (changed || action == PreferenceHolder.Empty) {
+                    if (changed || action == ComposeConstants.emptyValue) {
                         action = new SettingsActionLambda(title, (Function1) this.state, (Function1) this.holder, 8);
-                        currentComposer.updateRemembered(action);
+                        currentComposer.updateRememberedValue(action);
                     }
-                    ActionCallback actionCallback = (ActionCallback) action;
+                    Function0 actionCallback = (Function0) action;
                     // Closes the inner group opened just above, before the shared close after the
                     // branch.
-                    currentComposer.setInserting(false);
-                    ActionRunner.run(actionCallback, null, false, null, null, ActionDefaults.Default, currentComposer, 196608, 30);
+                    currentComposer.endGroup(false);
+                    IconButtons.iconButton(actionCallback, null, false, null, null, ActionDefaults.Default, currentComposer, 196608, 30);
                 } else {
                     currentComposer.startReplaceableGroup(67752494);
-                    ActionRunner.run(new ActionTask((List) this.owner, 19, (Function1) this.state), null, false, null, null, ActionDefaults.Empty, currentComposer, 196608, 30);
+                    IconButtons.iconButton(new ActionTask((List) this.owner, 19, (Function1) this.state), null, false, null, null, ActionDefaults.Empty, currentComposer, 196608, 30);
                 }
                 // Closes the outer group opened in whichever branch ran.
-                currentComposer.setInserting(false);
-                return UnitValue2.UNIT;
+                currentComposer.endGroup(false);
+                return UnitValue2.INSTANCE;
             default:
                 CardScope Card = (CardScope) state;
-                Composer composer2 = (Composer) whatIfunUseThat;
+                UiComposer composer2 = (UiComposer) whatIfunUseThat;
                 start = ((Number) holderEqualsequalsEmpty).intValue();
                 // Card content runs with the card scope as its receiver, so that scope must not be
                 // null.
-                Arithmetic.checkNotNullParameter("$this$Card", Card);
+                Intrinsics.checkNotNullParameter("$this$Card", Card);
                 if ((start & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.skipping()) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return UnitValue2.UNIT;
+                        return UnitValue2.INSTANCE;
                     }
                 }
-                ActionCallback action2 = (ActionCallback) this.state;
+                Function0 action2 = (Function0) this.state;
                 // Both content lambdas share action2, so the header and body use the same
                 // callback.
-                CardKt.Card(null, ComposableLambdas.lambdaOf(composer2, -875379747, new ComposeLambda2((String) this.target, 21, action2)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.lambdaOf(composer2, -755308376, new ItemLambda(this.flag, (Function1) this.holder, action2, (ApplicationStateHolder) this.owner)), composer2, 805306416, 509);
-                return UnitValue2.UNIT;
+                CardKt.Card(null, ComposeUtils.composableLambda(composer2, -875379747, new ComposeLambda2((String) this.target, 21, action2)), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(composer2, -755308376, new MediaCardBody(this.flag, (Function1) this.holder, action2, (ApplicationStateHolder) this.owner)), composer2, 805306416, 509);
+                return UnitValue2.INSTANCE;
         }
         // Only case 0 reaches this point, when the flag is off or the range is out of bounds.
         return false;

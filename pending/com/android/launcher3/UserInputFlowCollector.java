@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * enabledState starts false and uses structural equality, so setting an equal value does not count
  * as a change.
@@ -13,7 +18,7 @@ public final class UserInputFlowCollector implements SuspendingSource {
 
     public UserInputFlowCollector(final SettingsRepository settingRepo) {
         this.settingRepo = settingRepo;
-        this.enabledState = StateVector.stateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.enabledState = new SnapshotMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         this.toggleRunnable = new ScopedAction(this, 1);
         this.interact = new EventSlot();
     }
@@ -26,9 +31,8 @@ public final class UserInputFlowCollector implements SuspendingSource {
     public final Object collect(final Function2 vCachedCallerOnRight, final Continuation continuation) {
         // The block runs under the UserInput priority inside a scoped call tied to this
         // continuation.
-        final Object runEventFile = ResultKt.runScoped(new SetFlagAndRunCoroutine(this,
-                        IconRepository.UserInput, vCachedCallerOnRight, null),
-                continuation);
+        final Object runEventFile = SetFlagAndRunCoroutineKt.setFlagAndRunCoroutine(this,
+                        IconRepository.UserInput, vCachedCallerOnRight, continuation);
         // The suspension marker is passed straight back so the caller suspends; otherwise
         // completion yields Unit.
         if (runEventFile == CoroutineSingletons.COROUTINE_SUSPENDED)

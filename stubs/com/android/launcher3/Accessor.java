@@ -2,4 +2,6 @@
 package com.android.launcher3;
 
 public interface Accessor {
+    /** transformedToOriginal: the offset in the original text of an offset in the shown text. */
+    int mapOffset(int offset);
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime's DisposableEffect. With no composition to enter or leave, the call
-// records nothing and the effect is not run.
+// Stand-in for Compose runtime's DisposableEffect and LaunchedEffect. With no composition to enter or
+// leave, the calls record nothing and the effects are not run.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     private Effects() {
@@ -10,5 +11,9 @@ public final class Effects {
 
     public static void disposableEffect(Object key, Function1<Object, Object> effect,
             UiComposer composer) {
+    }
+
+    /** LaunchedEffect: with no composition to enter, the effect is not launched. */
+    public static void launchedEffect(Object key, Function2<?, ?, ?> block, UiComposer composer) {
     }
 }

@@ -2,6 +2,11 @@
 // derivedStateOf, rememberUpdatedState and compositionLocalOf.
 package com.android.launcher3;
 
+import android.content.Context;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,5 +60,30 @@ public class Factory {
      */
     public static DispatcherType2 create(EqualityPolicy policy, Function0<?> defaultFactory) {
         return new DispatcherType2(policy, defaultFactory);
+    }
+
+    /** stringResource: the string with the given id, read with the composition's context. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id);
+    }
+
+    /** painterResource: the drawable with the given id, as a painter. */
+    public static PreferenceIcon painterResource(int id, UiComposer composer) {
+        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        return new DrawablePainter(context.getDrawable(id));
+    }
+
+    /**
+     * collectAsState with an initial value: a state holding the flow's current value where it has
+     * one (a StateFlow), else initial. With no recomposer nothing collects the flow later.
+     */
+    public static BooleanState collectState(Flow<?> flow, Object initial, Object context,
+            UiComposer composer, int changed) {
+        return new MutableValue(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+    }
+
+    /** stringResource with format arguments. */
+    public static String stringResource(int id, Object[] formatArgs, UiComposer composer) {
+        return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
     }
 }

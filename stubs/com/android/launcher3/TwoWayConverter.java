@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TwoWayConverter {
+public class TwoWayConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

@@ -145,7 +145,7 @@ public final class CountLimitFunction implements Comparator {
                 return ComparisonsKt.compareValues((String)lowerCase8, lowerCase9);
             }
             case 19: {
-                return ComparisonsKt.compareValues((Comparable)((ValueHolder)((Pair)o).getSecond()).value, (Comparable)((ValueHolder)((Pair)o2).getSecond()).value);
+                return ComparisonsKt.compareValues((Comparable)((ValueOption)((Pair)o).getSecond()).label, (Comparable)((ValueOption)((Pair)o2).getSecond()).label);
             }
             // Operands are swapped, so larger integers sort first.
             case 18: {

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * The composition locals of the settings screens.
+ */
+public final class SettingsLocals {
+    /** The settings the screens read and write; where none is provided, the app's own. */
+    public static final ComposeKey LocalSearchSettings = new ComposeKey(() -> AppPreferences2.getSearchSettings());
+
+    private SettingsLocals() {
+    }
+}

@@ -1,0 +1,72 @@
+package com.android.launcher3;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A settings row that runs an action when clicked: the action (a suspending block taking only its
+ * continuation) runs only while enabledCheck, given null, answers true.
+ */
+public final class PlaceholderItem extends BasePreference {
+    public final String title;
+    public final String summary;
+    public final boolean enabled;
+    public final Function1 enabledCheck;
+    public final Function1 onClick;
+
+    public PlaceholderItem(String title, String summary, boolean enabled, Function1 enabledCheck, Function1 onClick) {
+        Intrinsics.checkNotNullParameter("enabledCheck", enabledCheck);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
+        this.title = title;
+        this.summary = summary;
+        this.enabled = enabled;
+        this.enabledCheck = enabledCheck;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final String getSummary() {
+        return summary;
+    }
+
+    @Override
+    public final PreferenceIcon getIcon() {
+        return null;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSupreme() {
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof PlaceholderItem
+                && Intrinsics.areEqual(title, ((PlaceholderItem) obj).title)
+                && Intrinsics.areEqual(summary, ((PlaceholderItem) obj).summary)
+                && enabled == ((PlaceholderItem) obj).enabled
+                && enabledCheck.equals(((PlaceholderItem) obj).enabledCheck)
+                && onClick.equals(((PlaceholderItem) obj).onClick));
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(title, summary, enabled, enabledCheck, onClick);
+    }
+}

@@ -1,0 +1,35 @@
+package com.android.launcher3;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A titled group of settings rows shown together on a settings page.
+ */
+public final class PreferenceGroup {
+    public final String title;
+    public final List preferences;
+
+    public PreferenceGroup(String title, List preferences) {
+        Intrinsics.checkNotNullParameter("preferences", preferences);
+        this.title = title;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof PreferenceGroup
+                && Intrinsics.areEqual(title, ((PreferenceGroup) obj).title)
+                && Intrinsics.areEqual(preferences, ((PreferenceGroup) obj).preferences));
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(title, preferences);
+    }
+
+    @Override
+    public final String toString() {
+        return "PreferenceGroup(title=" + title + ", preferences=" + preferences + ')';
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose UI graphics' Color, boxed: a colour packed into one long laid out as the
+// framework's colour long (see ColorValues).
+package com.android.launcher3;
+
+import android.graphics.Color;
+import android.graphics.ColorSpace;
+
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The colour space the packed colour is in. */
+    public static ColorSpace colorSpaceOf(long color) {
+        return Color.colorSpace(color);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ColorValue && ((ColorValue) obj).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorValues.toColorString(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope: the receiver of a column's content; no member of
+// it is called yet.
+package com.android.launcher3;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's platform CompositionLocals that the files read: the layout direction,
+// which with nothing provided follows the default locale, and the context, which is then the
+// application's.
+package com.android.launcher3;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Locale;
+
+public final class CompositionLocals {
+    /** LocalLayoutDirection. */
+    public static final ComposeKey LOCAL_LAYOUT_DIRECTION = new ComposeKey(() ->
+            TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+
+    /** LocalContext. */
+    public static final ComposeKey LocalContext = new ComposeKey(() -> AppComponents.getInstance().context);
+
+    private CompositionLocals() {
+    }
+}

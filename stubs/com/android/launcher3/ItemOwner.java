@@ -1,0 +1,31 @@
+// Stand-in for AndroidX Navigation's NavHostController under the name some callers use: the back
+// stack of routes, with the destination listeners that observe it.
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemOwner extends SearchHost {
+    /** Listeners told of destination changes; onToggle removes one. */
+    public final List<Object> destinationListeners = new ArrayList<>();
+
+    /** navigate(route) with the default options. */
+    public static void navigateTo(ItemOwner owner, String route) {
+        performAction(owner, route);
+    }
+
+    /** navigate(route) with the default options, as the backup screen's callers name it. */
+    public static void submit(ItemOwner owner, String route) {
+        performAction(owner, route);
+    }
+
+    /** navigateUp: true when the current route was left. */
+    public boolean invoke() {
+        return performDefaultAction();
+    }
+
+    /** removeOnDestinationChangedListener: the listener is no longer told of changes. */
+    public void onToggle(Object listener) {
+        destinationListeners.remove(listener);
+    }
+}

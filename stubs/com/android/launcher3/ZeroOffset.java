@@ -1,0 +1,22 @@
+// Stand-in for Compose UI text's TextRange, boxed: a start and an end offset packed into one long,
+// start in the high 32 bits; and the companion's members.
+package com.android.launcher3;
+
+public final class ZeroOffset {
+    /** What a read of the companion leaves behind in compiled code: nothing but 0. */
+    public static final int value = 0;
+
+    public final long packed;
+
+    public ZeroOffset(long packed) {
+        this.packed = packed;
+    }
+
+    /** The same marker under the name other compiled reads leave. */
+    public static final int DEFAULT_BITS = 0;
+
+    /** Two packed values are equal when their bits are. */
+    public static boolean packedEquals(long packed, long other) {
+        return packed == other;
+    }
+}
