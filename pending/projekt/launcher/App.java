@@ -6,28 +6,28 @@ import android.content.IntentFilter;
 import com.android.launcher3.AppPreferences;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.AppStateProvider;
-import com.android.launcher3.BillingClient;
-import com.android.launcher3.BillingListener;
-import com.android.launcher3.ColorUtils2;
+import com.android.launcher3.BillingManager;
+import com.android.launcher3.ConnectionAction;
 import com.android.launcher3.ConnectionCallback;
 import com.android.launcher3.ConnectivityReceiver;
-import com.android.launcher3.CountUtils;
-import com.android.launcher3.CoroutineDispatchers;
-import com.android.launcher3.DefaultDispatchers;
-import com.android.launcher3.Factory;
 import com.android.launcher3.FlowBlock;
 import com.android.launcher3.Interval;
-import com.android.launcher3.IoDispatchers;
-import com.android.launcher3.LaunchBlock;
-import com.android.launcher3.Lazy;
-import com.android.launcher3.MainDispatchers;
+import com.android.launcher3.MutableValue;
 import com.android.launcher3.PackageChangeReceiver;
-import com.android.launcher3.ResultKt;
 import com.android.launcher3.SearchSettings;
 import com.android.launcher3.SesameListener;
+import com.android.launcher3.StartupBlock;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
@@ -35,19 +35,19 @@ public final class App extends Application {
    public static App instance;
    public static final HashSet pendingPackages = new HashSet<>();
    public boolean isInitialized;
-   public static final Lazy defaultScope = ColorUtils2.lazy(DefaultDispatchers.Default);
-   public static final Lazy ioScope = ColorUtils2.lazy(IoDispatchers.IO);
-   public static final Lazy mainScope = ColorUtils2.lazy(MainDispatchers.Main);
-   public static BillingClient bridgeHolder;
+   public static final Lazy defaultScope = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+   public static final Lazy ioScope = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+   public static final Lazy mainScope = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+   public static BillingManager bridgeHolder;
    public final PackageChangeReceiver packageChangeReceiver = new PackageChangeReceiver();
    /**
     * Starts at -1 until a real size is set; getIconSize returns this raw value.
     */
-   public final Interval iconSizeValue = Factory.create(-1);
-   public final Lazy appScope = ColorUtils2.lazy(new FlowBlock(10, this));
+   public final Interval iconSizeValue = new MutableValue(-1);
+   public final Lazy appScope = LazyKt.lazy(new FlowBlock(10, this));
 
    /**
-    * Stores the callback in AppPreferences2 rather than on this instance.
+    * Drops the callback from the Sesame callbacks AppPreferences2 keeps.
     */
    public static final void setComponent(ConnectionCallback callback) {
       AppPreferences2.setCallback(callback);
@@ -72,10 +72,10 @@ public final class App extends Application {
       AppPreferences2.init(this);
       super.onCreate();
       // Reading the field loads AppStateProvider's static state first
-      ArrayList listeners = AppStateProvider.listeners;
+      ArrayList listeners = AppStateProvider.sEntries;
       AppStateProvider.registerThemeReceivers(this, AppPreferences2.getSearchSettings());
-      BillingClient billingClient = new BillingClient();
-      billingClient.connectBilling(new BillingListener());
+      BillingManager billingClient = new BillingManager();
+      billingClient.connectBilling(new ConnectionAction(0, billingClient));
       AppPreferences2.setBillingClient(billingClient);
       // Starts every process with an empty set, since the set is static and shared by all App
       // instances.
@@ -91,11 +91,9 @@ public final class App extends Application {
       packageFilter.addDataScheme("package");
       this.registerReceiver(this.packageChangeReceiver, packageFilter);
       this.registerReceiver(new ConnectivityReceiver(), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
-      CoroutineDispatchers ioDispatcher = CoroutineDispatchers.io;
+      CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
       // The startup block runs on the default dispatcher, not the IO one held just above.
-      CoroutineDispatchers defaultDispatcher = BillingListener.getDefault();
-      // The launch call receives null, 0 and 3 as its remaining arguments along with the startup
-      // block.
-      ResultKt.launch(CountUtils.createScope(defaultDispatcher), null, 0, new LaunchBlock(defaultDispatcher, null), 3);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupBlock(this, null));
    }
 }

@@ -28,9 +28,9 @@ public abstract class AppStateProvider {
         iconSourceArr[0] = constantSource;
         HashSet pendingPackages = App.pendingPackages;
         iconSourceArr[1] = AnimationFrameKt.toSource(
-                AppPreferences2.getInstance().themeBasePref);
+                AppPreferences2.getSearchSettings().themeBasePref);
         iconSourceArr[2] = AnimationFrameKt.toSource(
-                AppPreferences2.getInstance().themeOverlayPref);
+                AppPreferences2.getSearchSettings().themeOverlayPref);
         // Order matters: consumers of themeState read the constant, base and overlay values by
         // position 0, 1, 2.
         SourceGroup sources = CoroutineHelpers.combineSources(iconSourceArr);
@@ -88,7 +88,7 @@ public abstract class AppStateProvider {
      */
     public static final ThemeFlowState createColorStateA(int i) {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.colorStatePref),
                 AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
@@ -164,7 +164,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateB() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
                 AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
@@ -174,7 +174,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeFlowState createColorStateB(int i) {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.colorStatePref),
                 AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
@@ -187,7 +187,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateC() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateCPref),
                 AnimationFrameKt.toSource(searchSettings.themeStateCExtraPref));
@@ -196,7 +196,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateD() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateDPref));
         return new ThemeStateHolder(sources, searchSettings, 6);
@@ -204,7 +204,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateE() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateEPref));
         return new ThemeStateHolder(sources, searchSettings, 5);
@@ -221,7 +221,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateF() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateFPref));
         return new ThemeStateHolder(sources, searchSettings, 2);
@@ -230,7 +230,7 @@ public abstract class AppStateProvider {
     public static final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkParameterNotNull("<this>", context);
         HashSet pendingPackages = App.pendingPackages;
-        String str = (String) AppPreferences2.getInstance().themeMode.get();
+        String str = (String) AppPreferences2.getSearchSettings().themeMode.get();
         // An explicit "dark" or "light" preference wins; any other value, including null, falls
         // back to the system night mode.
         return Intrinsics.areEqual(str, "dark") ? true : Intrinsics.areEqual(
@@ -244,7 +244,7 @@ public abstract class AppStateProvider {
     public static void initPaletteCompat() {
         try {
             HashSet pendingPackages = App.pendingPackages;
-            SearchSettings searchSettings = AppPreferences2.getInstance();
+            SearchSettings searchSettings = AppPreferences2.getSearchSettings();
             LauncherHolder launcherHolder = searchSettings.colorMode;
             ThemeColorResolver themeColorResolver = ThemeColorResolver.sInstance;
             ThemeColorResolver.sScale = 1.0d;
@@ -284,7 +284,7 @@ public abstract class AppStateProvider {
     public static final WallpaperStateHolder createWallpaperStateA(Context context) {
         Intrinsics.checkParameterNotNull("context", context);
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.wallpaperStatePref));
         return new WallpaperStateHolder(sources, searchSettings, context);
@@ -313,7 +313,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateI() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
                 AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
@@ -327,7 +327,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateG() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateGPref));
         return new ThemeStateHolder(sources, searchSettings, 4);
@@ -335,7 +335,7 @@ public abstract class AppStateProvider {
 
     public static final ThemeStateHolder createThemeStateH() {
         HashSet pendingPackages = App.pendingPackages;
-        SearchSettings searchSettings = AppPreferences2.getInstance();
+        SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
                 AnimationFrameKt.toSource(searchSettings.themeStateHPref));
         return new ThemeStateHolder(sources, searchSettings, 7);

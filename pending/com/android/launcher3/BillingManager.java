@@ -7,12 +7,17 @@ import android.net.NetworkInfo;
 import android.widget.Toast;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import projekt.launcher.App;
 import projekt.launcher.R;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Receives Play Billing purchase updates and drives connection, purchase launch, purchase query
@@ -27,17 +32,17 @@ public final class BillingManager implements PurchasesUpdatedListener {
      * manager and the purchase so it can act on the result.
      */
     public static final void verifyPurchase(BillingManager manager, Purchase purchase) {
-        RequestParams params = new RequestParams();
-        params.putParam(AnimationFrameKt.decrypt(-2797630255398L), purchase.getPurchaseToken());
-        params.putParam(AnimationFrameKt.decrypt(-2831989993766L), purchase.getOrderId());
+        HashMap<String, String> params = new HashMap<>();
+        params.put(StringDecoder.decode(-2797630255398L), purchase.getPurchaseToken());
+        params.put(StringDecoder.decode(-2831989993766L), purchase.getOrderId());
 
-        BillingFlowParamsBuilder builder = new BillingFlowParamsBuilder();
-        builder.setProductId(AnimationFrameKt.decrypt(-2874939666726L));
-        builder.setProductType(ProductType.inApp());
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(StringDecoder.decode(-2874939666726L));
+        builder.addConverterFactory(GsonConverterFactory.create());
 
-        BillingQueryDetails queryDetails = builder.build();
+        Retrofit queryDetails = builder.build();
         BillingService service = (BillingService) queryDetails.create(BillingService.class);
-        service.purchase(params).enqueue(new PurchaseCallback(manager, purchase));
+        service.purchase(params).enqueue(new ValidationCallback(manager, purchase));
     }
     
     /**
@@ -45,13 +50,13 @@ public final class BillingManager implements PurchasesUpdatedListener {
      * listed error codes show a formatted toast, and any other code is ignored.
      */
     public final void onPurchasesUpdated(ResponseInfo result, List purchases) {
-        Checks.checkNotNullParameter(AnimationFrameKt.decrypt(-2445442937126L), result);
+        Checks.checkNotNullParameter(StringDecoder.decode(-2445442937126L), result);
         switch (result.getResponseCode()) {
             case 0:
                 handlePurchases(purchases);
                 break;
             case 1:
-                Toast.makeText(AppContext.getContext(), R.string.iap_cancelled, 1).show();
+                Toast.makeText(AppPreferences2.getApp(), R.string.iap_cancelled, 1).show();
                 disconnect();
                 break;
             case -2:
@@ -62,13 +67,13 @@ public final class BillingManager implements PurchasesUpdatedListener {
             case 5:
             case 6:
             case 8:
-                Application application = AppContext.getContext();
-                String format = AppContext.getContext().getString(R.string.iap_error);
-                Checks.logValue(AnimationFrameKt.decrypt(-2475507708198L), format);
+                Application application = AppPreferences2.getApp();
+                String format = AppPreferences2.getApp().getString(R.string.iap_error);
+                Checks.checkNotNullExpressionValue(StringDecoder.decode(-2475507708198L), format);
                 // The format string receives exactly one argument, the numeric response code.
                 Object[] args = new Object[] {Integer.valueOf(result.getResponseCode())};
                 String toastText = String.format(format, Arrays.copyOf(args, 1));
-                Checks.logValue(AnimationFrameKt.decrypt(-2539932217638L), toastText);
+                Checks.checkNotNullExpressionValue(StringDecoder.decode(-2539932217638L), toastText);
                 Toast.makeText(application, toastText, 1).show();
                 break;
             default:
@@ -89,7 +94,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                 Purchase purchase = (Purchase) it.next();
                 // Only the first product of each purchase is compared, and only purchased state 1
                 // counts; the first match is verified and the scan stops.
-                if (Checks.areEqual(AnimationFrameKt.decrypt(-2651601367334L), purchase.getProducts().get(0))
+                if (Checks.areEqual(StringDecoder.decode(-2651601367334L), purchase.getProducts().get(0))
                     && purchase.getPurchaseState() == 1) {
                     verify.invokeSuspend(purchase);
                     return;
@@ -97,7 +102,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
             }
             // Reached when no purchase in the list matched, so the entitlement falls back to a
             // fixed size value.
-            int defaultIconSize = Integer.parseInt(AnimationFrameKt.decrypt(-2685961105702L));
+            int defaultIconSize = Integer.parseInt(StringDecoder.decode(-2685961105702L));
             updateEntitlement(defaultIconSize);
             return;
         }
@@ -106,11 +111,11 @@ public final class BillingManager implements PurchasesUpdatedListener {
         // uninitialized-property exception is thrown.
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(AnimationFrameKt.decrypt(-2711730909478L));
+            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2711730909478L));
             throw null;
         } else {
             ProductPurchaseSpec purchaseSpec = ProductParams.newBuilder();
-            purchaseSpec.setValue(AnimationFrameKt.decrypt(-2771860451622L));
+            purchaseSpec.setValue(StringDecoder.decode(-2771860451622L));
             ProductParams queryParams = purchaseSpec.buildProductParams();
             // The query result is handed to the same verify action used for the direct scan.
             BillingFlowTask listener = new BillingFlowTask(this, 8, verify);
@@ -125,14 +130,14 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public final void disconnect() {
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(AnimationFrameKt.decrypt(-2226399605030L));
+            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2226399605030L));
             throw null;
         }
 
         if (billingClient.isReady()) {
             billingClient = client;
             if (billingClient == null) {
-                Checks.throwUninitializedPropertyAccessException(AnimationFrameKt.decrypt(-2286529147174L));
+                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2286529147174L));
                 throw null;
             }
 
@@ -145,13 +150,13 @@ public final class BillingManager implements PurchasesUpdatedListener {
      * from the connection callback.
      */
     public final void launchPurchaseFlow(Activity activity) {
-        Checks.checkNotNullParameter(AnimationFrameKt.decrypt(-2346658689318L), activity);
+        Checks.checkNotNullParameter(StringDecoder.decode(-2346658689318L), activity);
 
-        Function0 action = new LaunchFlowAction(this, 7, activity);
+        Function0 action = new TaskRunnable(this, 7, activity);
 
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(AnimationFrameKt.decrypt(-2385313394982L));
+            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2385313394982L));
             throw null;
         } else {
             if (billingClient.isReady()) {
@@ -168,8 +173,8 @@ public final class BillingManager implements PurchasesUpdatedListener {
      * here; pending purchases are enabled before build.
      */
     public final void connectBilling(BillingConnectionListener listener) {
-        AnimationFrameKt.decrypt(-2020241174822L);
-        Application appContext = AppContext.getContext();
+        StringDecoder.decode(-2020241174822L);
+        Application appContext = AppPreferences2.getApp();
         BillingClientBuilder builder = BillingClient.newBuilder(appContext);
 
         builder.setListener(this);
@@ -177,13 +182,13 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
         BillingClient newClient = builder.build();
 
-        AnimationFrameKt.decrypt(-2058895880486L);
+        StringDecoder.decode(-2058895880486L);
         // Assigned before startConnection so callbacks and later calls see the new client.
         client = newClient;
         if (!newClient.isReady()) {
             BillingClient client = this.client;
             if (client == null) {
-                Checks.throwUninitializedPropertyAccessException(AnimationFrameKt.decrypt(-2166270062886L));
+                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2166270062886L));
                 throw null;
             } else {
                 client.startConnection(listener);
@@ -198,8 +203,8 @@ public final class BillingManager implements PurchasesUpdatedListener {
         HashSet pendingPackages = App.pendingPackages;
         App app = AppPreferences2.getApp();
         disconnect();
-        int supportedIconSize = IconSizes.resolveIconSize(cloudIconSize);
-        app.iconSize.setValue(supportedIconSize);
+        int supportedIconSize = IconSizes.mapValue(cloudIconSize);
+        app.iconSizeValue.setValue(supportedIconSize);
         // When the check is disabled, packages are refreshed only with an active connection;
         // offline, the app is just marked initialized.
         if (!PackageEnabledCheck.isEnabled()) {
@@ -208,14 +213,14 @@ public final class BillingManager implements PurchasesUpdatedListener {
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 AppPreferences2.refreshPackages();
             } else {
-                app.initialized = true;
+                app.isInitialized = true;
             }
         } else {
             int currentIconSize = app.getIconSize();
             Integer.parseInt("36122871");
             // The value is compared with itself, so this condition is never true and the retry is
             // never scheduled.
-            if (currentIconSize != currentIconSize && !app.initialized) {
+            if (currentIconSize != currentIconSize && !app.isInitialized) {
                 AppPreferences2.scheduleRetry();
             }
         }
@@ -228,7 +233,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public final void queryPurchases() {
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(AnimationFrameKt.decrypt(-2591471825190L));
+            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2591471825190L));
             throw null;
         } else {
             if (billingClient.isReady()) {

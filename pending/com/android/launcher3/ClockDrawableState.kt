@@ -29,7 +29,7 @@ class ClockDrawableState
         {
             layerDrawable = drawable as LayerDrawable?;
         }
-        else if (HardwareFlags.isAdaptiveIconSupported && drawable != null && ColorSpaceHelper.isAdaptiveIcon(drawable!!))
+        else if (HardwareFlags.isSdkAtLeast26 && drawable != null && ColorSpaceHelper.isAdaptiveIcon(drawable!!))
         {
             val adaptiveIcon = drawable as AdaptiveIconDrawable;
             val foreground = ColorSpaceHelper.getForeground(

@@ -26,15 +26,15 @@ public final class ConnectionCallback implements SesameInitOnComplete {
             case 0:
                 AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
                 HashSet pendingPackages = App.pendingPackages;
-                allAppsQsbLayout.sesameEnabled = AppPreferences2.getPreferences().isAllAppsSesameEnabled();
-                allAppsQsbLayout.refresh();
+                allAppsQsbLayout.useSesame = AppPreferences2.getPreferences().isSesameSearchEnabled();
+                allAppsQsbLayout.refreshLayout();
                 AppPreferences2.schedule(allAppsQsbLayout.bridgeCallback);
                 break;
             default:
                 HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) this.target;
                 HashSet pendingPackages2 = App.pendingPackages;
-                hotseatQsbWidget.sesameEnabled = AppPreferences2.getPreferences().isHotseatSesameEnabled();
-                hotseatQsbWidget.refresh();
+                hotseatQsbWidget.useSesame = AppPreferences2.getPreferences().isSesameWorkspaceSearchEnabled();
+                hotseatQsbWidget.refreshLayout();
                 AppPreferences2.schedule(hotseatQsbWidget.bridgeCallback);
                 break;
         }
@@ -45,13 +45,13 @@ public final class ConnectionCallback implements SesameInitOnComplete {
         switch (this.kind) {
             case 0:
                 AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
-                allAppsQsbLayout.sesameEnabled = false;
+                allAppsQsbLayout.useSesame = false;
                 HashSet pendingPackages = App.pendingPackages;
                 AppPreferences2.schedule(allAppsQsbLayout.bridgeCallback);
                 break;
             default:
                 HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) this.target;
-                hotseatQsbWidget.sesameEnabled = false;
+                hotseatQsbWidget.useSesame = false;
                 HashSet pendingPackages2 = App.pendingPackages;
                 AppPreferences2.schedule(hotseatQsbWidget.bridgeCallback);
                 break;

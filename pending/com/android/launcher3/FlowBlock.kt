@@ -80,7 +80,7 @@ class FlowBlock(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> ValueResolver.resolve(target as ResolvableValue)
-            1 -> (target as ValueSupplier).supply()
+            1 -> (target as ValueSupplier).get()
             2 -> {
                 val chipsLayoutManager = target as ywQ7zGVIPruGAHGGf8nOT
                 // On M and later, with a non-null name and the flag set, the database file lives
@@ -107,9 +107,7 @@ class FlowBlock(
             7 -> { run(); Unit }
             8, 9 -> loadClassPathEntries()
             10 -> {
-                CqZsQD6dijeeVMWd.r9Qam1GTChuMJVKaNOc4K(
-                    (target as App).applicationContext, AppDatabase::class.java, "launcher_ext.db"
-                ).NX1F4u67g0IhAXuq36JUwffgciRM() as AppDatabase
+                AppDatabase((target as App).applicationContext, "launcher_ext.db")
             }
             // Kind 20 has no case in run(), so it reaches run()'s final PositionTracker branch.
             11, 12, 13, 16, 17, 19, 20 -> { run(); Unit }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.KeyguardManager;
 import android.app.PendingIntent;
@@ -48,6 +49,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
@@ -99,19 +104,19 @@ public abstract class HardwareFlags {
      * Otherwise returns the folders sorted.
      */
     public static List loadDrawerFolders() {
-        String json = App.getPreferences().getDrawerFoldersJson();
+        String json = App.getAppPreferences().getDrawerFolders();
         if (TextUtils.isEmpty(json)) {
             return new ArrayList();
         }
-        Builder builder = new Builder();
-        builder.addFactory(new JsonContext(1));
-        JsonConverter converter = builder.build();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setExclusionStrategies(new JsonContext());
+        Gson converter = builder.create();
         List<DrawerFolderInfo> folders;
         try {
-            folders = (List<DrawerFolderInfo>) converter.fromJson(json, new Utilities$4().getType());
+            folders = (List<DrawerFolderInfo>) converter.fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {}.getType());
         } catch (Exception e) {
             // Unparsable JSON is cleared so later loads do not fail on the same data again.
-            App.getPreferences().setDrawerFoldersJson("");
+            App.getAppPreferences().setDrawerFolders("");
             return new ArrayList();
         }
         if (folders == null || folders.isEmpty()) {
@@ -284,7 +289,7 @@ public abstract class HardwareFlags {
     public static void postRunnable(Handler handler, Runnable runnable) {
         Message obtain = Message.obtain(handler, runnable);
         if (isSdkAtLeast22) {
-            MessageTracker.makeAsynchronous(obtain);
+            obtain.setAsynchronous(true);
         }
         handler.sendMessage(obtain);
     }
@@ -335,10 +340,10 @@ public abstract class HardwareFlags {
     }
 
     public static boolean isSesameAuthorized() {
-        AppPreferences preferences = PreferenceStore.getPreferences();
+        AppPreferences preferences = AppPreferences2.getPreferences();
         boolean isConnected = SesameFrontend.isConnected();
         // Requires a connection plus at least one of search, shortcuts or suggestions enabled.
-        if (!isConnected || (!preferences.isSesameSearchEnabled() && !preferences.isSesameShortcutsEnabled() && !preferences.isSesameSuggestionsEnabled())) {
+        if (!isConnected || (!preferences.isSesameSearchEnabled() && !preferences.isSesameLongPressEnabled() && !preferences.isSesameWorkspaceSearchEnabled())) {
             return false;
         }
         return true;
@@ -383,9 +388,9 @@ public abstract class HardwareFlags {
     public static boolean isSettingEnabled() {
         AppComponents components = AppComponents.getInstance();
         if (components != null) {
-            DeviceState deviceState = components.deviceState;
-            if (deviceState != null) {
-                GridMetrics deviceProfile = deviceState.deviceProfile;
+            Activity deviceState = components.launcher;
+            if (deviceState instanceof LauncherInterface) {
+                GridMetrics deviceProfile = ((LauncherInterface) deviceState).deviceProfile;
                 if (deviceProfile != null) {
                     return deviceProfile.isSettingEnabled();
                 }
@@ -435,7 +440,7 @@ public abstract class HardwareFlags {
     public static void restartLauncherProcess() {
         // commit() writes synchronously, so the flag is on disk before the process is killed on
         // the next line.
-        PreferenceStore.getSharedPreferences().edit().putBoolean("reset_after_restart", true).commit();
+        AppPreferences2.getPreferences().getPreferences().edit().putBoolean("reset_after_restart", true).commit();
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
@@ -472,25 +477,25 @@ public abstract class HardwareFlags {
     }
 
     public static SharedPreferences getAppPrefs() {
-        return PreferenceStore.getSharedPreferences();
+        return AppPreferences2.getPreferences().getPreferences();
     }
 
     /**
      * Same as loadDrawerFolders but reads the backup JSON and does not sort.
      */
     public static List loadDrawerFoldersFromBackup() {
-        String json = App.getPreferences().getBackupDrawerFoldersJson();
+        String json = App.getAppPreferences().getBackupDrawerFolders();
         if (TextUtils.isEmpty(json)) {
             return new ArrayList();
         }
-        Builder builder = new Builder();
-        builder.addFactory(new JsonContext(0));
-        JsonConverter converter = builder.build();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setExclusionStrategies(new JsonContext());
+        Gson converter = builder.create();
         List<DrawerFolderInfo> folders;
         try {
-            folders = (List<DrawerFolderInfo>) converter.fromJson(json, new Utilities$2().getType());
+            folders = (List<DrawerFolderInfo>) converter.fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {}.getType());
         } catch (Exception unused) {
-            App.getPreferences().setBackupDrawerFoldersJson("");
+            App.getAppPreferences().setBackupDrawerFolders("");
             return new ArrayList();
         }
         if (folders == null || folders.isEmpty()) {
@@ -560,10 +565,10 @@ public abstract class HardwareFlags {
      * Overwrites the stored JSON that loadDrawerFolders reads back.
      */
     public static void saveDrawerFolders(List list) {
-        Builder builder = new Builder();
-        builder.addFactories(new SerializationAdapter());
-        String json = builder.build().toJson(list);
-        PreferenceStore.getPreferences().setDrawerFoldersJson(json);
+        GsonBuilder builder = new GsonBuilder();
+        builder.setExclusionStrategies(new JsonContext());
+        String json = builder.create().toJson(list);
+        AppPreferences2.getPreferences().setDrawerFolders(json);
     }
 
     public static ArrayList getOtherLauncherActivities(Context context) {
@@ -581,12 +586,12 @@ public abstract class HardwareFlags {
     }
 
     public static float getFloatSetting() {
-        return App.getPreferences().getFloatSetting();
+        return App.getAppPreferences().getAnimationSpeed();
     }
 
-    public static boolean isDockAllowed(Launcher launcher) {
-        boolean dockSettingEnabled = PreferenceStore.getPreferences().isDockSettingEnabled();
-        boolean running = ActionRunner.isRunning(launcher);
+    public static boolean isDockAllowed(Activity launcher) {
+        boolean dockSettingEnabled = AppPreferences2.getPreferences().isDockEnabled();
+        boolean running = launcher.isInMultiWindowMode();
         boolean z = dockSettingEnabled && !running && !isSettingEnabled();
         return z;
     }
@@ -615,6 +620,6 @@ public abstract class HardwareFlags {
     }
 
     public static int getAppState() {
-        return App.getPreferences().getAppState();
+        return App.getAppPreferences().getTextStyle();
     }
 }

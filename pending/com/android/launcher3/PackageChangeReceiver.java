@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
- * The constructor fixes the mode. Mode 0 waits for one package, then unregisters itself. Mode 1
+ * The constructor fixes the mode. Mode 2 is the app's own receiver. Mode 0 waits for one package, then unregisters itself. Mode 1
  * offers a task result to a sink on every broadcast.
  */
 public final class PackageChangeReceiver extends BroadcastReceiver {
@@ -17,6 +20,15 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
      * mode 1 it is the sink.
      */
     public Object value;
+
+    /**
+     * Mode 2, the app's own receiver: a change to the launcher key package asks the key service
+     * again.
+     */
+    public PackageChangeReceiver() {
+        this.switchingField = 2;
+        this.owner = null;
+    }
 
     public PackageChangeReceiver(IconUpdateAction iconUpdateAction) {
         this.switchingField = 0;
@@ -38,7 +50,12 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         int i = this.switchingField;
-        if (i == 0) {
+        if (i == 2) {
+            Uri data = intent.getData();
+            if ("projekt.launcher.launcherkey".equals(data != null ? data.getSchemeSpecificPart() : null)) {
+                AppPreferences2.refreshPackages();
+            }
+        } else if (i == 0) {
             Uri data = intent.getData();
             // For a package URI the scheme-specific part is the package name. Null data never
             // matches.
@@ -47,15 +64,15 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 unregister();
             }
         } else {
-            ParamChecks.checkNotNull("context", context);
-            ParamChecks.checkNotNull("intent", intent);
+            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter("intent", intent);
             // value is a sink here, so unregister must not be called in this mode: its Context
             // cast would fail.
-            ValueSinks.offer((ValueSink) this.value, ((ActionCallback) this.owner).invoke());
+            ((SendChannel) this.value).offer(((Function0) this.owner).invoke());
         }
     }
 
-    public PackageChangeReceiver(ValueSink result, TaskRunnable task) {
+    public PackageChangeReceiver(SendChannel result, TaskRunnable task) {
         this.switchingField = 1;
         this.value = result;
         this.owner = task;

@@ -9,8 +9,8 @@ import projekt.launcher.App;
 public abstract class PackageEnabledCheck {
 
     static {
-        AnimationFrameKt.decode(-5104027693350L);
-        AnimationFrameKt.decode(-5228581744934L);
+        StringDecoder.decode(-5104027693350L);
+        StringDecoder.decode(-5228581744934L);
     }
 
     /**
@@ -22,12 +22,12 @@ public abstract class PackageEnabledCheck {
             HashSet pendingPackages = App.pendingPackages;
             PackageManager packageManager = AppPreferences2.getContext().getPackageManager();
             Checks.checkNotNull(packageManager);
-            if (!ModifierUtils.getPackageInfo(packageManager,
-                    AnimationFrameKt.decode(-4696005800230L)).applicationInfo.enabled) return false;
-            String installerPackage = ModifierUtils.getInstallerPackageName(packageManager,
-                    AnimationFrameKt.decode(-4820559851814L));
-            return Checks.areEqual(installerPackage, AnimationFrameKt.decode(-4945113903398L))
-                    || Checks.areEqual(installerPackage, AnimationFrameKt.decode(-5031013249318L));
+            if (!packageManager.getPackageInfo(
+                    StringDecoder.decode(-4696005800230L), 0).applicationInfo.enabled) return false;
+            String installerPackage = packageManager.getInstallerPackageName(
+                    StringDecoder.decode(-4820559851814L));
+            return Checks.areEqual(installerPackage, StringDecoder.decode(-4945113903398L))
+                    || Checks.areEqual(installerPackage, StringDecoder.decode(-5031013249318L));
         } catch (PackageManager.NameNotFoundException | IllegalArgumentException e) {
             return false;
         }

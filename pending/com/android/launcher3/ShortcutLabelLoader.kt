@@ -1,6 +1,7 @@
 package com.android.launcher3
 
 import android.content.pm.LauncherActivityInfo
+import projekt.launcher.ProjektLauncher
 import projekt.launcher.views.EditBottomSheet
 
 /**
@@ -10,16 +11,14 @@ import projekt.launcher.views.EditBottomSheet
 class ShortcutLabelLoader(
     val isShortcut: Boolean,
     val itemInfo: TouchInfo,
-    labelSink: LabelChangeListener,
+    val labelSink: (String) -> Any?,
     val activityInfo: LauncherActivityInfo?,
     val bottomSheet: EditBottomSheet
 ) : Function0<Any> {
-  val labelSink: ChangeListener = labelSink
-
   override fun invoke(): Any {
     labelSink.invoke(
         (if (isShortcut) (itemInfo as ShortcutInfo).let {
-              LauncherServices.getInstance().iconHandler.iconPackManager.updateIcon(null, it)
+              (AppComponents.getInstance()!!.launcher as ProjektLauncher).model.updateIcon(null, it)
               // Clearing the stored icon name and pack name keeps the cleared icon from being
               // restored on the next load.
               it.setProperty(null, "iconName")

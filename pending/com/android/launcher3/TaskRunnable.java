@@ -4,13 +4,21 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 
@@ -18,7 +26,7 @@ import projekt.launcher.views.EditBottomSheet;
  * One class for several callbacks: kind picks the action, and target and arg are cast to the types
  * that action expects.
  */
-public final class TaskRunnable extends LambdaBase implements ActionCallback {
+public final class TaskRunnable extends Lambda implements Function0 {
 
   public final int kind;
   public final Object target;
@@ -43,21 +51,21 @@ public final class TaskRunnable extends LambdaBase implements ActionCallback {
       case 1:
       default:
         ((FolderInfo) target).folderIcon = null;
-        AppComponents.getInstance().model.folderIconUpdater.update(((FolderInfo) target).folderIcon, (FolderInfo) target);
+        ((ProjektLauncher) AppComponents.getInstance().launcher).model.updateIcon(((FolderInfo) target).folderIcon, (FolderInfo) target);
         ((EditBottomSheet) arg).needsRefresh = true;
         ((EditBottomSheet) arg).pendingUpdate = true;
         ((EditBottomSheet) arg).close(true);
         return;
       case 2:
-        ((ChangeListener) target).setValue((UpdateEvent) arg);
+        ((Interval) target).setValue((UpdateEvent) arg);
         return;
       case 3:
         ((MarkerStore) ((PreferenceMarker) target)).clear();
-        ((ChangeListener) arg).setValue(Boolean.FALSE);
+        ((Interval) arg).setValue(Boolean.FALSE);
         return;
       case 4:
-        ((ActionCallback) target).getResult();
-        ((ChangeListener) arg).setValue(Boolean.FALSE);
+        ((Function0) target).invoke();
+        ((Interval) arg).setValue(Boolean.FALSE);
         return;
       case 5:
         Intent intent = new Intent();
@@ -73,8 +81,8 @@ public final class TaskRunnable extends LambdaBase implements ActionCallback {
         return;
       case 7:
         ProductBuilder productBuilder = new ProductBuilder();
-        productBuilder.productId = Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-212059943206L);
-        productBuilder.productType = Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-246419681574L);
+        productBuilder.productId = StringDecoder.decode(-212059943206L);
+        productBuilder.productType = StringDecoder.decode(-246419681574L);
         // A first_party type is rejected because no serialized doc id is set here.
         if ("first_party".equals(productBuilder.productType)) {
           throw new IllegalArgumentException("Serialized doc id must be provided for first party products.");
@@ -85,8 +93,8 @@ public final class TaskRunnable extends LambdaBase implements ActionCallback {
         if (productBuilder.productType == null) {
           throw new IllegalArgumentException("Product type must be provided.");
         }
-        List productQueries = ListUtils.listOf(new ProductQuery(productBuilder));
-        Timing timing = new Timing((AbstractEmptyBase) null);
+        List productQueries = CollectionsKt.listOf(new ProductQuery(productBuilder));
+        QueryParams.Builder timing = new QueryParams.Builder();
         if (productQueries.isEmpty()) {
           throw new IllegalArgumentException("Product list cannot be empty.");
         }
@@ -101,14 +109,14 @@ public final class TaskRunnable extends LambdaBase implements ActionCallback {
         if (hashSet.size() > 1) {
           throw new IllegalArgumentException("All products should be of the same product type.");
         }
-        timing.products = ProductList.copyOf(productQueries);
+        timing.products = Collections.unmodifiableList(new ArrayList(productQueries));
         QueryParams params = new QueryParams(timing);
-        Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-272189485350L);
+        StringDecoder.decode(-272189485350L);
         BillingManager billingManager = (BillingManager) target;
-        BillingConnection connection = billingManager.client;
+        BillingClient connection = billingManager.client;
         // With no client, this path always throws.
         if (connection == null) {
-          Checks.throwUninitialized(Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-319434125606L));
+          Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-319434125606L));
           throw null;
         }
         Activity activity = (Activity) arg;
@@ -118,13 +126,13 @@ public final class TaskRunnable extends LambdaBase implements ActionCallback {
           billingFlowTask.onResult(FlowState.NOT_READY, new ArrayList());
           return;
         } else if (!connection.productDetailsSupported) {
-          BillingLogger.warn("BillingClient", "Querying product details is not supported.");
+          Log.w("BillingClient", "Querying product details is not supported.");
           billingFlowTask.onResult(FlowState.UNSUPPORTED, new ArrayList());
           return;
         } else {
           // The details call gets a 30000 ms (30 s) timeout; a null return is treated as failure
           // and reported at once.
-          if (connection.runAsync(new ProductDetailsCall(connection, params, billingFlowTask, 2), 30000L, new TriggerRunnable(14, billingFlowTask), connection.getHandler()) == null) {
+          if (connection.runAsync(new ProductDetailsCall(connection, params, billingFlowTask, 2), 30000L, new ViewTaskRunnable(14, billingFlowTask), connection.getHandler()) == null) {
             billingFlowTask.onResult(connection.getFailureResult(), new ArrayList());
             return;
           }
@@ -132,18 +140,18 @@ public final class TaskRunnable extends LambdaBase implements ActionCallback {
         }
       case 8:
         AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) target;
-        Launcher launcher = appInfoBottomSheet.launcher;
+        ProjektLauncher launcher = appInfoBottomSheet.launcher;
         TouchInfo touchInfo = (TouchInfo) arg;
         ComponentName componentName = ((ItemInfoWithIcon) touchInfo).getTargetComponent();
         // The target component must be non-null before the launcher handles it.
         Checks.checkNotNull(componentName);
-        launcher.handleComponent(componentName, new ClickActionRunnable((Object) appInfoBottomSheet, (Object) touchInfo, 1));
+        launcher.handleComponent(componentName, new ClickActionRunnable(appInfoBottomSheet, (Object) touchInfo, 1));
         return;
     }
   }
 
   @Override
-  public final Object getResult() {
+  public final Object invoke() {
     UnitValue2 unitValue2 = UnitValue2.INSTANCE;
     switch (this.kind) {
       // Kind 1 reads two package states here instead of running execute; when the dock package is
@@ -157,7 +165,7 @@ public final class TaskRunnable extends LambdaBase implements ActionCallback {
         if (!dockEnabled.booleanValue()) {
           ((LauncherHolder) this.arg).set(Boolean.FALSE);
         }
-        return new MapEntryHolder(dockEnabled, edgeEnabled);
+        return new Pair(dockEnabled, edgeEnabled);
 
       default:
         // Every other kind runs execute and returns the unit value.

@@ -3,7 +3,7 @@ package projekt.launcher.appprediction
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.android.launcher3.AppGlobals
+import com.android.launcher3.AppPreferences2
 import com.android.launcher3.AppPredictionHelper
 import com.android.launcher3.PredictionConfig
 import java.util.Calendar
@@ -19,7 +19,7 @@ class LaunchedAppsLogger {
             calendar.add(Calendar.DATE, -21)
 
             val revisionThreshold = calendar.timeInMillis
-            val launchDao = AppGlobals.getDatabase().launchDao()
+            val launchDao = AppPreferences2.getDatabase().launchDao()
 
             val launchedApps = withContext(Dispatchers.IO) {
                 launchDao.getLaunchesSince(revisionThreshold)
@@ -27,7 +27,7 @@ class LaunchedAppsLogger {
 
             // Store the predicted apps as a comma separated list
             val predictions = AppPredictionHelper.buildPredictions(context, launchedApps, PredictionConfig.current())
-            val editor = AppGlobals.getPreferences().getSharedPreferences().edit()
+            val editor = AppPreferences2.getPreferences().getPreferences().edit()
             // Overwrites the whole set each run; an empty prediction list stores an empty string.
             editor.putString("pref_prediction_v2_set", predictions.joinToString(","))
             editor.apply()

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import com.android.launcher3.AppGlobals
+import com.android.launcher3.AppPreferences2
 import com.android.launcher3.HardwareFlags
 import com.android.launcher3.ILauncherKeyInterface
 import com.android.launcher3.LauncherKeyProxy
@@ -82,7 +82,7 @@ class LauncherKeyWorker(val context: Context, workerParams: WorkerParameters) :
 
             // A null answer maps as -1 rather than leaving the icon size untouched.
             val version = result ?: -1
-            AppGlobals.getApp().iconSizeValue.setValue(version.mapValue())
+            AppPreferences2.getApp().iconSizeValue.setValue(version.mapValue())
         } catch (e: RemoteException) {
             // A remote failure still reports success, so WorkManager does not retry.
             return unbindAndFinish(true)
@@ -97,7 +97,7 @@ class LauncherKeyWorker(val context: Context, workerParams: WorkerParameters) :
      */
     fun unbindAndFinish(result: Boolean): Result {
         context.unbindService(serviceConnection)
-        AppGlobals.onLauncherKeyUnbound()
+        AppPreferences2.onLauncherKeyUnbound()
         return if (result) {
             Result.success()
         } else {

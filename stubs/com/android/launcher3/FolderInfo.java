@@ -21,4 +21,7 @@ public class FolderInfo extends ItemInfo {
     public void setHighlighted(boolean highlighted) {
         this.highlighted = highlighted;
     }
+
+    /** The folder's own icon, picked by the user; null for the default preview. */
+    public android.graphics.Bitmap folderIcon;
 }

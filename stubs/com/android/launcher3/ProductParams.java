@@ -10,4 +10,9 @@ public final class ProductParams {
     public ProductParams(int kind) {
         this.kind = kind;
     }
+
+    /** A builder whose one value becomes the product type or the purchase token. */
+    public static ProductPurchaseSpec newBuilder() {
+        return new ProductPurchaseSpec(0);
+    }
 }

@@ -20,4 +20,10 @@ public class ShortcutInfo extends ItemInfo {
         return intent.getComponent() != null ? intent.getComponent().getPackageName()
                 : intent.getPackage();
     }
+
+    /** The flattened component the shortcut launches, as drawer folders store it. */
+    public String componentName;
+
+    /** The title the shortcut came with, before the user renamed it. */
+    public CharSequence originalTitle;
 }

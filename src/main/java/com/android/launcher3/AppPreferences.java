@@ -571,4 +571,16 @@ public final class AppPreferences {
         BuildersKt.launch(GlobalScope.INSTANCE,
                 Dispatchers.getMain(), CoroutineStart.DEFAULT, new RefreshScrollIndicatorAction(this, null));
     }
+
+    /** The drawer folders kept as a backup, as JSON; empty when none. */
+    public final String getBackupDrawerFolders() {
+        String string = this.preferences.getString("drawer_folders_backup", "");
+        Intrinsics.checkNotNull(string);
+        return string;
+    }
+
+    public final void setBackupDrawerFolders(String str) {
+        Intrinsics.checkNotNullParameter("value", str);
+        this.preferences.edit().putString("drawer_folders_backup", str).commit();
+    }
 }

@@ -28,6 +28,6 @@ public final class SimpleQuery implements SqlQuery {
     @Override
     public final void bind(Statement statement) {
         // Delegates binding with a null argument array.
-        AppPreferences2.bindArgs(statement, bindArgs);
+        androidx.sqlite.db.SimpleSQLiteQuery.bind(statement, bindArgs);
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for AndroidX SQLite's SimpleSQLiteQuery.bind.
-package com.android.launcher3;
+package androidx.sqlite.db;
 
-public final class AppPreferences2 {
+import com.android.launcher3.Statement;
 
-    private AppPreferences2() {
+public final class SimpleSQLiteQuery {
+
+    private SimpleSQLiteQuery() {
     }
 
     /**
      * Binds each argument at its 1-based index by its type; null arguments bind nothing.
      */
-    public static void bindArgs(Statement statement, Object[] bindArgs) {
+    public static void bind(Statement statement, Object[] bindArgs) {
         if (bindArgs == null) {
             return;
         }

@@ -1,0 +1,120 @@
+package projekt.launcher.views.qsb;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.android.launcher3.AppComponents;
+import com.android.launcher3.AppPreferences;
+import com.android.launcher3.AppPreferences2;
+import com.android.launcher3.ConnectionCallback;
+import com.android.launcher3.GridMetrics;
+import com.android.launcher3.LauncherBroadcastReceiver;
+import com.android.launcher3.SearchBarLayout;
+
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
+
+/**
+ * The search bar in the dock. A tap asks the Google app to open its search; when the Google app
+ * cannot, the web search screen opens instead.
+ */
+public class HotseatQsbWidget extends SearchBarLayout {
+    public static final String GOOGLE_PACKAGE = "com.google.android.googlequicksearchbox";
+
+    public boolean useSesame;
+    /** Set when the Google app answered while this window had focus; handled once focus goes. */
+    public boolean deferredFallback;
+    public final ConnectionCallback bridgeCallback = new ConnectionCallback(this, 1);
+    private int iconCount = 1;
+
+    public HotseatQsbWidget(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        setOnClickListener(this);
+        AppPreferences2.registerCallback(bridgeCallback);
+    }
+
+    /**
+     * The distance from the top of the screen to the top of the dock, where the all-apps bar sits
+     * while all apps is hidden.
+     */
+    public static int computeHotseatOffset(ProjektLauncher launcher, Rect insets) {
+        GridMetrics gridMetrics = launcher.gridMetrics;
+        return gridMetrics.heightPx - gridMetrics.hotseatBarSize;
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        App.setComponent(bridgeCallback);
+    }
+
+    @Override
+    public int getIconCount() {
+        return iconCount;
+    }
+
+    /** The bar spans the dock's columns. */
+    @Override
+    public void updateSizing() {
+        AppComponents components = AppComponents.getInstance();
+        int defaultColumns = components != null ? components.getInvariantDeviceProfile().numColumns : 1;
+        iconCount = Math.max(1, AppPreferences2.getPreferences().getHotseatColumns(defaultColumns));
+    }
+
+    @Override
+    public int computeWidth(int width) {
+        return width - getPaddingLeft() - getPaddingRight();
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        if (view != this) {
+            return;
+        }
+        // The Google app answers in LauncherBroadcastReceiver: 0 means it opened no search itself.
+        Intent intent = new Intent("com.google.nexuslauncher.FAST_TEXT_SEARCH").setPackage(GOOGLE_PACKAGE);
+        getContext().sendOrderedBroadcast(intent, null, new LauncherBroadcastReceiver(11, this), null, 0, null, (Bundle) null);
+    }
+
+    /** Opens the web search screen, for when the Google app cannot search. */
+    public void openFallbackSearch() {
+        try {
+            getContext().startActivity(new Intent(Intent.ACTION_WEB_SEARCH).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No search app at all: the tap opens nothing.
+        }
+    }
+
+    /** Opens the Google app's search screen, else the fallback search. */
+    public void handleSearchResult() {
+        deferredFallback = false;
+        try {
+            getContext().startActivity(new Intent("android.search.action.GLOBAL_SEARCH")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .setPackage(GOOGLE_PACKAGE));
+        } catch (ActivityNotFoundException e) {
+            openFallbackSearch();
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (!hasWindowFocus && deferredFallback) {
+            handleSearchResult();
+        }
+    }
+
+    /** Shows the bar only while the dock search bar is turned on. */
+    @Override
+    public void refreshLayout() {
+        AppPreferences preferences = AppPreferences2.getPreferences();
+        setVisibility(preferences.isDockSearchBarShown() ? VISIBLE : GONE);
+    }
+}

@@ -1,0 +1,291 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's settings as typed preferences: each one reads and writes its key in the default
+ * shared preferences and publishes its current value as a state flow.
+ */
+public final class SearchSettings implements PreferenceStore {
+    public final SharedPreferences preferences;
+
+    public final Pref<String> themeMode;
+    public final Pref<String> colorMode;
+    public final Pref<String> themeBasePref;
+    public final Pref<String> themeOverlayPref;
+    public final Pref<Integer> colorStatePref;
+    public final Pref<Boolean> colorStateExtraPref;
+    public final Pref<String> themeStateBasePref;
+    public final Pref<String> themeStateOverlayPref;
+    public final Pref<Integer> themeStateBPref;
+    public final Pref<Integer> themeStateCPref;
+    public final Pref<Boolean> themeStateCExtraPref;
+    public final Pref<Integer> themeStateDPref;
+    public final Pref<Integer> themeStateEPref;
+    public final Pref<Integer> themeStateFPref;
+    public final Pref<Integer> themeStateGPref;
+    public final Pref<Integer> themeStateHPref;
+    public final Pref<Integer> themeStateIPref;
+    public final Pref<Integer> wallpaperStatePref;
+    public final Pref<String> shelfPositionPref;
+    public final Pref<Boolean> enabledPref;
+    public final Pref<Integer> opacityPref;
+    public final Pref<Integer> timestamp;
+    public final Pref<Boolean> localSearch;
+    public final Pref<Boolean> googleIconEnabled;
+    public final Pref<Boolean> qsbVisible;
+
+    public SearchSettings(Context context) {
+        this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
+                Context.MODE_PRIVATE);
+        this.themeMode = getString("pref_theme_mode", "follow_system");
+        this.colorMode = getString("pref_color_mode", "follow_system");
+        this.themeBasePref = getString("pref_theme_base", "");
+        this.themeOverlayPref = getString("pref_theme_overlay", "");
+        this.colorStatePref = getInt("pref_accent_color", 0);
+        this.colorStateExtraPref = getBoolean("pref_accent_color_custom", false);
+        this.themeStateBasePref = getString("pref_theme_state_base", "");
+        this.themeStateOverlayPref = getString("pref_theme_state_overlay", "");
+        this.themeStateBPref = getInt("pref_search_bar_color", 0);
+        this.themeStateCPref = getInt("pref_custom_drawer_background_color", 0);
+        this.themeStateCExtraPref = getBoolean("pref_custom_drawer_background", false);
+        this.themeStateDPref = getInt("pref_dock_background_color", 0);
+        this.themeStateEPref = getInt("pref_search_bar_text_color", 0);
+        this.themeStateFPref = getInt("pref_folder_background_color", 0);
+        this.themeStateGPref = getInt("pref_popup_background_color", 0);
+        this.themeStateHPref = getInt("pref_smartspace_color", 0);
+        this.themeStateIPref = getInt("pref_search_bar_icon_color", 0);
+        this.wallpaperStatePref = getInt("pref_wallpaper_dim", 0);
+        this.shelfPositionPref = getString("pref_shelf_position", "dock_p");
+        this.enabledPref = getBoolean("pref_shelf_enabled", true);
+        this.opacityPref = getInt("pref_drawer_opacity_level", -1);
+        this.timestamp = getInt("pref_custom_icon_text_color", 0);
+        this.localSearch = getBoolean("pref_use_fallback_search", false);
+        this.googleIconEnabled = getBoolean("pref_google_icon", true);
+        this.qsbVisible = getBoolean("pref_show_drawer_search_bar", true);
+    }
+
+    public final Pref<Boolean> getLocalSearch() {
+        return localSearch;
+    }
+
+    public final Pref<Boolean> getGoogleIconEnabled() {
+        return googleIconEnabled;
+    }
+
+    public final Pref<Boolean> getQsbVisible() {
+        return qsbVisible;
+    }
+
+    @Override
+    public final SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    @Override
+    public final Pref<Boolean> getBoolean(String key, boolean defaultValue) {
+        return new Pref<>(this, key, defaultValue, Pref.BOOLEAN);
+    }
+
+    @Override
+    public final Pref<Float> getFloat(String key, float defaultValue) {
+        return new Pref<>(this, key, defaultValue, Pref.FLOAT);
+    }
+
+    @Override
+    public final Pref<Integer> getInt(String key, int defaultValue) {
+        return new Pref<>(this, key, defaultValue, Pref.INT);
+    }
+
+    @Override
+    public final Pref<Long> getLong(String key, long defaultValue) {
+        return new Pref<>(this, key, defaultValue, Pref.LONG);
+    }
+
+    @Override
+    public final Pref<String> getString(String key, String defaultValue) {
+        return new Pref<>(this, key, defaultValue, Pref.STRING);
+    }
+
+    @Override
+    public final Pref<Set<String>> getStringSet(String key, Set<String> defaultValue) {
+        return new Pref<>(this, key, defaultValue, Pref.STRING_SET);
+    }
+
+    /**
+     * An enum stored by its name; parse maps the stored name back to a constant (null for an
+     * unknown name, which reads as the default), and format gives the name to store.
+     */
+    @Override
+    public final <T extends Enum<T>> LauncherHolder<T> getEnum(String key, T defaultValue,
+            Function1 parse, Function1 format) {
+        Pref<String> stored = getString(key, (String) format.invoke(defaultValue));
+        return new LauncherHolder<T>() {
+            @Override
+            public void notifyChanged() {
+                stored.notifyChanged();
+            }
+
+            @Override
+            public T getDefault() {
+                return defaultValue;
+            }
+
+            @Override
+            public boolean isVisible() {
+                return stored.isVisible();
+            }
+
+            @Override
+            public void reset() {
+                stored.reset();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T get() {
+                T value = (T) parse.invoke(stored.get());
+                return value != null ? value : defaultValue;
+            }
+
+            @Override
+            public String getKey() {
+                return key;
+            }
+
+            @Override
+            public void set(T obj) {
+                stored.set((String) format.invoke(obj));
+            }
+        };
+    }
+
+    /** Writes pending changes to disk now. */
+    @Override
+    public final void sync() {
+        preferences.edit().commit();
+    }
+
+    @Override
+    public final void clear() {
+        preferences.edit().clear().apply();
+    }
+
+    /**
+     * One preference: its key, default and type. The flow follows every change of the key.
+     */
+    public static final class Pref<T> implements LauncherHolder<T> {
+        static final int BOOLEAN = 0;
+        static final int FLOAT = 1;
+        static final int INT = 2;
+        static final int LONG = 3;
+        static final int STRING = 4;
+        static final int STRING_SET = 5;
+
+        public final String key;
+        public final T defaultValue;
+        private final int type;
+        private final SharedPreferences preferences;
+        private final MutableStateFlow<T> flow;
+        // Held here, since SharedPreferences keeps its listeners only weakly.
+        private final SharedPreferences.OnSharedPreferenceChangeListener listener;
+
+        Pref(SearchSettings settings, String key, T defaultValue, int type) {
+            this.key = key;
+            this.defaultValue = defaultValue;
+            this.type = type;
+            this.preferences = settings.preferences;
+            this.flow = StateFlowKt.MutableStateFlow(get());
+            this.listener = (prefs, changedKey) -> {
+                if (key.equals(changedKey)) {
+                    notifyChanged();
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+        }
+
+        /** The current value, then each new one. */
+        public final StateFlow<T> getFlow() {
+            return flow;
+        }
+
+        @Override
+        public final void notifyChanged() {
+            flow.setValue(get());
+        }
+
+        @Override
+        public final T getDefault() {
+            return defaultValue;
+        }
+
+        @Override
+        public final boolean isVisible() {
+            return true;
+        }
+
+        @Override
+        public final void reset() {
+            preferences.edit().remove(key).apply();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final T get() {
+            switch (type) {
+                case BOOLEAN:
+                    return (T) Boolean.valueOf(preferences.getBoolean(key, (Boolean) defaultValue));
+                case FLOAT:
+                    return (T) Float.valueOf(preferences.getFloat(key, (Float) defaultValue));
+                case INT:
+                    return (T) Integer.valueOf(preferences.getInt(key, (Integer) defaultValue));
+                case LONG:
+                    return (T) Long.valueOf(preferences.getLong(key, (Long) defaultValue));
+                case STRING:
+                    return (T) preferences.getString(key, (String) defaultValue);
+                default:
+                    return (T) preferences.getStringSet(key, (Set<String>) defaultValue);
+            }
+        }
+
+        @Override
+        public final String getKey() {
+            return key;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final void set(T obj) {
+            SharedPreferences.Editor editor = preferences.edit();
+            switch (type) {
+                case BOOLEAN:
+                    editor.putBoolean(key, (Boolean) obj);
+                    break;
+                case FLOAT:
+                    editor.putFloat(key, (Float) obj);
+                    break;
+                case INT:
+                    editor.putInt(key, (Integer) obj);
+                    break;
+                case LONG:
+                    editor.putLong(key, (Long) obj);
+                    break;
+                case STRING:
+                    editor.putString(key, (String) obj);
+                    break;
+                default:
+                    editor.putStringSet(key, (Set<String>) obj);
+                    break;
+            }
+            editor.apply();
+        }
+    }
+}

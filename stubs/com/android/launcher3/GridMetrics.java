@@ -1,0 +1,73 @@
+// Stand-in for Launcher3's DeviceProfile: the sizes of the home screen grid for the current
+// display, worked out from the display metrics and the invariant profile.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+public class GridMetrics {
+    /** Launcher3's default icon size, used when the invariant profile sets none. */
+    private static final float DEFAULT_ICON_SIZE_DP = 48f;
+    /** Padding above and below the hotseat icons. */
+    private static final float HOTSEAT_PADDING_DP = 8f;
+
+    public final boolean isPhone;
+    public final boolean isLandscape;
+    public final int widthPx;
+    public final int heightPx;
+    public final int iconSizePx;
+    public final int cellWidth;
+    public final int hotseatBarSize;
+    public final int bottomBarHeight;
+    /** The hotseat's padding; in the vertical bar layout it is the side the hotseat takes. */
+    public final Rect hotseatPadding = new Rect();
+    /** In the vertical bar layout: whether the hotseat is on the left (device turned clockwise). */
+    public boolean isSeascape;
+
+    public GridMetrics(Context context, DeviceProfile inv) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        Configuration configuration = context.getResources().getConfiguration();
+        this.isPhone = configuration.smallestScreenWidthDp < 600;
+        this.isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        this.widthPx = metrics.widthPixels;
+        this.heightPx = metrics.heightPixels;
+        float iconSizeDp = inv.iconSize > 0 ? inv.iconSize : DEFAULT_ICON_SIZE_DP;
+        this.iconSizePx = dpToPx(iconSizeDp, metrics);
+        this.cellWidth = widthPx / Math.max(1, inv.numColumns);
+        int padding = dpToPx(HOTSEAT_PADDING_DP, metrics);
+        this.hotseatBarSize = iconSizePx + 2 * padding;
+        this.bottomBarHeight = isVerticalLayout() ? 0 : hotseatBarSize;
+        if (isVerticalLayout()) {
+            hotseatPadding.set(padding, padding, padding, padding);
+        } else {
+            hotseatPadding.set(0, padding, 0, padding);
+        }
+    }
+
+    private static int dpToPx(float dp, DisplayMetrics metrics) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+    /** A phone turned sideways puts the hotseat in a bar at the side. */
+    public boolean isVerticalLayout() {
+        return isLandscape && isPhone;
+    }
+
+    /** Same as {@link #isVerticalLayout()}, under the name LauncherActivity reads. */
+    public boolean isEnabled() {
+        return isVerticalLayout();
+    }
+
+    /** Same as {@link #isVerticalLayout()}: the layout that leaves no room for the dock. */
+    public boolean isSettingEnabled() {
+        return isVerticalLayout();
+    }
+
+    /** A phone-sized display. */
+    public boolean isCompactProfile() {
+        return isPhone;
+    }
+}

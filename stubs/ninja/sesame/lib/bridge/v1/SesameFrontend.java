@@ -1,0 +1,24 @@
+// Stand-in for the Sesame library's SesameFrontend. The real library binds the Sesame app's
+// service; this stand-in reaches no Sesame app, so it keeps the listener and stays unconnected.
+package ninja.sesame.lib.bridge.v1;
+
+import android.content.Context;
+
+public final class SesameFrontend {
+    private static Context context;
+    private static SesameInitOnComplete listener;
+    private static boolean connected;
+
+    private SesameFrontend() {
+    }
+
+    /** Keeps the application context and the listener that is told about the connection. */
+    public static void init(Context ctx, SesameInitOnComplete onComplete) {
+        context = ctx.getApplicationContext();
+        listener = onComplete;
+    }
+
+    public static boolean isConnected() {
+        return connected;
+    }
+}
