@@ -67,7 +67,7 @@ public final class SearchSettings implements PreferenceStore {
         this.shelfPositionPref = getString("pref_shelf_position", "dock_p");
         this.enabledPref = getBoolean("pref_shelf_enabled", true);
         this.opacityPref = getInt("pref_drawer_opacity_level", -1);
-        this.timestamp = getInt("pref_custom_icon_text_color", 0);
+        this.timestamp = getInt("pref_custom_color", 0);
         this.localSearch = getBoolean("pref_use_fallback_search", false);
         this.googleIconEnabled = getBoolean("pref_google_icon", true);
         this.qsbVisible = getBoolean("pref_show_drawer_search_bar", true);
