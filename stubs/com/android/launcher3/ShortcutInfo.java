@@ -23,4 +23,9 @@ public class ShortcutInfo extends ItemInfo {
 
     /** Set when the shortcut stands for a folder of the app drawer. */
     public boolean isDrawerFolder;
+    /** The flattened component the shortcut launches, as drawer folders store it. */
+    public String componentName;
+
+    /** The title the shortcut came with, before the user renamed it. */
+    public CharSequence originalTitle;
 }
