@@ -30,13 +30,13 @@ public abstract class AbstractAccessibleLinearLayout extends LinearLayout implem
         super(context, attrs, defStyleAttr);
     }
 
-    public static void resetAccessibilityState(LauncherBaseActivity launcher) {
+    public static void resetAccessibilityState(LauncherActivity launcher) {
         // Type mask handed to isChildEligible for every child.
         setChildrenPowerState(launcher, true, 1919);
-        launcher.onViewsClosed();
+        launcher.dismissActionMode();
     }
 
-    public static AbstractAccessibleLinearLayout getEnabledChild(LauncherBaseActivity launcher, int flags) {
+    public static AbstractAccessibleLinearLayout getEnabledChild(LauncherActivity launcher, int flags) {
         return findEnabledChild(launcher, flags);
     }
 
@@ -44,8 +44,8 @@ public abstract class AbstractAccessibleLinearLayout extends LinearLayout implem
      * Returns the topmost child that matches the flags and still has a pending interaction, or
      * null when no root layout exists.
      */
-    public static AbstractAccessibleLinearLayout findEnabledChild(LauncherBaseActivity launcher, int flags) {
-        ViewGroup root = launcher.getRootLayout();
+    public static AbstractAccessibleLinearLayout findEnabledChild(LauncherActivity launcher, int flags) {
+        ViewGroup root = launcher.getDragLayer();
         if (root == null) {
             return null;
         }
@@ -67,8 +67,8 @@ public abstract class AbstractAccessibleLinearLayout extends LinearLayout implem
      * Unlike findEnabledChild this does not check for a null root, so it needs a root layout to
      * exist.
      */
-    public static void setChildrenPowerState(LauncherBaseActivity launcher, boolean lowPowerMode, int flags) {
-        ViewGroup root = launcher.getRootLayout();
+    public static void setChildrenPowerState(LauncherActivity launcher, boolean lowPowerMode, int flags) {
+        ViewGroup root = launcher.getDragLayer();
 
         for (int i = root.getChildCount() - 1; i >= 0; --i) {
             View child = root.getChildAt(i);
@@ -124,7 +124,7 @@ public abstract class AbstractAccessibleLinearLayout extends LinearLayout implem
                 sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
 
-            ((Launcher) LauncherBaseActivity.fromContext(getContext())).rootView
+            ((Launcher) LauncherActivity.fromContext(getContext())).rootView
                     .sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
@@ -146,7 +146,7 @@ public abstract class AbstractAccessibleLinearLayout extends LinearLayout implem
     public final void finishInteraction(boolean lowPowerMode) {
         boolean visible = lowPowerMode;
         Context context = getContext();
-        if (!HardwareFlags.SKIP_POWER_SAVE_CHECK) {
+        if (!HardwareFlags.isSdkAtLeast28) {
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             if (powerManager.isPowerSaveMode()) {
                 visible = false;

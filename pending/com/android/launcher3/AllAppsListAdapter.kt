@@ -73,12 +73,12 @@ class AllAppsListAdapter constructor(
             }
 
             HOLDER4 -> LauncherViewHolder((inflater.inflate(R.layout.all_apps_empty_search, viewGroup, false) as TextView).apply {
-                setTextColor(NestedScrollViewLayer.invoke(AppStateProvider.emptyText) as Int)
+                setTextColor(NestedScrollViewLayer.invoke(ThemeFlow(AppStateProvider.themeState, 17)) as Int)
             })
 
             HOLDER8 -> LauncherViewHolder((inflater.inflate(R.layout.all_apps_search_market, viewGroup, false) as TextView).apply {
                 setTextColor(NestedScrollViewLayer.invoke(AppStateProvider.createThemeFlowD()) as Int)
-                setOnClickListener(ClickHandler(2, this@AllAppsListAdapter))
+                setOnClickListener { v -> launcher.launchIntent(v, searchMarketIntent!!, null) }
             })
 
             HOLDER16 -> LauncherViewHolder(inflater.inflate(R.layout.all_apps_divider, viewGroup, false))
@@ -121,9 +121,9 @@ class AllAppsListAdapter constructor(
             }
 
             HOLDER32 -> holder.itemView.run {
-                findViewById<WorkModeSwitch>(R.id.work_mode_toggle).refresh()
+                findViewById<WorkModeSwitch>(R.id.work_mode_toggle)!!.refresh()
 
-                with(findViewById<TextView>(R.id.managed_by_label)) {
+                with(findViewById<TextView>(R.id.managed_by_label)!!) {
                     setText(when (UserManagerCompat.getInstance(context).isAnyProfileQuietModeEnabled) {
                         true -> R.string.work_mode_off_label
                         false -> R.string.work_mode_on_label
@@ -141,14 +141,14 @@ class AllAppsListAdapter constructor(
                 if (folderIcon!!.tag is DrawerFolderInfo) {
                     val info: FolderInfo = folderIcon!!.tag as DrawerFolderInfo
                     if (info.isMask)
-                        folderIcon!!.folderNameView.applyMask(info.maskInfo.icon, true)
+                        folderIcon!!.folderNameView.applyMask(info.maskInfo.iconBitmap, true)
                     val newFolderContents = FolderContentsBuilder(null)
                     for (id in info.contents)
-                        newFolderContents.addItem(target.dataModel.getItemInfo(id))
+                        newFolderContents.add(id)
                     // Called before the assignment below, so it receives the old items and the new
                     // ones.
-                    folderIcon!!.replaceContents(folderIcon!!.contents.items, newFolderContents.items)
-                    folderIcon!!.contents = newFolderContents
+                    folderIcon!!.updatePreviewItems(folderIcon!!.contentsBuilder.items, newFolderContents.items)
+                    folderIcon!!.contentsBuilder = newFolderContents
                 }
                 val folder: FolderIcon = folderIcon!!
                 (holder.itemView as ViewGroup).run {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -20,24 +20,30 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import projekt.launcher.App;
 
 /**
  * Coroutine body that zips the collected suggestion stats as CSV files into the cache directory
  * and offers the zip through a share chooser.
  */
-public final class ExportStatsAction extends SuspendLambdaBase2 implements BinaryFunction {
+public final class ExportStatsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final RatingsExporter stats;
 
-    public ExportStatsAction(Context context, RatingsExporter stats, CoroutineContinuation continuation) {
+    public ExportStatsAction(Context context, RatingsExporter stats, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.stats = stats;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExportStatsAction(this.context, this.stats, continuation);
     }
 
@@ -45,20 +51,20 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built for each call so the captured context and stats are reused
         // without sharing coroutine state.
-        ExportStatsAction action = (ExportStatsAction) create((ScopeHandle) scope,
-                (CoroutineContinuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
-        action.exportStats(unit);
+        ExportStatsAction action = (ExportStatsAction) create((CoroutineScope) scope,
+                (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object exportStats(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             RatingsExporter stats = this.stats;
             // Rethrows if the resumed result carries a failure, so nothing is written after a
             // failed resume.
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             // Write every CSV into one zip; I/O failures are only logged.
             try {
@@ -84,7 +90,7 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     summary.append('\n');
                     String content = summary.toString();
                     RuntimeChecks.checkExpressionNotNull("toString(...)", content);
-                    RatingsExporter.writeEntry(stats, zip, "main.csv", content);
+                    RatingsExporter.writeZipEntry(stats, zip, "main.csv", content);
 
                     StringBuilder launchCounts = new StringBuilder();
                     launchCounts.append("day,total_launch");
@@ -92,14 +98,14 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     // Rows are numbered from 0 in list order, so the day column is a position and
                     // not a stored date.
                     int day = 0;
-                    Iterator launchIterator = stats.launches.iterator();
+                    Iterator launchIterator = stats.results.iterator();
                     while (launchIterator.hasNext()) {
                         Object launchCount = launchIterator.next();
                         int nextDay = day + 1;
                         // An int index wrapping negative after more than Integer.MAX_VALUE rows
                         // aborts instead of writing negative days.
                         if (day < 0) {
-                            StdlibHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StringBuilder row = new StringBuilder();
@@ -112,7 +118,7 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     }
                     content = launchCounts.toString();
                     RuntimeChecks.checkExpressionNotNull("toString(...)", content);
-                    RatingsExporter.writeEntry(stats, zip, "launch_count.csv", content);
+                    RatingsExporter.writeZipEntry(stats, zip, "launch_count.csv", content);
 
                     StringBuilder ratingsA = new StringBuilder();
                     ratingsA.append("day,n1,n2,n3,n4,n5");
@@ -125,7 +131,7 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                         Object entry = ratingsAIterator.next();
                         int nextDay = day + 1;
                         if (day < 0) {
-                            StdlibHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Double[] ratings = (Double[]) entry;
@@ -149,19 +155,19 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     }
                     content = ratingsA.toString();
                     RuntimeChecks.checkExpressionNotNull("toString(...)", content);
-                    RatingsExporter.writeEntry(stats, zip, "v1a.csv", content);
+                    RatingsExporter.writeZipEntry(stats, zip, "v1a.csv", content);
 
                     StringBuilder ratingsB = new StringBuilder();
                     ratingsB.append("day,n1,n2,n3,n4,n5");
                     ratingsB.append('\n');
                     day = 0;
                     // Same five-column layout as v1a.csv, read from a different list.
-                    Iterator ratingsBIterator = ((Iterable) stats.ratingsB).iterator();
+                    Iterator ratingsBIterator = ((Iterable) stats.filters).iterator();
                     while (ratingsBIterator.hasNext()) {
                         Object entry = ratingsBIterator.next();
                         int nextDay = day + 1;
                         if (day < 0) {
-                            StdlibHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Double[] ratings = (Double[]) entry;
@@ -183,7 +189,7 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     }
                     content = ratingsB.toString();
                     RuntimeChecks.checkExpressionNotNull("toString(...)", content);
-                    RatingsExporter.writeEntry(stats, zip, "v1b.csv", content);
+                    RatingsExporter.writeZipEntry(stats, zip, "v1b.csv", content);
 
                     StringBuilder ratingsV2 = new StringBuilder();
                     ratingsV2.append("day,n1,n2,n3,n4,n5");
@@ -195,7 +201,7 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                         Object entry = ratingsV2Iterator.next();
                         int nextDay = day + 1;
                         if (day < 0) {
-                            StdlibHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Double[] ratings = (Double[]) entry;
@@ -217,7 +223,7 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     }
                     content = ratingsV2.toString();
                     RuntimeChecks.checkExpressionNotNull("toString(...)", content);
-                    RatingsExporter.writeEntry(stats, zip, "v2.csv", content);
+                    RatingsExporter.writeZipEntry(stats, zip, "v2.csv", content);
 
                     StringBuilder entries = new StringBuilder();
                     entries.append("id,name,timestamp,last_app");
@@ -225,8 +231,8 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     // Read here and never used in this method.
                     HashSet pendingPackages = App.pendingPackages;
                     // A since-value of 0 asks for every stored launch entry.
-                    for (AppLaunch launch : (ArrayList<AppLaunch>) StatsDatabase.getInstance().appLaunchDao()
-                            .getEntriesSince(0L)) {
+                    for (AppLaunch launch : (ArrayList<AppLaunch>) AppPreferences2.getInstance().appLaunchDao()
+                            .getLaunchesSince(0L)) {
                         StringBuilder row = new StringBuilder();
                         row.append(launch.id);
                         row.append(',');
@@ -242,14 +248,14 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                     }
                     content = entries.toString();
                     RuntimeChecks.checkExpressionNotNull("toString(...)", content);
-                    RatingsExporter.writeEntry(stats, zip, "full_entries.csv", content);
+                    RatingsExporter.writeZipEntry(stats, zip, "full_entries.csv", content);
                 } catch (Throwable t) {
                     failure = t;
                     // The failure is recorded so closing the zip can attach any close error to it
                     // rather than hide it.
                     throw t;
                 } finally {
-                    StdlibHelpers.closeFinally(zip, failure);
+                    kotlin.io.CloseableKt.closeFinally(zip, failure);
                 }
             } catch (Throwable t) {
                 // Only I/O errors are swallowed. The zip built so far is still saved and shared,
@@ -277,19 +283,18 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
                 try {
                     throw e;
                 } finally {
-                    StdlibHelpers.closeFinally(fileOut, e);
+                    kotlin.io.CloseableKt.closeFinally(fileOut, e);
                 }
             }
             // Closes the stream on the success path. The catch above has already closed it on
             // failure.
-            StdlibHelpers.closeFinally(fileOut, null);
+            kotlin.io.CloseableKt.closeFinally(fileOut, null);
             try {
                 stats.getClass();
                 Uri uri;
                 // Picks a provider content URI or a raw file URI, as the flag decides.
-                if (HardwareFlags.useContentUris) {
-                    uri = FileProvider.NX1F4u67g0IhAXuq36JUwffgciRM(context, "projekt.launcher.provider")
-                            .STtQOaaDCaRhDDU4cmdzlchvlkGf(file);
+                if (HardwareFlags.isSdkAtLeast24) {
+                    uri = FileProvider.getUriForFile(context, "projekt.launcher.provider", file);
                     RuntimeChecks.checkNotNull(uri);
                 } else {
                     uri = Uri.fromFile(file);
@@ -304,7 +309,7 @@ public final class ExportStatsAction extends SuspendLambdaBase2 implements Binar
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Passes checked exceptions, such as a FileOutputStream error, to the caller without
             // wrapping them.

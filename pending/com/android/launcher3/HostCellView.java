@@ -58,7 +58,7 @@ public class HostCellView extends WidgetHostViewBase implements WidgetHostCallba
         this.longPressHandler = new LongPressHandler(this, this);
         setAccessibilityDelegate(this.launcher.accessibilityDelegate);
         setBackgroundResource(R.drawable.widget_internal_focus_bg);
-        if (HardwareFlags.isSdkAtLeast29 && CountUtils.isDarkTextEnabled(this.launcher, R.attr.isWorkspaceDarkText)) {
+        if (HardwareFlags.isSdkAtLeast29 && this.launcher.getTheme().obtainStyledAttributes(new int[]{R.attr.isWorkspaceDarkText}).getBoolean(0, false)) {
             ApiCompatHelper.setOnLightBackground(this);
         }
     }
@@ -255,10 +255,10 @@ public class HostCellView extends WidgetHostViewBase implements WidgetHostCallba
             this.setPadding(0, 0, 0, 0);
         }
         if (HardwareFlags.isSdkAtLeast31) {
-            final DispatchedTask themeState = AppStateProvider.themeState;
-            final DispatchedTask task = new DispatchedTask(themeState, 19);
+            final ThemeFlow themeState = AppStateProvider.themeState;
+            final ThemeFlow task = new ThemeFlow(themeState, 19);
             final SparseIntArray sparseArrayOf = (SparseIntArray) SubscriptionList.createSparseArray(task);
-            WidgetHelper.applyWidgetOverrides(this, sparseArrayOf);
+            this.setColorResources(sparseArrayOf);
         }
     }
 

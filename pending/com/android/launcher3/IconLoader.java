@@ -28,7 +28,7 @@ public abstract class IconLoader {
         AdaptiveIconDrawable asAdaptiveIcon;
         RuntimeChecks.checkNotNullParameter("context", context);
         RuntimeChecks.checkNotNullParameter("packageName", str);
-        HashSet sharedSet = App.sharedSet;
+        HashSet sharedSet = App.pendingPackages;
         boolean booleanValue = ((Boolean) PreferenceHolder.getInstance().enabled.get()).booleanValue();
         // Checked before opening the package, so with the preference off even an unknown package
         // returns null instead of throwing.
@@ -66,9 +66,8 @@ public abstract class IconLoader {
                                     String substring = attributeValue.substring(1);
                                     RuntimeChecks.checkNotNullExpressionValue("substring(...)", substring);
                                     int parseInt = Integer.parseInt(substring);
-                                    Object key = SystemServices.key;
-                                    Drawable loadDrawable = DrawableLoader.loadDrawable(createPackageContext, parseInt);
-                                    result = loadDrawable != null ? (IconResult) Stop.wrap(DispatcherConstants.key, new IconPair(loadDrawable, null)) : null;
+                                    Drawable loadDrawable = createPackageContext.getResources().getDrawable(parseInt, null);
+                                    result = loadDrawable != null ? IconResult.forMono(loadDrawable) : null;
                                     // The first drawable attribute decides the result, even when
                                     // the drawable can't be loaded.
                                     break readLoop;
@@ -77,7 +76,7 @@ public abstract class IconLoader {
                             // No drawable attribute: the layer is given as an inline child element.
                             if (xmlResourceParser.nextToken() == 2) {
                                 Drawable createFromXmlInner = Drawable.createFromXmlInner(createPackageContext.getResources(), xmlResourceParser, xmlResourceParser);
-                                result = createFromXmlInner != null ? (IconResult) Stop.wrap(DispatcherConstants.key, new IconPair(createFromXmlInner, null)) : null;
+                                result = createFromXmlInner != null ? IconResult.forMono(createFromXmlInner) : null;
                                 break;
                             }
                         }
@@ -88,10 +87,10 @@ public abstract class IconLoader {
                     }
                 } catch (Throwable th) {
                     // The parser is closed on failure as well, and the original throwable is kept.
-                    SafeClose.closeFinally(xmlResourceParser, th);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(xmlResourceParser, th);
                     throw th;
                 }
-                SafeClose.closeFinally(xmlResourceParser, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(xmlResourceParser, null);
                 return result;
             } catch (Exception e) {
                 // Any failure while parsing or loading counts as "no monochrome icon".
@@ -106,7 +105,7 @@ public abstract class IconLoader {
             asAdaptiveIcon = null;
         }
         Drawable monochromeDrawable = asAdaptiveIcon != null ? ApiCompat2.getMonochromeDrawable(asAdaptiveIcon) : null;
-        return monochromeDrawable != null ? (IconResult) Stop.wrap(DispatcherConstants.key, new IconPair(monochromeDrawable, null)) : null;
+        return monochromeDrawable != null ? IconResult.forMono(monochromeDrawable) : null;
     }
 
     /**
@@ -116,7 +115,7 @@ public abstract class IconLoader {
      */
     public static final Drawable findRoundIcon(Context context, String str) {
         List list;
-        List emptyList = CollectionDefaults.EMPTY_LIST;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         RuntimeChecks.checkNotNullParameter("context", context);
         RuntimeChecks.checkNotNullParameter("packageName", str);
         for (UserHandle userHandle : UserManagerCompat.getInstance(context).getUserProfiles()) {
@@ -131,14 +130,14 @@ public abstract class IconLoader {
                 String[] strArr = createPackageContextAsUser.getApplicationInfo().splitSourceDirs;
                 int splitCount = strArr != null ? strArr.length : 0;
                 // splitCount + 1 gives one asset cookie for the base APK and one for each split.
-                it = ((Iterable) new CountRange(splitCount + 1)).iterator();
+                it = new kotlin.ranges.IntRange(1, splitCount + 1).iterator();
             } catch (Exception unused) {
                 continue;
             }
             try {
                 // Scan the manifest of every APK of the package for the roundIcon attribute.
                 while (it.hasNext()) {
-                    int cookie = ((IntCursor) it).nextInt();
+                    int cookie = ((kotlin.collections.IntIterator) it).nextInt();
                     XmlResourceParser openXmlResourceParser = resources.getAssets().openXmlResourceParser(cookie, "AndroidManifest.xml");
                     Drawable drawable = null;
                     boolean found = false;
@@ -159,7 +158,7 @@ public abstract class IconLoader {
                                                 // stays 0.
                                                 String substring = attributeValue.substring(1);
                                                 RuntimeChecks.checkNotNullExpressionValue("substring(...)", substring);
-                                                list = StringSplitter.split(substring, new char[]{'/'}, 2, 2);
+                                                list = kotlin.text.StringsKt.split(substring, new char[]{'/'}, false, 0);
                                             } else {
                                                 list = emptyList;
                                             }
@@ -170,7 +169,7 @@ public abstract class IconLoader {
                                             resId = createPackageContextAsUser.getResources()
                                                     .getIdentifier((String) list.get(1), (String) list.get(0), null);
                                         }
-                                        drawable = resId != 0 ? ResourceUtils.getDrawable(resources, resId, null) : null;
+                                        drawable = resId != 0 ? resources.getDrawable(resId, null) : null;
                                         // A declared roundIcon ends the whole search, even if it
                                         // resolved to no drawable. Later APKs and profiles are not
                                         // tried.
@@ -187,10 +186,10 @@ public abstract class IconLoader {
                             }
                         }
                     } catch (Throwable th) {
-                        SafeClose.closeFinally(openXmlResourceParser, th);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(openXmlResourceParser, th);
                         throw th;
                     }
-                    SafeClose.closeFinally(openXmlResourceParser, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(openXmlResourceParser, null);
                     if (found) {
                         return drawable;
                     }

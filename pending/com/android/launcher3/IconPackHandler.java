@@ -32,8 +32,8 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.compat.UserManagerCompat;
 
-import j$.time.LocalDate;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.LocalDate;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class IconPackHandler {
      */
     public IconPackHandler(Context context, LauncherHost2 host) {
         HashSet pendingPackages = App.pendingPackages;
-        this.settings = PrefsProvider.getPrefs();
+        this.settings = App.getAppPreferences();
 
         this.context = context;
         this.host = host;
@@ -474,7 +474,7 @@ public final class IconPackHandler {
         if (prefixes.containsKey(compString)) {
             // Example: prefix "cal_" on the 7th gives the drawable name "cal_7". If that drawable
             // is missing, the normal mapping is used.
-            String prefixComp = TextBuilders.newBuilder(
+            String prefixComp = new StringBuilder(
                     (String) prefixes.get(compString)).append(LocalDate.now().getDayOfMonth()).toString();
             Drawable d = loadDrawable(null, prefixComp);
             if (d != null) {
@@ -487,9 +487,9 @@ public final class IconPackHandler {
         String drawableName = (String) componentDrawables.get(compString);
         Drawable d = loadDrawable(null, drawableName);
         if (d != null) {
-            if (HardwareFlags.adaptiveIcons && AdaptiveIconHelper.isAdaptive(d)) {
-                AdaptiveIconHelper.setForeground(ColorSpaceHelper.asAdaptiveIcon(d));
-                AdaptiveIconHelper.setBackground(ColorSpaceHelper.asAdaptiveIcon(d));
+            if (HardwareFlags.isSdkAtLeast26 && ColorSpaceHelper.isAdaptiveIcon(d)) {
+                ColorSpaceHelper.asAdaptiveIcon(d).getForeground();
+                ColorSpaceHelper.asAdaptiveIcon(d).getBackground();
             }
             return d;
         }
@@ -509,7 +509,7 @@ public final class IconPackHandler {
             for (UserHandle user : profiles) {
                 LauncherActivityInfo launchInfo = launcherApps.resolveActivity(intent, user);
                 if (launchInfo != null) {
-                    int appDpi = AppComponents.getInstance().getDisplayInfo().iconDpi;
+                    int appDpi = AppComponents.getInstance().getInvariantDeviceProfile().fillResIconDpi;
                     icon = launchInfo.getIcon(appDpi);
                 } else {
                     try {
@@ -531,8 +531,9 @@ public final class IconPackHandler {
 
         // When IconLoader finds an icon, it replaces the one resolved above.
         try {
-            Drawable appIcon = IconLoader.loadAppIcon(context,
+            IconResult themedIcon = IconLoader.loadMonochromeIcon(context,
                             cn.getPackageName(), null);
+            Drawable appIcon = themedIcon != null ? themedIcon.mono : null;
             if (appIcon != null)  icon = appIcon;
         } catch (PackageManager.NameNotFoundException ignored) {}
 
@@ -545,7 +546,7 @@ public final class IconPackHandler {
 
         // With system round icons and the default round shape, apps without
         // an adaptive round icon keep their icon unshaped
-        if (HardwareFlags.roundIcons) {
+        if (HardwareFlags.isSdkAtLeast25) {
             final int useRound = context.getResources()
                     .getIdentifier("config_useRoundIcon", "bool", "android");
             boolean b;
@@ -556,17 +557,17 @@ public final class IconPackHandler {
             }
             if (b) {
                 HashSet pendingPackages = App.pendingPackages;
-                String shapePath = PrefsProvider.getPrefs().getRoundShapePath();
+                String shapePath = App.getAppPreferences().getOverrideIconShape();
                 String defaultPath = context.getString(R.string.round_icon_shape_path);
                 if (shapePath.isEmpty() || shapePath.equals(defaultPath)) {
                     String packageName = cn.getPackageName();
-                    if (!HardwareFlags.adaptiveIcons) {
+                    if (!HardwareFlags.isSdkAtLeast26) {
                         // These early returns skip both the pack's composition and the default
                         // icon, so icon can still be null here.
                         return icon;
                     }
                     Drawable iconRound = IconLoader
-                            .loadPackageIcon(context, packageName);
+                            .findRoundIcon(context, packageName);
                     if (iconRound != null
                             && !ColorSpaceHelper.isAdaptiveIcon(iconRound)) {
                         return icon;
@@ -654,13 +655,13 @@ public final class IconPackHandler {
                 // working channel sets, and the final colours are read from pixels2 only.
                 if (shaderConfig != null) {
 
-                    final List shader = (List) shaderConfig.target;
+                    final List shader = (List) shaderConfig.first;
 
                     Bitmap b1 = null;
                     if (icon instanceof BitmapDrawable) {
                         b1 = ((BitmapDrawable) icon).getBitmap();
                     } else if (icon instanceof FastBitmapDrawable) {
-                        b1 = ((FastBitmapDrawable) icon).bitmap;
+                        b1 = ((FastBitmapDrawable) icon).mBitmap;
                     } else {
                         b1 = toBitmap(icon);
                     }
@@ -673,10 +674,10 @@ public final class IconPackHandler {
                         float[][] pixels = new float[4][total];
                         // pixels1 is allocated only when the shader declares channel A. Operations
                         // on channel set 1 rely on that flag.
-                        float[][] pixels1 = ((ShaderFlags) shaderConfig.flags).hasChannelA
+                        float[][] pixels1 = ((ShaderFlags) shaderConfig.second).hasChannelA
                                 ? new float[4][total] : null;
                         float[][] pixels2 = new float[4][total];
-                        ShaderFlags flags = (ShaderFlags) shaderConfig.flags;
+                        ShaderFlags flags = (ShaderFlags) shaderConfig.second;
                         // Each summed buffer is allocated only when its flag is set. An operation
                         // with source 1 on a channel without its buffer has nothing to sum into.
                         float[] buffer0 = flags.hasAlphaBuffer
@@ -955,7 +956,7 @@ public final class IconPackHandler {
     /**
      * Re-applies the active pack when a pack is in use. The callback runs either way.
      */
-    public final void runAfterIconPackChange(boolean isNoPack, IconPackCallback callback) {
+    public final void runAfterIconPackChange(boolean isNoPack, Runnable callback) {
         if (!isNoPack) {
             setIconPack(iconPackPackageName, false);
         }
@@ -1027,11 +1028,11 @@ public final class IconPackHandler {
      * devices that support them.
      */
     public final Drawable applyBackShape(Drawable drawable) {
-        if (settings.prefs.getBoolean("pref_draw_icon_back_shape", false)
-            || (HardwareFlags.adaptiveIcons && AdaptiveIconHelper.isAdaptive(drawable)))
+        if (settings.preferences.getBoolean("pref_draw_icon_back_shape", false)
+            || (HardwareFlags.isSdkAtLeast26 && ColorSpaceHelper.isAdaptiveIcon(drawable)))
         {
             final BadgeModel b = BadgeModel.getInstance(context);
-            final SharedPreferences prefs = settings.prefs;
+            final SharedPreferences prefs = settings.preferences;
 
             final String iconColorMode = prefs.getString(
                     "pref_draw_icon_shape_color_mode",
@@ -1099,7 +1100,7 @@ public final class IconPackHandler {
      * iconPackPackageName by iconName. Folders and shortcuts store the bitmap on the item, while
      * apps get a cache entry marked fromPack.
      */
-    public final void applyIconToItem(Drawable drawable, ItemInfo2 item,
+    public final void applyIconToItem(Drawable drawable, ItemInfo item,
             boolean isFolderReset, String iconName, String iconPackPackageName) {
 
         Context context = this.context;
@@ -1107,7 +1108,7 @@ public final class IconPackHandler {
         if (item instanceof FolderInfo) {
             FolderInfo folderInfo = (FolderInfo) item;
             if (drawable == null) {
-                drawable = AppListBuilder.loadIconFromPack(context, iconPackPackageName, iconName);
+                drawable = loadDrawable(iconPackPackageName, iconName);
             } else if (!"gallery_picker".equals(iconPackPackageName)) {
                 return;
             }
@@ -1126,7 +1127,7 @@ public final class IconPackHandler {
                 si.iconPackPackageName = iconPackPackageName;
 
                 if (drawable == null) {
-                    drawable = AppListBuilder.loadIconFromPack(context, iconPackPackageName, iconName);
+                    drawable = loadDrawable(iconPackPackageName, iconName);
                 } else if (!"gallery_picker".equals(iconPackPackageName)) {
                     return;
                 }
@@ -1165,7 +1166,7 @@ public final class IconPackHandler {
                 Context hostContext = launcherHost.context;
                 BadgeModel b = BadgeModel.getInstance(hostContext);
                 if (drawable == null) {
-                    drawable = AppListBuilder.loadIconFromPack(hostContext, iconPackPackageName, iconName);
+                    drawable = loadDrawable(iconPackPackageName, iconName);
                 } else if (!"gallery_picker".equals(iconPackPackageName)) {
                     return;
                 }
@@ -1200,7 +1201,7 @@ public final class IconPackHandler {
 
         final String packageName = requestpackageName;
         if (packageName.equals("") || isIconPack(packageName)) {
-            final SharedPreferences.Editor editor = settings.prefs.edit();
+            final SharedPreferences.Editor editor = settings.preferences.edit();
             editor.putString("pref_icon_pack", packageName);
             // The preference is committed synchronously before the background job starts, so the
             // job reads the new value.
@@ -1217,10 +1218,9 @@ public final class IconPackHandler {
             // Without a running launcher there is no scope, and only the preference changes. The
             // icons are not re-applied.
             if (scope != null) {
-                ScopeDispatcher defaultDispatcher = ScopeDefaults.dispatcher;
-                ScopeLauncher.launch(
-                    scope, ((DispatcherSet) DispatcherProvider.dispatchers).io, 0,
-                    new ApplyIconPackJob(ctx, packageName, null, this), 2);
+                kotlinx.coroutines.BuildersKt.launch(
+                    scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ApplyIconPackJob(ctx, packageName, null, this));
             }
         }
     }
@@ -1248,16 +1248,15 @@ public final class IconPackHandler {
         if (id > 0) {
             try {
                 Context ctx = context.createPackageContext(packageName, 0);
-                Drawable d = IconLoader
-                        .loadDrawableFromRes(context, packageName, id);
+                Drawable d = packageManager
+                        .getDrawable(packageName, id, null);
                 // When IconLoader gives nothing, the drawable is loaded through the pack's own
                 // context.
                 if (d == null) {
-                    Object lock = ResourcesLock.lock;
-                    d = SystemServices.loadDrawableFromContext(ctx, id);
+                    d = ctx.getDrawable(id);
                 }
                 if (d != null) {
-                    if (HardwareFlags.adaptiveIcons && AdaptiveIconHelper.isAdaptive(d)) {
+                    if (HardwareFlags.isSdkAtLeast26 && ColorSpaceHelper.isAdaptiveIcon(d)) {
                         d = applyBackShape(d);
                     }
                     return d;
@@ -1274,7 +1273,7 @@ public final class IconPackHandler {
     }
 
     public final void clearIconPack() {
-        final SharedPreferences.Editor editor = settings.prefs.edit();
+        final SharedPreferences.Editor editor = settings.preferences.edit();
         editor.putString("pref_icon_pack", "");
         editor.commit();
     }
@@ -1284,12 +1283,12 @@ public final class IconPackHandler {
      * "ComponentInfo{com.example/.Main}" gives "com.example". Only components with calendar
      * prefixes are included.
      */
-    public final PackageSet getPackageNames() {
-        PackageSet hashSet = new PackageSet(0);
+    public final HashSet getPackageNames() {
+        HashSet hashSet = new HashSet(0);
         for (Object next : prefixes.keySet()) {
             String str = (String) next;
             String[] split = str.split("/");
-            ((PackageSet) hashSet).add(split[0].replace("ComponentInfo{", ""));
+            ((HashSet) hashSet).add(split[0].replace("ComponentInfo{", ""));
         }
         return hashSet;
     }

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -10,13 +10,19 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+
 import projekt.launcher.App;
 
 /**
  * One function object whose behaviour is chosen by kind; items holds the data that behaviour works
  * on (placeables, listeners, launches, names or packages), and its element type depends on kind.
  */
-public final class LauncherActionFunction extends LambdaBase implements ChangeListener {
+public final class LauncherActionFunction extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -49,7 +55,7 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 Intrinsics.checkNotNullParameter("state", o);
                 final int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    ((ChangeListener) items.get(i)).invoke(o);
+                    ((Function1) items.get(i)).invoke(o);
                 }
                 return unit;
             }
@@ -120,14 +126,14 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                         list.add(next);
                     }
                 }
-                final ArrayList packageNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                final ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (final AppLaunch launch : (ArrayList<AppLaunch>) list) {
-                    packageNames.add(launch.packageName);
+                    packageNames.add(launch.name);
                 }
                 // Distinct package names in order of first appearance; each is then counted over
                 // the earlier launches.
-                final Iterable recentPackages = (Iterable) IntArrays.distinct(packageNames);
-                final int capacity = Intrinsics.mapCapacity(CollectionUtils.collectionSizeOrDefault(recentPackages, 10));
+                final Iterable recentPackages = (Iterable) CollectionsKt.distinct(packageNames);
+                final int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(recentPackages, 10));
                 final LinkedHashMap launchCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (final Object next : recentPackages) {
                     final String s = (String) next;
@@ -136,8 +142,8 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                         for (final AppLaunch launch : (ArrayList<AppLaunch>) list) {
                             // The counter going negative means it has overflowed an int, which
                             // throws rather than storing a wrong count.
-                            if (Intrinsics.areEqual(launch.packageName, s) && ++n < 0) {
-                                AuthenticationCallback.throwCountOverflow();
+                            if (Intrinsics.areEqual(launch.name, s) && ++n < 0) {
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -146,11 +152,11 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 }
                 // Entries are ordered by CountLimitFunction(18), and only the package names are
                 // returned in that order; no earlier launches gives an empty list.
-                final Iterable sortedEntries = (Iterable) IntArrays.sortedWith((Iterable) MapEntries.toList(launchCounts),
+                final Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) MapEntries.toEntryList(launchCounts),
                         new CountLimitFunction(18));
-                final ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedEntries, 10));
-                for (final MapEntryHolder entry : (Iterable<MapEntryHolder>) sortedEntries) {
-                    result.add((String) entry.first);
+                final ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
+                for (final Pair entry : (Iterable<Pair>) sortedEntries) {
+                    result.add((String) entry.getFirst());
                 }
                 return result;
             }
@@ -167,12 +173,12 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 // Reversing before the distinct step keeps each package's latest earlier launch,
                 // so packages come out most recent first. For launches a, b, a, the result is a,
                 // b.
-                final Iterable reversedLaunches = (Iterable) IntArrays.reversed(list);
-                final ArrayList packageNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reversedLaunches, 10));
+                final Iterable reversedLaunches = (Iterable) CollectionsKt.reversed(list);
+                final ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversedLaunches, 10));
                 for (final AppLaunch launch : (Iterable<AppLaunch>) reversedLaunches) {
-                    packageNames.add(launch.packageName);
+                    packageNames.add(launch.name);
                 }
-                return IntArrays.distinct(packageNames);
+                return CollectionsKt.distinct(packageNames);
             }
             default: {
                 Intrinsics.checkNotNullParameter("app", appLaunch);
@@ -185,14 +191,13 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                         list.add(next);
                     }
                 }
-                final String tag = AppConfig.tag;
-                final HashSet trackedItems = App.trackedItems;
-                final App app = AppHolder.get();
+                final HashSet trackedItems = App.pendingPackages;
+                final App app = App.instance;
                 // The calendar carries the given launch's own time, so the list is built as of
                 // that moment rather than the current time.
                 final Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(timestamp);
-                return AppListBuilder.build(app, calendar, list, appLaunch.filter);
+                return LaunchPredictor.predict(app, calendar, list, appLaunch.lastApp);
             }
         }
     }
@@ -205,7 +210,7 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 final int size = items.size();
                 for (int i = 0; i < size; i++) {
                     // Kinds 0 and 2 place every child at the origin with no layer offset.
-                    LayoutScope.placeWithLayer((Placeable) items.get(i), 0, 0, 0.0f);
+                    LayoutScope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return;
             }
@@ -213,7 +218,7 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 Intrinsics.checkNotNullParameter("$this$invoke", layoutScope);
                 final int size = items.size();
                 for (int j = 0; j < size; j++) {
-                    final FlowLayoutState flowLayoutState = (FlowLayoutState) items.get(j);
+                    final LazyListMeasuredItem flowLayoutState = (LazyListMeasuredItem) items.get(j);
                     flowLayoutState.getClass();
                     // MIN_VALUE marks a state that has not been positioned yet; placing it before
                     // position() has run fails.
@@ -228,7 +233,7 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                         final boolean isVertical = flowLayoutState.isVertical;
                         // lowerBound is the main-axis point at which the item lies wholly before
                         // the visible range, one item length below the minimum offset.
-                        final int lowerBound = minMainAxisOffset - (isVertical ? placeable.height : placeable.width);
+                        final int lowerBound = minMainAxisOffset - (isVertical ? placeable.measuredHeight : placeable.measuredWidth);
                         final int upperBound = flowLayoutState.maxMainAxisOffset;
                         long offset = flowLayoutState.offset;
                         final Object parentData = flowLayoutState.getParentData(k);
@@ -242,15 +247,15 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                             // The packed long holds x in its high 32 bits and y in its low 32
                             // bits. The animation delta is added to each half separately.
                             final long delta = ((PositionHolder) animation.placementDelta.getValue()).packedValue;
-                            final long animatedOffset = Factory.intOffset((int) (offset >> 32) + (int) (delta >> 32),
+                            final long animatedOffset = Factory.pack((int) (offset >> 32) + (int) (delta >> 32),
                                     (int) (offset & 0xFFFFFFFFL) + (int) (delta & 0xFFFFFFFFL));
                             // A running animation is handed off only when both the resting offset
                             // and the animated offset are out of range on the same side.
                             if ((flowLayoutState.mainAxis(offset) <= lowerBound && flowLayoutState.mainAxis(animatedOffset) <= lowerBound
                                     || flowLayoutState.mainAxis(offset) >= upperBound && flowLayoutState.mainAxis(animatedOffset) >= upperBound)
                                     && (Boolean) animation.isRunning.getValue()) {
-                                CoroutineLauncher.launch(animation.getScope(), null, 0,
-                                        new ItemAnimationTask(animation, null), 3);
+                                BuildersKt.launch(animation.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                        kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemAnimationTask(animation, null));
                             }
                             offset = animatedOffset;
                         }
@@ -259,25 +264,25 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                         // and length 20 give 70.
                         if (flowLayoutState.reverseLayout) {
                             final int zero = PositionHolder.zeroValue;
-                            offset = Factory.intOffset(isVertical
+                            offset = Factory.pack(isVertical
                                     ? (int) (offset >> 32)
                                     : flowLayoutState.layoutSize - (int) (offset >> 32)
-                                    - (isVertical ? placeable.height : placeable.width),
+                                    - (isVertical ? placeable.measuredHeight : placeable.measuredWidth),
                                     isVertical
                                     ? flowLayoutState.layoutSize - (int) (offset & 0xFFFFFFFFL)
-                                    - (isVertical ? placeable.height : placeable.width)
+                                    - (isVertical ? placeable.measuredHeight : placeable.measuredWidth)
                                     : (int) (offset & 0xFFFFFFFFL));
                         }
                         final int zero = PositionHolder.zeroValue;
                         final long visualOffset = flowLayoutState.visualOffset;
-                        final long position = Factory.intOffset((int) (offset >> 32) + (int) (visualOffset >> 32),
+                        final long position = Factory.pack((int) (offset >> 32) + (int) (visualOffset >> 32),
                                 (int) (offset & 0xFFFFFFFFL) + (int) (visualOffset & 0xFFFFFFFFL));
                         // Vertical layouts place at an absolute position, while horizontal ones
                         // use relative placement so that right-to-left layout mirrors them.
                         if (isVertical) {
-                            LayoutScope.placeAtOffset(layoutScope, placeable, position);
+                            LayoutScope.place(layoutScope, placeable, (int) (position >> 32), (int) (position & 0xFFFFFFFFL));
                         } else {
-                            LayoutScope.placeRelativeAtOffset(layoutScope, placeable, position);
+                            LayoutScope.place(layoutScope, placeable, (int) (position >> 32), (int) (position & 0xFFFFFFFFL));
                         }
                     }
                 }
@@ -287,7 +292,7 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
                 final int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutScope.placeWithLayer((Placeable) items.get(i), 0, 0, 0.0f);
+                    LayoutScope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return;
             }
@@ -295,7 +300,7 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
                 final int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutScope.placeRelativeAtPosition(layoutScope, (Placeable) items.get(i), 0, 0);
+                    LayoutScope.place(layoutScope, (Placeable) items.get(i), 0, 0);
                 }
                 return;
             }
@@ -303,18 +308,18 @@ public final class LauncherActionFunction extends LambdaBase implements ChangeLi
                 Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
                 final int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutScope.placeAtPosition(layoutScope, (Placeable) items.get(i), 0, 0);
+                    LayoutScope.place(layoutScope, (Placeable) items.get(i), 0, 0);
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
                 // lastIndex is below zero for an empty list, so nothing is placed.
-                final int lastIndex = AuthenticationCallback.lastIndex(items);
+                final int lastIndex = CollectionsKt.getLastIndex(items);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
-                        LayoutScope.placeAtPosition(layoutScope, (Placeable) items.get(i), 0, 0);
+                        LayoutScope.place(layoutScope, (Placeable) items.get(i), 0, 0);
                         if (i == lastIndex) {
                             return;
                         }

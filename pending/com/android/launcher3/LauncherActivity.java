@@ -225,18 +225,18 @@ public abstract class LauncherActivity extends LauncherInterface implements Over
                 StrictMode.setVmPolicy(policy);
             }
         } catch (SecurityException e) {
-            // Requires this activity to be a HomeLauncher.
-            HomeLauncher launcher = (HomeLauncher) this;
+            // Requires this activity to be a Launcher.
+            Launcher launcher = (Launcher) this;
             // Rethrows unless this is an implicit CALL intent and CALL_PHONE is not granted, where
             // 0 means granted.
             if (intent.getComponent() != null || !"android.intent.action.CALL".equals(intent.getAction())
-                    || PermissionUtils.checkSelfPermission(launcher, "android.permission.CALL_PHONE") == 0) {
+                    || launcher.checkSelfPermission("android.permission.CALL_PHONE") == 0) {
                 throw e;
             }
             // The intent is kept in pendingRequestArgs with request code 14 before the permission
             // request starts.
             launcher.pendingRequestArgs = PendingRequestArgs.forIntent(14, intent, itemInfo);
-            PermissionRequests.requestPermissions(launcher, new String[]{"android.permission.CALL_PHONE"});
+            launcher.requestPermissions(new String[]{"android.permission.CALL_PHONE"}, 14);
         }
     }
 

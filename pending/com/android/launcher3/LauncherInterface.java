@@ -56,8 +56,8 @@ public abstract class LauncherInterface extends androidx.activity.ComponentActiv
      * True only when the platform flag is set and the activity is currently in multi-window mode.
      */
     public final boolean isPlatformSupported() {
-        if (HardwareFlags.PLATFORM_SUPPORTED) {
-            return StorageContext.isInMultiWindowMode(this);
+        if (HardwareFlags.isSdkAtLeast24) {
+            return isInMultiWindowMode();
         }
         return false;
     }
@@ -88,7 +88,7 @@ public abstract class LauncherInterface extends androidx.activity.ComponentActiv
         ArrayList arrayList = this.multiWindowListeners;
         int size = arrayList.size() - 1;
         if (size >= 0) {
-            LauncherUtils.notifyMultiWindowListener(arrayList.get(size));
+            LauncherUtils.requireNull(arrayList.get(size));
             throw null;
         }
     }

@@ -1,9 +1,9 @@
 package com.android.launcher3;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.Period;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -19,16 +19,16 @@ import java.util.zip.ZipOutputStream;
  */
 public final class RatingsExporter extends BackStackEntryBase {
 
-    public final Interval enabledState = Factory.create(Boolean.TRUE, StructuralPolicy.INSTANCE);
-    public final Interval busyState = Factory.create(Boolean.FALSE, StructuralPolicy.INSTANCE);
-    public final Interval outputState = Factory.create("", StructuralPolicy.INSTANCE);
+    public final Interval enabledState = Factory.createState(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+    public final Interval busyState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final Interval outputState = Factory.createState("", StructuralEqualityPolicy.INSTANCE);
     public Instant startTime = Instant.now();
     public Instant lastUpdate = Instant.now();
     public final Integer[] counts = new Integer[]{0, 0};
     public final ArrayList results = new ArrayList();
-    public List selectedIds = EmptyList2.INSTANCE;
-    public List filters = EmptyList2.INSTANCE;
-    public List tags = EmptyList2.INSTANCE;
+    public List selectedIds = kotlin.collections.CollectionsKt.emptyList();
+    public List filters = kotlin.collections.CollectionsKt.emptyList();
+    public List tags = kotlin.collections.CollectionsKt.emptyList();
     public final MathContext precisionContext = new MathContext(3, RoundingMode.HALF_UP);
 
     /**
@@ -39,9 +39,9 @@ public final class RatingsExporter extends BackStackEntryBase {
         // The entry is opened, written and closed here, so the stream is ready for the next entry
         // after this call.
         stream.putNextEntry(new ZipEntry(name));
-        // The text is stored in the bytes of TextEncoding.charset, so readers must decode with the
+        // The text is stored in the bytes of UTF-8, so readers must decode with the
         // same charset.
-        byte[] bytes = content.getBytes(TextEncoding.charset);
+        byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
         stream.write(bytes);
         stream.closeEntry();
     }
@@ -57,7 +57,7 @@ public final class RatingsExporter extends BackStackEntryBase {
         // first.
         exporter.setOutput(exporter.getOutput() + "day n1 n2 n3 n4 n5\n");
         ArrayList list = new ArrayList();
-        for (IntStepIterator it = new IntStepRange(0, days, 1).iterator(); it.hasNext; ) {
+        for (kotlin.collections.IntIterator it = kotlin.ranges.RangesKt.until(0, days).iterator(); it.hasNext(); ) {
             int day = it.nextInt();
             // Each day offset is turned into a calendar date in the system zone, and launches
             // below are matched by local date, so changing the device zone shifts which launches
@@ -72,20 +72,20 @@ public final class RatingsExporter extends BackStackEntryBase {
                     launchesInDay.add(element);
                 }
             }
-            ArrayList launchFlags = new ArrayList(CollectionUtils.collectionSizeOrDefault(launchesInDay, 10));
+            ArrayList launchFlags = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(launchesInDay, 10));
             for (Object element : launchesInDay) {
                 AppLaunch launch = (AppLaunch) element;
-                String packageName = launch.packageName;
+                String packageName = launch.name;
                 Iterable rankedPackages = (List) getLaunchesInDayState.invoke(launch);
                 // Element k is true when the launched package is among the first k+1 ranked
                 // packages. Once a flag is true, all later flags in the row are also true, so the
                 // counts never decrease from n1 to n5.
                 launchFlags.add(new Boolean[]{
-                        IntArrays.take(rankedPackages, 1).contains(packageName),
-                        IntArrays.take(rankedPackages, 2).contains(packageName),
-                        IntArrays.take(rankedPackages, 3).contains(packageName),
-                        IntArrays.take(rankedPackages, 4).contains(packageName),
-                        IntArrays.take(rankedPackages, 5).contains(packageName)});
+                        kotlin.collections.CollectionsKt.take(rankedPackages, 1).contains(packageName),
+                        kotlin.collections.CollectionsKt.take(rankedPackages, 2).contains(packageName),
+                        kotlin.collections.CollectionsKt.take(rankedPackages, 3).contains(packageName),
+                        kotlin.collections.CollectionsKt.take(rankedPackages, 4).contains(packageName),
+                        kotlin.collections.CollectionsKt.take(rankedPackages, 5).contains(packageName)});
             }
             int times1 = 0;
             if (!launchFlags.isEmpty()) {
@@ -93,7 +93,7 @@ public final class RatingsExporter extends BackStackEntryBase {
                     // The && skips the increment for false flags, and the check catches an int
                     // count that wrapped negative.
                     if (((Boolean[]) element)[0] && ++times1 < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -101,7 +101,7 @@ public final class RatingsExporter extends BackStackEntryBase {
             if (!launchFlags.isEmpty()) {
                 for (Object element : launchFlags) {
                     if (((Boolean[]) element)[1] && ++times2 < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -109,7 +109,7 @@ public final class RatingsExporter extends BackStackEntryBase {
             if (!launchFlags.isEmpty()) {
                 for (Object element : launchFlags) {
                     if (((Boolean[]) element)[2] && ++times3 < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -117,7 +117,7 @@ public final class RatingsExporter extends BackStackEntryBase {
             if (!launchFlags.isEmpty()) {
                 for (Object element : launchFlags) {
                     if (((Boolean[]) element)[3] && ++times4 < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -125,7 +125,7 @@ public final class RatingsExporter extends BackStackEntryBase {
             if (!launchFlags.isEmpty()) {
                 for (Object element : launchFlags) {
                     if (((Boolean[]) element)[4] && ++times5 < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                     }
                 }
             }

@@ -18,6 +18,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
@@ -37,11 +38,11 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
 
     public SearchBarLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        launcher = (ProjektLauncher) AppComponents.get().launcher;
+        launcher = (ProjektLauncher) AppComponents.getInstance().launcher;
         // The listener is never unregistered here, so preference changes keep reaching this view
         // after it is detached.
-        PrefsProvider.getPreferences().registerListener(this);
-        settingsObserver = new AssistantSettingsObserver(context, new TypefaceViewApplier(this));
+        App.getAppPreferences().registerListener(this);
+        settingsObserver = new AssistantSettingsObserver(context, this::refreshLayout);
         Uri uriFor = Settings.Secure.getUriFor("assistant");
         AssistantChangeObserver observer = settingsObserver.observer;
         // Registered once in the constructor but unregistered on every detach, so a view that is
@@ -56,11 +57,11 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
      * the default icon, and colorIcons picks the original or monochrome variant.
      */
     public final Drawable getAssistantIcon() {
-        final ComponentName assistant = ActionRunner.getAssistantComponent(getContext());
+        final ComponentName assistant = AssistantHelper.getAssistantComponent(getContext());
         if (assistant == null) {
             return null;
         }
-        final IconPrefs prefs = PrefsProvider.getIconPrefs();
+        final IconPrefs prefs = IconPrefs.get();
         int iconId;
         switch (assistant.getPackageName()) {
             case "com.google.android.googlequicksearchbox":
@@ -92,7 +93,7 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
                 }
                 break;
         }
-        return DrawableLoader.load(getResources(), iconId, getContext().getTheme());
+        return getResources().getDrawable(iconId, getContext().getTheme());
     }
 
     public abstract void updateSizing();
@@ -105,7 +106,7 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
             micIconView.setOnClickListener(this);
         }
         boolean booleanValue = true;
-        boolean mic = PrefsProvider.getPreferences().sharedPrefs.getBoolean("pref_show_search_bar_mic", true);
+        boolean mic = App.getAppPreferences().preferences.getBoolean("pref_show_search_bar_mic", true);
         if (!mic) {
             booleanValue = false;
         }
@@ -142,7 +143,7 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
             mask.shape = mask.roundRect;
             // The corner radius is a third of the content height with the new style, and half
             // otherwise. A height of 60 gives a width of 80 with radius 20 or 30.
-            final Bitmap bitmap = mask.createBitmap(height / (PrefsProvider.getPreferences().sharedPrefs.getBoolean("qsb_new_style", false) ? 3.0f : 2.0f), height + 20, height);
+            final Bitmap bitmap = mask.createBitmap(height / (App.getAppPreferences().preferences.getBoolean("qsb_new_style", false) ? 3.0f : 2.0f), height + 20, height);
             // With a translucent colour, the shadowed shape is first cleared and then filled flat.
             // Otherwise the colour would blend with what was already drawn.
             if (Color.alpha(backgroundColor) < 255) {
@@ -156,7 +157,7 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
                 canvas2.drawRoundRect(bounds, (float) (height / 2), (float) (height / 2), paint);
                 canvas2.setBitmap(null);
             }
-            if (HardwareFlags.enabled && !launcher.workspaceReady) {
+            if (HardwareFlags.isSdkAtLeast26 && !launcher.workspaceReady) {
                 // A HARDWARE bitmap is immutable, which is why drawSegment copies it back once the
                 // workspace is ready.
                 cachedIcon = bitmap.copy(Bitmap.Config.HARDWARE, false);
@@ -190,7 +191,7 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
         super.draw(canvas);
     }
 
-    public abstract int computeWidth(final int p0);
+    public abstract int getAvailableWidth(final int p0);
 
     @Override
     public void onAttachedToWindow() {
@@ -201,7 +202,7 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
     @Override
     public void onClick(View view) {
         if (view == micIconView) {
-            ActionRunner.launchAssistant(getContext());
+            AssistantHelper.launchAssistant(getContext());
         }
     }
 
@@ -214,8 +215,8 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
     @Override
     public final void onMeasure(int i, int i2) {
         updateSizing();
-        final GridMetrics gridMetrics = launcher.gridMetrics;
-        final int computeWidth = computeWidth(MeasureSpec.getSize(i));
+        final GridMetrics gridMetrics = launcher.deviceProfile;
+        final int computeWidth = getAvailableWidth(MeasureSpec.getSize(i));
         // This is the per-icon share of the width. The measured width replaces one share with
         // round, a cell 92% as wide.
         int iconCount = computeWidth / getIconCount();

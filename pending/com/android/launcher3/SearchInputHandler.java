@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 /**
@@ -17,7 +19,7 @@ public final class SearchInputHandler implements TextWatcher, TextView.OnEditorA
     public String query;
     public ExtendedEditText editText;
     public LauncherActivity listener;
-    public SearchTask searchTask;
+    public AppSearchTask searchTask;
 
     @Override
     public final void afterTextChanged(Editable editable) {
@@ -48,7 +50,7 @@ public final class SearchInputHandler implements TextWatcher, TextView.OnEditorA
                 focusSearch.requestFocus();
             }
         }
-        AnimationFrameKt.hideKeyboard(extendedEditText.getContext(), extendedEditText.getWindowToken());
+        ((InputMethodManager) extendedEditText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(extendedEditText.getWindowToken(), 0);
         this.query = null;
     }
 
@@ -60,7 +62,7 @@ public final class SearchInputHandler implements TextWatcher, TextView.OnEditorA
     public final boolean onClearRequested() {
         // Clears only when the normalized text is empty. Returning false leaves the clear request
         // to the caller.
-        if (HardwareFlags.normalize(this.editText.getEditableText().toString()).isEmpty()) {
+        if (this.editText.getEditableText().toString().trim().isEmpty()) {
             clear();
             return true;
         }
@@ -78,11 +80,11 @@ public final class SearchInputHandler implements TextWatcher, TextView.OnEditorA
         }
         // Returning true swallows the search key while the callback is busy, so the submit is
         // skipped.
-        if (this.callback.isBusy()) {
+        if (this.callback.isDone()) {
             return true;
         }
-        BaseLauncherActivity launcherActivity = this.listener;
-        return launcherActivity.onSubmit(textView, AnimatorRunner.createRequest(launcherActivity, text), null);
+        LauncherActivity launcherActivity = this.listener;
+        return launcherActivity.launchIntent(textView, ((Launcher) launcherActivity).createSearchMarketIntent(text), null);
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class SearchInputHandler implements TextWatcher, TextView.OnEditorA
             return;
         }
         View inputView = this.editText;
-        AnimationFrameKt.hideKeyboard(inputView.getContext(), inputView.getWindowToken());
+        ((InputMethodManager) inputView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(inputView.getWindowToken(), 0);
     }
 
     @Override

@@ -39,5 +39,12 @@ public class RecyclerView extends ViewGroup {
             }
             this.itemView = itemView;
         }
+
+        /** The view type the adapter made this holder for, -1 before it is set. */
+        public int itemViewType = -1;
+
+        public final int getItemViewType() {
+            return itemViewType;
+        }
     }
 }

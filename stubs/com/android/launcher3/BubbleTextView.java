@@ -17,4 +17,52 @@ public class BubbleTextView extends TextView {
         badgeInfo = info;
         invalidate();
     }
+
+    /** How the icon is drawn: its scale (1 is full size). */
+    public final IconState iconState = new IconState();
+
+    public BubbleTextView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Clears what a previous item left: label, icon, tag and badge. */
+    public void reset() {
+        setText(null);
+        setCompoundDrawables(null, null, null, null);
+        setTag(null);
+        badgeInfo = null;
+    }
+
+    /** Shows the item: its label, its icon (when it carries one) above the label, and its tag. */
+    public void applyItemInfo(ItemInfo info) {
+        setText(info.title);
+        setContentDescription(info.title);
+        setTag(info);
+        if (info instanceof ShortcutInfo && ((ShortcutInfo) info).iconBitmap != null) {
+            applyIcon(new android.graphics.drawable.BitmapDrawable(getResources(),
+                    ((ShortcutInfo) info).iconBitmap));
+        }
+    }
+
+    /** Puts the drawable above the label, scaled by {@link IconState#scale}. */
+    public void applyIcon(android.graphics.drawable.Drawable icon) {
+        int size = Math.round(icon.getIntrinsicWidth() * iconState.scale);
+        icon.setBounds(0, 0, size, size);
+        setCompoundDrawables(null, icon, null, null);
+    }
+
+    /**
+     * Shows the mask item's icon in place of the label's own icon, as a folder does that covers
+     * an app.
+     */
+    public void applyMask(android.graphics.Bitmap icon, boolean animate) {
+        if (icon != null) {
+            applyIcon(new android.graphics.drawable.BitmapDrawable(getResources(), icon));
+        }
+    }
+
+    /** How an icon is drawn. */
+    public static final class IconState {
+        public float scale = 1.0f;
+    }
 }

@@ -21,4 +21,11 @@ public class FolderInfo extends ItemInfo {
     public void setHighlighted(boolean highlighted) {
         this.highlighted = highlighted;
     }
+
+    /** The folder's own icon, when one was chosen for it (from an icon pack or the gallery). */
+    public android.graphics.Bitmap folderIcon;
+
+    /** Set when the folder covers an app: it shows maskInfo's icon and opens that app on tap. */
+    public boolean isMask;
+    public ShortcutInfo maskInfo;
 }

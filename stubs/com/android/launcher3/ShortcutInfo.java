@@ -20,4 +20,19 @@ public class ShortcutInfo extends ItemInfo {
         return intent.getComponent() != null ? intent.getComponent().getPackageName()
                 : intent.getPackage();
     }
+
+    /** The icon chosen for the shortcut from an icon pack: the pack and its drawable name. */
+    public String iconName;
+    public String iconPackPackageName;
+    /** Saved properties of the shortcut by column name (iconName, iconPackName...). */
+    public final java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
+
+    /** Saves a property of the shortcut under the column name; null removes it. */
+    public void setProperty(Object value, String column) {
+        if (value == null) {
+            properties.remove(column);
+        } else {
+            properties.put(column, value);
+        }
+    }
 }

@@ -44,4 +44,14 @@ public class Workspace extends FrameLayout {
         }
         return false;
     }
+
+    public Workspace(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Puts a widget's host view on the workspace, tagged with the widget's info. */
+    public void applyWidget(View hostView, Object info) {
+        hostView.setTag(info);
+        addView(hostView);
+    }
 }

@@ -39,4 +39,26 @@ public class FolderIcon extends FrameLayout {
         previewItems = newItems;
         invalidate();
     }
+
+    /** The label under the folder's preview. */
+    public com.android.launcher3.BubbleTextView folderNameView;
+
+    public FolderIcon(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Inflates a folder icon from the layout (a FolderIcon holding a BubbleTextView with id
+     * folder_name) for the folder, tagged with it and named after it.
+     */
+    public static FolderIcon createFolderIcon(int layoutId, android.app.Activity activity,
+            android.view.ViewGroup parent, com.android.launcher3.FolderInfo folderInfo) {
+        FolderIcon icon = (FolderIcon) android.view.LayoutInflater.from(activity)
+                .inflate(layoutId, parent, false);
+        icon.setTag(folderInfo);
+        icon.folderNameView = icon.findViewById(projekt.launcher.R.id.folder_name);
+        icon.folderNameView.setText(folderInfo.title);
+        icon.setContentDescription(folderInfo.title);
+        return icon;
+    }
 }

@@ -1,0 +1,147 @@
+// Stand-in for Launcher3's IconCache: app icons and labels by component and user, kept in memory
+// and in the icon database (table "icons"), with the icon-pack choice of each entry. It uses the
+// app's LauncherAppsCompat, so it waits with batch 09; its place is stubs/.
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+import java.util.Iterator;
+
+public class LauncherHost2 {
+    public static final String TABLE_NAME = "icons";
+
+    public final Context context;
+    public final LauncherAppsCompat launcherApps;
+    public final UserManager userManager;
+    public final PackageManager packageManager;
+    /** The loaded entries; code that changes it locks on it. */
+    public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
+    /** The default (app-less) icon of each user. */
+    public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
+
+    public LauncherHost2(Context context) {
+        this.context = context;
+        this.launcherApps = LauncherAppsCompat.getInstance(context);
+        this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
+        this.packageManager = context.getPackageManager();
+    }
+
+    /** The default icon for the user, made once from the system's default activity icon. */
+    public IconResult getEntry(UserHandle user) {
+        synchronized (defaultIcons) {
+            IconResult icon = defaultIcons.get(user);
+            if (icon == null) {
+                BadgeModel factory = BadgeModel.getInstance(context);
+                icon = factory.createBitmap(packageManager.getDefaultActivityIcon(), user);
+                factory.release();
+                defaultIcons.put(user, icon);
+            }
+            return icon;
+        }
+    }
+
+    /**
+     * Reads the stored entry of the component into entry: icon, label and icon-pack choice.
+     * Returns false when the database has no row for it.
+     */
+    public boolean loadEntry(SQLiteDatabase db, ComponentKey key, CacheEntry entry, boolean lowRes) {
+        Cursor c = db.query(TABLE_NAME,
+                new String[]{"icon", "label", "iconPackPackage", "iconName", "fromPack"},
+                "componentName = ? AND profileId = ?",
+                new String[]{key.componentName.flattenToString(),
+                        Long.toString(userManager.getSerialNumberForUser(key.user))},
+                null, null, null);
+        try {
+            if (!c.moveToNext()) {
+                return false;
+            }
+            byte[] data = c.getBlob(0);
+            if (data != null) {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inSampleSize = lowRes ? 2 : 1;
+                entry.bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
+            }
+            entry.missing = entry.bitmap == null;
+            entry.label = c.getString(1) == null ? "" : c.getString(1);
+            entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, key.user);
+            entry.iconPackPackage = c.getString(2);
+            entry.iconName = c.getString(3);
+            entry.fromPack = c.getInt(4) != 0;
+            return true;
+        } finally {
+            c.close();
+        }
+    }
+
+    /** Empties the icon table, before the kept entries are stored again. */
+    public void prepare(SQLiteDatabase db) {
+        db.delete(TABLE_NAME, null, null);
+    }
+
+    /** Drops the icon-pack choice of the entry and gives it the app's own icon back. */
+    public void resetEntry(IconPackHandler iconPack, CacheEntry entry, ComponentName cn) {
+        entry.fromPack = false;
+        entry.iconPackPackage = null;
+        entry.iconName = null;
+        try {
+            Drawable icon = packageManager.getActivityIcon(cn);
+            BadgeModel factory = BadgeModel.getInstance(context);
+            factory.createBitmap(icon, Process.myUserHandle()).fillEntry(entry);
+            factory.release();
+            entry.missing = false;
+        } catch (PackageManager.NameNotFoundException e) {
+            entry.missing = true;
+        }
+    }
+
+    /** Keeps the entry in memory and, with a database, writes it to the icon table. */
+    public void store(SQLiteDatabase db, CacheEntry entry, ComponentKey key) {
+        synchronized (cache) {
+            cache.put(key, entry);
+        }
+        if (db == null) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("componentName", key.componentName.flattenToString());
+        values.put("profileId", userManager.getSerialNumberForUser(key.user));
+        values.put("label", entry.label == null ? "" : entry.label.toString());
+        values.put("iconPackPackage", entry.iconPackPackage);
+        values.put("iconName", entry.iconName);
+        values.put("fromPack", entry.fromPack ? 1 : 0);
+        if (entry.bitmap != null) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            entry.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            values.put("icon", out.toByteArray());
+        }
+        db.insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Drops the package's entries for the user, so they are loaded again on next use. */
+    public void refreshPackage(String packageName, UserHandle user) {
+        synchronized (cache) {
+            Iterator<ComponentKey> it = cache.keySet().iterator();
+            while (it.hasNext()) {
+                ComponentKey key = it.next();
+                if (key.componentName.getPackageName().equals(packageName) && key.user.equals(user)) {
+                    it.remove();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package projekt.launcher;
+
+import android.animation.ValueAnimator;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.android.launcher3.AppComponents;
+import com.android.launcher3.DashboardController;
+import com.android.launcher3.ExtractedColors;
+import com.android.launcher3.GridMetrics;
+import com.android.launcher3.Launcher;
+import com.android.launcher3.SearchClient;
+import com.android.launcher3.TranslationController;
+
+import java.util.HashSet;
+
+/**
+ * The home screen: the launcher activity with the app's overlay page button, its scrims and the
+ * hotseat search client.
+ */
+public class ProjektLauncher extends Launcher {
+
+    /** Prompts (such as "show_purchase_dialog") waiting to be shown on the home screen. */
+    public static final HashSet<String> pendingPrompts = new HashSet<>();
+
+    /** Set once the workspace has been shown; until then views may draw from hardware bitmaps. */
+    public boolean workspaceReady;
+    /** The dashboard page's controller, or null while the dashboard is off. */
+    public DashboardController dashboardController;
+    public final DialogHelper dialogHelper = new DialogHelper();
+    public final OverlayScrim overlayScrim = new OverlayScrim();
+    public final DisplayConfig displayConfig = new DisplayConfig();
+    public TranslationController translationController;
+    public View overlayContainer;
+    public ImageView overlayImageView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        deviceProfile = new GridMetrics(this);
+        super.onCreate(savedInstanceState);
+        AppComponents components = AppComponents.getInstance(this);
+        components.launcher = this;
+        translationController = new TranslationController(this);
+        dialogHelper.mClient = new SearchClient(this);
+        overlayContainer = rootView.findViewById(R.id.overlay_container);
+        overlayImageView = rootView.findViewById(R.id.overlay_button);
+        overlayScrim.views = new View[]{
+                overlayContainer.findViewById(R.id.bgbg), overlayContainer.findViewById(R.id.bgfg)};
+        displayConfig.smallestWidthDp = getResources().getConfiguration().smallestScreenWidthDp;
+        updateOrientationListener();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        workspaceReady = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppComponents components = AppComponents.getInstance(this);
+        if (components.launcher == this) {
+            components.launcher = null;
+        }
+    }
+
+    /** The dark theme on a dark wallpaper, the dark-text theme where the wallpaper allows it. */
+    @Override
+    public int getThemeRes(ExtractedColors colors) {
+        if (colors.isDark) {
+            return R.style.LauncherThemeDark;
+        }
+        if (colors.supportsDarkText) {
+            return R.style.LauncherThemeDarkText;
+        }
+        return R.style.LauncherTheme;
+    }
+
+    public TranslationController getTranslationController() {
+        return translationController;
+    }
+
+    /** The hotseat and its search bar stand at the bottom except in landscape. */
+    public boolean isBottomAligned() {
+        return getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The frame of the overlay's background layers (bgbg, bgfg). */
+    public View getOverlayContainer() {
+        return overlayContainer;
+    }
+
+    /** The button that opens the overlay page. */
+    public ImageView getOverlayImageView() {
+        return overlayImageView;
+    }
+
+    /** False while the system has animations turned off. */
+    public boolean canAnimate() {
+        return ValueAnimator.areAnimatorsEnabled();
+    }
+
+    /** Holds the client of the hotseat search bar. */
+    public static final class DialogHelper {
+        public SearchClient mClient;
+    }
+
+    /** The overlay's background layers: the top one and the bottom one fade separately. */
+    public static final class OverlayScrim {
+        public View[] views;
+
+        public void setTopAlpha(int alpha) {
+            views[1].setAlpha(alpha / 255f);
+        }
+
+        public void setBottomAlpha(int alpha) {
+            views[0].setAlpha(alpha / 255f);
+        }
+    }
+
+    /** The display the launcher was made for; compact below 360 dp of smallest width. */
+    public static final class DisplayConfig {
+        public int smallestWidthDp;
+
+        public boolean isCompact() {
+            return smallestWidthDp < 360;
+        }
+    }
+}

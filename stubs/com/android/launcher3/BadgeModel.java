@@ -1,0 +1,105 @@
+// Stand-in for Launcher3's LauncherIcons: the pooled icon factory that shapes icons (wrapping
+// legacy icons into adaptive ones on a background colour) and draws them into badged bitmaps.
+package com.android.launcher3;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.RectF;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Process;
+import android.os.UserHandle;
+
+public final class BadgeModel {
+    private static final Object sPoolSync = new Object();
+    private static BadgeModel sPool;
+
+    public final Context context;
+    public final int iconBitmapSize;
+    /** The background given to legacy icons when they are wrapped into an adaptive shape. */
+    public int iconColor = Color.WHITE;
+    private BadgeModel next;
+
+    private BadgeModel(Context context) {
+        this.context = context;
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        this.iconBitmapSize = am.getLauncherLargeIconSize();
+    }
+
+    /** A factory from the pool (or a new one); give it back with {@link #release()}. */
+    public static BadgeModel getInstance(Context context) {
+        synchronized (sPoolSync) {
+            if (sPool != null) {
+                BadgeModel m = sPool;
+                sPool = m.next;
+                m.next = null;
+                return m;
+            }
+        }
+        return new BadgeModel(context.getApplicationContext());
+    }
+
+    /** Makes sure a factory stands ready in the pool before icons are made. */
+    public static void ensureInitialized(Context context) {
+        getInstance(context).release();
+    }
+
+    /** Puts the factory back into the pool, with its colour reset. */
+    public void release() {
+        iconColor = Color.WHITE;
+        synchronized (sPoolSync) {
+            next = sPool;
+            sPool = this;
+        }
+    }
+
+    /**
+     * Returns the icon as an adaptive icon: an adaptive icon as it is, any other icon shrunk onto
+     * the {@link #iconColor} background (when shrinkNonAdaptive). outBounds gets the icon's
+     * bounds in a unit square and outScale[0] its scale.
+     */
+    public Drawable applyShape(Drawable icon, RectF outBounds, float[] outScale,
+            boolean shrinkNonAdaptive) {
+        outBounds.set(0, 0, 1, 1);
+        if (icon instanceof AdaptiveIconDrawable || !shrinkNonAdaptive) {
+            outScale[0] = 1f;
+            return icon;
+        }
+        // A legacy icon fills the safe zone of the adaptive icon: 1/1.5 of its size.
+        float scale = 1f / 1.5f;
+        float inset = (1f - scale) / 2f;
+        Drawable foreground = new InsetDrawable(icon, AdaptiveIconDrawable.getExtraInsetFraction()
+                + inset * (1 - 2 * AdaptiveIconDrawable.getExtraInsetFraction()));
+        outScale[0] = scale;
+        return new AdaptiveIconDrawable(new ColorDrawable(iconColor), foreground);
+    }
+
+    /** Draws the icon into a bitmap of the launcher icon size, badged for a work profile user. */
+    public IconResult createBitmap(Drawable icon, UserHandle user) {
+        Drawable drawable = icon;
+        if (user != null && !Process.myUserHandle().equals(user)) {
+            drawable = context.getPackageManager().getUserBadgedIcon(icon, user);
+        }
+        Bitmap bitmap;
+        if (drawable instanceof BitmapDrawable
+                && ((BitmapDrawable) drawable).getBitmap().getWidth() == iconBitmapSize
+                && ((BitmapDrawable) drawable).getBitmap().getHeight() == iconBitmapSize) {
+            bitmap = ((BitmapDrawable) drawable).getBitmap();
+        } else {
+            bitmap = Bitmap.createBitmap(iconBitmapSize, iconBitmapSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            drawable.setBounds(0, 0, iconBitmapSize, iconBitmapSize);
+            drawable.draw(canvas);
+            canvas.setBitmap(null);
+        }
+        IconResult result = new IconResult();
+        result.bitmap = bitmap;
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Launcher3's IconCache.CacheEntry: an app's icon and labels as the icon cache keeps
+// them, with where a chosen icon came from (an icon pack and its drawable name).
+package com.android.launcher3;
+
+public class CacheEntry extends IconResult {
+    public CharSequence label = "";
+    /** The label as read out for the app's profile (e.g. "Work Chrome"). */
+    public CharSequence badgedLabel = "";
+    /** Set when the entry must be loaded again before it is used. */
+    public boolean stale;
+    /** Set when the app's own icon could not be loaded. */
+    public boolean missing;
+    /** Set when the icon was chosen from an icon pack (iconPackPackage, iconName). */
+    public boolean fromPack;
+    public String iconPackPackage;
+    public String iconName;
+}

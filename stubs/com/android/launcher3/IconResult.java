@@ -1,0 +1,24 @@
+// Stand-in for Launcher3's BitmapInfo: an icon bitmap ready to show, as made by the icon factory,
+// with its monochrome layer where the app has one.
+package com.android.launcher3;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+public class IconResult {
+    public Bitmap bitmap;
+    /** The icon's monochrome (themed) layer, or null when it has none. */
+    public Drawable mono;
+
+    /** An icon result that carries only a monochrome layer. */
+    public static IconResult forMono(Drawable mono) {
+        IconResult result = new IconResult();
+        result.mono = mono;
+        return result;
+    }
+
+    /** Copies this icon into an entry of the icon cache. */
+    public void fillEntry(IconResult target) {
+        target.bitmap = bitmap;
+    }
+}

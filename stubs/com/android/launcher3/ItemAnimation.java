@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's LazyLayoutAnimation: the placement animation of one lazy list
+// item, that is the offset still to add to its resting place and whether it is running.
+package com.android.launcher3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ItemAnimation {
+    public final CoroutineScope scope;
+    /** The current offset from the resting place, a {@link PositionHolder}. */
+    public final Interval placementDelta =
+            Factory.createState(new PositionHolder(0L), StructuralEqualityPolicy.INSTANCE);
+    /** Whether the placement animation is running, a Boolean. */
+    public final Interval isRunning = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+
+    public ItemAnimation(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public CoroutineScope getScope() {
+        return scope;
+    }
+
+    /** Ends the placement animation where it is: no offset is left and it no longer runs. */
+    public void cancelPlacementAnimation() {
+        placementDelta.setValue(new PositionHolder(0L));
+        isRunning.setValue(Boolean.FALSE);
+    }
+}

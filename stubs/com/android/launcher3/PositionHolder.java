@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's IntOffset: an x, y pair packed into one long (x in the high 32 bits,
+// y in the low 32 bits).
+package com.android.launcher3;
+
+public final class PositionHolder {
+    /** The packed value of IntOffset.Zero. */
+    public static final int zeroValue = 0;
+
+    public final long packedValue;
+
+    public PositionHolder(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public int getX() {
+        return (int) (packedValue >> 32);
+    }
+
+    public int getY() {
+        return (int) (packedValue & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Launcher3's logging.UserEventDispatcher: keeps the times of the user's last
+// actions that launcher events are logged against.
+package com.android.launcher3.logging;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+public class UserEventDispatcher {
+    /** Uptime of the user's last action (a view closing, a launch...). */
+    public long lastActionUptimeMillis;
+    /** Uptime at which this dispatcher was made. */
+    public final long createdUptimeMillis = SystemClock.uptimeMillis();
+
+    /** Makes the dispatcher of an activity; the profile and host are not kept by this stand-in. */
+    public static UserEventDispatcher create(Context context, Object deviceProfile, Object host) {
+        return new UserEventDispatcher();
+    }
+}
