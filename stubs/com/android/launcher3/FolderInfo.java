@@ -31,4 +31,8 @@ public class FolderInfo extends ItemInfo {
     public void setName(CharSequence name) {
         this.title = name;
     }
+
+    /** Set when the folder covers an app: it shows maskInfo's icon and opens that app on tap. */
+    public boolean isMask;
+    public ShortcutInfo maskInfo;
 }
