@@ -38,5 +38,13 @@ public abstract class ListenableWorker {
         /** The work finished and failed; it is not retried. */
         public static final class Failure extends Result {
         }
+
+        public static Result retry() {
+            return new Retry();
+        }
+
+        /** The work ran into a passing problem and is to be run again later. */
+        public static final class Retry extends Result {
+        }
     }
 }

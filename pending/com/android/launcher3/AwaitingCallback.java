@@ -1,20 +1,22 @@
 package com.android.launcher3;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Despite its name, onFailure() reports success too: a non-null exception goes to onError, null
- * goes to onResult.
+ * Hears how a report was scheduled: a non-null exception fails the callback, null completes it
+ * with the result.
  */
-public final class AwaitingCallback implements FutureCallback {
+public final class AwaitingCallback implements TransportScheduleCallback {
     public final Callback callback;
-    public final LifecycleOwner owner;
+    public final ReportSender owner;
     public final ResultValue result;
     public final boolean waitForResult;
 
-    public AwaitingCallback(LifecycleOwner owner, Callback callback, boolean z, ResultValue resultValue) {
+    public AwaitingCallback(ReportSender owner, Callback callback, boolean z, ResultValue resultValue) {
         this.owner = owner;
         this.callback = callback;
         this.waitForResult = z;
@@ -22,13 +24,13 @@ public final class AwaitingCallback implements FutureCallback {
     }
 
     @Override
-    public final void onFailure(Exception exc) {
-        LifecycleOwner holder = this.owner;
+    public final void onSchedule(Exception exc) {
+        ReportSender holder = this.owner;
         // Forces a null check on the owner before it is passed to the thread.
         holder.getClass();
         Callback receiver = this.callback;
         if (exc != null) {
-            receiver.onError(exc);
+            receiver.setException(exc);
             return;
         }
         // When waiting is requested, the result is held back until the started thread counts down
@@ -61,6 +63,6 @@ public final class AwaitingCallback implements FutureCallback {
         }
         // Reached after a timeout as well, so the result is delivered even if the latch never
         // opened.
-        receiver.onResult(this.result);
+        receiver.setResult(this.result);
     }
 }

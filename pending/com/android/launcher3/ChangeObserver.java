@@ -28,7 +28,7 @@ public final class ChangeObserver extends ContentObserver {
             // Kind 0 sends a Unit event through the channel; other kinds require target to be a
             // ContentChangeListener.
             case 0: {
-                ((ConfigurableInterface)target).send(UnitValue2.UNIT);
+                ((ConfigurableInterface)target).send(UnitValue2.INSTANCE);
                 return;
             }
         }

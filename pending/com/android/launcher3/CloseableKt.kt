@@ -9,6 +9,7 @@ import android.os.Build.VERSION.SDK_INT
 import android.os.Looper
 import android.text.BoringLayout
 import android.text.Layout
+import android.text.TextPaint
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Log
@@ -17,9 +18,16 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import java.io.Closeable
 import java.util.Collections
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.random.Random
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import projekt.launcher.R
 
 abstract class CloseableKt {
@@ -43,7 +51,7 @@ abstract class CloseableKt {
 
     open fun isHandled(): Boolean = false
 
-    open fun onSucceeded(result: CallbackResult?) {}
+    open fun onSucceeded(result: ItemWithIndex?) {}
 
     companion object {
 
@@ -208,7 +216,7 @@ abstract class CloseableKt {
             // Sizes 0 and 1 map to the shared empty list and a singleton. Longer lists are
             // returned as the same instance.
             return when (l.size) {
-                0 -> EmptyList.INSTANCE
+                0 -> emptyList()
                 1 -> l[0].singletonList()
                 else -> l
             }
@@ -496,11 +504,11 @@ abstract class CloseableKt {
 
         @JvmStatic
         fun arrayListOf(vararg elements: Any?): ArrayList<Any?> =
-            if (elements.isEmpty()) ArrayList() else ArrayList(ArrayAsList(elements, true))
+            if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
 
         @JvmStatic
         fun mutableListOf(vararg elements: Any?): ArrayList<Any?> =
-            if (elements.isEmpty()) ArrayList() else ArrayList(ArrayAsList(elements, true))
+            if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
 
         @JvmStatic
         fun finishBuilder(builder: FlagBuilder) =
@@ -520,11 +528,11 @@ abstract class CloseableKt {
 
         @JvmStatic
         fun listOf(vararg elements: Any?): List<Any?> =
-            if (elements.isNotEmpty()) ArrayCopier.asList(elements) else EmptyList.INSTANCE
+            if (elements.isNotEmpty()) ArrayCopier.asList(elements) else emptyList()
 
         @JvmStatic
         fun checkMaterialTheme(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
-            val a = context.obtainStyledAttributes(attributeSet, ThemeStyleables.THEME_ENFORCEMENT, defStyleAttr, defStyleRes)
+            val a = context.obtainStyledAttributes(attributeSet, R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes)
             val useMaterial = a.getBoolean(1, false)
             a.recycle()
 
@@ -557,7 +565,7 @@ abstract class CloseableKt {
 
         @JvmStatic
         fun checkTextAppearance(context: Context, attributeSet: AttributeSet?, attributeList: IntArray, defStyleAttr: Int, defStyleRes: Int, vararg accessibleAttributes: Int) {
-            val tableMaterialThemeAttrs = context.obtainStyledAttributes(attributeSet, ThemeStyleables.THEME_ENFORCEMENT, defStyleAttr, defStyleRes)
+            val tableMaterialThemeAttrs = context.obtainStyledAttributes(attributeSet, R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes)
             // Index 2 of THEME_ENFORCEMENT gates the whole check; when it is false nothing is
             // verified.
             if (!tableMaterialThemeAttrs.getBoolean(2, false)) {
@@ -596,7 +604,7 @@ abstract class CloseableKt {
         @JvmStatic
         fun makeBoringLayout(
             text: CharSequence,
-            paint: LocalizedTextView,
+            paint: TextPaint,
             outerWidth: Int,
             metrics: BoringLayout.Metrics?,
             alignment: Layout.Alignment,
@@ -628,20 +636,20 @@ abstract class CloseableKt {
          * @throws IllegalArgumentException if [range] is empty.
          */
         @JvmStatic
-        fun randomIntInRange(random: SerializableRandom, range: IntSpan): Int {
+        fun randomIntInRange(random: SerializableRandom, range: IntRange): Int {
             if (range.isEmpty()) throw IllegalArgumentException("Cannot get random in empty range: $range")
 
-            val originalRange: IntSpan = range
+            val originalRange: IntRange = range
             // The range is inclusive and the upper bound passed here is exclusive, so last+1 is
             // used when it cannot overflow. When last is Int.MAX_VALUE the draw is shifted down
             // one and back: 5..MAX draws from [4, MAX) and adds 1. Only the full Int range falls
             // through to nextInt().
-            return if (range.last < Int.MAX_VALUE) RandomSource.DEFAULT.nextIntInRange(originalRange.first,
+            return if (range.last < Int.MAX_VALUE) Random.Default.nextInt(originalRange.first,
                 originalRange.last + 1
             )
-            else if (range.first > Int.MIN_VALUE) RandomSource.DEFAULT.nextIntInRange(originalRange.first - 1,
+            else if (range.first > Int.MIN_VALUE) Random.Default.nextInt(originalRange.first - 1,
                 originalRange.last) + 1
-            else RandomSource.DEFAULT.nextInt()
+            else Random.Default.nextInt()
         }
 
         @JvmStatic
@@ -730,19 +738,19 @@ abstract class CloseableKt {
         }
 
         @JvmStatic
-        fun getElement(element: ExecutionContextElement, key: ContextHolder2): ExecutionContextElement? =
-            if (element.getKey() != key) null else element
+        fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+            if (element.key != key) null else element
 
         @JvmStatic
-        fun plusContext(element: ExecutionContextElement, context: ExecutionContext): ExecutionContext =
-            if (context !== EmptyContext.INSTANCE) {
-                context.fold(element, ContextCombiner.INSTANCE) as ExecutionContext
+        fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+            if (context !== EmptyCoroutineContext) {
+                context.fold(element as CoroutineContext) { acc, e -> acc + e }
             } else {
                 element
             }
 
         @JvmStatic
-        fun probeCoroutineResumed(frame: SuspendFrame) {
+        fun probeCoroutineResumed(frame: Continuation<*>) {
         }
 
         /**
@@ -832,35 +840,29 @@ abstract class CloseableKt {
 
         // Durations are encoded with the value shifted left; millisecond values also set the lowest bit.
         @JvmStatic
-        fun Long.toDurationFromLong(unit: TimeUnit2): Long {
+        fun Long.toDurationFromLong(unit: DurationUnit): Long {
             // Values whose nanosecond count stays within this bound are stored as nanoseconds.
             // Larger ones fall back to milliseconds.
-            val maxNsInUnit = KotlinHelpers.convertDurationUnit(4611686018426999999L, TimeUnit2.NANOSECONDS, unit)
+            val maxNsInUnit = unit.toTimeUnit().convert(4611686018426999999L, TimeUnit.NANOSECONDS)
             if (this in -maxNsInUnit..maxNsInUnit) {
                 // One second becomes 1_000_000_000 shl 1 = 2_000_000_000, with the low bit clear.
-                val nanos = KotlinHelpers.convertDurationUnit(this, unit, TimeUnit2.NANOSECONDS) shl 1
-                // reads that only trigger class initialization
-                DurationSupport.MARKER
-                DurationHolder.MARKER
+                val nanos = TimeUnit.NANOSECONDS.convert(this, unit.toTimeUnit()) shl 1
                 return nanos
             }
             // The fallback clamps to ±4611686018427387903, which is 2^62-1, so the shift and +1 in
             // durationOfMillis stay within Long.
             return durationOfMillis(
-                TimeUnit2.MILLISECONDS.javaUnit.convert(this, unit.javaUnit)
+                TimeUnit.MILLISECONDS.convert(this, unit.toTimeUnit())
                     .coerceIn(-4611686018427387903L, 4611686018427387903L)
             )
         }
 
         @JvmStatic
-        fun Int.toDurationFromInt(unit: TimeUnit2): Long =
-            if (unit <= TimeUnit2.SECONDS) {
+        fun Int.toDurationFromInt(unit: DurationUnit): Long =
+            if (unit <= DurationUnit.SECONDS) {
                 // Any Int count of a unit up to seconds fits in nanoseconds: Int.MAX_VALUE seconds
                 // is about 2.1e18 ns. So no range check is needed here.
-                val nanos = KotlinHelpers.convertDurationUnit(this.toLong(), unit, TimeUnit2.NANOSECONDS) shl 1
-                // reads that only trigger class initialization
-                DurationSupport.MARKER
-                DurationHolder.MARKER
+                val nanos = TimeUnit.NANOSECONDS.convert(this.toLong(), unit.toTimeUnit()) shl 1
                 nanos
             } else {
                 // Larger units go through the Long path and its range check.
@@ -869,9 +871,6 @@ abstract class CloseableKt {
 
         @JvmStatic
         fun durationOfMillis(millis: Long): Long {
-            // reads that only trigger class initialization
-            DurationSupport.MARKER
-            DurationHolder.MARKER
             // The set low bit marks milliseconds, so 5 ms becomes 11.
             return (millis shl 1) + 1L
         }
@@ -915,14 +914,14 @@ abstract class CloseableKt {
 
         @JvmStatic
         fun safeToString(): String? = try {
-            VersionInfo.CURRENT.toString()
+            KotlinVersion.CURRENT.toString()
         } catch (e: NoClassDefFoundError) {
             null
         }
 
         @JvmStatic
-        fun createItemSet(vararg items: ItemEntry?): ItemSet {
-            // At least one entry is required; null entries are accepted.
+        fun createItemSet(vararg items: (Any?) -> Comparable<*>?): ItemSet {
+            // At least one selector is required.
             kotlin.require(items.size > 0)
             return ItemSet(items)
         }
@@ -984,8 +983,8 @@ abstract class CloseableKt {
         }
 
         @JvmStatic
-        fun minusKey(element: ExecutionContextElement, key: ContextHolder2): ExecutionContext =
-            if (element.getKey() == key) EmptyContext.INSTANCE else element
+        fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+            if (element.key == key) EmptyCoroutineContext else element
 
         @JvmStatic
         fun wrapAsValue(value: Any?): IconLoadRequest = IconLoadRequest(value)

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public interface ConfigurableInterface extends ReceiverChannel, ChannelSource {
+public interface ConfigurableInterface extends ReceiverChannel, ChannelSource, ChangeTarget {
 
     /**
      * Constant shared by every implementation, holding the single ChannelMode instance.

@@ -15,7 +15,11 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.launcher3.folder.Folder;
+import com.google.android.gms.tasks.Continuation;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -40,11 +44,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+
 // Shared callback object; {@code kind} selects which behaviour applies to {@code target}.
 public final class ContentCallback implements ModelTask, ComponentCreator,
-        TaskContinuation, AvailabilityHandler, TypefaceListener, CommitContentListener,
-        GuardedWork, ResponseListener, Transform, ChangeObserver,
-        CanvasDrawer, ResultCallback {
+        Continuation, AvailabilityHandler, TypefaceListener, CommitContentListener,
+        GuardedWork, AcknowledgePurchaseResponseListener, Transform, Observer,
+        CanvasDrawer, ValueCallback {
     /**
      * Selects the behaviour of each interface method. Each method casts target to the type its
      * kind expects, so a mismatched pair fails with ClassCastException.
@@ -58,7 +66,7 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
     }
 
     @Override
-    public void runWith(ModelCallbacks callbacks) {
+    public void execute(ModelCallbacks callbacks) {
         ArrayList list = (ArrayList) target;
         ((ModelCallbacksImpl) callbacks).controller.adapter.setItems(list);
     }
@@ -98,11 +106,11 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
                     boolean z;
                     // A report counts as sent once it is enqueued, even if its file cannot be
                     // deleted. A failed delete only logs a warning.
-                    if (result.isSuccessful()) {
-                        ReportRecord record = (ReportRecord) result.getResult();
+                    if (result.success) {
+                        ResultValue record = (ResultValue) result.value;
                         CrashLogger logger = CrashLogger.INSTANCE;
                         logger.debug("Crashlytics report successfully enqueued to DataTransport: "
-                                + record.reportId);
+                                + record.description);
                         File file = record.reportFile;
                         if (file.delete()) {
                             logger.debug("Deleted report file: " + file.getPath());
@@ -113,7 +121,7 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
                         z = true;
                     } else {
                         Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport",
-                                result.getException());
+                                (Exception) result.value);
                         z = false;
                     }
                     return z;
@@ -123,7 +131,7 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
                     // Counting down releases a thread waiting on this latch. The result itself is
                     // ignored.
                     CountDownLatch latch = (CountDownLatch) o;
-                    ExecutorService executor = ExecutorHolder.EXECUTOR;
+                    ExecutorService executor = Executors2.executorService;
                     latch.countDown();
                     return null;
                 }
@@ -131,7 +139,7 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
     }
 
     @Override
-    public void onAvailable(ValueProvider provider) {
+    public void onAvailable(Provider provider) {
         NativeComponentHolder holder = (NativeComponentHolder) target;
         holder.getClass();
         // Level 3 is Log.DEBUG, so the message is only built when debug logging is enabled for the
@@ -255,13 +263,14 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
         }
     }
 
-    public void onResponse(ResultInfo result) {
+    @Override
+    public void onAcknowledgePurchaseResponse(ResponseInfo result) {
         ResultSink sink = (ResultSink) target;
-        Checks.requireParam(StringPool.lookup(-1921456927014L), sink);
-        Checks.requireParam(StringPool.lookup(-1951521698086L), result);
+        Intrinsics.checkNotNullParameter(StringDecoder.decode(-1921456927014L), sink);
+        Intrinsics.checkNotNullParameter(StringDecoder.decode(-1951521698086L), result);
         // Only response code 0 reaches the sink; every other code is ignored.
         if (result.responseCode == 0) {
-            sink.onCode(Integer.parseInt(StringPool.lookup(-1981586469158L)));
+            sink.onCode(Integer.parseInt(StringDecoder.decode(-1981586469158L)));
         }
     }
 
@@ -279,7 +288,7 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
                         HttpRequest request = (HttpRequest) o;
                         backend.getClass();
                         URL url = request.url;
-                        String s = LogUtil.tag("CctTransportBackend");
+                        String s = TransportLogging.getLogTag("CctTransportBackend");
                         if (Log.isLoggable(s, 4)) {
                             Log.i(s, String.format("Making request to: %s", url));
                         }
@@ -307,23 +316,23 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
                             backend.encoder.encode(request.body,
                                     new BufferedWriter(new OutputStreamWriter(stream)));
                         } catch (ConnectException | UnknownHostException e) {
-                            LogUtil.error("CctTransportBackend",
+                            TransportLogging.e("CctTransportBackend",
                                     "Couldn't open connection, returning with 500", e);
                             return new HttpResponse(500, null, 0L);
                         } catch (EncodingException | IOException e) {
-                            LogUtil.error("CctTransportBackend",
+                            TransportLogging.e("CctTransportBackend",
                                     "Couldn't encode request, returning with 400", e);
                             return new HttpResponse(400, null, 0L);
                         }
                         int responseCode = connection.getResponseCode();
                         Integer integer = responseCode;
-                        String s2 = LogUtil.tag("CctTransportBackend");
+                        String s2 = TransportLogging.getLogTag("CctTransportBackend");
                         if (Log.isLoggable(s2, 4)) {
                             Log.i(s2, String.format("Status Code: %d", integer));
                         }
-                        LogUtil.logValue(connection.getHeaderField("Content-Type"),
+                        TransportLogging.d(connection.getHeaderField("Content-Type"),
                                 "CctTransportBackend", "Content-Type: %s");
-                        LogUtil.logValue(connection.getHeaderField("Content-Encoding"),
+                        TransportLogging.d(connection.getHeaderField("Content-Encoding"),
                                 "CctTransportBackend", "Content-Encoding: %s");
                         // Only 200 has its body parsed for the wait time. Any other non-redirect
                         // code returns with no URL and a wait of 0.
@@ -368,11 +377,11 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
                         // The event is encoded to a string and then to bytes in the default
                         // charset. Both results are checked before use.
                         String s = SessionEncoders.ENCODER.encode(event);
-                        Checks.requireValue("SessionEvents.SESSION_EVENT_ENCODER.encode(value)",
+                        Intrinsics.checkNotNullExpressionValue("SessionEvents.SESSION_EVENT_ENCODER.encode(value)",
                                 s);
                         Log.d("EventGDTLogger", "Session Event: ".concat(s));
-                        byte[] bytes = s.getBytes(CharsetHolder.DEFAULT);
-                        Checks.requireValue("this as java.lang.String).getBytes(charset)",
+                        byte[] bytes = s.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)",
                                 bytes);
                         return bytes;
                     }
@@ -384,7 +393,7 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
 
     @Override
     public void onChanged(Object o) {
-        ((SingleArgFunction) ((LazyValue) target).getValue()).invoke(o);
+        ((Function1) ((Lazy) target).getValue()).invoke(o);
     }
 
     @Override
@@ -443,7 +452,7 @@ public final class ContentCallback implements ModelTask, ComponentCreator,
             default:
                 {
                     // The Boolean result is not read; any result triggers a relayout.
-                    View view = (LayoutHost) o1;
+                    View view = (View) o1;
                     Boolean b = (Boolean) o;
                     int i = LayoutHost.DEFAULT_SIZE;
                     view.requestLayout();

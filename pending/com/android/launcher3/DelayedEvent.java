@@ -17,11 +17,14 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.firebase.components.LazySet;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -72,9 +75,9 @@ public final class DelayedEvent implements Runnable {
                 break;
             }
             case 2: {
-                Analytics analytics = (Analytics) owner;
+                ResourcesCompat.FontCallback analytics = (ResourcesCompat.FontCallback) owner;
                 Typeface face = (Typeface) payload;
-                analytics.setTypeface(face);
+                analytics.onFontRetrieved(face);
                 break;
             }
             case 3: {
@@ -94,7 +97,7 @@ public final class DelayedEvent implements Runnable {
                 // The handler is built differently depending on whether SDK_INT is at least 28.
                 // Both variants post to the main looper.
                 Handler handler = Build.VERSION.SDK_INT >= 28
-                        ? AsyncHandlers.create(Looper.getMainLooper())
+                        ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Waits 5 to 6 seconds before the task runs.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
@@ -161,7 +164,7 @@ public final class DelayedEvent implements Runnable {
                 // both steps.
                 buttonDropTarget.onDrop(dragObject);
                 buttonDropTarget.dragController.endDrag();
-                buttonDropTarget.launcher.eventLog.log(TransitionBehavior.pending);
+                Launcher.getLauncher(buttonDropTarget.getContext()).eventLog.log(TransitionBehavior.pending);
                 break;
             }
             case 12: {
@@ -228,18 +231,18 @@ public final class DelayedEvent implements Runnable {
                     // onSuccess sits inside the try, so an Exception thrown by onSuccess is also
                     // reported through onFailure. Errors are not caught.
                     Object value = callable.call();
-                    ResultSink taskTarget = (TaskTarget) task.target;
+                    TaskTarget taskTarget = (TaskTarget) task.target;
                     int i2 = TaskTarget.BOTTOM_CENTER;
                     taskTarget.onSuccess(value);
                 } catch (Exception error) {
-                    ResultSink taskTarget = (TaskTarget) task.target;
+                    TaskTarget taskTarget = (TaskTarget) task.target;
                     int i2 = TaskTarget.BOTTOM_CENTER;
                     taskTarget.onFailure(error);
                 }
                 break;
             }
             case 22: {
-                EventSender sender = (EventSender) owner;
+                ReportSender sender = (ReportSender) owner;
                 CountDownLatch latch = (CountDownLatch) payload;
                 try {
                     Transport transport = sender.transport;
@@ -265,7 +268,7 @@ public final class DelayedEvent implements Runnable {
             }
             case 23: {
                 ServiceConnection delegatingTarget = (ServiceConnection) owner;
-                ComponentName component = (ComponentName) ((ConnectionPair) payload).first;
+                ComponentName component = (ComponentName) ((ObjectPair) payload).first;
                 // Only the first element of the pair is used.
                 delegatingTarget.onNullBinding(component);
                 break;
@@ -273,8 +276,8 @@ public final class DelayedEvent implements Runnable {
             case 24: {
                 Pair binderRecord = (ObjectPair) owner;
                 ServiceConnection caller = (ServiceConnection) payload;
-                int mFlags = ObjectPair.flags;
-                ComponentName component = (ComponentName) ((BinderRecord) binderRecord.first).componentPair.first;
+                int mFlags = ObjectPair.DEFAULT_VALUE;
+                ComponentName component = (ComponentName) ((BinderRecord) binderRecord.first).pair.first;
                 caller.onServiceDisconnected(component);
                 break;
             }
@@ -295,7 +298,7 @@ public final class DelayedEvent implements Runnable {
             case 27: {
                 MultiTypeGestureListener doubleTapGesture = (MultiTypeGestureListener) owner;
                 PointF touchPoint = (PointF) payload;
-                Launcher launcher1 = ((WindowRootView) doubleTapGesture.host).launcher;
+                Launcher launcher1 = ((GestureHost) doubleTapGesture.target).launcher;
                 HashSet uiAllAppsItems = App.pendingPackages;
                 // An unset preference yields an empty action string.
                 String str = AppPreferences2.getInstance().preferences.getString("pref_double_tap_action", "");
@@ -303,7 +306,7 @@ public final class DelayedEvent implements Runnable {
                 break;
             }
             default: {
-                GestureRecognizer recognizer = (GestureRecognizer) owner;
+                MultiTapTracker recognizer = (MultiTapTracker) owner;
                 PointF touchPoint1 = (PointF) payload;
                 Launcher launcher2 = recognizer.host.launcher;
                 HashSet uiAllAppsItems1 = App.pendingPackages;
@@ -335,7 +338,7 @@ public final class DelayedEvent implements Runnable {
     }
 
     private final void addValue() {
-        ValueHolder this$0 = (ValueHolder) this.owner;
+        LazySet this$0 = (LazySet) this.owner;
 
         Object value = (Provider) this.payload;
         // Under the holder's lock, providers are buffered in values until value is set. After
@@ -353,13 +356,13 @@ public final class DelayedEvent implements Runnable {
         ConstraintTrackingWorker this$0 = (ConstraintTrackingWorker) this.owner;
         ListenableTask innerFuture = (ListenableTask) this.payload;
 
-        // Under the worker's lock, the result is a retry when JtDdE7KXJ9OBsGAc2HNfc is set.
+        // Under the worker's lock, the result is a retry when areConstraintsUnmet is set.
         // Otherwise the worker's future follows the inner future.
-        synchronized (this$0.Gt1QZLwhbUnu3zYV40PKBcw) {
-            if (this$0.JtDdE7KXJ9OBsGAc2HNfc) {
+        synchronized (this$0.lock) {
+            if (this$0.areConstraintsUnmet) {
                 SettableFuture future = this$0.future;
                 String tag = ConstraintTrackingTags.TAG;
-                future.set(new RetryResult());
+                future.set(ListenableWorker.Result.retry());
             } else {
                 this$0.future.setFuture(innerFuture);
             }
@@ -397,7 +400,7 @@ public final class DelayedEvent implements Runnable {
         if (t != object) {
             throw new IllegalStateException("provide() can be called only once.");
         } else {
-            EventCallback consumer;
+            AvailabilityHandler consumer;
             synchronized (this$0) {
                 // The callback is taken and cleared under the lock but invoked outside it, so the
                 // consumer never runs while holding the holder's monitor.
@@ -405,7 +408,7 @@ public final class DelayedEvent implements Runnable {
                 this$0.callback = null;
                 this$0.value = supplier;
             }
-            consumer.accept(supplier);
+            consumer.onAvailable(supplier);
         }
     }
 }

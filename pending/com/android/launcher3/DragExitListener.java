@@ -18,10 +18,11 @@ import android.view.WindowInsetsAnimation;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.android.launcher3.anim.PropertyListBuilder;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
-
-import j$.util.Objects;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -62,16 +64,16 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
             this.secondary = new AtomicInteger();
             return;
         }
-        this.primary = new androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2();
-        this.secondary = new ObserverHolder();
+        this.primary = new MutableLiveData();
+        this.secondary = new SettableFuture();
         // Must come after both fields are set, since track casts primary and secondary.
         track(DefaultsHolder.defaultTracker);
     }
 
     public DragExitListener(WindowInsetsAnimation.Bounds bounds) {
         type = 4;
-        primary = BoundsValue.of(InsetsAnimationHelper.getLowerBound(bounds));
-        secondary = BoundsValue.of(InsetsAnimationHelper.getUpperBound(bounds));
+        primary = bounds.getLowerBound();
+        secondary = bounds.getUpperBound();
     }
 
     public DragExitListener(PromptContext promptContext) {
@@ -81,7 +83,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
 
     public DragExitListener(WindowInsets2 rootCoordinates) {
         this.type = 2;
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("rootCoordinates", rootCoordinates);
+        Intrinsics.checkNotNullParameter("rootCoordinates", rootCoordinates);
         this.primary = rootCoordinates;
         this.secondary = new RootNode();
     }
@@ -100,10 +102,10 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
             this.secondary = new SettingsChangeObserver();
             // Registers for the URI and its descendants (true). Only the shared instance is
             // unregistered, by releaseInstance.
-            context.getContentResolver().registerContentObserver(GservicesContract.CONTENT_URI, true, (ContentObserver) this.secondary);
+            context.getContentResolver().registerContentObserver(GservicesCache.CONTENT_URI, true, (ContentObserver) this.secondary);
             return;
         }
-        osnAOg4XdsNJKwp.naB8fUPfssn8q6b3ZU6gB(context);
+        Objects.requireNonNull(context);
         Resources resources = context.getResources();
         this.primary = resources;
         // Keeps the package that owns this resource so getStringByName can look strings up by name
@@ -176,7 +178,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
                 // A check result of 0 builds an instance that keeps the context and observes
                 // Gservices changes. Any other result builds type 0 with null fields, for which
                 // readGservice always returns null. The choice stays fixed until releaseInstance.
-                instance = AnimationFrameKt.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new DragExitListener(context, 0) : new DragExitListener(0);
+                instance = context.checkSelfPermission("com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new DragExitListener(context, 0) : new DragExitListener(0);
             }
             result = instance;
         }
@@ -331,21 +333,21 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
         return ((Callable) primary).call();
     }
 
-    public final void track(ezOa3Y2IoXA7fTZuNAwXQrt entry) {
-        ((androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2) primary).RV5MEHaUvbf6(entry);
+    public final void track(OperationState entry) {
+        ((MutableLiveData) primary).postValue(entry);
         // A placeholder is checked first, so an entry that is both kinds is recorded only as a
         // placeholder.
         if (entry instanceof EmptyPlaceholder2) {
-            ((ObserverHolder) secondary).addPlaceholder((EmptyPlaceholder2) entry);
+            ((SettableFuture) secondary).set((EmptyPlaceholder2) entry);
         } else if (entry instanceof SizedObserver) {
             SizedObserver sized = (SizedObserver) entry;
-            ((ObserverHolder) secondary).updateSize(sized.size);
+            ((SettableFuture) secondary).setException(sized.size);
         }
     }
 
     // Extends the hit path below the root with the given nodes, reusing matching children while they still match.
     public final void updatePointerInputs(long pointerId, PointerInputList nodes) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("pointerInputNodes", nodes);
+        Intrinsics.checkNotNullParameter("pointerInputNodes", nodes);
         RootNode parent = (RootNode) secondary;
         int count = nodes.size; int i2;
         boolean matching = true;
@@ -363,7 +365,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
                         int i3 = 0;
                         do {
                             match = items[i3];
-                            if (KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(((HitPathNode) match).inputNode, node)) {
+                            if (Intrinsics.areEqual(((HitPathNode) match).inputNode, node)) {
                                 break l2;
                             }
                         } while (++i3 < childCount);
@@ -494,7 +496,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
         int hiddenVisibility = 8;
         float offset = 0.0F;
         if (canAnimate) {
-            Timing builder = new Timing(28);
+            PropertyListBuilder builder = new PropertyListBuilder();
             builder.translationY(overlayOffset);
             ObjectAnimator animator = AnimatorHelper.ofHolders(view1, view1, builder.build());
             long animDuration = (long) duration;
@@ -740,10 +742,10 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
         // Content-capture autofill ids need API 29; older releases get null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession) primary;
-            AutofillIdHolder holder = Factory.getAutofillId((View) secondary);
-            // Throws NullPointerException when the view has no autofill id holder.
-            Objects.requireNonNull(holder);
-            return ContentCaptureHelper.newAutofillId(session, AutofillIdCasts.toAutofillId(holder.value), virtualId);
+            AutofillId viewId = ((View) secondary).getAutofillId();
+            // Throws NullPointerException when the view has no autofill id.
+            Objects.requireNonNull(viewId);
+            return session.newAutofillId(viewId, virtualId);
         }
         return null;
     }

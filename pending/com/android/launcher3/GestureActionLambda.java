@@ -8,6 +8,9 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import at.favre.lib.bytes.Bytes;
+import at.favre.lib.crypto.bcrypt.BCrypt;
+
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -21,6 +24,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -28,7 +44,7 @@ import projekt.launcher.R;
 import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.ActionHandlerActivity;
 
-public final class GestureActionLambda extends LambdaBase implements Function1 {
+public final class GestureActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object capturedReceiver;
 
@@ -39,7 +55,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object invokeSuspend(Object input) {
+    public final Object invoke(Object input) {
         try {
             int i = caseIndex;
             int index = 0;
@@ -174,11 +190,11 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
 
                         while (iter.hasNext()) {
                             StringListHolder holder = (StringListHolder) iter.next();
-                            ListUtil.addAllTo(holder.items, list1);
+                            CollectionsKt.addAll(list1, holder.items);
                         }
-                        ArrayList list2 = IntArrays.plus(list1, added);
+                        List list2 = CollectionsKt.plus((Collection) list1, (Iterable) added);
 
-                    return !IntArrays.plus((Iterable) (List)state.lazyList.getValue(), list2).contains(key);
+                    return !CollectionsKt.plus((Iterable) (List)state.lazyList.getValue(), (Iterable) list2).contains(key);
                 }
                 case 12:
                     onFailure((Throwable) input);
@@ -198,7 +214,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                 case 15: {
                     // Comparing by identity prints a placeholder for a collection that contains
                     // itself, so toString does not recurse without end.
-                    return input == (CollectionHolder) this.capturedReceiver ? "(this Collection)" : String.valueOf(input);
+                    return input == (Collection) this.capturedReceiver ? "(this Collection)" : String.valueOf(input);
                 }
                 case 16: {
                     Map.Entry entry = (Map.Entry) input;
@@ -220,7 +236,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                 case 17: {
                     IntRange range = (IntRange) input;
                     Intrinsics.checkNotNullParameter("it", range);
-                    return CharSetUtils.substring((CharSequence) this.capturedReceiver, range);
+                    return StringsKt.substring((CharSequence) this.capturedReceiver, range);
                 }
                 case 18:
                     onFailure((Throwable) input);
@@ -252,13 +268,13 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullParameter("action", action);
                     // An empty action string sends no result.
                     if (action.length() != 0) {
-                        boolean z = CharSetUtils.startsWith(action, "custom_app;", false);
+                        boolean z = StringsKt.startsWith(action, "custom_app;", false);
                         Object receiver = this.capturedReceiver;
                         if (z) {
                             // For a "custom_app;" action, the remainder is used as a package name.
                             // createPackageContext throws if that package is not installed, and
                             // the error reaches the caller through the outer try.
-                            String label = CharSetUtils.substringAfter(action, "custom_app;", action);
+                            String label = StringsKt.substringAfter(action, "custom_app;", action);
                             ActionChooserActivity activity = (ActionChooserActivity) receiver;
                             Context context = activity.createPackageContext(label, 0);
                             int zero = ActionHandlerActivity.ZERO_VALUE;
@@ -279,7 +295,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                             // The label comes from the entries array at the same index as the
                             // action in the values array, so both arrays must stay the same length
                             // and order. An unknown action gets the literal label "null".
-                            int index2 = StringArrays.indexOf(stringArray, action);
+                            int index2 = ArraysKt.indexOf(stringArray, action);
                             String label;
                             if (index2 > -1) {
                                 label = activity.getResources().getStringArray(R.array.gesture_actions_entries)[index2];
@@ -319,20 +335,20 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                     while (iter.hasNext()) {
                         list1.add(((ComponentName) iter.next()).flattenToString());
                     }
-                    holder.set(IntArrays.toList(list1));
+                    holder.set(CollectionsKt.toList(list1));
                     return UnitValue2.INSTANCE;
                 }
                 case 24:{
                     BasePreference pref = (BasePreference) input;
                     Intrinsics.checkNotNullParameter("it", pref);
                     String s = ((KeyProvider) this.capturedReceiver).getKey();
-                    return new MapEntryHolder(s, pref);
+                    return new Pair(s, pref);
                 }
                 case 25: {
-                    MapEntryHolder entry = (MapEntryHolder) input;
+                    Pair entry = (Pair) input;
                     Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", entry);
-                        String first = (String) entry.first;
-                        BasePreference pref = (BasePreference) entry.second;
+                        String first = (String) entry.getFirst();
+                        BasePreference pref = (BasePreference) entry.getSecond();
 
                     boolean z = pref instanceof NavigationPreference;
                     Object receiver = this.capturedReceiver;
@@ -351,7 +367,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                         List list = holder.sections;
                         // A null first component leaves the breadcrumb as the existing sections.
                         if (first != null) {
-                            list = IntArrays.plusElement((Collection)list, first);
+                            list = CollectionsKt.plus((Collection)list, (Object) first);
                         }
 
                         // Breadcrumb order follows the system layout direction
@@ -362,13 +378,13 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                         if (Resources.getSystem().getConfiguration().getLayoutDirection() == 0) {
                             Iterable iterable = (Iterable) list;
                             int zero = 0 ^ 0;
-                            joined = IntArrays.joinToString(iterable, " > ", null, null, null, 62);
+                            joined = CollectionsKt.joinToString(iterable, " > ", "", "", -1, "...", null);
                             if (joined.length() == 0) {
                                 joined = fallback;
                             }
                         } else {
                             Intrinsics.checkNotNullParameter("<this>", list);
-                            joined = IntArrays.joinToString(new ReversedList(list), " < ", null, null, null, 62);
+                            joined = CollectionsKt.joinToString(CollectionsKt.asReversed(list), " < ", "", "", -1, "...", null);
                             if (joined.length() == 0) {
                                 joined = fallback;
                             }
@@ -421,7 +437,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                                     int intValue;
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new UnknownContainerException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         HashSet pendingPackages = App.pendingPackages;
                                         Object o2;
@@ -463,61 +479,61 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                 }
                 default: {
                     Purchase purchase = (Purchase) input;
-                    Intrinsics.checkNotNullParameter(AnimationFrameKt.decodeString(-744635887910L), purchase);
-                        Charset defaultCharset = CharsetHolder.DEFAULT;
+                    Intrinsics.checkNotNullParameter(StringDecoder.decode(-744635887910L), purchase);
+                        Charset defaultCharset = Charsets.UTF_8;
                         HybridDecryptor decryptor = new HybridDecryptor();
                         String orderId = purchase.json.optString("orderId");
-                        Intrinsics.checkNotNullExpressionValue(AnimationFrameKt.decodeString(-783290593574L),orderId);
+                        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-783290593574L),orderId);
                         char[] orderIdChars = orderId.toCharArray();
-                        Intrinsics.checkNotNullExpressionValue(AnimationFrameKt.decodeString(-852010070310L), orderIdChars);
+                        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-852010070310L), orderIdChars);
                             HashSet pendingPackages = App.pendingPackages;
                             // The stored value is checked for null before its characters are
                             // taken, so a missing preference ends the case with an exception
                             // rather than an empty secret.
-                            String secret = ((PreferencesProvider) App.mainScope.getValue()).getPreferences().getString(AnimationFrameKt.decodeString(-6066100367654L), AnimationFrameKt.decodeString(-6121934942502L));
+                            String secret = ((PreferencesProvider) App.mainScope.getValue()).getPreferences().getString(StringDecoder.decode(-6066100367654L), StringDecoder.decode(-6121934942502L));
                             Intrinsics.checkNotNull(secret);
                             char[] secretChars = secret.toCharArray();
-                            Intrinsics.checkNotNullExpressionValue(AnimationFrameKt.decodeString(-925024514342L), secretChars);
+                            Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-925024514342L), secretChars);
                         Charset charset = decryptor.charset;
                         byte[] prevBytes = null;
                         byte[] keyBytes;
                         Throwable error;
                         // Byte buffers are zeroed after use, also on failure
                         try {
-                            keyBytes = Codec.decode(orderIdChars, charset).bytes;
+                            keyBytes = Bytes.from(orderIdChars, charset).array();
                         } catch (Throwable t) {
                             error = t;
-                            Codec.wrap(bytes).getHolder().zero();
-                            Codec.wrap(prevBytes).getHolder().zero();
+                            Bytes.wrapNullSafe(bytes).mutable().secureWipe();
+                            Bytes.wrapNullSafe(prevBytes).mutable().secureWipe();
                             throw error;
                         }
-                        VerifyResult verification;
+                        BCrypt.Result verification;
                         // On failure, the decoded key and, if it was assigned, the decoded secret
                         // are both zeroed before the error is rethrown. The shuffling of bytes and
                         // prevBytes only routes each array to one of the two zero calls.
                         try {
-                            bytes = Codec.decode(secretChars, charset).bytes;
+                            bytes = Bytes.from(secretChars, charset).array();
                             pending = bytes;
-                            verification = decryptor.verify(keyBytes, bytes);
+                            verification = decryptor.decrypt(keyBytes, bytes);
                         } catch (Throwable t) {
                             error = t;
                             prevBytes = bytes;
                             bytes = keyBytes;
                             pending = bytes;
-                            Codec.wrap(bytes).getHolder().zero();
-                            Codec.wrap(prevBytes).getHolder().zero();
+                            Bytes.wrapNullSafe(bytes).mutable().secureWipe();
+                            Bytes.wrapNullSafe(prevBytes).mutable().secureWipe();
                             throw error;
                         }
                     // On success, both decoded arrays are zeroed before the verification result is
                     // read, so only the boolean outcome survives this case.
-                    Codec.wrap(keyBytes).getHolder().zero();
-                    Codec.wrap(bytes).getHolder().zero();
-                    boolean z = verification.valid;
+                    Bytes.wrapNullSafe(keyBytes).mutable().secureWipe();
+                    Bytes.wrapNullSafe(bytes).mutable().secureWipe();
+                    boolean z = verification.verified;
                     BillingManager manager = (BillingManager) this.capturedReceiver;
                     // A valid verification sets the entitlement directly. Any other result is
                     // handed back to the manager's normal purchase handling.
                     if (z) {
-                        manager.updateEntitlement(Integer.parseInt(AnimationFrameKt.decodeString(-998038958374L)));
+                        manager.updateEntitlement(Integer.parseInt(StringDecoder.decode(-998038958374L)));
                     } else {
                         BillingManager.handlePurchase(manager, purchase);
                     }
@@ -537,13 +553,13 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
         switch (caseIndex) {
             case 0: {
                 Invoker invoker = (Invoker) this.capturedReceiver;
-                PendingContinuation continuation = invoker.target;
+                Continuation continuation = invoker.awaitContinuation;
                 if (continuation != null) {
-                    continuation.resumeWithException(e);
+                    continuation.resumeWith(ResultKt.createFailure(e));
                 }
                 // The continuation is cleared after resuming, so a second failure cannot resume it
                 // twice.
-                invoker.target = null;
+                invoker.awaitContinuation = null;
                 return;
             }
             case 10: {
@@ -577,7 +593,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                     if (z) {
                         h.future.cancel(true);
                     } else {
-                        Completer completer = h.future;
+                        CompletableFuture completer = h.future;
                         Throwable cause = e.getCause();
                         completer.completeExceptionally(cause != null ? cause : e);
                     }
@@ -585,7 +601,7 @@ public final class GestureActionLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 18:
-                ((PendingContinuation) this.capturedReceiver).resume(UnitValue2.INSTANCE);
+                ((Continuation) this.capturedReceiver).resumeWith(UnitValue2.INSTANCE);
                 return;
             case 19:
                 ((BillingConnection) this.capturedReceiver).disconnect();

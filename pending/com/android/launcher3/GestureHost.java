@@ -36,13 +36,13 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
         // hasSwipeActions is true if either the one-finger or the two-finger swipe-up preference
         // is non-empty; the one-finger check returns early so the second read is skipped.
         String swipeUpAction = PreferenceHolder.get().prefs.getString("pref_swipe_up_action", "all_apps");
-        CheckUtils.checkNotNull(swipeUpAction);
+        Intrinsics.checkNotNull(swipeUpAction);
         if (!TextUtils.isEmpty(swipeUpAction)) {
             this.hasSwipeActions = true;
             return;
         }
         String twoFingerSwipeUpAction = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_up_action", "");
-        CheckUtils.checkNotNull(twoFingerSwipeUpAction);
+        Intrinsics.checkNotNull(twoFingerSwipeUpAction);
         this.hasSwipeActions = !TextUtils.isEmpty(twoFingerSwipeUpAction);
     }
 
@@ -58,19 +58,19 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                 if (this.hasSwipeActions) {
                     if (this.twoFingerTouch) {
                         final Launcher launcher = this.launcher;
-                        CheckUtils.checkParameterNotNull("context", launcher);
-                        CheckUtils.checkParameterNotNull("touchPoint", pointF);
+                        Intrinsics.checkParameterNotNull("context", launcher);
+                        Intrinsics.checkParameterNotNull("touchPoint", pointF);
                         HashSet hashSet = App.pendingPackages;
                         final String string = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_up_action", "");
-                        CheckUtils.checkNotNull(string);
+                        Intrinsics.checkNotNull(string);
                         GestureActionsKt.performGestureActionDefaults(launcher, string, false, pointF, false, 20);
                     } else {
                         final Launcher launcher2 = this.launcher;
-                        CheckUtils.checkParameterNotNull("context", launcher2);
-                        CheckUtils.checkParameterNotNull("touchPoint", pointF);
+                        Intrinsics.checkParameterNotNull("context", launcher2);
+                        Intrinsics.checkParameterNotNull("touchPoint", pointF);
                         HashSet hashSet2 = App.pendingPackages;
                         final String string2 = PreferenceHolder.get().prefs.getString("pref_swipe_up_action", "all_apps");
-                        CheckUtils.checkNotNull(string2);
+                        Intrinsics.checkNotNull(string2);
                         // Only the one-finger swipe-up passes true and 16 here; the other three
                         // calls pass false and 20.
                         GestureActionsKt.performGestureActionDefaults(launcher2, string2, true, pointF, false, 16);
@@ -79,19 +79,19 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
             } else if (velocity > 2.25f) {
                 if (this.twoFingerTouch) {
                     final Launcher launcher3 = this.launcher;
-                    CheckUtils.checkParameterNotNull("context", launcher3);
-                    CheckUtils.checkParameterNotNull("touchPoint", pointF);
+                    Intrinsics.checkParameterNotNull("context", launcher3);
+                    Intrinsics.checkParameterNotNull("touchPoint", pointF);
                     HashSet hashSet3 = App.pendingPackages;
                     final String string3 = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_down_action", "");
-                    CheckUtils.checkNotNull(string3);
+                    Intrinsics.checkNotNull(string3);
                     GestureActionsKt.performGestureActionDefaults(launcher3, string3, false, pointF, false, 20);
                 } else {
                     final Launcher launcher4 = this.launcher;
-                    CheckUtils.checkParameterNotNull("context", launcher4);
-                    CheckUtils.checkParameterNotNull("touchPoint", pointF);
+                    Intrinsics.checkParameterNotNull("context", launcher4);
+                    Intrinsics.checkParameterNotNull("touchPoint", pointF);
                     HashSet hashSet4 = App.pendingPackages;
                     final String string4 = PreferenceHolder.get().prefs.getString("pref_swipe_down_action", "qs_pulldown");
-                    CheckUtils.checkNotNull(string4);
+                    Intrinsics.checkNotNull(string4);
                     GestureActionsKt.performGestureActionDefaults(launcher4, string4, false, pointF, false, 20);
                 }
                 // Only a downward fling disarms here; an upward fling leaves swipeArmed set until

@@ -3,8 +3,21 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class PointerInputNode extends AbstractStateNode implements PointerEventNode, ScopedTask, MagnifierScope {
-    public LaunchedJob job;
+    public Job job;
     public long lastEventTime;
     public PointerChangeSet pendingChanges;
     public PointerInputBlock pointerInputHandler;
@@ -17,22 +30,20 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
     }
 
     public final Object handlePointerInput(PointerInputBlock block, Continuation continuation) {
-        Object sharedState = CancellableWaiter.SHARED_STATE;
-        CancellableWaiter waiter = new CancellableWaiter(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         waiter.initCancellability();
         Invoker invoker = new Invoker(this, waiter);
         CoroutineSingletons coroutineSingletons;
         synchronized (this.pendingHandlers) {
             this.pendingHandlers.add(invoker);
-            Object resultState = GuardedContinuation.RESULT_STATE;
-            Continuation created = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(invoker, invoker, block));
+            Continuation created = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, invoker, invoker));
             coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            new GuardedContinuation(coroutineSingletons, created).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(created, coroutineSingletons).resumeWith(Unit.INSTANCE);
         }
         waiter.invokeOnCancellation(new GestureActionLambda(0, invoker));
         Object result = waiter.getResult();
         if (result == coroutineSingletons) {
-            SuspensionProbes.probeSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
@@ -97,7 +108,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
             this.currentChanges = changeSet;
         }
         if (this.job == null) {
-            this.job = SharedHelpers.launch(getCoroutineScope(), null, 4, new HandlerLaunchBlock(this, null), 1);
+            this.job = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new HandlerLaunchBlock(this, null));
         }
         dispatchChanges(changeSet, dispatcherType);
         List list = changeSet.changes;
@@ -108,7 +119,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
             if (i >= size) {
                 z = true;
                 break;
-            } else if (!PointerChecks.isReleased((LoadResult) list.get(i))) {
+            } else if (!Analytics.isPointerUp((LoadResult) list.get(i))) {
                 break;
             } else {
                 i++;
@@ -220,11 +231,11 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
 
     @Override
     public final int roundToPixels(long j) {
-        return SharedHelpers.roundToInt(floatFromLong(j));
+        return MathKt.roundToInt(floatFromLong(j));
     }
 
     public final void cancelScroll() {
-        CancellableJob currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(new ResetCause(4));
             this.job = null;

@@ -5,11 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only map base; all size and view methods cast this to SizedReadOnlyMap, so every subclass
  * must extend it.
  */
-public abstract class ReadOnlyMap implements Map, MapMarker {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
     @Override // java.util.Map
     public final void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -120,7 +123,7 @@ public abstract class ReadOnlyMap implements Map, MapMarker {
 
     public final String toString() {
         // Joins entries as "{a, b}", with each entry rendered by the lambda.
-        return IntArrays.joinToString(entrySet(), ", ", "{", "}", new GestureActionLambda(16, this), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new GestureActionLambda(16, this));
     }
 
     @Override // java.util.Map

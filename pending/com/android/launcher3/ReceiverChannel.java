@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Channel contract: receive suspends through the continuation; close takes an optional cause.
  */

@@ -1,10 +1,22 @@
-// Stand-in for Compose UI's pointer-event helpers (PointerEventKt).
+// Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
+// launch with default arguments.
 package com.android.launcher3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Tells pointer changes apart, consumed or not.
  */
 public final class Analytics {
+    /** The offset (0, 0), packed as Compose packs an Offset. */
+    public static final long ZERO_OFFSET = 0L;
+
     private Analytics() {
     }
 
@@ -16,5 +28,16 @@ public final class Analytics {
     /** True when the pointer was up in the last event and is pressed now. */
     public static boolean isPointerDown(LoadResult change) {
         return !change.previousPressed && change.pressed;
+    }
+
+    /**
+     * Starts block as a coroutine in scope, as Kotlin's launch with default arguments: bit 1 of
+     * mask stands for the default context (none added), bit 2 for the default start.
+     */
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, int start,
+            Function2 block, int mask) {
+        CoroutineContext added = context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart startMode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, added, startMode, block);
     }
 }

@@ -21,4 +21,19 @@ public class ButtonDropTarget extends TextView {
     public ButtonDropTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Scratch space for view locations on screen. */
+    public static final int[] TEMP_LOCATION = new int[2];
+
+    /** The bar this button stands on. */
+    public DropTargetBar dragController;
+
+    /** The dragged item was dropped here: the hover tint is taken off the icon. */
+    public void onDrop(DragObject dragObject) {
+        colorMatrix.reset();
+        if (iconView != null) {
+            iconView.setColorFilter(null);
+        }
+        invalidate();
+    }
 }

@@ -3,6 +3,8 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
 public class CellLayout extends ViewGroup {
@@ -12,6 +14,8 @@ public class CellLayout extends ViewGroup {
 
     public CellLayout(Context context) {
         super(context);
+        backgroundDrawable.setAlpha(0);
+        setBackground(backgroundDrawable);
     }
 
     @Override
@@ -37,4 +41,7 @@ public class CellLayout extends ViewGroup {
             super(width, height);
         }
     }
+
+    /** The page's backdrop, shown while items are dragged; hidden (alpha 0) at first. */
+    public final Drawable backgroundDrawable = new ColorDrawable(0x33FFFFFF);
 }

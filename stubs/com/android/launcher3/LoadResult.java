@@ -16,4 +16,33 @@ public class LoadResult {
     public void complete() {
         consumed = true;
     }
+
+    /** The pointer's id, the same through one press. */
+    public long id;
+    public float pressure;
+    public long previousPosition;
+    public long previousUptimeMillis;
+    /** The kind of pointer (touch, mouse, stylus) as Compose numbers it. */
+    public int type;
+    /** How far a scroll wheel moved, packed as an Offset. */
+    public long scrollDelta;
+
+    public LoadResult() {
+    }
+
+    public LoadResult(long id, long position, long uptimeMillis, boolean pressed, float pressure,
+            long previousPosition, long previousUptimeMillis, boolean previousPressed,
+            boolean consumed, int type, long scrollDelta) {
+        this.id = id;
+        this.position = position;
+        this.uptimeMillis = uptimeMillis;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousPosition = previousPosition;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPressed = previousPressed;
+        this.consumed = consumed;
+        this.type = type;
+        this.scrollDelta = scrollDelta;
+    }
 }

@@ -44,4 +44,7 @@ public class Workspace extends FrameLayout {
         }
         return false;
     }
+
+    /** Set while the pages animate between the normal and the overview look. */
+    public boolean isAnimationRunning;
 }

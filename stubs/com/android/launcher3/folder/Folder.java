@@ -5,6 +5,8 @@ package com.android.launcher3.folder;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.launcher3.Alarm;
 import com.android.launcher3.DragObject;
@@ -20,6 +22,10 @@ public class Folder extends FrameLayout {
         super(context);
         content = new PagedContent(context);
         addView(content);
+        folderName = new TextView(context);
+        addView(folderName);
+        iconView = new ImageView(context);
+        addView(iconView);
     }
 
     /**
@@ -46,4 +52,9 @@ public class Folder extends FrameLayout {
             smoothScrollBy(getWidth(), 0);
         }
     }
+
+    /** The folder's name at its top. */
+    public final TextView folderName;
+    /** The folder's icon beside the name. */
+    public final ImageView iconView;
 }

@@ -42,4 +42,9 @@ public final class Event {
     public final String toString() {
         return "Event{code=null, payload=" + this.payload + ", priority=" + this.priority + "}";
     }
+
+    /** The same payload with another priority. */
+    public final Event newEvent(Priority priority) {
+        return new Event(this.payload, priority);
+    }
 }

@@ -107,4 +107,11 @@ public class Intrinsics {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** Throws if a value a platform call returned is null, naming the call. */
+    public static void checkResultNotNull(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

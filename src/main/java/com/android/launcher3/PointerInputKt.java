@@ -20,4 +20,7 @@ public abstract class PointerInputKt {
     }
 
 
+
+    /** The event before any pointer input came: no changes. */
+    public static final PointerChangeSet EMPTY_CHANGES = new PointerChangeSet(CollectionsKt.emptyList(), null);
 }

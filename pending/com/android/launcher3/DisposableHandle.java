@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+/**
+ * What a DisposableEffect of the app undoes when it leaves the composition; kind picks the target
+ * type: 7 releases an EffectHolder, 10 takes the action handler off a StateHolder.
+ */
+public final class DisposableHandle implements EffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposableHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 7:
+                ((EffectHolder) target).release();
+                return;
+            default:
+                ((StateHolder) target).actionHandler = null;
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
+
+/**
+ * Array and file copying helpers: an array seen as a list, two arrays paired up by index, and a
+ * file copied over another.
+ */
+public final class ArrayCopier {
+    private ArrayCopier() {
+    }
+
+    /** A fixed-size list backed by the array. */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** Pairs of the elements at the same index; the shorter array sets the length. */
+    public static List zip(Object[] first, Object[] second) {
+        return ArraysKt.zip(first, second);
+    }
+
+    /** Copies source onto target, replacing a file already there; returns the target. */
+    public static File copy(File source, File target) {
+        return FilesKt.copyTo(source, target, true, 8192);
+    }
+}

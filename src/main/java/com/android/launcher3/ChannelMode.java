@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/**
+ * The factory side of channels; only its single instance is referenced.
+ */
+public final class ChannelMode {
+    public static final ChannelMode INSTANCE = new ChannelMode();
+
+    private ChannelMode() {
+    }
+}

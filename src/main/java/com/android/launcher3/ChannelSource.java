@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The receiving side of a channel, as handed to a consumer.
+ */
+public interface ChannelSource {
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+/**
+ * The settings sections leading to a screen, with the title to show when there are none.
+ */
+public final class SectionHolder {
+    /** The section titles from the top down. */
+    public final List sections;
+    public final String defaultTitle;
+
+    public SectionHolder(List sections, String defaultTitle) {
+        this.sections = sections;
+        this.defaultTitle = defaultTitle;
+    }
+}

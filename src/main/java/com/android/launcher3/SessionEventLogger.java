@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * Sends session events to the event log through the transport.
+ */
+public final class SessionEventLogger {
+    public final Transport transport;
+
+    public SessionEventLogger(Transport transport) {
+        this.transport = transport;
+    }
+}

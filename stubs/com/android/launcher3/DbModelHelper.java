@@ -1,0 +1,27 @@
+// Stand-in for Launcher3's ModelWriter: applies item changes to the in-memory model, with the
+// database work run on its executor.
+package com.android.launcher3;
+
+import android.content.Context;
+
+import com.android.launcher3.model.BgDataModel;
+
+import java.util.concurrent.Executor;
+
+public class DbModelHelper {
+    public final Context context;
+    public final BgDataModel dataModel;
+    /** Runs the database work off the caller's thread. */
+    public final Executor executor;
+
+    public DbModelHelper(Context context, BgDataModel dataModel, Executor executor) {
+        this.context = context;
+        this.dataModel = dataModel;
+        this.executor = executor;
+    }
+
+    /** Stores the changed state of a widget item in the model. */
+    public void updateWidget(ItemInfo info) {
+        dataModel.updateItem(info);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Launcher3's model.BgDataModel: the in-memory copy of the items on the home screen,
+// keyed by their database id.
+package com.android.launcher3.model;
+
+import android.content.Context;
+
+import com.android.launcher3.FolderInfo;
+import com.android.launcher3.ItemInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+public class BgDataModel {
+    /** Every loaded item by id. */
+    public final HashMap<Integer, ItemInfo> itemsIdMap = new HashMap<>();
+    /** The folders by id. */
+    public final HashMap<Integer, FolderInfo> folders = new HashMap<>();
+    /** What rebinds the launcher to the model. */
+    public final ArrayList<Runnable> callbacks = new ArrayList<>();
+    /** Counts the binds of the model to the launcher. */
+    public int lastBindId;
+
+    public synchronized void removeItems(Context context, ItemInfo... items) {
+        for (ItemInfo item : items) {
+            itemsIdMap.remove(item.id);
+            folders.remove(item.id);
+        }
+    }
+
+    /** Removes the items that a folder held. */
+    public synchronized void removeContents(Context context, Collection<? extends ItemInfo> contents) {
+        removeItems(context, contents.toArray(new ItemInfo[0]));
+    }
+
+    public synchronized void removeFolder(Context context, FolderInfo folder) {
+        removeItems(context, folder);
+    }
+
+    /** Replaces the stored copy of an item with the given one. */
+    public synchronized void updateItem(ItemInfo item) {
+        itemsIdMap.put(item.id, item);
+    }
+
+    /** Binds the launcher to the model again, so it shows the current items. */
+    public void rebind() {
+        ArrayList<Runnable> targets;
+        synchronized (this) {
+            lastBindId++;
+            targets = new ArrayList<>(callbacks);
+        }
+        for (Runnable callback : targets) {
+            callback.run();
+        }
+    }
+}
