@@ -54,4 +54,6 @@ public class Workspace extends FrameLayout {
         hostView.setTag(info);
         addView(hostView);
     }
+    /** Set while the pages animate between the normal and the overview look. */
+    public boolean isAnimationRunning;
 }
