@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.launcher3.util.PackageManagerHelper;
+
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
@@ -41,8 +43,8 @@ public final class ClickActionRunnable implements Runnable {
                 payload = (TouchInfo) payload;
                 Intrinsics.checkNotNullParameter("this$0", sheet);
                 Intrinsics.checkNotNullParameter("$itemInfo", payload);
-                new AnimatorRunner(sheet.getContext())
-                        .runAnimation((TouchInfo) payload, null, null);
+                new PackageManagerHelper(sheet.getContext())
+                        .startDetailsActivityForInfo((TouchInfo) payload, null, null);
                 sheet.setInteractive(true);
             }
         }

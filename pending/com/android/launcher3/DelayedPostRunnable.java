@@ -16,6 +16,6 @@ public final class DelayedPostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((DragOwner) this.dragControllerRef.owner).getHandler().post(new ViewTaskRunnable(25, this));
+        ((DragController) this.dragControllerRef.primary).host.scheduler.post(new ViewTaskRunnable(25, this));
     }
 }

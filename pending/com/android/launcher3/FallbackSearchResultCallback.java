@@ -5,7 +5,7 @@ import projekt.launcher.views.qsb.FallbackAppsSearchView;
 /**
  * Mode 0 sets the text color; any other mode tints the cursor.
  */
-public final class FallbackSearchResultCallback implements ResultListener {
+public final class FallbackSearchResultCallback implements FlowObserver {
     public final int mode;
     public final FallbackAppsSearchView view;
 
@@ -14,11 +14,9 @@ public final class FallbackSearchResultCallback implements ResultListener {
         this.view = fallbackAppsSearchView;
     }
 
-    @Override
     public final void onLoading() {
     }
 
-    @Override
     public final void onCleared() {
     }
 
@@ -31,12 +29,12 @@ public final class FallbackSearchResultCallback implements ResultListener {
                 return;
             default:
                 Integer color = (Integer) obj;
-                int i = FallbackAppsSearchView.stableFlag;
+                int i = FallbackAppsSearchView.DEFAULT_FLAGS;
                 FallbackAppsSearchView fallbackAppsSearchView = this.view;
                 fallbackAppsSearchView.getClass();
                 // Cursor tinting runs only when the hardware flag allows it; otherwise the color
                 // is dropped.
-                if (HardwareFlags.supportsCursorTint) {
+                if (HardwareFlags.isSdkAtLeast29) {
                     ApiCompatHelper.getTextCursorDrawable(fallbackAppsSearchView).setTint(color.intValue());
                     return;
                 }

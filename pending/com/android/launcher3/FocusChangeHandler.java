@@ -44,11 +44,11 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				if (!hasFocus) {
 					// An empty search field is hidden once it loses focus; text typed earlier
 					// keeps it shown.
-					if (TextUtils.isEmpty(layout.searchField.getText()))
-						layout.searchField.setVisibility(View.GONE);
+					if (TextUtils.isEmpty(layout.fallbackSearchView.getText()))
+						layout.fallbackSearchView.setVisibility(View.GONE);
 				}
 				if (hasFocus) {
-					int mode = AllAppsQsbLayout.DEFAULT_MODE;
+					int mode = AllAppsQsbLayout.DEFAULT_STYLE;
 					layout.getClass();
 				}
 

@@ -11,15 +11,17 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.TextView;
 
-import j$.time.LocalDate;
-import j$.util.DesugarTimeZone;
-
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TimeZone;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -83,33 +85,33 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 // Null intent, null action and unknown action each log a distinct message and stop
                 // before any work is scheduled.
                 if (intent == null) {
-                    MeasurementController measurementController = ((HostContext) obj).controller;
-                    HostContext.checkNotNull(measurementController);
-                    measurementController.logger.log("App receiver called with null intent");
+                    MeasurementController measurementController = ((HostContext) obj).logger;
+                    HostContext.ensureReady(measurementController);
+                    measurementController.warn.log("App receiver called with null intent");
                     return;
                 }
                 String action2 = intent.getAction();
                 if (action2 == null) {
-                    MeasurementController measurementController2 = ((HostContext) obj).controller;
-                    HostContext.checkNotNull(measurementController2);
-                    measurementController2.logger.log("App receiver called with null action");
+                    MeasurementController measurementController2 = ((HostContext) obj).logger;
+                    HostContext.ensureReady(measurementController2);
+                    measurementController2.warn.log("App receiver called with null action");
                     return;
                 }
                 if (!action2.equals("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")) {
-                    MeasurementController measurementController3 = ((HostContext) obj).controller;
-                    HostContext.checkNotNull(measurementController3);
-                    measurementController3.logger.log("App receiver called with unknown action");
+                    MeasurementController measurementController3 = ((HostContext) obj).logger;
+                    HostContext.ensureReady(measurementController3);
+                    measurementController3.warn.log("App receiver called with unknown action");
                     return;
                 }
-                // Runs before the shouldRun check reads DefaultFlags.triggersAvailable.
+                // Runs before the isEnabled check reads DefaultFlags.triggersAvailable.
                 MeasurementLog.ensureInitialized();
                 HostContext hostContext = (HostContext) obj;
-                if (hostContext.measurement.shouldRun(null, DefaultFlags.triggersAvailable)) {
-                    MeasurementController measurementController4 = hostContext.controller;
-                    HostContext.checkNotNull(measurementController4);
-                    measurementController4.log.log("App receiver notified triggers are available");
-                    TaskExecutor taskExecutor = hostContext.executor;
-                    HostContext.checkNotNull(taskExecutor);
+                if (hostContext.isEnabled(null, DefaultFlags.triggersAvailable)) {
+                    MeasurementController measurementController4 = hostContext.logger;
+                    HostContext.ensureReady(measurementController4);
+                    measurementController4.verbose.log("App receiver notified triggers are available");
+                    TaskExecutor taskExecutor = new TaskExecutor(hostContext.scheduler.getLooper());
+                    HostContext.ensureReady(taskExecutor);
                     // The trigger work runs on the task executor instead of in onReceive.
                     taskExecutor.execute(new ViewTaskRunnable(26, hostContext));
                     return;
@@ -140,7 +142,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 ThemeColorResolver themeColorResolver = (ThemeColorResolver) this.target;
                 ThemeColorResolver themeColorResolver2 = ThemeColorResolver.sInstance;
                 // Resolution is handed to the IO scope so onReceive returns at once.
-                CoroutineLauncher.launch(DispatchContext.defaultContext, DispatchScope.ioScope, 0, new LaunchCoroutine(themeColorResolver, false, null), 2);
+                BuildersKt.launch(ApplicationScope.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThemeReloadCoroutine(themeColorResolver, false, null));
                 return;
             case 6: {
                 // A date change only reapplies the current dashboard setting; every other action
@@ -148,17 +150,17 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 boolean dateChanged = Objects.equals("android.intent.action.DATE_CHANGED", intent.getAction());
                 ProjektLauncher launcher = (ProjektLauncher) this.target;
                 if (dateChanged) {
-                    DashboardSettings dashboardSettings = AppComponents.get(launcher).getDashboardSettings();
-                    HashSet appSet = App.sharedSet;
-                    dashboardSettings.apply(PreferenceHolder.getInstance().currentSetting(), true);
+                    DashboardSettings dashboardSettings = AppComponents.getInstance(launcher).getDashboardSettings();
+                    HashSet appSet = App.pendingPackages;
+                    dashboardSettings.apply(App.getAppPreferences().preferences.getString("pref_hidden_dashboards", "no_dashboards"), true);
                     return;
                 }
                 DashboardController dashboardController = launcher.dashboardController;
                 if (dashboardController != null) {
                     dashboardController.refresh(false);
                 }
-                HashSet appSet = App.sharedSet;
-                String string = PreferenceHolder.getInstance().prefs.getString("pref_hidden_dashboards", "no_dashboards");
+                HashSet appSet = App.pendingPackages;
+                String string = App.getAppPreferences().preferences.getString("pref_hidden_dashboards", "no_dashboards");
                 // 0: none hidden, 1: substratum hidden, 2: all hidden, 3: icon packs hidden
                 int mode;
                 switch (string) {
@@ -184,7 +186,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                     case 2: {
                         // Modes 0 and 2 treat icon-pack and theme activities alike: hidden for
                         // "all_dashboards", shown for "no_dashboards".
-                        ArrayList iconPackActivities = HardwareFlags.queryIconPackActivities(context);
+                        ArrayList iconPackActivities = HardwareFlags.queryLauncherActivityResolves(context);
                         List<ResolveInfo> themeActivities = context.getPackageManager().queryIntentActivities(new Intent("projekt.substratum.THEME"), 128);
                         // The set drops duplicates, so an activity that is both an icon pack and a
                         // theme is toggled once.
@@ -204,7 +206,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                             }
                         }
                         for (ComponentName componentName : hashSet) {
-                            ComponentEnabler.setComponentHidden(AppComponents.getInstance().host, componentName.flattenToString(), !string.equals("no_dashboards"));
+                            ComponentEnabler.setComponentHidden(AppComponents.getInstance().animatorHost, componentName.flattenToString(), !string.equals("no_dashboards"));
                         }
                         break;
                     }
@@ -212,7 +214,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                     case 3: {
                         // Modes 1 and 3 split the groups: "icon_pack_dashboards" hides icon packs
                         // and shows themes, "substratum_dashboards" does the reverse.
-                        ArrayList iconPackActivities = HardwareFlags.queryIconPackActivities(context);
+                        ArrayList iconPackActivities = HardwareFlags.queryLauncherActivityResolves(context);
                         HashSet<ComponentName> hashSet = new HashSet<>();
                         for (ResolveInfo resolveInfo : (ArrayList<ResolveInfo>) iconPackActivities) {
                             ActivityInfo activityInfo = resolveInfo.activityInfo;
@@ -222,7 +224,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                             }
                         }
                         for (ComponentName componentName : hashSet) {
-                            ComponentEnabler.setComponentHidden(AppComponents.getInstance().host, componentName.flattenToString(), string.equals("icon_pack_dashboards"));
+                            ComponentEnabler.setComponentHidden(AppComponents.getInstance().animatorHost, componentName.flattenToString(), string.equals("icon_pack_dashboards"));
                         }
                         // Themes are toggled after icon packs, so an activity in both groups ends
                         // with the theme setting.
@@ -236,7 +238,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                             }
                         }
                         for (ComponentName componentName : hashSet2) {
-                            ComponentEnabler.setComponentHidden(AppComponents.getInstance().host, componentName.flattenToString(), !string.equals("icon_pack_dashboards"));
+                            ComponentEnabler.setComponentHidden(AppComponents.getInstance().animatorHost, componentName.flattenToString(), !string.equals("icon_pack_dashboards"));
                         }
                         break;
                     }
@@ -260,28 +262,28 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 // not on every broadcast.
                 if (dayOfMonth != dynamicIconProvider.currentDate.getDayOfMonth()) {
                     dynamicIconProvider.currentDate = now;
-                    AppComponents components = AppComponents.get(context);
-                    AnimatorHost animatorHost = components.host;
+                    AppComponents components = AppComponents.getInstance(context);
+                    android.app.Activity animatorHost = components.launcher;
                     // The update coroutine is tied to the launcher's scope; with no
                     // ProjektLauncher host the new date is stored but no update runs.
                     ProjektLauncher projektLauncher = animatorHost instanceof ProjektLauncher ? (ProjektLauncher) animatorHost : null;
                     if (projektLauncher != null) {
-                        CoroutineLauncher.launch(CountUtils.scopeOf(projektLauncher), DispatchScope.defaultScope, 0, new DateChangeCoroutine(components, context, null), 2);
+                        BuildersKt.launch(CountUtils.scopeOf(projektLauncher), DispatchScope.defaultScope, CoroutineStart.DEFAULT, new DateChangeCoroutine(components, context, null));
                         return;
                     }
                     return;
                 }
                 return;
             case 9:
-                TimeZoneHolder timeZoneHolder = (TimeZoneHolder) this.target;
+                TimeZoneDrawableFactory timeZoneHolder = (TimeZoneDrawableFactory) this.target;
                 String stringExtra = intent.getStringExtra("time-zone");
                 // With no "time-zone" extra the device default is used; clocks without state are
                 // skipped rather than invalidated.
-                TimeZone timeZone = stringExtra == null ? TimeZone.getDefault() : DesugarTimeZone.getTimeZone(stringExtra);
-                for (ClockDrawableRef clockDrawableRef : (Set<ClockDrawableRef>) timeZoneHolder.drawables) {
+                TimeZone timeZone = stringExtra == null ? TimeZone.getDefault() : TimeZone.getTimeZone(stringExtra);
+                for (DrawableHolder clockDrawableRef : (Set<DrawableHolder>) timeZoneHolder.drawables) {
                     ClockDrawableState clockDrawableState = clockDrawableRef.state;
                     if (clockDrawableState != null) {
-                        clockDrawableState.calendar.setTimeZone(timeZone);
+                        clockDrawableState.getCalendar().setTimeZone(timeZone);
                         clockDrawableRef.invalidateSelf();
                     }
                 }
@@ -291,11 +293,11 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 String stringExtra2 = intent.getStringExtra("time-zone");
                 ComponentName componentName8 = ClockTimeZoneHolder.clockComponent;
                 // Same time-zone handling as kind 9, applied to this holder's clock drawables.
-                TimeZone timeZone2 = stringExtra2 == null ? TimeZone.getDefault() : DesugarTimeZone.getTimeZone(stringExtra2);
-                for (ClockDrawableRef clockDrawableRef2 : (Set<ClockDrawableRef>) clockTimeZoneHolder.drawables) {
+                TimeZone timeZone2 = stringExtra2 == null ? TimeZone.getDefault() : TimeZone.getTimeZone(stringExtra2);
+                for (DrawableHolder clockDrawableRef2 : (Set<DrawableHolder>) clockTimeZoneHolder.drawables) {
                     ClockDrawableState clockDrawableState2 = clockDrawableRef2.state;
                     if (clockDrawableState2 != null) {
-                        clockDrawableState2.calendar.setTimeZone(timeZone2);
+                        clockDrawableState2.getCalendar().setTimeZone(timeZone2);
                         clockDrawableRef2.invalidateSelf();
                     }
                 }
@@ -333,11 +335,11 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 SmartspaceView smartspaceView = (SmartspaceView) this.target;
                 // The title is only updated in two-line mode and when the provider has one.
                 if (smartspaceView.isTwoLines) {
-                    SmartspaceDataProvider dataProvider = smartspaceView.dataProvider;
-                    if (dataProvider.hasTitle()) {
+                    SmartspaceDataSource dataProvider = smartspaceView.dataSource;
+                    if (dataProvider.hasEvents()) {
                         TextView textView = smartspaceView.titleText;
                         if (textView != null) {
-                            textView.setText(dataProvider.getTitle());
+                            textView.setText(dataProvider.nextEventTitle());
                         }
                     }
                 }

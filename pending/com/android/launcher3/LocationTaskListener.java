@@ -27,12 +27,12 @@ public final class LocationTaskListener implements TaskCallback {
             // A successful task can still give a null location, so success alone is not enough to
             // fetch weather.
             if (location != null) {
-                smartspaceView.weatherProvider.fetchWeather(new Coordinate(location.getLatitude(), location.getLongitude()), smartspaceView.weatherUpdateListener);
+                smartspaceView.weatherProvider.fetchWeatherForCoordinate(new Coordinate(location.getLatitude(), location.getLongitude()), smartspaceView.weatherUpdateListener);
                 return;
             }
         }
         // No last known location: request the current one and retry from there.
-        LocationFuture future = smartspaceView.locationClient.getCurrentLocation((LocationRequestSpec) new DragEnterListener(11).key);
+        LocationFuture future = smartspaceView.weatherSource.getCurrentLocation(new CurrentLocationParams());
         // Fails fast if the client returns no future, instead of failing later when the listener
         // is attached.
         Intrinsics.checkNotNullExpressionValue("getCurrentLocation(...)", future);

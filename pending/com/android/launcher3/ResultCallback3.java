@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Whatever the result type, any result just refreshes the target's colors; completion and cancel
  * are ignored.
  */
-public final class ResultCallback3 implements ResultListener {
+public final class ResultCallback3 implements FlowObserver {
     public final int resultType;
     public final ShelfScrimView target;
 
@@ -13,11 +13,9 @@ public final class ResultCallback3 implements ResultListener {
         this.target = target;
     }
 
-    @Override
     public final void onComplete() {
     }
 
-    @Override
     public final void onCancelled() {
     }
 

@@ -94,8 +94,8 @@ public abstract class ShelfScrimView extends ScrimBaseView {
             // Over the first fifth of the progress the surface moves in from just below the edge
             float f = progress;
             float startValue = -surfaceRadius;
-            boolean flagEnabled = HardwareFlags.IS_ENABLED;
-            surfaceTop = LerpUtils.lerpScaled(surfaceStartOffset, startValue, f / 0.2f, startValue);
+            boolean flagEnabled = HardwareFlags.isSupported;
+            surfaceTop = LauncherUtils.lerpScaled(surfaceStartOffset, startValue, f / 0.2f, startValue);
         }
         // The surface top never drops below the bottom bar line, which rises with progress and
         // sits above the bottom inset.
@@ -118,18 +118,18 @@ public abstract class ShelfScrimView extends ScrimBaseView {
             shadowColor = 0;
             float f = progress;
             float startValue = 1f;
-            int alpha = Math.round(HardwareFlags.mapRange(f, fadeThreshold, startValue, targetAlpha, 0f, Interpolators.DECELERATE));
+            int alpha = Math.round(HardwareFlags.interpolateValue(f, fadeThreshold, startValue, targetAlpha, 0f, Interpolators.DECELERATE));
             scrimColor = ColorHelper.withAlpha(((CustomScrimView) this).scrimBaseColor, alpha);
         } else {
-            translationY = LerpUtils.lerpScaled(fadeThreshold, progress, surfaceHeightScale, translationY);
+            translationY = LauncherUtils.lerpScaled(fadeThreshold, progress, surfaceHeightScale, translationY);
             // Below fadeThreshold the scrim alpha runs from shadowAlpha to targetAlpha, while the
             // shadow alpha fades linearly from shadowAlphaScale to 0.
-            int alpha = Math.round(HardwareFlags.mapRange(progress, 0f,
+            int alpha = Math.round(HardwareFlags.interpolateValue(progress, 0f,
                     fadeThreshold, shadowAlpha,
                     targetAlpha,
-                    Interpolators.clamp(0.5f, 1f, Interpolators.DECELERATE)));
+                    Interpolators.clampToProgress(0.5f, 1f, Interpolators.DECELERATE)));
             scrimColor = ColorHelper.withAlpha(((CustomScrimView) this).scrimBaseColor, alpha);
-            alpha = Math.round(HardwareFlags.mapRange(progress, 0f, fadeThreshold, shadowAlphaScale, 0f, Interpolators.LINEAR));
+            alpha = Math.round(HardwareFlags.interpolateValue(progress, 0f, fadeThreshold, shadowAlphaScale, 0f, Interpolators.LINEAR));
             shadowColor = ColorHelper.withAlpha(shadowBaseColor, alpha);
         }
     }
@@ -204,8 +204,8 @@ public abstract class ShelfScrimView extends ScrimBaseView {
         HashSet pendingPackages = App.pendingPackages;
         // Observers are tied to window attachment and cleared on detach, so preference changes are
         // not delivered to a detached view.
-        primaryObserver.observe(AnimationFrameKt.asFlow(AppPreferences2.getSearchSettings().enabledPref), new ResultCallback3(this, 0));
-        secondaryObserver.observe(AnimationFrameKt.asFlow(AppPreferences2.getSearchSettings().opacityPref), new ResultCallback3(this, 1));
+        primaryObserver.observe(AppPreferences2.getSearchSettings().enabledPref.getFlow(), new ResultCallback3(this, 0));
+        secondaryObserver.observe(AppPreferences2.getSearchSettings().opacityPref.getFlow(), new ResultCallback3(this, 1));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SmartspaceClickHandler implements View.OnClickListener {
         if (!smartspaceView.isPaused) {
           // The built calendar URI is discarded, so the calendar intent below carries no time.
           ContentUris.appendId(CalendarContract.CONTENT_URI.buildUpon().appendPath("time"), System.currentTimeMillis());
-          String calendarPackage = (String)AppPreferences.getInstance().calendarPreference.get();
+          String calendarPackage = (String)AppPreferences2.getSearchSettings().calendarPreference.get();
           // An empty preference means no calendar app was chosen, so fall back to the system
           // calendar category.
           if (calendarPackage.length() == 0) {

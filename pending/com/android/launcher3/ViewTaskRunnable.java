@@ -17,6 +17,10 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.work.Worker;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+
 import com.android.launcher3.compat.AccessibilityManagerCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -93,11 +97,11 @@ public final class ViewTaskRunnable implements Runnable {
                 Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", exception);
                 // A closed or failing database yields an empty set, which makes the isEmpty check
                 // below skip notification instead of crashing.
-                set = EmptySetHolder.value;
+                set = SetsKt.emptySet();
                 break label05;
             } catch (SQLiteException exception) {
                 Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", exception);
-                set = EmptySetHolder.value;
+                set = SetsKt.emptySet();
                 break label05;
             } finally {
                 lock.unlock();
@@ -113,13 +117,13 @@ public final class ViewTaskRunnable implements Runnable {
             // Iterates under the map's own lock so registrations cannot change the map during
             // dispatch.
             synchronized (tracker.observerMap) {
-                Iterator iterator = tracker.observerMap.iterator();
+                Iterator iterator = tracker.observerMap.entrySet().iterator();
                 while (true) {
-                    EntryIterator iter = (EntryIterator)iterator;
+                    Iterator iter = iterator;
                     if (!iter.hasNext()) {
                         return;
                     }
-                    ((InvalidationObserver)((Map.Entry)iter.next()).getValue()).onInvalidated(set);
+                    ((TableObserver)((Map.Entry)iter.next()).getValue()).onInvalidated(set);
                 }
             }
         }
@@ -129,11 +133,11 @@ public final class ViewTaskRunnable implements Runnable {
         Object o;
         // Swaps the stored value for the sentinel under the lock, then passes the old value on
         // outside the lock.
-        synchronized (((androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2)target).b5S6gPcrFDOIG) {
-            o = ((androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2)target).RV5MEHaUvbf6;
-            ((androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2)target).RV5MEHaUvbf6 = androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2.XhLGlYjvXau;
+        synchronized (((androidx.lifecycle.MutableLiveData)target).mDataLock) {
+            o = ((androidx.lifecycle.MutableLiveData)target).mPendingData;
+            ((androidx.lifecycle.MutableLiveData)target).mPendingData = androidx.lifecycle.MutableLiveData.NOT_SET;
         }
-        ((androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2)target).QM746ymz22FLU10T2GQy5K(o);
+        ((androidx.lifecycle.MutableLiveData)target).setValue(o);
     }
 
     /**
@@ -148,7 +152,7 @@ public final class ViewTaskRunnable implements Runnable {
         // one.
         cancelPendingPost();
         Launcher launcher = Launcher.getLauncher(((View)target).getContext());
-        launcher.announcer.announceForAccessibility(launcher.getText(R.string.item_moved));
+        launcher.getDragLayer().announceForAccessibility(launcher.getText(R.string.item_moved));
     }
 
     public final void cancelPendingPost() {
@@ -168,13 +172,13 @@ public final class ViewTaskRunnable implements Runnable {
             try {
                 throw throwable;
             } finally {
-                AuthenticationCallback.closeFinally(cursor, throwable);
+                CloseableKt.closeFinally(cursor, throwable);
             }
         }
         // Reached only on success; the throwing path closes the cursor inside the inner finally.
-        AuthenticationCallback.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         // Duplicate ids are removed, so observers see each table once.
-        IntList ids2 = ColorUtils2.distinct(ids);
+        IntList ids2 = ids.build();
         if (!ids2.values.isEmpty()) {
             // A non-empty result requires itemIdentity to be set; an empty result never reads it.
             if (tracker.itemIdentity == null) {
@@ -206,7 +210,7 @@ public final class ViewTaskRunnable implements Runnable {
         switch (type) {
             case 0:
                 try {
-                    androidx.activity.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa((androidx.activity.kqkIKCSaT7urF3oVlDw)target);
+                    ((android.app.Activity)target).onBackPressed();
                 } catch (IllegalStateException exception) {
                     // Only these two known messages are swallowed; any other IllegalStateException
                     // or NullPointerException is rethrown.
@@ -240,7 +244,7 @@ public final class ViewTaskRunnable implements Runnable {
                 AndroidComposeView view = (AndroidComposeView)target;
                 // Drops other queued copies of this runnable so the resend happens once.
                 view.removeCallbacks(this);
-                MotionEvent hoverEvent = view.w31ienxgXz6fj;
+                MotionEvent hoverEvent = view.previousMotionEvent;
                 if (hoverEvent != null) {
                     // Tool type 3 is MotionEvent.TOOL_TYPE_MOUSE.
                     boolean isStylus = hoverEvent.getToolType(0) == 3 ? true : flag;
@@ -252,7 +256,7 @@ public final class ViewTaskRunnable implements Runnable {
                     }
                     // Hover moves (7) and hover enters (9) are resent with 7; all other actions
                     // are resent with 2.
-                    view.ytmk3jZLcHPq(hoverEvent, actionMasked != 7 && actionMasked != 9 ? 2 : 7, view.PRqvH9MWTvuGa8eAhzLRYPcDFrYof, false);
+                    view.sendSimulatedEvent(hoverEvent, actionMasked != 7 && actionMasked != 9 ? 2 : 7, view.relayoutTime, false);
                 }
                 return;
             case 4:
@@ -302,7 +306,7 @@ public final class ViewTaskRunnable implements Runnable {
                         WeakHashMap sTagMap = ViewPropertyCompat.sTagMap;
                         // Reposts itself for the next animation frame. The loop ends only when
                         // running is cleared.
-                        ViewUtils.postOnAnimation(view2, this);
+                        view2.postOnAnimation(this);
                     }
                 }
                 return;
@@ -311,7 +315,7 @@ public final class ViewTaskRunnable implements Runnable {
                 return;
             case 6:
                 // This case always throws.
-                Helpers.requireNull(target);
+                Intrinsics.checkNotNull(target);
                 SystemClock.uptimeMillis();
                 throw null;
             case 7:
@@ -325,10 +329,10 @@ public final class ViewTaskRunnable implements Runnable {
                 try {
                     // Any Throwable from the work is reported as failure rather than propagating
                     // out of run().
-                    WorkerSuccessResult result = ((Worker)worker).Dp1ykoZJ6o5mrF0ouTj6Fy8PIwn();
-                    ((Worker)worker).r9Qam1GTChuMJVKaNOc4K.XhLGlYjvXau(result);
+                    Worker.Result result = ((Worker)worker).doWork();
+                    ((Worker)worker).mFuture.set(result);
                 } catch (Throwable th) {
-                    ((Worker)worker).r9Qam1GTChuMJVKaNOc4K.Rhuie49gpIE7b(th);
+                    ((Worker)worker).mFuture.setException(th);
                 }
                 return;
             case 11:
@@ -337,8 +341,8 @@ public final class ViewTaskRunnable implements Runnable {
             case 12:
                 BillingFlowTask billing = (BillingFlowTask)target;
                 ResponseInfo info = FlowState.NONE;
-                EmptyType emptyType = ProductList.items;
-                billing.onResult(info, EmptyList.EMPTY);
+                java.util.List emptyType = CollectionsKt.emptyList();
+                billing.onResult(info, CollectionsKt.emptyList());
                 return;
             case 13:
                 FlowHolder holder = (FlowHolder)target;
@@ -363,12 +367,12 @@ public final class ViewTaskRunnable implements Runnable {
                 text.shouldShowIme = false;
                 return;
             case 17:
-                ShortcutLoader loader = (ShortcutLoader)target;
+                LauncherModel loader = (LauncherModel)target;
                 if (loader.enabled) {
                     DeepShortcutManager shortcutManager = DeepShortcutManager.get(loader.owner.context);
                     shortcutManager.getClass();
                     boolean hasPermission = false;
-                    if (HardwareFlags.ENABLED) {
+                    if (HardwareFlags.isSdkAtLeast25) {
                         try {
                             hasPermission = shortcutManager.manager.hasShortcutHostPermission();
                         } catch (SecurityException | IllegalStateException e) {
@@ -377,7 +381,7 @@ public final class ViewTaskRunnable implements Runnable {
                     }
                     // The shortcut id is reset only when the permission state differs from the
                     // default.
-                    if (hasPermission != ShortcutLoader.Defaults.DISABLED) {
+                    if (hasPermission != LauncherModel.Defaults.DISABLED) {
                         loader.setShortcutId(-1);
                     }
                 }
@@ -387,7 +391,7 @@ public final class ViewTaskRunnable implements Runnable {
                 return;
             case 19:
                 Workspace workspace = (Workspace)target;
-                Point size = LauncherAccess.get(workspace.getContext()).size;
+                Point size = AppComponents.getInstance(workspace.getContext()).getInvariantDeviceProfile().defaultWallpaperSize;
                 // Suggests new wallpaper dimensions only when they differ from the current
                 // minimum, which avoids redundant calls.
                 if (size.x != workspace.wallpaperManager.getDesiredMinimumWidth() || size.y != workspace.wallpaperManager.getDesiredMinimumHeight()) {
@@ -423,55 +427,55 @@ public final class ViewTaskRunnable implements Runnable {
                 } catch (Exception e2) {
                     // Exceptions are logged instead of thrown so that one failing task does not
                     // kill the executor thread. Errors still propagate.
-                    SafeParcelWriter.logError("Executor", "Background execution failure.", e2);
+                    Log.e("Executor", "Background execution failure.", e2);
                 }
                 return;
             case 25:
                 DelayedPostRunnable delayed = (DelayedPostRunnable)target;
-                ControllerHolder exitListener = delayed.owner;
-                long startTime = delayed.startTime;
-                ((DragController)exitListener.controller).prepareSession();
-                ((DragController)exitListener.controller).getMeasurement().logger.log("Application going to the background");
-                ((DragController)exitListener.controller).getSession().sessionFlag.set(true);
-                DragController controller1 = (DragController)exitListener.controller;
+                DragExitListener exitListener = delayed.dragControllerRef;
+                long startTime = delayed.targetTimeMillis;
+                ((DragController)exitListener.primary).prepareSession();
+                ((DragController)exitListener.primary).getMeasurement().debug.log("Application going to the background");
+                ((DragController)exitListener.primary).getSession().sessionFlag.set(true);
+                DragController controller1 = (DragController)exitListener.primary;
                 controller1.prepareSession();
                 controller1.enabled = true;
                 // Pending drag/drop entries are cleared and dispatched only while the flags report
                 // not ready.
-                if (!((DragController)exitListener.controller).getFlags().isReady()) {
-                    DragDropListener listener = ((DragController)exitListener.controller).dragDropListener;
-                    long delay = delayed.delayMillis;
+                if (!((DragController)exitListener.primary).getFlags().isReady()) {
+                    DragDropListener listener = ((DragController)exitListener.primary).dragDropListener;
+                    long delay = delayed.delayTimeMillis;
                     listener.pending.clear();
-                    ((DragController)exitListener.controller).dragDropListener.dispatch(false, false, delay);
+                    ((DragController)exitListener.primary).dragDropListener.dispatch(false, false, delay);
                 }
                 ((SessionHolder)SessionProvider.instance.get()).getClass();
                 MeasurementController measurement;
                 // Logs the start time either as a measurement event or as an analytics event,
                 // never both.
-                if (((DragController)exitListener.controller).getFlags().isEnabled(null, DefaultFlags.LOG_BACKGROUND)) {
-                    measurement = ((DragController)exitListener.controller).getMeasurement();
+                if (((DragController)exitListener.primary).getFlags().isEnabled(null, DefaultFlags.LOG_BACKGROUND)) {
+                    measurement = ((DragController)exitListener.primary).getMeasurement();
                     Long startTimeBoxed = Long.valueOf(startTime);
-                    measurement.eventLogger.logEvent("Application backgrounded at: timestamp_millis", startTimeBoxed);
+                    measurement.verbose.logValue("Application backgrounded at: timestamp_millis", startTimeBoxed);
                 } else {
-                    ((DragController)exitListener.controller).getAnalytics().logEvent(startTime, new Bundle(), "auto", "_ab");
+                    ((DragController)exitListener.primary).getAnalytics().logEvent(startTime, new Bundle(), "auto", "_ab");
                 }
                 return;
             case 26:
                 HostContext host = (HostContext)target;
                 TriggerRegistry registry = host.registry;
-                HostContext.register(registry);
+                HostContext.ensureReady(registry);
                 registry.refresh();
                 // Scheduling happens only when exactly one event is registered. Any other count is
                 // logged as not eligible.
                 if (registry.getEventCount() == 1L) {
                     TriggerRecord record = host.trigger;
-                    HostContext.schedule(record);
+                    HostContext.ensureReady(record);
                     ScheduleRunnable scheduleRunnable = new ScheduleRunnable(record, 3);
                     new Thread(scheduleRunnable).start();
                 } else {
-                    MeasurementController controller = host.controller;
-                    HostContext.reject(controller);
-                    controller.statusLogger.log("registerTrigger called but app not eligible");
+                    MeasurementController controller = host.logger;
+                    HostContext.ensureReady(controller);
+                    controller.debug.log("registerTrigger called but app not eligible");
                 }
                 return;
             case 27:
@@ -493,15 +497,15 @@ public final class ViewTaskRunnable implements Runnable {
                 // Cleared first so the settler can be posted again while this run is handling the
                 // current one.
                 settler.shouldSettle = false;
-                SettleHelper settleHelper = ((BottomSheetBehavior)settler.behavior).WxMt2gAJ8cFi16U;
+                SettleHelper settleHelper = ((BottomSheetBehavior)settler.behavior).viewDragHelper;
                 // Settling continues by calling settle() again until the helper reports it is
                 // done. After that, state 2 is handed to the final-state call.
                 if ((settleHelper != null) && settleHelper.continueSettling()) {
                     settler.settle(settler.child);
                 } else {
                     BottomSheetBehavior behavior = (BottomSheetBehavior)settler.behavior;
-                    if (behavior.XFJLVd1EizXl == 2) {
-                        behavior.kVNO4BFiUoVt5XodYNhGAWPZ(settler.child);
+                    if (behavior.state == 2) {
+                        behavior.finishSettling(settler.child);
                     }
                 }
                 return;

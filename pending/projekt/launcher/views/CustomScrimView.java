@@ -11,31 +11,36 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.android.launcher3.ActionRunner;
-import com.android.launcher3.AnimatorRunner;
+import com.android.launcher3.BlurDrawHelper;
 import com.android.launcher3.AppPreferences;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.CornerRadiusDrawable;
-import com.android.launcher3.DispatchScope;
 import com.android.launcher3.FlowBlock;
 import com.android.launcher3.GestureFlag;
+import com.android.launcher3.Intrinsics;
 import com.android.launcher3.GridMetrics;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.Hotseat;
-import com.android.launcher3.KtUtils;
-import com.android.launcher3.LangUtils;
 import com.android.launcher3.Launcher;
-import com.android.launcher3.Lazies;
-import com.android.launcher3.LazyValue;
 import com.android.launcher3.ModifierUtils;
 import com.android.launcher3.ScrimDrawable;
 import com.android.launcher3.ShelfScrimView;
-import com.android.launcher3.ViewScope;
+import com.android.launcher3.WallpaperUtils;
 import com.android.launcher3.Interpolators;
 import com.android.launcher3.LayoutListener;
 import com.android.launcher3.ScrollCollector;
 
 import java.util.HashSet;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import projekt.launcher.App;
 import projekt.launcher.R;
@@ -49,7 +54,7 @@ public final class CustomScrimView extends ShelfScrimView {
 
   public static final int DEFAULT_MODE = 0;
 
-  public final AnimatorRunner blurHelper = new AnimatorRunner(25);
+  public final BlurDrawHelper blurHelper = new BlurDrawHelper(25);
   public final Paint drawerPaint;
   public final Paint dockPaint;
   public final Rect insetsRect = new Rect();
@@ -58,9 +63,9 @@ public final class CustomScrimView extends ShelfScrimView {
   public final float shelfRadius;
   public final float blurRadius;
   public final boolean blurEnabled;
-  public final LazyValue hotseatLazy;
+  public final Lazy hotseatLazy;
   public final PassiveGlowView glowView;
-  public final ViewScope collectJob;
+  public final CoroutineScope collectJob;
 
   public Bitmap blurSourceBitmap;
   public ScrimDrawable dockBackground;
@@ -81,10 +86,10 @@ public final class CustomScrimView extends ShelfScrimView {
     scrimMargin = getResources().getDimensionPixelSize(R.dimen.all_apps_scrim_margin);
     shelfRadius = getResources().getDimension(R.dimen.shelf_surface_radius);
     blurRadius = getResources().getDimension(R.dimen.all_apps_scrim_blur);
-    blurEnabled = prefsStore.isBlurEnabled();
-    hotseatLazy = Lazies.lazy(new FlowBlock(22, this));
+    blurEnabled = prefsStore.isDrawerBlurEnabled();
+    hotseatLazy = LazyKt.lazy(new FlowBlock(22, this));
     glowView = new PassiveGlowView(context, attributeSet);
-    collectJob = KtUtils.createScope(DispatchScope.getMainDispatcher().getImmediate());
+    collectJob = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
     // Runs before the glow view is added, so progress is synced while glowView already exists but
     // is not yet a child.
     updateSurfaceLayout();
@@ -129,19 +134,19 @@ public final class CustomScrimView extends ShelfScrimView {
   public final void updateSurfaceLayout() {
     super.updateSurfaceLayout();
     // Negative progress is clamped to 0, so the scrim never moves above its resting position.
-    scrollOffset = LangUtils.coerceAtLeast(progress, 0.0f);
+    scrollOffset = RangesKt.coerceAtLeast(progress, 0.0f);
     ScrimDrawable drawable = drawerBackground;
     if (drawable != null) {
       // The drawer alpha goes from 255 at progress 0 to targetAlpha at fadeThreshold, and changes
       // only over the second half of that span.
-      drawable.setAlpha(KtUtils.roundToInt(HardwareFlags.mapToRange(
+      drawable.setAlpha(MathKt.roundToInt(HardwareFlags.interpolateValue(
           progress,
           0f, fadeThreshold, 255f, targetAlpha,
           Interpolators.clampToProgress(0.5f, 1f, Interpolators.LINEAR))));
     }
     // The glow component rises as progress falls, reaching 1 when progress is 0.
     float d = 1 - progress;
-    glowView.setComponent(d);
+    glowView.setAnimationProgress(d);
   }
 
   public final Hotseat getHotseat() {
@@ -153,15 +158,15 @@ public final class CustomScrimView extends ShelfScrimView {
     if (!isAttachedToWindow())
       return;
     Launcher launcher = this.launcher;
-    boolean dockBlur = HardwareFlags.isDockBlurEnabled(launcher);
-    boolean drawerBlurEnabled = App.getPrefs().isDrawerBlurEnabled();
-    boolean liveWallpaper = ActionRunner.isLiveWallpaper(launcher);
+    boolean dockBlur = prefsStore.isDockBlurEnabled();
+    boolean drawerBlurEnabled = App.getAppPreferences().isDrawerBlurEnabled();
+    boolean liveWallpaper = WallpaperUtils.isLiveWallpaper(launcher);
     // Drawer blur is dropped for live wallpapers and where blur is unsupported, even when the
     // preference is on.
     boolean drawerBlur = drawerBlurEnabled && !liveWallpaper
         && !HardwareFlags.isBlurUnsupported();
     // The wallpaper is fetched only when at least one of the two blurs needs it.
-    Bitmap wallpaper = !dockBlur && !drawerBlur ? null : ActionRunner.getWallpaperBitmap(launcher);
+    Bitmap wallpaper = !dockBlur && !drawerBlur ? null : WallpaperUtils.getWallpaperBitmap(launcher);
     blurSourceWidth = wallpaper != null ? wallpaper.getWidth() : 0;
     ScrimDrawable scrimDrawable = new ScrimDrawable();
     float radius = drawAsColor ? 0f : this.shelfRadius;
@@ -172,7 +177,7 @@ public final class CustomScrimView extends ShelfScrimView {
         dockBlur && wallpaper != null ? ModifierUtils.blur(wallpaper, prefs.getDockBlurStrength()) : null);
     HashSet pendingPackages = App.pendingPackages;
     // Integer.MAX_VALUE marks an unset dock color
-    Object color = AppPreferences2.getInstance().getDockBackgroundColor().get();
+    Object color = AppPreferences2.getSearchSettings().getInt("pref_dock_background_color", Integer.MAX_VALUE).get();
     // When the stored color is the unset marker, the dock is tinted with 0 instead.
     Integer dockColor = ((Number) color).intValue() != Integer.MAX_VALUE ? (Integer) color : null;
     scrimDrawable.setTintColor(dockColor != null ? dockColor.intValue() : 0);
@@ -203,7 +208,7 @@ public final class CustomScrimView extends ShelfScrimView {
     boolean blurActive = this.blurActive;
     // The dock is drawn only while blur is active and the state is not SCRIM_HIDDEN.
     if (dock != null && blurActive
-        && !LangUtils.areEqual(launcher.getStateManager().getState(),
+        && !Intrinsics.areEqual(launcher.getStateManager().getState(),
             GestureFlag.SCRIM_HIDDEN)) {
       // Extending the bottom by shelfRadius keeps the rounded bottom corners off-screen.
       dock.setDrawBounds(0f, top, getWidth(), getHeight() + shelfRadius);
@@ -211,7 +216,7 @@ public final class CustomScrimView extends ShelfScrimView {
     }
     ScrimDrawable drawer = drawerBackground;
     if (drawer != null
-        && !LangUtils.areEqual(launcher.getStateManager().getState(),
+        && !Intrinsics.areEqual(launcher.getStateManager().getState(),
             GestureFlag.SCRIM_HIDDEN)) {
       drawer.setDrawBounds(0f, surfaceTop, getWidth(), getHeight() + shelfRadius);
       drawer.draw(canvas);
@@ -252,7 +257,7 @@ public final class CustomScrimView extends ShelfScrimView {
     super.onAttachedToWindow();
     getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(2, this));
     ScrollCollector collector = new ScrollCollector(this, null);
-    KtUtils.launch(collectJob, null, 0, collector, 3);
+    BuildersKt.launch(collectJob, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
   }
 
   @Override
@@ -260,7 +265,7 @@ public final class CustomScrimView extends ShelfScrimView {
     super.onDetachedFromWindow();
     // Cancels the collection started in onAttachedToWindow, so it never outlives the window
     // attachment.
-    KtUtils.cancel(collectJob);
+    CoroutineScopeKt.cancel(collectJob, null);
   }
 
   @Override

@@ -15,14 +15,14 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.android.launcher3.AppStateProvider;
-import com.android.launcher3.ColorUtils;
 import com.android.launcher3.DefaultColors;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.KeyListener2;
 import com.android.launcher3.Launcher;
-import com.android.launcher3.LauncherInterface;
-import com.android.launcher3.LauncherState;
+import com.android.launcher3.SearchSettings;
 import com.android.launcher3.LauncherUtils;
 import com.android.launcher3.SubscriptionList;
 
@@ -60,7 +60,7 @@ public class PassiveGlowView extends View implements
     public PassiveGlowView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        final Launcher launcher = LauncherInterface.getLauncherInterface(context);
+        final Launcher launcher = Launcher.getLauncher(context);
         final DisplayMetrics metrics = getResources().getDisplayMetrics();
         // Both sizes must be assigned before createGlowBitmap, which reads them. The bitmap is
         // 500dp tall and 2dp wide and is stretched to the view width when drawn.
@@ -70,8 +70,8 @@ public class PassiveGlowView extends View implements
         // No minimum glow alpha on compact device profiles.
         minAlpha = launcher.getDeviceProfile().isCompactProfile() ? 0 : 100;
         loadSettings();
-        App app = App.getInstance();
-        app.registerPreferenceListener(this);
+        App app = App.instance;
+        App.getAppPreferences().registerListener(this);
     }
 
     @Override
@@ -100,11 +100,11 @@ public class PassiveGlowView extends View implements
         // reaches the top edge.
         final float focusY = (radius - viewHeight) / radius;
         int[] gradientColors = {
-                ColorUtils.blendColors(backgroundColor, topGlowColor),
+                ColorUtils.compositeColors(backgroundColor, topGlowColor),
                 reverseGradient
-                        ? ColorUtils.blendColors(backgroundColor, bottomGlowColor)
-                        : ColorUtils.blendColors(backgroundColor, topGlowColor),
-                ColorUtils.blendColors(backgroundColor, bottomGlowColor)};
+                        ? ColorUtils.compositeColors(backgroundColor, bottomGlowColor)
+                        : ColorUtils.compositeColors(backgroundColor, topGlowColor),
+                ColorUtils.compositeColors(backgroundColor, bottomGlowColor)};
         // RadialGradient rejects a radius that is not positive, which is why callers skip this
         // while the size is zero.
         RadialGradient gradient = new RadialGradient(width * 0.5f, (float) viewHeight * 1.05f,
@@ -116,15 +116,15 @@ public class PassiveGlowView extends View implements
      * Load glow settings.
      */
     public final void loadSettings() {
-        LauncherState launcherState = App.getLauncherState();
+        SearchSettings launcherState = App.getLauncherState();
 
         if (launcherState.getCustomGlowEnabled().get()) {
             // The glow is on only when custom glow is enabled and the color setting is above -1.
             enabled = launcherState.getGlowColorSetting().get() > -1;
             int defaultColor = DefaultColors.getDefaultColor(getResources());
-            topGlowColor = ColorUtils.resolveColor(
+            topGlowColor = ColorUtils.setAlphaComponent(
                     launcherState.getTopGlowColorSetting().get(), defaultColor);
-            bottomGlowColor = ColorUtils.resolveColor(
+            bottomGlowColor = ColorUtils.setAlphaComponent(
                     launcherState.getBottomGlowColorSetting().get(),
                     defaultColor);
             // Percent to fraction, so 80 becomes 0.8.
@@ -136,7 +136,7 @@ public class PassiveGlowView extends View implements
         // Drawer background color the glow is blended with.
         int color = SubscriptionList.resolveValue(AppStateProvider.getDrawerBackgroundColor());
         backgroundColor = enabled
-                ? ColorUtils.resolveColor(color, 0)
+                ? ColorUtils.setAlphaComponent(color, 0)
                 : color;
     }
 
@@ -151,7 +151,7 @@ public class PassiveGlowView extends View implements
         Canvas c = new Canvas(b);
         Paint p = new Paint(Paint.DITHER_FLAG);
         int darkColor = 0x00ffffff;
-        int startColor = ColorUtils.resolveColor(0xffffffff, 242);  // 95% opacity.
+        int startColor = ColorUtils.setAlphaComponent(0xffffffff, 242);  // 95% opacity.
         int midColor = 0xffffffff;
         final float range = 1f;
         int[] gradientColors = {darkColor, startColor, midColor};

@@ -10,4 +10,20 @@ public class AlphaTarget {
     public AlphaTarget(View view) {
         this.view = view;
     }
+
+    /** Whether the text field has focus. */
+    public boolean focused;
+    /** Whether the icon's popup was opened by the last press and awaits its dismissal. */
+    public boolean pressed;
+
+    /** Fades the icon in while the field has focus and out when it loses it. */
+    public void updateAlpha() {
+        view.animate().cancel();
+        view.animate().alpha(focused ? 1f : 0f).setDuration(150L).start();
+    }
+
+    /** Shows the icon checked (its popup open) or not. */
+    public void setHighlighted(boolean highlighted) {
+        view.setActivated(highlighted);
+    }
 }

@@ -15,4 +15,13 @@ public class AppWidgetResizeFrame extends FrameLayout {
     public AppWidgetResizeFrame(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A rectangle reused while measuring, so no frame allocates one. */
+    public static final android.graphics.Rect TEMP_RECT = new android.graphics.Rect();
+
+    /** Shows the frame (and its handles) highlighted or not. */
+    public void setHighlighted(boolean highlighted) {
+        setActivated(highlighted);
+        setAlpha(highlighted ? 1f : 0.6f);
+    }
 }

@@ -35,4 +35,9 @@ public final class DefaultFlags {
             this.defaultValue = defaultValue;
         }
     }
+
+    /** Tells the app receiver's trigger broadcasts to the measurement service. */
+    public static final Flag triggersAvailable = new Flag("measurement.rb.attribution.app_trigger_broadcasts", true);
+    /** Logs the time the app went to the background as a measurement log line, not an event. */
+    public static final Flag LOG_BACKGROUND = new Flag("measurement.sessions.log_background_time", false);
 }

@@ -43,4 +43,9 @@ public final class HostContext {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    /** Whether the app may register attribution triggers. */
+    public final TriggerRegistry registry = new TriggerRegistry();
+    /** Hands the app's triggers to the measurement service. */
+    public final TriggerRecord trigger = new TriggerRecord();
 }

@@ -122,4 +122,14 @@ public final class LocationFuture {
             }
         }
     }
+
+    /**
+     * Adds a listener told the task's value on the main thread once the task succeeds; when it
+     * already has, the listener is told at once.
+     */
+    public final LocationFuture addOnCompleteListener(java.util.function.Consumer listener) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        register(main::post, listener::accept);
+        return this;
+    }
 }

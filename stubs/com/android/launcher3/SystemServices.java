@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's ContextCompat.getSystemService.
+// Stand-in for AndroidX Core's ContextCompat: system services, permission checks and drawables.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -11,5 +11,15 @@ public final class SystemServices {
     /** Returns the system service of the given class, or null if there is none. */
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** The drawable with the id, styled for the context's theme. */
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

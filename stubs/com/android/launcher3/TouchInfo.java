@@ -17,4 +17,26 @@ public class TouchInfo {
     /** How many cells the item takes across and down. */
     public int spanX = 1;
     public int spanY = 1;
+
+    /** The item's own id, or -1 before it is saved. */
+    public long id = -1;
+
+    /** What the item is: an app, a shortcut (1), a folder, a deep shortcut (6)... */
+    public int itemType;
+
+    /** The profile the item belongs to. */
+    public android.os.UserHandle user = android.os.Process.myUserHandle();
+
+    /** The component the item opens; a plain item opens none. */
+    public android.content.ComponentName getComponentName() {
+        return null;
+    }
+
+    /** Why the item is shown disabled (safe mode, app not available, suspended...), or 0. */
+    public int runtimeStatusFlags;
+
+    /** Whether the item is shown disabled, so its icon is drawn filtered. */
+    public boolean isCurrent() {
+        return (runtimeStatusFlags & 0x3F) != 0;
+    }
 }

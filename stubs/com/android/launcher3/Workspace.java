@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import com.android.launcher3.folder.FolderIcon;
 
 public class Workspace extends FrameLayout {
+    /** The wallpaper service, told the wallpaper size the pages need. */
+    public final android.app.WallpaperManager wallpaperManager = android.app.WallpaperManager.getInstance(getContext());
 
     public Workspace(Context context) {
         super(context);

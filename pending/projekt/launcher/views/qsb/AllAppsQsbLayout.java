@@ -17,14 +17,14 @@ import com.android.launcher3.ClickActionRunnable;
 import com.android.launcher3.ConnectionCallback;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.HardwareFlags;
-import com.android.launcher3.ChangeListener;
+import com.android.launcher3.QsbColorListener;
 import com.android.launcher3.SearchSettings;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.allapps.AllAppsContainerView;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
-import com.android.launcher3.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 import com.android.launcher3.SearchBarLayout;
-import com.android.launcher3.KeyListener2;
+import com.android.launcher3.allapps.SearchUiManager;
 import com.android.launcher3.GestureActionsKt;
 import com.android.launcher3.InsetsChangeListener;
 import com.android.launcher3.SearchStyle;
@@ -38,7 +38,7 @@ import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
 public class AllAppsQsbLayout extends SearchBarLayout
-        implements InsetsChangeListener, ScrollListener, KeyListener2 {
+        implements InsetsChangeListener, ScrollListener, SearchUiManager {
 
     public static final int DEFAULT_STYLE = 0;
 
@@ -75,10 +75,10 @@ public class AllAppsQsbLayout extends SearchBarLayout
         if (!SesameFrontend.isConnected()) {
             AppPreferences2.registerCallback(bridgeCallback);
         } else {
-            useSesame = AppPreferences2.getInstance().isSesameEnabled();
+            useSesame = AppPreferences2.getInstance().isSesameSearchEnabled();
         }
         
-        AppPreferences2.getInstance().addListener(this);
+        AppPreferences2.getInstance().registerListener(this);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class AllAppsQsbLayout extends SearchBarLayout
         // may have changed while detached.
         refreshLayout();
 
-        subscriptions.subscribe(AppStateProvider.createThemeStateE(), new ChangeListener(this, 0));
-        subscriptions.subscribe(AppStateProvider.createThemeStateB(), new ChangeListener(this, 1));
+        subscriptions.subscribe(AppStateProvider.createThemeStateE(), new QsbColorListener(this, 0));
+        subscriptions.subscribe(AppStateProvider.createThemeStateB(), new QsbColorListener(this, 1));
     }
 
     @Override
@@ -234,21 +234,21 @@ public class AllAppsQsbLayout extends SearchBarLayout
                         fallbackSearchView = (FallbackAppsSearchView) launcher.getLayoutInflater()
                                 .inflate(R.layout.all_apps_google_search_fallback, this, false);
 
-                        fallbackSearchView.setup(this, searchStyle, appsRecycler);
+                        fallbackSearchView.setUp(this, searchStyle, appsRecycler);
                         fallbackSearchView.setOnFocusChangeListener(new FocusChangeHandler(2, this));
 
                         addView(fallbackSearchView);
                     }
 
                     fallbackSearchView.setVisibility(VISIBLE);
-                    // keyboardHidden is true when focus fails or the soft input is not shown.
-                    // Because of short-circuiting, showSoftInput is only tried after focus
-                    // succeeds.
-                    fallbackSearchView.keyboardHidden = !fallbackSearchView.requestFocus()
+                    // shouldShowIme is true when focus fails or the soft input is not shown, so
+                    // the keyboard is asked for again after layout. Because of short-circuiting,
+                    // showSoftInput is only tried after focus succeeds.
+                    fallbackSearchView.shouldShowIme = !fallbackSearchView.requestFocus()
                             || !((InputMethodManager) fallbackSearchView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                             .showSoftInput(fallbackSearchView, InputMethodManager.SHOW_IMPLICIT);
                 } else {
-                    SharedPreferences prefs = HardwareFlags.getPreferences(getContext());
+                    SharedPreferences prefs = HardwareFlags.getDevicePrefs(getContext());
                     // A missing counter starts at 0, so the first consumed tap stores 1.
                     prefs.edit().putInt("key_hotseat_qsb_tap_count", prefs.getInt("key_hotseat_qsb_tap_count", 0) + 1).apply();
                 }
@@ -269,15 +269,15 @@ public class AllAppsQsbLayout extends SearchBarLayout
                 fallbackSearchView = (FallbackAppsSearchView) launcher.getLayoutInflater()
                         .inflate(R.layout.all_apps_google_search_fallback, this, false);
 
-                fallbackSearchView.cachedIcon = appsContainer;
+                fallbackSearchView.appsContainer = appsContainer;
 
-                fallbackSearchView.setup(this, searchStyle, appsRecycler);
+                fallbackSearchView.setUp(this, searchStyle, appsRecycler);
                 addView(fallbackSearchView);
 
                 searchView = fallbackSearchView;
             }
 
-            searchView.keyboardHidden = !searchView.requestFocus()
+            searchView.shouldShowIme = !searchView.requestFocus()
                     || !((InputMethodManager) searchView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .showSoftInput(searchView, InputMethodManager.SHOW_IMPLICIT);
         }
@@ -286,7 +286,7 @@ public class AllAppsQsbLayout extends SearchBarLayout
     @Override
     public void onSearchChanged() {
         if (fallbackSearchView != null) {
-            fallbackSearchView.refreshSearch();
+            fallbackSearchView.reapplySearchQuery();
         }
     }
 
@@ -302,7 +302,7 @@ public class AllAppsQsbLayout extends SearchBarLayout
         // the fall-through the search icon would keep showing the old Sesame or Google drawable.
         switch (key) {
             case "pref_enable_sesame_search":
-                useSesame = AppPreferences2.getInstance().isSesameEnabled();
+                useSesame = AppPreferences2.getInstance().isSesameSearchEnabled();
 
             case "pref_show_drawer_search_bar":
             case "pref_use_fallback_search":
@@ -343,7 +343,7 @@ public class AllAppsQsbLayout extends SearchBarLayout
         // Nothing is removed while search is disabled, so the fallback view and the cleared click
         // listener stay in place.
         if (!searchDisabled && fallbackSearchView != null) {
-            fallbackSearchView.getIconCount();
+            fallbackSearchView.onReset();
 
             setOnClickListener(this);
             removeView(fallbackSearchView);
@@ -370,7 +370,7 @@ public class AllAppsQsbLayout extends SearchBarLayout
             resource = searchSettings.getGoogleIconEnabled().get() ? useSesame ? R.drawable.ic_qsb_sesame_original : R.drawable.ic_qsb_google_original : useSesame ? R.drawable.ic_qsb_sesame_monochrome : R.drawable.ic_qsb_google_monochrome;
         }
 
-		gIcon.setImageDrawable(ResourceUtils.getDrawable(getResources(), resource, getContext().getTheme()));
+		gIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), resource, getContext().getTheme()));
 
         Drawable assistantIcon = getAssistantIcon();
 

@@ -98,7 +98,7 @@ public class FallbackAppsSearchView extends ExtendedEditText implements ResultCa
      * @return true if there was any results and item was launched.
      */
     @Override
-    public final boolean launchFirstResult() {
+    public final boolean isDone() {
         if (appsModel.isEmpty()) {
             return false;
         }
@@ -157,12 +157,12 @@ public class FallbackAppsSearchView extends ExtendedEditText implements ResultCa
         AppSearchTask searchTask = new AppSearchTask(getContext());
         Launcher launcher = Launcher.getInstance(getContext());
         searchController.callback = this;
-        searchController.launcher = launcher;
-        searchController.input = this;
+        searchController.listener = launcher;
+        searchController.editText = this;
         addTextChangedListener(searchController);
-        searchController.input.setOnEditorActionListener(searchController);
+        searchController.editText.setOnEditorActionListener(searchController);
         // the input field reports back to the same handler
-        ExtendedEditText input = searchController.input;
+        ExtendedEditText input = searchController.editText;
         input.inputHandler = searchController;
         input.setOnFocusChangeListener(searchController);
         searchController.searchTask = searchTask;

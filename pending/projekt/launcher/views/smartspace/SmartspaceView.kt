@@ -18,10 +18,11 @@ import android.widget.TextView
 import com.android.launcher3.AbstractFloatingView
 import com.android.launcher3.AppPreferences
 import com.android.launcher3.BubbleTextView
-import com.android.launcher3.FontUtils
+import com.android.launcher3.AppPreferences2
 import com.android.launcher3.HardwareFlags
 import com.android.launcher3.Launcher
 import com.android.launcher3.LauncherBroadcastReceiver
+import com.android.launcher3.LauncherHelpers
 import com.android.launcher3.LocationTaskListener
 import com.android.launcher3.ShadowDrawable
 import com.android.launcher3.SmartspaceClickHandler
@@ -39,6 +40,7 @@ import java.util.ArrayList
 
 import kotlin.math.roundToInt
 
+import projekt.launcher.App
 import projekt.launcher.R
 import projekt.launcher.utils.CustomShortcutsUtil
 import projekt.launcher.utils.weather.OwmWeatherProvider
@@ -52,21 +54,21 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
 
     private val primaryClickListener = SmartspaceClickHandler(this, context, 0)
     private val secondaryClickListener = SmartspaceClickHandler(this, context, 1)
-    private val dataSource = SmartspaceDataSource(context)
+    @JvmField val dataSource = SmartspaceDataSource(context)
     /**
      * Read once at construction, so a later change to either preference does not turn the view on
      * or off until it is recreated.
      */
     private val isEnabled: Boolean =
-        AppPreferences.getPrefs().isSmartspaceEnabled() || AppPreferences.getPrefs().isSingleLineOnly()
+        App.getAppPreferences().isSmartspaceEnabled() || App.getAppPreferences().isSmartspaceShownInDock()
 
-    private val weatherProvider = OwmWeatherProvider(context)
+    @JvmField val weatherProvider = OwmWeatherProvider(context)
 
-    private val weatherSource = WeatherSourceFactory.create(context)
-    private val weatherUpdateListener = WeatherUpdateListener(this, context)
+    @JvmField val weatherSource = WeatherSourceFactory.create(context)
+    @JvmField val weatherUpdateListener = WeatherUpdateListener(this, context)
 
     private var smartspaceContent: ViewGroup? = null
-    private var titleText: TextView? = null
+    @JvmField var titleText: TextView? = null
     private var subtitleText: TextView? = null
     private var titleWeatherText: WeatherTextView? = null
     private var subtitleWeatherText: TextView? = null
@@ -74,8 +76,8 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
 
     private var dummyBubbleTextView: BubbleTextView? = null
 
-    private var isPaused = false
-    private var isTwoLines = false
+    @JvmField var isPaused = false
+    @JvmField var isTwoLines = false
     private var timeTickReceiver: LauncherBroadcastReceiver? = null
 
     private fun bindViews() {
@@ -100,7 +102,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         setClockVisible(true)
 
         val views = arrayOf(titleText, subtitleText, titleWeatherText, subtitleWeatherText, clockView)
-        val smartspaceColor: Int = AppPreferences.getThemePrefs().getSmartspaceColor().get()
+        val smartspaceColor: Int = AppPreferences2.getSearchSettings().getInt("pref_smartspace_color", Int.MAX_VALUE).get()
 
         // Int.MAX_VALUE means no custom color is set, so the layout's own colors are kept.
         if (smartspaceColor != Int.MAX_VALUE) {
@@ -113,9 +115,9 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             }
         }
 
-        FontUtils.applyFont(
+        LauncherHelpers.loadSmartspaceFont(
             context,
-            TypefaceViewApplier(titleText, subtitleText, titleWeatherText, subtitleWeatherText, clockView)
+            TypefaceViewApplier(arrayOf(titleText, subtitleText, titleWeatherText, subtitleWeatherText, clockView))
         )
     }
 
@@ -125,7 +127,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         if (WeatherUtils.hasLocationPermission(context)) {
             weatherSource.locationSource.fetch(LocationTaskListener(this))
         } else {
-            val manualLocation = AppPreferences.getPrefs().getOwmLocation()
+            val manualLocation = App.getAppPreferences().getWeatherOwmLocation()
             if (!manualLocation.isNullOrBlank()) {
                 weatherProvider.fetchWeather(manualLocation,
                     weatherUpdateListener
@@ -138,7 +140,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         if (!isEnabled) return
 
         // Single-line-only mode always wins over the events preference.
-        val isEventsEnabled = AppPreferences.getPrefs().isShowEvents() && !AppPreferences.getPrefs().isSingleLineOnly()
+        val isEventsEnabled = App.getAppPreferences().isSmartspaceShowEvents() && !App.getAppPreferences().isSmartspaceShownInDock()
         // A result of 0 from the permission check is taken as granted; two-line mode needs
         // calendar access, events enabled, and at least one event.
         val twoLines = SystemServices.checkPermission(context, "android.permission.READ_CALENDAR") == 0 &&
@@ -184,7 +186,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                 setOnLongClickListener(this@SmartspaceView)
                 setOnClickListener(primaryClickListener)
             }
-            if (AppPreferences.getPrefs().isShowWeather()) {
+            if (App.getAppPreferences().isSmartspaceShowWeather()) {
                 subtitleWeatherText?.setOnLongClickListener(this)
                 loadWeather()
             } else {
@@ -200,7 +202,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                     onVisibilityAggregated(true)
                 }
             }
-            if (AppPreferences.getPrefs().isShowWeather()) {
+            if (App.getAppPreferences().isSmartspaceShowWeather()) {
                 titleWeatherText?.visibility = View.VISIBLE
                 loadWeather()
             } else {
@@ -248,7 +250,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             }
             contentDescription = ""
         }
-        AppPreferences.getPrefs().registerListener(this)
+        App.getAppPreferences().registerListener(this)
     }
 
     // Hardcoded padding to zero
@@ -302,14 +304,14 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                 // The refresh runs here only while paused.
                 if (isPaused) updateContent()
             }
-            "smartspace_font_id" -> FontUtils.applyFont(
+            "smartspace_font_id" -> LauncherHelpers.loadSmartspaceFont(
                 context,
-                TypefaceViewApplier(titleText, subtitleText, titleWeatherText, subtitleWeatherText, clockView)
+                TypefaceViewApplier(arrayOf(titleText, subtitleText, titleWeatherText, subtitleWeatherText, clockView))
             )
         }
     }
 
     companion object {
-        private const val defaultStyleAttr = 0
+        const val defaultStyleAttr = 0
     }
 }

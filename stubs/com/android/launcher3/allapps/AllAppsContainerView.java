@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.launcher3.ScrollListener;
+
 public class AllAppsContainerView extends FrameLayout {
     /** Log tag of the drawer. */
     public static final int TAG = 0;
@@ -37,5 +39,76 @@ public class AllAppsContainerView extends FrameLayout {
      */
     public void updateScroll() {
         invalidate();
+    }
+    /** The header above the list (the predicted apps), or null. */
+    public View floatingHeader;
+    /** Whether the drawer shows search results instead of all apps. */
+    public boolean isSearching;
+    /** The drawer's apps and the current search results (the launcher's SearchStyle). */
+    public Object apps;
+    private final ScrollHandler scrollHandler = new ScrollHandler();
+
+    @SuppressWarnings("unchecked")
+    public <T> T getSearchStyle() {
+        return (T) apps;
+    }
+
+    public ScrollHandler getScrollHandler() {
+        return scrollHandler;
+    }
+
+    /** The app list: the first recycler view child, or null while it has none. */
+    public AllAppsRecyclerView getRecyclerView() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof AllAppsRecyclerView) {
+                return (AllAppsRecyclerView) getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Shows the drawer's normal content (its header) when visible, or hides it for search
+     * results; animate fades the header instead of switching it at once.
+     */
+    public void setSearchVisible(boolean visible, boolean animate) {
+        if (floatingHeader == null) {
+            return;
+        }
+        float alpha = visible ? 1f : 0f;
+        floatingHeader.animate().cancel();
+        if (animate) {
+            floatingHeader.animate().alpha(alpha).start();
+        } else {
+            floatingHeader.setAlpha(alpha);
+        }
+    }
+
+    /** The drawer now shows the results for query: the header gives way and the list starts at its top. */
+    public void onSearchQueryChanged(String query) {
+        isSearching = true;
+        setSearchVisible(false, true);
+        AllAppsRecyclerView list = getRecyclerView();
+        if (list != null) {
+            list.scrollTo(0, 0);
+        }
+        scrollHandler.onScrollStateChanged();
+    }
+
+    /**
+     * Tells the registered listeners when the app list's scroll state changes.
+     */
+    public static final class ScrollHandler {
+        private final java.util.ArrayList<ScrollListener> listeners = new java.util.ArrayList<>();
+
+        public void addScrollListener(ScrollListener listener) {
+            listeners.add(listener);
+        }
+
+        public void onScrollStateChanged() {
+            for (ScrollListener listener : listeners) {
+                listener.onScrollStateChanged();
+            }
+        }
     }
 }

@@ -12,4 +12,11 @@ public abstract class ThemeUtils {
         // Updates the theme in place; nothing is returned.
         theme.rebase();
     }
+
+    /**
+     * The alpha (0-255) the themed shelf scrim and its shadow take.
+     */
+    public static int resolveAlpha(Resources resources) {
+        return resources.getInteger(projekt.launcher.R.integer.shelf_scrim_alpha);
+    }
 }

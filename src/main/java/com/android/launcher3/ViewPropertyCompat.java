@@ -29,4 +29,7 @@ public abstract class ViewPropertyCompat {
         ViewTransformHelper viewTransformHelper = DISPATCHER;
         viewTransformHelper.setLeftTopRightBottom(view, left, top, right, bottom);
     }
+
+    /** The views' running property animators, held weakly by view. */
+    public static java.util.WeakHashMap sTagMap = null;
 }

@@ -4,9 +4,22 @@ package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
+import com.android.launcher3.SettleHelper;
 import com.android.launcher3.ShapeDrawableWrapper;
 
 public class BottomSheetBehavior<V extends View> {
     /** The sheet's background shape; null when the sheet has no shape. */
     public ShapeDrawableWrapper materialShapeDrawable;
+
+    /** The helper that settles the sheet after a drag, or null before the sheet is laid out. */
+    public SettleHelper viewDragHelper;
+    /** The sheet's state; 2 while it settles. */
+    public int state;
+    /** The state the settling sheet comes to rest in. */
+    public int targetState;
+
+    /** Ends a settle: the sheet takes its target state. */
+    public void finishSettling(V child) {
+        state = targetState;
+    }
 }

@@ -1,0 +1,32 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * The live icons of the clock app: while the process runs, a time zone change moves the hands of
+ * every clock icon made for it.
+ */
+public final class ClockTimeZoneHolder {
+    /** The clock app whose icon shows the time. */
+    public static final ComponentName clockComponent =
+            new ComponentName("com.google.android.deskclock", "com.android.deskclock.DeskClock");
+
+    public final Context context;
+    /** The clock icons, held weakly so that dropped icons go away. */
+    public final Set<DrawableHolder> drawables = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public ClockTimeZoneHolder(Context context) {
+        this.context = context;
+        context.registerReceiver(new LauncherBroadcastReceiver(10, this),
+                new IntentFilter("android.intent.action.TIMEZONE_CHANGED"), null,
+                new Handler(Looper.getMainLooper()));
+    }
+}

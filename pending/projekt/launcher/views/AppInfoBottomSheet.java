@@ -1,0 +1,38 @@
+package projekt.launcher.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
+
+import com.android.launcher3.Launcher;
+
+/**
+ * The bottom sheet with an app's info and actions; it takes no touches while an action it started
+ * is still opening.
+ */
+public class AppInfoBottomSheet extends LinearLayout {
+    public final Launcher launcher;
+    private boolean interactive = true;
+
+    public AppInfoBottomSheet(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        launcher = Launcher.getLauncher(context);
+        setOrientation(VERTICAL);
+    }
+
+    public final void setInteractive(boolean interactive) {
+        this.interactive = interactive;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        // While not interactive every touch stops here, so no child handles it.
+        return !interactive || super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return !interactive || super.onTouchEvent(event);
+    }
+}

@@ -1,0 +1,53 @@
+package com.android.launcher3;
+
+import android.graphics.Bitmap;
+
+/**
+ * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
+ * a larger strength gives a softer result at a lower cost.
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** A blurred copy of source; strength 0 or less gives an unblurred copy. */
+    public static Bitmap blur(Bitmap source, int strength) {
+        if (strength <= 0) {
+            return source.copy(Bitmap.Config.ARGB_8888, false);
+        }
+        int scale = Math.max(1, strength / 4);
+        int width = Math.max(1, source.getWidth() / scale);
+        int height = Math.max(1, source.getHeight() / scale);
+        Bitmap small = Bitmap.createScaledBitmap(source, width, height, true);
+        int[] pixels = new int[width * height];
+        small.getPixels(pixels, 0, width, 0, 0, width, height);
+        int radius = Math.max(1, strength / scale);
+        int[] pass = new int[pixels.length];
+        boxBlur(pixels, pass, width, height, radius, true);
+        boxBlur(pass, pixels, width, height, radius, false);
+        Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        out.setPixels(pixels, 0, width, 0, 0, width, height);
+        return Bitmap.createScaledBitmap(out, source.getWidth(), source.getHeight(), true);
+    }
+
+    /** One box blur pass along rows (horizontal) or columns. */
+    private static void boxBlur(int[] in, int[] out, int width, int height, int radius, boolean horizontal) {
+        int lines = horizontal ? height : width;
+        int length = horizontal ? width : height;
+        for (int line = 0; line < lines; line++) {
+            for (int i = 0; i < length; i++) {
+                int a = 0, r = 0, g = 0, b = 0, count = 0;
+                for (int k = Math.max(0, i - radius); k <= Math.min(length - 1, i + radius); k++) {
+                    int c = in[horizontal ? line * width + k : k * width + line];
+                    a += c >>> 24;
+                    r += (c >> 16) & 0xff;
+                    g += (c >> 8) & 0xff;
+                    b += c & 0xff;
+                    count++;
+                }
+                out[horizontal ? line * width + i : i * width + line] =
+                        ((a / count) << 24) | ((r / count) << 16) | ((g / count) << 8) | (b / count);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Core's ColorUtils.setAlphaComponent.
+package com.android.launcher3;
+
+public final class ColorHelper {
+    private ColorHelper() {
+    }
+
+    /** The color with its alpha replaced by alpha (0 to 255). */
+    public static int withAlpha(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) {
+            throw new IllegalArgumentException("alpha must be between 0 and 255.");
+        }
+        return (color & 0x00ffffff) | (alpha << 24);
+    }
+}

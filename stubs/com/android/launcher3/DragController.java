@@ -1,0 +1,69 @@
+// Stand-in for Firebase Analytics' session tracker as its "app went to the background" task uses
+// it: the worker-thread check, the log, the backgrounded flags, the engagement tracker and the
+// event logger.
+package com.android.launcher3;
+
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class DragController {
+    public final HostContext host;
+    /** Whether the app is in the background. */
+    public boolean enabled;
+    public final DragDropListener dragDropListener;
+    private final Session session = new Session();
+    private final Flags flags = new Flags();
+
+    public DragController(HostContext host) {
+        this.host = host;
+        this.dragDropListener = new DragDropListener(host);
+    }
+
+    /** Throws unless called on the measurement worker thread. */
+    public void prepareSession() {
+        if (Looper.myLooper() != host.scheduler.getLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    public MeasurementController getMeasurement() {
+        return host.logger;
+    }
+
+    public Session getSession() {
+        return session;
+    }
+
+    public Flags getFlags() {
+        return flags;
+    }
+
+    public AnalyticsLogger getAnalytics() {
+        return host.eventLogger;
+    }
+
+    /**
+     * The measurement configuration the task reads.
+     */
+    public final class Flags {
+        /** Whether measurement runs in the measurement service itself, not in an app. */
+        public boolean serviceSide;
+
+        public boolean isReady() {
+            return serviceSide;
+        }
+
+        public boolean isEnabled(String appId, DefaultFlags.Flag flag) {
+            return host.isEnabled(appId, flag);
+        }
+    }
+
+    /**
+     * The stored session state.
+     */
+    public static final class Session {
+        /** Set while the app is in the background, so the next start knows it came back. */
+        public final AtomicBoolean sessionFlag = new AtomicBoolean();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Firebase Analytics' engagement tracker: the time the app was in the foreground,
+// logged as an engagement event ("_e") when the app goes to the background.
+package com.android.launcher3;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public class DragDropListener {
+    public final HostContext host;
+    /** Engagement events not yet logged. */
+    public final ArrayList<Bundle> pending = new ArrayList<>();
+    private long startMillis = System.currentTimeMillis();
+
+    public DragDropListener(HostContext host) {
+        this.host = host;
+    }
+
+    /** Logs the engagement time up to nowMillis and starts counting anew. */
+    public void dispatch(boolean forced, boolean sessionEnd, long nowMillis) {
+        long engaged = nowMillis - startMillis;
+        if (engaged <= 0 && !forced) {
+            return;
+        }
+        Bundle params = new Bundle();
+        params.putLong("_et", Math.max(engaged, 0));
+        if (sessionEnd) {
+            params.putLong("_fr", 1L);
+        }
+        host.eventLogger.logEvent(nowMillis, params, "auto", "_e");
+        startMillis = nowMillis;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Launcher3's LauncherState and the launcher's gesture flags: named states and flags,
+// each state with the alpha its scrim takes.
+package com.android.launcher3;
+
+public final class GestureFlag {
+    public static final GestureFlag NORMAL = new GestureFlag("NORMAL", 0f);
+    public static final GestureFlag DEFAULT = NORMAL;
+    public static final GestureFlag ALL_APPS = new GestureFlag("ALL_APPS", 1f);
+    /** The state in which the launcher draws no scrim. */
+    public static final GestureFlag SCRIM_HIDDEN = new GestureFlag("SCRIM_HIDDEN", 0f);
+    /** Marks a gesture that has started. */
+    public static final GestureFlag STARTED = new GestureFlag("STARTED", 0f);
+
+    public final String name;
+    private final float alpha;
+
+    private GestureFlag(String name, float alpha) {
+        this.name = name;
+        this.alpha = alpha;
+    }
+
+    /** The scrim alpha of the state, from 0 to 1. */
+    public float getAlpha() {
+        return alpha;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Launcher3's Hotseat: the dock row at the bottom of the home screen, here with the
+// search bar it may hold.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class Hotseat extends FrameLayout {
+    /** The search bar shown in the dock, or null. */
+    public View qsbView;
+
+    public Hotseat(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public View getQsbView() {
+        return qsbView;
+    }
+}
