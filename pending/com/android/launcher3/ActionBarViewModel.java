@@ -29,7 +29,7 @@ public final class ActionBarViewModel extends BackStackEntryBase {
     public MutableLiveData enabledData;
     public MutableLiveData countData;
     public MutableLiveData itemInfoData;
-    public AuthenticationCallback selection;
+    public android.hardware.biometrics.BiometricPrompt.AuthenticationCallback selection;
     public ShortcutDisplayInfo titleSource;
     public CharSequence titleOverride;
     public RenderOptions iconSpec;
@@ -111,7 +111,7 @@ public final class ActionBarViewModel extends BackStackEntryBase {
     public final int getCount() {
         ShortcutDisplayInfo shortcutDisplayInfo = this.titleSource;
         if (shortcutDisplayInfo != null) {
-            return ActionRunner.resolveCount(shortcutDisplayInfo, this.iconSpec);
+            return androidx.biometric.AuthenticatorUtils.getConsolidatedAuthenticators(shortcutDisplayInfo, this.iconSpec);
         }
         return 0;
     }
@@ -123,7 +123,7 @@ public final class ActionBarViewModel extends BackStackEntryBase {
     public final LayoutHolder getLayoutInfo() {
         if (this.layoutInfoHolder == null) {
             LayoutHolder layoutHolder = new LayoutHolder();
-            layoutHolder.callback = new DispatchCallback(4, layoutHolder);
+            layoutHolder.callback = new DispatchCallback(layoutHolder, 4, null);
             this.layoutInfoHolder = layoutHolder;
         }
         return this.layoutInfoHolder;

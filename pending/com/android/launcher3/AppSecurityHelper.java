@@ -32,7 +32,7 @@ public final class AppSecurityHelper implements Initializer {
     public AppSecurityHelper(Context context, int i) {
         switch (i) {
             case 3:
-                BlockRunner.requireContext(context);
+                java.util.Objects.requireNonNull(context);
                 this.context = context;
                 break;
             default:
@@ -85,14 +85,14 @@ public final class AppSecurityHelper implements Initializer {
             }
             FingerprintHelper.authenticate(manager,
                     FingerprintHelper.wrapCrypto(crypto), signal,
-                    0, new AuthCallbackAdapter(callback), null);
+                    0, new FingerprintAuthCallback(callback), null);
         }
     }
 
 
     public MeasurementController createComponent() {
-        MeasurementController component = HostContext.createHost(this.context, null, null).controller;
-        HostContext.register(component);
+        MeasurementController component = HostContext.createHost(this.context, null, null).logger;
+        HostContext.ensureReady(component);
         return component;
     }
 
@@ -148,10 +148,10 @@ public final class AppSecurityHelper implements Initializer {
     }
 
     @Override
-    public void initialize(BlockRunner context) {
+    public void initialize(LoaderCallback context) {
         // The initialization task runs on its own executor, which is passed to the task as well.
         ThreadPoolExecutor newExecutor = LauncherUtils.newExecutor("EmojiCompatInitializer");
-        newExecutor.execute(new InitTask(this, context, newExecutor, 0));
+        newExecutor.execute(new MultiTaskRunnable(this, context, newExecutor, 0));
     }
 
     public boolean isCallerAllowed() {
@@ -162,13 +162,13 @@ public final class AppSecurityHelper implements Initializer {
         // A call from this process's own uid is decided by the self check alone; the package check
         // below is skipped.
         if (callingUid == myUid) {
-            return Factory.isSelf(context);
-        } else if (CountUtils.isSupported()) {
+            return Build.VERSION.SDK_INT >= 26 && context.getPackageManager().isInstantApp();
+        } else if (Build.VERSION.SDK_INT >= 26) {
             PackageManager packageManager = context.getPackageManager();
             // A uid that has no package name is refused.
             String nameForUid = packageManager.getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
-                return PackageUtils.isPackageAllowed(packageManager, nameForUid);
+                return packageManager.isInstantApp(nameForUid);
             }
         }
         // When the package check is unsupported, every call from another uid is refused.

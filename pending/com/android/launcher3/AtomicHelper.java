@@ -16,12 +16,15 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import okio.ByteString;
 import projekt.launcher.App;
 import projekt.launcher.R;
 
 /**
  * Holds stateless static helpers (color math, path building, bounds checks, theme wrapping) next
- * to abstract hooks that each subclass supplies; the static members never touch instance state.
+ * to hooks that each subclass supplies; the static members never touch instance state. Each
+ * subclass overrides only the hooks of its own kind, and a hook it does not supply throws
+ * UnsupportedOperationException.
  */
 public abstract class AtomicHelper {
 
@@ -130,7 +133,7 @@ public abstract class AtomicHelper {
      * Rebuilds target's path from parsed SVG-style segments. Each segment is read in list order,
      * and each one depends on the pen state the one before it left.
      */
-    public static final void applySegmentsToPath(List segments, Result target) {
+    public static final void applySegmentsToPath(List segments, PathTarget target) {
         Path path = ((PathTarget) target).path;
         // rewind() below clears the path, so the fill rule is read first and set again afterwards.
         boolean isEvenOdd = path.getFillType() == Path.FillType.EVEN_ODD;
@@ -204,9 +207,9 @@ public abstract class AtomicHelper {
                 ((PathTarget) target).path.rLineTo(0.0f, relDy);
                 currentY += relDy;
             } else if (currentParams instanceof VerticalTo) {
-                float y = ((VerticalTo) currentParams).y;
+                float y = ((VerticalTo) currentParams).yCoordinate;
                 path.lineTo(currentX, y);
-                currentY = ((VerticalTo) currentParams).y;
+                currentY = ((VerticalTo) currentParams).yCoordinate;
             } else if (currentParams instanceof RelativeCurveTo) {
                 float cp1x = ((RelativeCurveTo) currentParams).x1;
                 float cp1y = ((RelativeCurveTo) currentParams).y1;
@@ -233,7 +236,7 @@ public abstract class AtomicHelper {
                 // The reflection happens only when the segment before was a cubic (flagA). If it
                 // was not, the first control point sits on the pen, which is a zero relative
                 // offset.
-                if (lastParams.flagA) {
+                if (lastParams.enabled) {
                     reflectDx = currentX - endX;
                     reflectDy = currentY - endY;
                 } else {
@@ -253,7 +256,7 @@ public abstract class AtomicHelper {
             } else if (currentParams instanceof SmoothCurveTo) {
                 // Absolute form of the same rule: the reflected point is 2 * pen - last control.
                 // currentX is overwritten once the curve is drawn.
-                if (lastParams.flagA) {
+                if (lastParams.enabled) {
                     currentX = (2 * currentX) - endX;
                     currentY = (2 * currentY) - endY;
                 }
@@ -285,7 +288,7 @@ public abstract class AtomicHelper {
                 float reflectDy;
                 // Quadratic reflection depends on flagB of the segment before, so a cubic's
                 // control point is never mirrored into a quad.
-                if (lastParams.flagB) {
+                if (lastParams.inverted) {
                     reflectDx = currentX - endX;
                     reflectDy = currentY - endY;
                 } else {
@@ -303,7 +306,7 @@ public abstract class AtomicHelper {
                 currentX += ((RelativeReflectiveQuadTo) currentParams).dx;
                 currentY += ((RelativeReflectiveQuadTo) currentParams).dy;
             } else if (currentParams instanceof ReflectiveQuadTo) {
-                if (lastParams.flagB) {
+                if (lastParams.inverted) {
                     currentX = (2 * currentX) - endX;
                     currentY = (2 * currentY) - endY;
                 }
@@ -363,7 +366,7 @@ public abstract class AtomicHelper {
      * Adds an elliptical arc from (startX, startY) to (currentX, currentY) as cubic Béziers. theta
      * is in degrees. The flag combination picks which of the two candidate centers is used.
      */
-    public static final void appendArcToPath(Result target,
+    public static final void appendArcToPath(PathTarget target,
                                              double startX,
                                              double startY,
                                              double currentX,
@@ -525,38 +528,66 @@ public abstract class AtomicHelper {
         }
     }
 
-    public abstract String getName();
+    public String getName() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onRequestFailed(int reason);
+    public void onRequestFailed(int reason) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean areEquivalent(AbstractFutureState owner, WaiterNode node, WaiterNode expeditedWaiters);
+    public boolean areEquivalent(AbstractFutureState owner, WaiterNode node, WaiterNode expeditedWaiters) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean casListenerItems(AbstractFutureState owner, ListenerItem curr, ListenerItem updatedItem);
+    public boolean casListenerItems(AbstractFutureState owner, ListenerItem curr, ListenerItem updatedItem) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void applyTypeface(Typeface typeface, boolean language);
+    public void applyTypeface(Typeface typeface, boolean language) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean isSameItem(FutureSlots provider, Object first, Object second);
+    public boolean isSameItem(FutureSlots provider, Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean isMatchingKey(FutureSlots provider, ListenerNode first, ListenerNode second);
+    public boolean isMatchingKey(FutureSlots provider, ListenerNode first, ListenerNode second) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean transferThreadCheck(FutureSlots provider, WaiterLink observer, WaiterLink targetItem);
+    public boolean transferThreadCheck(FutureSlots provider, WaiterLink observer, WaiterLink targetItem) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean isSameContent(AbstractFutureState owner, Object first, Object second);
+    public boolean isSameContent(AbstractFutureState owner, Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void transferThread(WaiterLink callback, WaiterLink observer);
+    public void transferThread(WaiterLink callback, WaiterLink observer) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void copyState(WaiterNode node1, WaiterNode node2);
+    public void copyState(WaiterNode node1, WaiterNode node2) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract QueryHandle queryItems(String query, int flags, List items);
+    public QueryHandle queryItems(String query, int flags, List items) {
+        throw new UnsupportedOperationException();
+    }
 
     public void queryWithItem(String query, int flags, UuidDescriptor item) {
         // Passes a one-element list to the list overload.
         queryItems(query, flags, Collections.singletonList(item));
     }
 
-    public abstract boolean matchesComponent(ItemInfo2 item, ComponentName componentName);
+    public boolean matchesComponent(ItemInfo item, ComponentName componentName) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void notifyChanged(ChangeListener listener, Object newItems);
+    public void notifyChanged(PropertySet listener, Object newItems) {
+        throw new UnsupportedOperationException();
+    }
 
     public CollectionVisitor getFilterByDefault() {
         return new CollectionVisitor(this, 0);
@@ -566,17 +597,29 @@ public abstract class AtomicHelper {
         return new CollectionVisitor(this, 1);
     }
 
-    public abstract String[] getFieldNames(Class clazz);
+    public String[] getFieldNames(Class clazz) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean isSupportedType(Class clazz);
+    public boolean isSupportedType(Class clazz) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Constructor findConstructor(Class ex);
+    public Constructor findConstructor(Class ex) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Method findFieldAccessor(Class objectOrClass, Field t);
+    public Method findFieldAccessor(Class objectOrClass, Field t) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setOwnerThread(WaiterNode owner, Thread owners);
+    public void setOwnerThread(WaiterNode owner, Thread owners) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setMainThread(WaiterLink acquireOwner, Thread s);
+    public void setMainThread(WaiterLink acquireOwner, Thread s) {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * Returns matching shortcuts and widgets. A folder is never added itself, only its matching
@@ -584,7 +627,7 @@ public abstract class AtomicHelper {
      */
     public HashSet filterMatchingItems(Iterable items) {
         HashSet checkedItems = new HashSet();
-        for (ItemInfo2 info2 : (Iterable<ItemInfo2>) items) {
+        for (ItemInfo info2 : (Iterable<ItemInfo>) items) {
             if (info2 instanceof ShortcutInfo) {
                 ComponentName componentName2 = ((ShortcutInfo) info2).getComponentName();
                 if (componentName2 != null && matchesComponent(info2, componentName2)) {
@@ -607,7 +650,9 @@ public abstract class AtomicHelper {
         return checkedItems;
     }
 
-    public abstract int computeSize(int totalSize, LayoutDirection direction, Placeable placeable);
+    public int computeSize(int totalSize, LayoutDirection direction, Placeable placeable) {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * Mode 1 is passed with the user, the same mode that getFilterByUser uses.
@@ -629,7 +674,7 @@ public abstract class AtomicHelper {
 
     public static final int resolveSize(ByteString byteString, int size) {
         // -1234567890 marks "use the full size"
-        return size == -1234567890 ? byteString.getSize() : size;
+        return size == -1234567890 ? byteString.size() : size;
     }
 
     public static void initializeWorkManager(Context context, WorkConfiguration configuration) {
@@ -646,7 +691,7 @@ public abstract class AtomicHelper {
                     // A pending instance that is already built is promoted and not replaced, so
                     // only one instance is ever constructed.
                     if (WorkManagerHolder.pendingInstance == null) {
-                        WorkManagerHolder.pendingInstance = new WorkManagerHolder(appContext, configuration, new AnimatorRunner(configuration.executor));
+                        WorkManagerHolder.pendingInstance = new WorkManagerHolder(appContext, configuration, new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.executor));
                     }
 
                     WorkManagerHolder.instance = WorkManagerHolder.pendingInstance;

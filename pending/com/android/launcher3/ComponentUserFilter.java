@@ -20,7 +20,7 @@ public final class ComponentUserFilter extends AtomicHelper {
     }
 
     @Override
-    public final boolean matches(TouchInfo info, ComponentName component) {
+    public final boolean matchesComponent(ItemInfo info, ComponentName component) {
         boolean matched;
         switch (mode) {
             // Mode 0 matches the full component name for one user; mode 1 matches only its package

@@ -47,7 +47,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // starts.
                 appSecurityHelper.getClass();
                 try {
-                    ProviderHandle findProvider = SupportUtils.findProvider(appSecurityHelper.context);
+                    ProviderHandle findProvider = androidx.emoji2.text.DefaultEmojiCompatConfig.create(appSecurityHelper.context);
                     if (findProvider == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
@@ -69,9 +69,9 @@ public final class MultiTaskRunnable implements Runnable {
                 RawQueryRunner rawQueryRunner = (RawQueryRunner) this.firstArg;
                 String str = (String) this.secondArg;
                 List list = (List) this.thirdArg;
-                SupportUtils.checkNotNullParameter("this$0", rawQueryRunner);
-                SupportUtils.checkNotNullParameter("$sql", str);
-                SupportUtils.checkNotNullParameter("$inputArguments", list);
+                Intrinsics.checkNotNullParameter("this$0", rawQueryRunner);
+                Intrinsics.checkNotNullParameter("$sql", str);
+                Intrinsics.checkNotNullParameter("$inputArguments", list);
                 throw null;
             case 2:
                 ActionRunnable2 actionRunnable2 = (ActionRunnable2) this.firstArg;
@@ -85,19 +85,19 @@ public final class MultiTaskRunnable implements Runnable {
                 if (touchInfo.isCurrent()) {
                     FastBitmapDrawable fastBitmapDrawable = new FastBitmapDrawable(null, 0);
                     fastBitmapDrawable.setFiltering(true);
-                    ((ColorFilteredDrawable) actionRunnable2.secondArg).colorFilter = (ColorMatrixColorFilter) fastBitmapDrawable.paint.getColorFilter();
+                    ((ColorFilteredDrawable) actionRunnable2.secondArg).colorFilter = (ColorMatrixColorFilter) fastBitmapDrawable.mPaint.getColorFilter();
                 }
                 ((ColorFilteredDrawable) actionRunnable2.secondArg).updateFilter();
                 return;
             case 3:
                 UiTask uiTask = (UiTask) this.firstArg;
-                HolderView holderView = (HolderView) this.secondArg;
-                NonLinearityInfo nonLinearityInfo = (NonLinearityInfo) this.thirdArg;
-                HolderView holderView2 = uiTask.session.getHolder();
+                ModelCallbacks holderView = (ModelCallbacks) this.secondArg;
+                ModelTask nonLinearityInfo = (ModelTask) this.thirdArg;
+                ModelCallbacks holderView2 = uiTask.session.getCallbacks();
                 // Applies only if the holder captured for this task is still the session's holder;
                 // a replaced or cleared holder is left alone.
                 if (holderView == holderView2 && holderView2 != null) {
-                    nonLinearityInfo.applyTo(holderView);
+                    nonLinearityInfo.execute(holderView);
                     return;
                 }
                 return;
@@ -112,7 +112,7 @@ public final class MultiTaskRunnable implements Runnable {
                     if (launcherAppWidgetInfo.appWidgetId > -100) {
                         int i = launcherAppWidgetInfo.restoreStatus;
                         if ((i & 1) == 0 || (i & 16) == 16) {
-                            new WidgetLoadTask(widgetAdapter, launcherAppWidgetInfo).executeOnExecutor(Flags.backgroundExecutor, new Void[0]);
+                            new WidgetLoadTask(widgetAdapter, launcherAppWidgetInfo).executeOnExecutor(HardwareFlags.backgroundExecutor, new Void[0]);
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public final class MultiTaskRunnable implements Runnable {
                 dbModelHelper3.getClass();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    TouchInfo touchInfo2 = (TouchInfo) it.next();
+                    ItemInfo touchInfo2 = (ItemInfo) it.next();
                     Uri itemUri = LauncherUris.itemUri(touchInfo2.id);
                     Context context2 = dbModelHelper3.context;
                     context2.getContentResolver().delete(itemUri, null, null);
@@ -157,41 +157,41 @@ public final class MultiTaskRunnable implements Runnable {
                 Callback callback = (Callback) this.thirdArg;
                 ExecutorService executorService = Executors2.IO_EXECUTOR;
                 try {
-                    ((AsyncResult) callable.call()).addOnSuccessListener(executor, new ResultForwarder(1, callback));
+                    ((Task) callable.call()).addOnSuccessListener(executor, new ResultForwarder(1, callback));
                     return;
                 } catch (Exception e) {
-                    callback.delegate.onError(e);
+                    callback.setException(e);
                     return;
                 }
             case 8:
                 LinearLayout linearLayout = (LinearLayout) this.firstArg;
                 View view = (View) this.secondArg;
                 ActionCallback actionCallback = (ActionCallback) this.thirdArg;
-                SupportUtils.checkNotNullParameter("$iconContainer", linearLayout);
-                SupportUtils.checkNotNullParameter("$add", actionCallback);
+                Intrinsics.checkNotNullParameter("$iconContainer", linearLayout);
+                Intrinsics.checkNotNullParameter("$add", actionCallback);
                 // The view is removed before onComplete runs.
                 linearLayout.removeView(view);
                 actionCallback.onComplete();
                 return;
             case 9:
                 ValidationCallback validationCallback = (ValidationCallback) this.firstArg;
-                ResultCallback8 resultCallback8 = (ResultCallback8) this.secondArg;
-                TypedValue2 typedValue2 = (TypedValue2) this.thirdArg;
+                ResponseCallback resultCallback8 = (ResponseCallback) this.secondArg;
+                ApiResponse typedValue2 = (ApiResponse) this.thirdArg;
                 // Cancellation is checked at delivery, so a call canceled after its result arrived
                 // still fails with an IOException saying "Canceled".
-                if (((DispatchingCall) validationCallback.payload).delegate.isCanceled()) {
-                    resultCallback8.onFailure((DispatchingCall) validationCallback.payload, new IOException("Canceled"));
+                if (((CallbackDispatcher) validationCallback.payload).delegate.isCanceled()) {
+                    resultCallback8.onFailure((CallbackDispatcher) validationCallback.payload, new IOException("Canceled"));
                     return;
                 } else {
-                    resultCallback8.onSuccess((DispatchingCall) validationCallback.payload, typedValue2);
+                    resultCallback8.onResponse((CallbackDispatcher) validationCallback.payload, typedValue2);
                     return;
                 }
             // The throwable in the third argument is passed on as the failure.
             default:
                 ValidationCallback validationCallback2 = (ValidationCallback) this.firstArg;
-                ResultCallback8 resultCallback82 = (ResultCallback8) this.secondArg;
+                ResponseCallback resultCallback82 = (ResponseCallback) this.secondArg;
                 Throwable th2 = (Throwable) this.thirdArg;
-                resultCallback82.onFailure((DispatchingCall) validationCallback2.payload, th2);
+                resultCallback82.onFailure((CallbackDispatcher) validationCallback2.payload, th2);
                 return;
         }
     }

@@ -53,13 +53,13 @@ public final class RenderOptions {
         this.intent = context;
     }
 
-    public RenderOptions(Context context, AnimatorRunner runner) {
+    public RenderOptions(Context context, CommitParams runner) {
         // Mode 4 keeps a ContentValues row. graph holds the runner that updateRows reads.
         this(context, 4);
         this.graph = runner;
     }
 
-    public RenderOptions(ItemCallback navController) {
+    public RenderOptions(NavController navController) {
         // Mode 2 takes the default branch, so the deep-link intent and the empty destination list
         // exist before graph is set.
         this(navController.context, 2);
@@ -154,7 +154,7 @@ public final class RenderOptions {
      */
     public final ContentValues toContentValues(Context context) {
         if ((Bitmap) this.destinations != null) {
-            LauncherHost2 host = AppComponents.forContext(context).host;
+            LauncherHost2 host = AppComponents.getInstance(context).host;
             Bitmap bitmap = (Bitmap) this.destinations;
             if (host.getEntry((UserHandle) userHandle).icon != bitmap) {
                 ((ContentValues) this.source).put("icon", HardwareFlags.bitmapToPngBytes((Bitmap) this.destinations));
@@ -188,10 +188,10 @@ public final class RenderOptions {
             str = str.concat(" frames");
         }
         if (this.userHandle == null) {
-            str = StringWrappers.concat(str, " overflowCount");
+            str = str.concat(" overflowCount");
         }
         if (str.isEmpty()) {
-            return new StackTraceEntry((String) this.source, (String) this.intent, (ReadOnlyListWrapper) this.graph, (StackFrameList) this.destinations, (Integer) this.userHandle);
+            return new StackTraceEntry((String) this.source, (String) this.intent, (ReadOnlyListWrapper) this.graph, (StackTraceEntry) this.destinations, (Integer) this.userHandle);
         }
         throw new IllegalStateException("Missing required properties:".concat(str));
     }
@@ -254,8 +254,8 @@ public final class RenderOptions {
 
             if (destination == null) {
                 int BOTTOM_CENTER = NavigationDestination.BOTTOM_CENTER;
-                String name = PreferenceHolder.getStringArrayChecked((Context) this.source, destinationId);
-                throw new IllegalArgumentException(Strings.concat3("Navigation destination ", name, " cannot be found in the navigation graph ").append((NavigationGraph) this.graph).toString());
+                String name = NavigationDestination.getDisplayName((Context) this.source, destinationId);
+                throw new IllegalArgumentException(LauncherUtils.concatToBuilder("Navigation destination ", name).append(" cannot be found in the navigation graph ").append((NavigationGraph) this.graph).toString());
             }
 
             // Each id gets its own copy of the entry arguments, so both lists stay equal in length
@@ -274,7 +274,7 @@ public final class RenderOptions {
             previous = destination;
         }
 
-        int[] ids = IterableUtils.toIntArray(deepLinkIds);
+        int[] ids = kotlin.collections.CollectionsKt.toIntArray(deepLinkIds);
 
         ((Intent) this.intent).putExtra("android-support-nav:controller:deepLinkIds", ids);
         ((Intent) this.intent).putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", deepLinkArgs);
@@ -332,10 +332,10 @@ public final class RenderOptions {
             str = str.concat(" symbol");
         }
         if ((Long) destinations == null) {
-            str = StringWrappers.concat(str, " offset");
+            str = str.concat(" offset");
         }
         if ((Integer) userHandle == null) {
-            str = StringWrappers.concat(str, " importance");
+            str = str.concat(" importance");
         }
         if (str.isEmpty()) {
             return new StackFrame((Long) source, (String) intent, (String) graph, (Long) destinations, (Integer) userHandle);
@@ -361,10 +361,10 @@ public final class RenderOptions {
             str = str.concat(" type");
         }
         if ((AppInfo) graph == null) {
-            str = StringWrappers.concat(str, " app");
+            str = str.concat(" app");
         }
         if ((DeviceInfo) destinations == null) {
-            str = StringWrappers.concat(str, " device");
+            str = str.concat(" device");
         }
         if (str.isEmpty()) {
             return new TimedEntry((Long) source, (String) intent, (AppInfo) graph, (DeviceInfo) destinations, (ItemSourceBase) userHandle);
@@ -378,13 +378,13 @@ public final class RenderOptions {
     }
 
     /**
-     * Returns 0 without querying unless graph holds an AnimatorRunner, which only the runner
+     * Returns 0 without querying unless graph holds the CommitParams, which only the runner
      * constructor sets.
      */
     public final int updateRows() {
         int i = 0;
-        if ((AnimatorRunner) graph != null) {
-            i = ((Context) this.intent).getContentResolver().update(((Uri) ((AnimatorRunner) graph).TOP_LEFT), toContentValues((Context) intent), (String) ((AnimatorRunner) graph).TOP_CENTER, (String[]) ((AnimatorRunner) graph).TOP_RIGHT);
+        if ((CommitParams) graph != null) {
+            i = ((Context) this.intent).getContentResolver().update(((CommitParams) graph).uri, toContentValues((Context) intent), ((CommitParams) graph).where, ((CommitParams) graph).selectionArgs);
         }
         return i;
     }
@@ -398,8 +398,8 @@ public final class RenderOptions {
             final int destinationId = entry.destinationId;
             if (findDestination(destinationId) == null) {
                 int BOTTOM_CENTER = NavigationDestination.BOTTOM_CENTER;
-                final String stringArrayChecked = PreferenceHolder.getStringArrayChecked((Context) this.source, destinationId);
-                throw new IllegalArgumentException(Strings.concat3("Navigation destination ", stringArrayChecked, " cannot be found in the navigation graph ").append((NavigationGraph) this.graph).toString());
+                final String stringArrayChecked = NavigationDestination.getDisplayName((Context) this.source, destinationId);
+                throw new IllegalArgumentException(LauncherUtils.concatToBuilder("Navigation destination ", stringArrayChecked).append(" cannot be found in the navigation graph ").append((NavigationGraph) this.graph).toString());
             }
         }
     }

@@ -28,8 +28,6 @@ import com.android.launcher3.folder.Folder;
 import com.android.launcher3.model.PackageItemInfo;
 import com.google.android.gms.common.api.Status;
 
-import j$.util.DesugarCollections;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -55,9 +53,9 @@ import java.util.concurrent.Executor;
  * Generic holder class for various flavors, selected by {@link #typeId}.
  */
 public final class TypedHolder
-        implements ItemConsumer, ItemOperator,
-        SettingsContinuation, ValueSupplier, ValueBinder,
-        InstanceProvider, FolderAction {
+        implements ModelTask, ItemOperator,
+        TaskContinuation, ValueSupplier, VariableBinder,
+        com.google.gson.internal.ObjectConstructor, FolderAction {
 
     public final int typeId;
     public Object first;
@@ -82,9 +80,9 @@ public final class TypedHolder
             case 15:
                 return;
             case 17:
-                Map synchronizedMap = DesugarCollections.synchronizedMap(new WeakHashMap());
+                Map synchronizedMap = Collections.synchronizedMap(new WeakHashMap());
                 this.first = synchronizedMap;
-                this.second = DesugarCollections.synchronizedMap(new WeakHashMap());
+                this.second = Collections.synchronizedMap(new WeakHashMap());
                 return;
             case 19:
                 this.first = new TreeMap();
@@ -117,7 +115,7 @@ public final class TypedHolder
         this.second = new EditTextHelper(editText);
     }
 
-    public TypedHolder(JobDatabase mStatement) {
+    public TypedHolder(AppDatabase mStatement) {
         this.typeId = 0;
         this.first = mStatement;
         this.second = new DependencyInsertAdapter(
@@ -133,7 +131,7 @@ public final class TypedHolder
     public TypedHolder(ViewWrapper callback) {
         this.typeId = 6;
         this.first = callback;
-        LayoutState state = new LayoutState();
+        BoundFlags state = new BoundFlags();
         state.flags = 0x0000;
         this.second = state;
     }
@@ -187,56 +185,52 @@ public final class TypedHolder
     }
 
     public static TypedHolder fromJsonStrings(String... jsons) {
-        try {
-            ByteSequence[] values = new ByteSequence[jsons.length];
-            SegmentBuffer buffer = new SegmentBuffer();
-            for (int i = 0; i < jsons.length; ++i) {
-                String string = jsons[i];
-                String[] replacements = JsonReader2.owner;
-                buffer.writeByte('"');
-                int length = string.length();
-                // start of the part not yet copied to the buffer
-                int last = 0;
-                for (int j = 0; j < length; ++j) {
-                    char c = string.charAt(j);
-                    String ch;
-                    // ASCII characters are escaped only where the replacement table has an entry;
-                    // characters of 0x80 and above pass through unchanged except U+2028 and
-                    // U+2029, which are always escaped.
-                    if (c < '\u0080') {
-                        ch = replacements[c];
-                        if (ch == null)
-                            continue;
-                    } else if (c == '\u2028') {
-                        ch = "\\u2028";
-                    } else if (c == '\u2029') {
-                        ch = "\\u2029";
-                    } else {
+        okio.ByteString[] values = new okio.ByteString[jsons.length];
+        okio.Buffer buffer = new okio.Buffer();
+        for (int i = 0; i < jsons.length; ++i) {
+            String string = jsons[i];
+            String[] replacements = JsonReader2.JSON_ESCAPES;
+            buffer.writeByte('"');
+            int length = string.length();
+            // start of the part not yet copied to the buffer
+            int last = 0;
+            for (int j = 0; j < length; ++j) {
+                char c = string.charAt(j);
+                String ch;
+                // ASCII characters are escaped only where the replacement table has an entry;
+                // characters of 0x80 and above pass through unchanged except U+2028 and
+                // U+2029, which are always escaped.
+                if (c < '\u0080') {
+                    ch = replacements[c];
+                    if (ch == null)
                         continue;
-                    }
+                } else if (c == '\u2028') {
+                    ch = "\\u2028";
+                } else if (c == '\u2029') {
+                    ch = "\\u2029";
+                } else {
+                    continue;
+                }
 
-                    // Unescaped characters are copied in runs rather than one by one, flushed
-                    // before each escape and once at the end.
-                    if (last < j) {
-                        buffer.writeUtf8Range(string, last, j);
-                    }
-                    buffer.writeUtf8(ch);
-                    last = j + 1;
+                // Unescaped characters are copied in runs rather than one by one, flushed
+                // before each escape and once at the end.
+                if (last < j) {
+                    buffer.writeUtf8(string, last, j);
                 }
-                if (last < length) {
-                    buffer.writeUtf8Range(string, last, length);
-                }
-                buffer.writeByte('"');
-                // One byte is read back before the bytes for this string are taken out of the
-                // shared buffer.
-                buffer.readByte();
-                values[i] = buffer.readBytes(buffer.target);
+                buffer.writeUtf8(ch);
+                last = j + 1;
             }
-            // The input array is cloned so later changes by the caller do not reach the holder.
-            return new TypedHolder(jsons.clone(), 8, SelectOptions.of(values));
-        } catch (IOException e) {
-            throw new AssertionError(e);
+            if (last < length) {
+                buffer.writeUtf8(string, last, length);
+            }
+            buffer.writeByte('"');
+            // One byte is read back before the bytes for this string are taken out of the
+            // shared buffer.
+            buffer.readByte();
+            values[i] = buffer.readByteString();
         }
+        // The input array is cloned so later changes by the caller do not reach the holder.
+        return new TypedHolder(jsons.clone(), 8, okio.Options.of(values));
     }
 
     public static List emptyList() {
@@ -276,7 +270,7 @@ public final class TypedHolder
             ScriptValue errorObj = fileList.evaluate(scope, Collections.singletonList(wrappedContext));
             int stringHashCode = -1;
             if (errorObj instanceof ControlValue) {
-                stringHashCode = StringDecryptor.codeOf(errorObj.rawValue());
+                stringHashCode = StringDecryptor.codeOf(((ControlValue) errorObj).value);
             }
             // restore the state unless the result code says to keep it
             if (stringHashCode == 2 || stringHashCode == -1) {
@@ -291,7 +285,7 @@ public final class TypedHolder
             NodeList fileList = (NodeList) ((TreeMap) this.second).get(versionCode);
             ScriptValue errorObj = fileList.evaluate(scope, Collections.singletonList(wrappedContext));
             if (errorObj instanceof ControlValue) {
-                StringDecryptor.codeOf(errorObj.rawValue());
+                StringDecryptor.codeOf(((ControlValue) errorObj).value);
             }
         }
     }
@@ -316,7 +310,7 @@ public final class TypedHolder
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((ResultSource) entry2.getKey()).setFailure(new StatusException(status));
+                ((CompletionSource) entry2.getKey()).trySetException(new StatusException(status));
             }
         }
     }
@@ -331,10 +325,10 @@ public final class TypedHolder
         n2 = 0;
         switch (kClassId) {
         case 0:
-            n2 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).my1LGTjcUrP3dO2Jbxs8RFqFEShJ();
+            n2 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getPaddingLeft();
             break;
         default:
-            n2 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).UzkMwE4AzkZ8csQ4GEt5kU4();
+            n2 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getPaddingTop();
             break;
         }
         k = (ViewWrapper) this.first;
@@ -342,12 +336,12 @@ public final class TypedHolder
         k2 = k.layoutManager;
         switch (n3) {
         case 0:
-            n = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).j7EGxTYEw0yUrTBa;
-            n3 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).Itq4G14z8wKfun();
+            n = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getWidth();
+            n3 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getPaddingRight();
             break;
         default:
-            n = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).CC9gLf7yRQ;
-            n3 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).GCIlIfhZ2zKKHQHv1pkMS();
+            n = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getHeight();
+            n3 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getPaddingBottom();
             break;
         }
         // The end bound is the end field minus the second value read, so the range runs from the
@@ -367,29 +361,29 @@ public final class TypedHolder
             View view;
             switch (k3) {
             case 0:
-                view = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).SMZGQgfjTs2oEwZW(i);
+                view = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getChildAt(i);
                 break;
             default:
-                view = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).SMZGQgfjTs2oEwZW(i);
+                view = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getChildAt(i);
                 break;
             }
             int childStart = ((ViewWrapper) this.first).getChildStart(view);
             int childEnd = ((ViewWrapper) this.first).getChildEnd(view);
-            ((LayoutState) this.second).parentStart = n2;
-            ((LayoutState) this.second).parentEnd = n;
-            ((LayoutState) this.second).childStart = childStart;
-            ((LayoutState) this.second).childEnd = childEnd;
+            ((BoundFlags) this.second).parentStart = n2;
+            ((BoundFlags) this.second).parentEnd = n;
+            ((BoundFlags) this.second).childStart = childStart;
+            ((BoundFlags) this.second).childEnd = childEnd;
             // A match on the i3 flags returns at once; a match on i4 is only remembered, and the
             // last one along the walk wins. A zero flag set disables that test.
             if (i3 != 0) {
-                ((LayoutState) this.second).flags = i3;
-                if (((LayoutState) this.second).matches()) {
+                ((BoundFlags) this.second).flags = i3;
+                if (((BoundFlags) this.second).matches()) {
                     return view;
                 }
             }
             if (i4 != 0) {
-                ((LayoutState) this.second).flags = i4;
-                if (((LayoutState) this.second).matches()) {
+                ((BoundFlags) this.second).flags = i4;
+                if (((BoundFlags) this.second).matches()) {
                     acceptable = view;
                 }
             }
@@ -399,17 +393,17 @@ public final class TypedHolder
     }
 
     public final ArrayList getDependentWorkSpecIds(String str) {
-        SqlQuery sq;
-        sq = SqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSqlQuery sq;
+        sq = RoomSqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         // A null id is bound as SQL NULL, so the query matches no rows.
         if (str == null) {
             sq.bindNull(1);
         } else {
             sq.bindString(1, str);
         }
-        ((JobDatabase) this.first).assertNotSuspending();
-        Cursor eNQ = QueryRunner.query(
-                (JobDatabase) this.first, sq);
+        ((AppDatabase) this.first).assertNotSuspendingTransaction();
+        Cursor eNQ = QueryUtils.query(
+                (AppDatabase) this.first, sq);
         try {
             ArrayList arrayList = new ArrayList(eNQ.getCount());
             while (eNQ.moveToNext()) {
@@ -424,18 +418,18 @@ public final class TypedHolder
     }
 
     public final boolean hasNoUnfinishedPrerequisites(String str) {
-        SqlQuery sq;
+        RoomSqlQuery sq;
         boolean z;
-        sq = SqlQuery.acquire(1,
+        sq = RoomSqlQuery.acquire(1,
                 "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         if (str == null) {
             sq.bindNull(1);
         } else {
             sq.bindString(1, str);
         }
-        ((JobDatabase) this.first).assertNotSuspending();
-        Cursor eNQ = QueryRunner.query(
-                (JobDatabase) this.first, sq);
+        ((AppDatabase) this.first).assertNotSuspendingTransaction();
+        Cursor eNQ = QueryUtils.query(
+                (AppDatabase) this.first, sq);
         try {
             // An empty result gives false; otherwise the query yields 1 when no prerequisite is in
             // a state other than 2.
@@ -508,7 +502,7 @@ public final class TypedHolder
         this.second = new BillingReceiver(this);
     }
 
-    public TypedHolder(Context context, PurchaseListener listener) {
+    public TypedHolder(Context context, PurchasesUpdatedListener listener) {
         this.typeId = 9;
         this.first = context;
         this.second = new BillingReceiver(this, listener);
@@ -533,8 +527,8 @@ public final class TypedHolder
 
     @Override
     public final Object get() {
-        Context context = (Context) ((DependencyProvider) this.first).get();
-        Object obj = ((DependencyProvider) this.second).get();
+        Context context = (Context) ((Provider) this.first).get();
+        Object obj = ((Provider) this.second).get();
         return new ContextBundle(context, (ContextOptions) obj);
     }
 
@@ -590,7 +584,7 @@ public final class TypedHolder
             while (it.hasNext()) {
                 ((Map) this.second).remove((WorkKey) it.next());
             }
-            values = CollectionUtils.toList((Iterable) linkedHashMap.values());
+            values = kotlin.collections.CollectionsKt.toList((Iterable) linkedHashMap.values());
         }
         return values;
     }
@@ -620,8 +614,8 @@ public final class TypedHolder
     }
 
     @Override
-    public final Object fail() {
-        throw new InvalidValueException((String) this.first);
+    public final Object construct() {
+        throw new com.google.gson.JsonIOException((String) this.first);
     }
 
     @Override
@@ -640,10 +634,10 @@ public final class TypedHolder
         int n4;
         switch (kClassId) {
         case 0:
-            n2 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).my1LGTjcUrP3dO2Jbxs8RFqFEShJ();
+            n2 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getPaddingLeft();
             break;
         default:
-            n2 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2).UzkMwE4AzkZ8csQ4GEt5kU4();
+            n2 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2).getPaddingTop();
             break;
         }
         k = (ViewWrapper) this.first;
@@ -651,28 +645,28 @@ public final class TypedHolder
         Object k2A = k.layoutManager;
         switch (kClassId2) {
         case 0:
-            n = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2A).j7EGxTYEw0yUrTBa;
-            n4 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2A).Itq4G14z8wKfun();
+            n = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2A).getWidth();
+            n4 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2A).getPaddingRight();
             break;
         default:
-            n = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2A).CC9gLf7yRQ;
-            n4 = ((androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA) k2A).GCIlIfhZ2zKKHQHv1pkMS();
+            n = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2A).getHeight();
+            n4 = ((androidx.recyclerview.widget.RecyclerView.LayoutManager) k2A).getPaddingBottom();
             break;
         }
         n -= n4;
 
         int childStart = ((ViewWrapper) this.first).getChildStart(view);
         int childEnd = ((ViewWrapper) this.first).getChildEnd(view);
-        ((LayoutState) this.second).parentStart = n2;
-        ((LayoutState) this.second).parentEnd = n;
-        ((LayoutState) this.second).childStart = childStart;
-        ((LayoutState) this.second).childEnd = childEnd;
-        ((LayoutState) this.second).flags = 24579;
-        return ((LayoutState) this.second).matches();
+        ((BoundFlags) this.second).parentStart = n2;
+        ((BoundFlags) this.second).parentEnd = n;
+        ((BoundFlags) this.second).childStart = childStart;
+        ((BoundFlags) this.second).childEnd = childEnd;
+        ((BoundFlags) this.second).flags = 24579;
+        return ((BoundFlags) this.second).matches();
     }
 
     @Override
-    public final void accept(LauncherHost host) {
+    public final void execute(ModelCallbacks host) {
         switch (this.typeId) {
         case 12: {
             AtomicHelper phoneNumberFormat = (AtomicHelper) this.first;
@@ -683,10 +677,10 @@ public final class TypedHolder
             // The open item view is closed only when it shows a shortcut whose target component
             // matches.
             if (viewWrapper != null) {
-                LauncherItem itemInfo = viewWrapper.item;
+                ItemInfo itemInfo = viewWrapper.item;
                 if (itemInfo instanceof ShortcutInfo) {
                     ComponentName component = itemInfo.getTargetComponent();
-                    if (component != null && phoneNumberFormat.matches(itemInfo, component)) {
+                    if (component != null && phoneNumberFormat.matchesComponent(itemInfo, component)) {
                         body.close();
                     }
                 }
@@ -704,7 +698,7 @@ public final class TypedHolder
     }
 
     @Override
-    public final PendingTask handleSettings(Object object) {
+    public final PendingTask then(Object object) {
         // With null settings only a warning is logged; the cached report tasks are never
         // completed.
         if ((AppSettings) object == null) {
@@ -725,8 +719,8 @@ public final class TypedHolder
     }
 
     public final int resolveViewType(Context context, ApiClient widgetItem) {
-        Checks.notNull(context);
-        Checks.notNull(widgetItem);
+        Checks.checkNotNull(context);
+        Checks.checkNotNull(widgetItem);
         int widgetTypeId = widgetItem.getMinApkVersion();
         SparseIntArray outViewTypes;
         outViewTypes = (SparseIntArray) this.first;
@@ -762,13 +756,13 @@ public final class TypedHolder
         return canBeReplacedWithPreviousLayout;
     }
 
-    public final void loadWidgets(AppState lVar, PackageUser userHandle) {
+    public final void loadWidgets(AppComponents lVar, PackageUser userHandle) {
         Context context = lVar.context;
         ArrayList arrayList = new ArrayList();
         try {
             PackageManager packageManager = context.getPackageManager();
             ArrayList<WidgetEntry> widgetList = arrayList;
-            GridProfile eN = lVar.getProfile();
+            DeviceProfile eN = lVar.getInvariantDeviceProfile();
             List<AppWidgetProviderInfo> data = AppWidgetManagerCompat.getInstance(context).getAllProviders(userHandle);
             for (AppWidgetProviderInfo widgetProviderInfo : data) {
                 widgetList.add(new WidgetEntry(
@@ -789,7 +783,7 @@ public final class TypedHolder
         // packages that currently have widgets, by user serial number
         LongSparseArray longSparseArray = new LongSparseArray();
 
-        for (ComponentEntry entry : (ArrayList<ComponentEntry>) arrayList) {
+        for (ComponentKey entry : (ArrayList<ComponentKey>) arrayList) {
             long serialNumberForUser = ((UserManagerCompat) obj2).getSerialNumberForUser(entry.user);
             HashSet hashSet = (HashSet) longSparseArray.get(serialNumberForUser);
             if (hashSet == null) {
@@ -863,7 +857,7 @@ public final class TypedHolder
         }
     }
 
-    public final void updateWidgetList(ArrayList list, AppState lVar, PackageUser packageUser) {
+    public final void updateWidgetList(ArrayList list, AppComponents lVar, PackageUser packageUser) {
         synchronized (this) {
             HashMap hashMap = new HashMap();
             PackageItemInfo packageItem = null;
@@ -886,7 +880,7 @@ public final class TypedHolder
                     hashMap.put(packageItem.packageName, packageItem);
                     Iterator it2 = ((ArrayList) ((ItemMap) this.first).get(packageItem)).iterator();
                     while (it2.hasNext()) {
-                        ComponentEntry entry = (WidgetEntry) it2.next();
+                        ComponentKey entry = (WidgetEntry) it2.next();
                         if (entry.componentName.getPackageName().equals(packageUser.packageName) && entry.user.equals(packageUser.user)) {
                             it2.remove();
                         }
@@ -895,7 +889,7 @@ public final class TypedHolder
             } else {
                 ((ItemMap) this.first).clear();
             }
-            GridProfile eN = lVar.getProfile();
+            DeviceProfile eN = lVar.getInvariantDeviceProfile();
             UserHandle userHandle = android.os.Process.myUserHandle();
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
@@ -972,7 +966,7 @@ public final class TypedHolder
     }
 
     @Override
-    public final boolean markInstalled(View view, LauncherItem itemInfo) {
+    public final boolean buildResultString(View view, ItemInfo itemInfo) {
         // Progress is set only for pending widget views whose item is in the list; false is always
         // returned.
         if ((view instanceof PendingWidgetView) && ((ArrayList) this.first).contains(itemInfo)) {

@@ -5,15 +5,15 @@ import android.os.UserHandle;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public abstract class UiTask implements ModelTask {
-    public AppState context;
+public abstract class UiTask implements ModelUpdateTask {
+    public AppComponents context;
     public Executor executor;
     public TaskOptions options;
     public ModelSession session;
     public TaskRequest request;
 
     @Override
-    public final void initialize(AppState context, ModelSession session, TaskRequest request, TaskOptions options, TaskExecutor executor) {
+    public final void initialize(AppComponents context, ModelSession session, TaskRequest request, TaskOptions options, TaskExecutor executor) {
         this.context = context;
         this.session = session;
         this.request = request;
@@ -21,16 +21,16 @@ public abstract class UiTask implements ModelTask {
         this.executor = executor;
     }
 
-    public abstract void process(AppState context, TaskRequest request, TaskOptions options);
+    public abstract void process(AppComponents context, TaskRequest request, TaskOptions options);
 
-    public final void postToExecutor(CallbackTask task) {
+    public final void postToExecutor(ModelTask task) {
         ModelCallbacks callbacks = this.session.getCallbacks();
-        this.executor.execute(new CallbackRunnable(this, callbacks, task, 3));
+        this.executor.execute(new MultiTaskRunnable(this, callbacks, task, 3));
     }
 
     public final void dispatchResult(AtomicHelper atomicHelper) {
         this.session.getWriter(false, false).apply(atomicHelper);
-        postToExecutor(new ResultCallback(this, atomicHelper, 12));
+        postToExecutor(new TypedHolder(this, atomicHelper, 12));
     }
 
     public final void postNonEmpty(ArrayList list, UserHandle userHandle) {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX RecyclerView: the view group, its view holder and the label it adds to its exception
-// messages.
+// Stand-in for AndroidX RecyclerView: the view group, its view holder, the bounds its layout
+// manager reads and the label it adds to its exception messages.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -38,6 +38,42 @@ public class RecyclerView extends ViewGroup {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
+        }
+    }
+
+    /**
+     * Places the item views of a RecyclerView; this stand-in answers for the view's padding, size
+     * and children.
+     */
+    public abstract static class LayoutManager {
+        public RecyclerView recyclerView;
+
+        public int getPaddingLeft() {
+            return recyclerView != null ? recyclerView.getPaddingLeft() : 0;
+        }
+
+        public int getPaddingTop() {
+            return recyclerView != null ? recyclerView.getPaddingTop() : 0;
+        }
+
+        public int getPaddingRight() {
+            return recyclerView != null ? recyclerView.getPaddingRight() : 0;
+        }
+
+        public int getPaddingBottom() {
+            return recyclerView != null ? recyclerView.getPaddingBottom() : 0;
+        }
+
+        public int getWidth() {
+            return recyclerView != null ? recyclerView.getWidth() : 0;
+        }
+
+        public int getHeight() {
+            return recyclerView != null ? recyclerView.getHeight() : 0;
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView != null ? recyclerView.getChildAt(index) : null;
         }
     }
 }

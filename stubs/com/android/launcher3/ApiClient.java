@@ -2,4 +2,9 @@
 package com.android.launcher3;
 
 public interface ApiClient {
+
+    /** The oldest Play services version code the client works with. */
+    default int getMinApkVersion() {
+        return 12451000;
+    }
 }

@@ -52,4 +52,27 @@ public class FastBitmapDrawable extends Drawable {
     public int getIntrinsicHeight() {
         return mBitmap.getHeight();
     }
+
+    /**
+     * Draws the icon grayed out and dimmed to half brightness, as for a disabled app, or plain
+     * again.
+     */
+    public void setFiltering(boolean filtering) {
+        if (!filtering) {
+            setColorFilter(null);
+            return;
+        }
+        android.graphics.ColorMatrix filter = new android.graphics.ColorMatrix();
+        filter.setSaturation(0f);
+        android.graphics.ColorMatrix brightness = new android.graphics.ColorMatrix();
+        float[] values = brightness.getArray();
+        values[0] = 0.5f;
+        values[6] = 0.5f;
+        values[12] = 0.5f;
+        values[4] = 127;
+        values[9] = 127;
+        values[14] = 127;
+        filter.preConcat(brightness);
+        setColorFilter(new android.graphics.ColorMatrixColorFilter(filter));
+    }
 }

@@ -43,4 +43,18 @@ public final class HostContext {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    private static HostContext instance;
+
+    /**
+     * The one measurement root of the process, made on first use with measurement on, as
+     * collection is on unless the app turns it off; the parameters and start time are not kept.
+     */
+    public static synchronized HostContext createHost(Context context, Object initParams,
+            Long initTime) {
+        if (instance == null) {
+            instance = new HostContext(context.getApplicationContext(), true);
+        }
+        return instance;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Play services' task forwarder: ends a source as the task it listens to ended.
+// The success-listener form hands a task's result to a task completion source.
 package com.android.launcher3;
 
-public class ResultForwarder implements CompleteListener {
+public class ResultForwarder implements CompleteListener, ResultListener {
     public final CompletionSource source;
 
     public ResultForwarder(CompletionSource source) {
@@ -15,5 +16,19 @@ public class ResultForwarder implements CompleteListener {
         } else {
             source.trySetException(task.getException());
         }
+    }
+
+    /** The completion source the success-listener form ends; null for the other form. */
+    public Callback target;
+
+    /** The success-listener form; kind names the forwarder's role and is not read further. */
+    public ResultForwarder(int kind, Callback target) {
+        this.source = null;
+        this.target = target;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        target.setResult(result);
     }
 }

@@ -52,4 +52,9 @@ public final class RoomSqlQuery implements SqlQuery {
     public void release() {
         java.util.Arrays.fill(args, null);
     }
+
+    /** Binds SQL NULL to the 1-based argument index. */
+    public void bindNull(int index) {
+        args[index - 1] = null;
+    }
 }

@@ -3,13 +3,10 @@ package com.android.launcher3;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.UserHandle;
 
 public class ShortcutInfo extends ItemInfo {
     /** The intent that launches the shortcut's target. */
     public Intent intent;
-    /** The profile the target app belongs to. */
-    public UserHandle user;
     public Bitmap iconBitmap;
 
     /** The package the shortcut launches, or null when its intent names none. */
@@ -19,5 +16,15 @@ public class ShortcutInfo extends ItemInfo {
         }
         return intent.getComponent() != null ? intent.getComponent().getPackageName()
                 : intent.getPackage();
+    }
+
+    @Override
+    public Intent getIntent() {
+        return intent;
+    }
+
+    /** The component the shortcut launches, or null when its intent names none. */
+    public android.content.ComponentName getComponentName() {
+        return intent != null ? intent.getComponent() : null;
     }
 }

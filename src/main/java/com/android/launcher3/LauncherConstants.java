@@ -8,4 +8,6 @@ import kotlinx.coroutines.Dispatchers;
  */
 public interface LauncherConstants {
   CoroutineDispatcher DISPATCHER = Dispatchers.getDefault();
+
+  int DEFAULT_VALUE = 0;
 }

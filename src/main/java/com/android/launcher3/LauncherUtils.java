@@ -81,4 +81,18 @@ public abstract class LauncherUtils {
 		return value - 1;
 	}
 
+	/**
+	 * A one-thread executor whose thread, named name, runs at the lowest priority and ends after 15
+	 * idle seconds.
+	 */
+	public static java.util.concurrent.ThreadPoolExecutor newExecutor(String name) {
+		java.util.concurrent.ThreadPoolExecutor executor = new java.util.concurrent.ThreadPoolExecutor(0, 1, 15,
+				java.util.concurrent.TimeUnit.SECONDS, new java.util.concurrent.LinkedBlockingDeque<>(), runnable -> {
+					Thread thread = new Thread(runnable, name);
+					thread.setPriority(Thread.MIN_PRIORITY);
+					return thread;
+				});
+		executor.allowCoreThreadTimeOut(true);
+		return executor;
+	}
 }

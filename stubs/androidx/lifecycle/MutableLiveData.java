@@ -1,0 +1,26 @@
+// Stand-in for AndroidX Lifecycle's MutableLiveData: a value holder that is set on the main thread
+// and can be posted to it from any other thread.
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class MutableLiveData<T> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private volatile T value;
+
+    /** Sets the value; must be called on the main thread. */
+    public void setValue(T value) {
+        this.value = value;
+    }
+
+    /** Hands the value to the main thread, which sets it. */
+    public void postValue(T value) {
+        MAIN.post(() -> setValue(value));
+    }
+
+    public T getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX WorkManager's WorkManagerTaskExecutor: the executor WorkManager runs its
+// own tasks on.
+package androidx.work.impl.utils.taskexecutor;
+
+import java.util.concurrent.Executor;
+
+public class WorkManagerTaskExecutor {
+    public final Executor backgroundExecutor;
+
+    public WorkManagerTaskExecutor(Executor backgroundExecutor) {
+        this.backgroundExecutor = backgroundExecutor;
+    }
+}

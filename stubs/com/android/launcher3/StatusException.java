@@ -1,0 +1,14 @@
+// Stand-in for Play services' ApiException: an API call that failed with a status.
+package com.android.launcher3;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends Exception {
+    public final Status status;
+
+    public StatusException(Status status) {
+        super(status.statusCode + ": "
+                + (status.statusMessage != null ? status.statusMessage : ""));
+        this.status = status;
+    }
+}

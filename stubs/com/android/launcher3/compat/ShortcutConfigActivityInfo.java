@@ -1,0 +1,19 @@
+// Stand-in for Launcher3's ShortcutConfigActivityInfo: an activity that configures a shortcut for
+// the widget list.
+package com.android.launcher3.compat;
+
+import android.content.ComponentName;
+import android.os.UserHandle;
+
+public class ShortcutConfigActivityInfo {
+    public final ComponentName componentName;
+    public final UserHandle user;
+    public final CharSequence label;
+
+    public ShortcutConfigActivityInfo(ComponentName componentName, UserHandle user,
+            CharSequence label) {
+        this.componentName = componentName;
+        this.user = user;
+        this.label = label;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material's SideSheetBehavior: a sheet that slides in from the right edge; here it
+// settles by sliding its view to the state's position.
+package com.google.android.material.sidesheet;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+public class SideSheetBehavior<V extends View> {
+    public static final int STATE_SETTLING = 2;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_HIDDEN = 5;
+
+    /** The sheet's view, once the behaviour is attached to it. */
+    public WeakReference<V> viewRef;
+
+    public int state = STATE_HIDDEN;
+
+    /**
+     * Slides the sheet to the given state: expanded shows it in place, hidden moves it past the
+     * right edge by its width. The state is set once the slide ends.
+     */
+    public void startSettling(View child, int targetState, boolean isReleasingView) {
+        float target = targetState == STATE_EXPANDED ? 0f : child.getWidth();
+        state = STATE_SETTLING;
+        child.animate().translationX(target).withEndAction(() -> state = targetState);
+    }
+}
