@@ -1,14 +1,35 @@
 package com.android.launcher3
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
+import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
+import android.media.ExifInterface
 import android.os.Build
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import coil.decode.BitmapFactoryDecoder
+import coil.decode.DecodeResult
+import coil.decode.ExceptionCatchingSource
+import coil.decode.ExifData
+import coil.decode.ResourceMetadata
+import coil.size.Size
+import com.google.accompanist.systemuicontroller.SystemUiController
+import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import okhttp3.internal.connection.RealConnection
+import okio.BufferedSource
+import okio.Okio
+import okio.ZipFileSystem
+import okio.internal.EocdRecord
+import okio.internal.ResourceFileSystem
+import okio.internal.ZipEntry
+import okio.internal.ZipFiles
 import projekt.launcher.App
 import projekt.launcher.activities.ActionChooserActivity
 import projekt.launcher.activities.IntroActivity
@@ -22,6 +43,7 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
@@ -35,131 +57,127 @@ class FlowBlock(
 
     /**
      * Every kind not listed here, including 20, takes the final branch, which requires a
-     * PositionTracker.
+     * SystemUiController.
      */
     fun run() {
         when (kind) {
-            7 -> { PreferenceHolder.init((target as ApplicationRef).value as Application) }
+            7 -> { AppPreferences2.init((target as Ref.ObjectRef<*>).element as App) }
             11 -> { (target as ActionChooserActivity).finish() }
             12 -> {
                 val activity = target as IntroActivity
-                knrQ6HbbJmuCWJ05J1zKI.ScVbSY1Nn0QBST3cz00zWVYfqyu(
-                    xxISzX5m9bIPI0.WzeBfF2AzmSJd22LBFX6iAJ(activity),
-                    null, 0, IntroLaunchTask(activity, null), 3
-                )
+                // The intro's task runs on the main scope and ends the intro screen.
+                (App.mainScope.value as CoroutineScope).launch { activity.finish() }
             }
             13 -> { (target as SettingsActivity).finish() }
             // Only this kind accepts a null target, in which case nothing happens.
             16 -> { (target as Activity?)?.recreate() }
-            17 -> { (target as NotificationListenerObserver).refresh() }
+            17 -> { (target as NotificationListenerObserver).onChange(true) }
             19 -> {
-                // The list is serialized to JSON through EntryTypeAdapter and saved to
-                // preferences.
-                val list = fCG5wXoIQWWafc9.wyG6VnQvZLNUO1cQXfGLFzQs(target as EntrySource, EntryOrder(15))
-                val builder = oHkNLidHqc3()
-                builder.STtQOaaDCaRhDDU4cmdzlchvlkGf(EntryTypeAdapter())
-                val json = builder.b5S6gPcrFDOIG().RV5MEHaUvbf6(list)
-                PreferenceHolder.getInstance().save(json)
+                // The drawer folders are sorted by title, serialized to JSON with the JsonContext
+                // exclusion strategy and saved to preferences.
+                val list = (target as Iterable<*>).sortedWith(CountLimitFunction(15) as Comparator<Any?>)
+                val builder = GsonBuilder()
+                builder.setExclusionStrategies(JsonContext())
+                val json = builder.create().toJson(list)
+                AppPreferences2.getPreferences().setDrawerFolders(json)
             }
             else -> {
-                // The tracker is moved to the initial position and then settled there with the
-                // same mode.
-                val filter = target as PositionTracker
-                val position = PositionConstants.INITIAL
-                val mode = TrackingMode.DEFAULT
-                filter.moveTo(position, false, mode)
-                filter.settleAt(position, false, true, mode)
+                // The status bar and then the navigation bar are made transparent with light
+                // icons, the navigation bar keeping its contrast scrim.
+                val filter = target as SystemUiController
+                val position = Color.TRANSPARENT
+                val mode = SystemUiController.DEFAULT_TRANSFORM
+                filter.setStatusBarColor(position, false, mode)
+                filter.setNavigationBarColor(position, false, true, mode)
             }
         }
     }
 
     /**
      * Each kind casts target to one fixed type, so a mismatched target throws ClassCastException.
-     * Kinds not listed fall to the final CustomScrimView branch.
+     * Kinds not listed fall to the final CustomScrimView branch, which gives the launcher's hotseat.
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> ValueResolver.resolve(target as ResolvableValue)
+            0 -> (target as ResolvableValue).resolve()
             1 -> (target as ValueSupplier).get()
             2 -> {
-                val chipsLayoutManager = target as ywQ7zGVIPruGAHGGf8nOT
+                val chipsLayoutManager = target as FrameworkSQLiteOpenHelper
                 // On M and later, with a non-null name and the flag set, the database file lives
                 // under noBackupFilesDir, which Android excludes from automatic backup.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && chipsLayoutManager.Rb2pIA3D2q3IGyVA8G7 != null && chipsLayoutManager.TzzNrYxjyK5xVY) {
-                    val ctxt = chipsLayoutManager.kVNO4BFiUoVt5XodYNhGAWPZ
-                    hBPLhaxbpEPzi3aRshdf3Pzguf(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && chipsLayoutManager.name != null && chipsLayoutManager.useNoBackupDirectory) {
+                    val ctxt = chipsLayoutManager.context
+                    FrameworkSQLiteOpenHelper.OpenHelper(
                         ctxt,
-                        File(ctxt.noBackupFilesDir, chipsLayoutManager.Rb2pIA3D2q3IGyVA8G7).absolutePath,
-                        XCW4eXud5l5mDRX82rL3UdoY(22, null), chipsLayoutManager.hj49wSpWTT, chipsLayoutManager.r9Qam1GTChuMJVKaNOc4K
+                        File(ctxt.noBackupFilesDir, chipsLayoutManager.name).absolutePath,
+                        chipsLayoutManager.callback, chipsLayoutManager.allowDataLossOnRecovery
                     )
                 } else {
-                    hBPLhaxbpEPzi3aRshdf3Pzguf(
-                        chipsLayoutManager.kVNO4BFiUoVt5XodYNhGAWPZ,
-                        chipsLayoutManager.Rb2pIA3D2q3IGyVA8G7,
-                        XCW4eXud5l5mDRX82rL3UdoY(22, null), chipsLayoutManager.hj49wSpWTT, chipsLayoutManager.r9Qam1GTChuMJVKaNOc4K
+                    FrameworkSQLiteOpenHelper.OpenHelper(
+                        chipsLayoutManager.context,
+                        chipsLayoutManager.name,
+                        chipsLayoutManager.callback, chipsLayoutManager.allowDataLossOnRecovery
                     )
-                }.apply { setWriteAheadLoggingEnabled(chipsLayoutManager.JtDdE7KXJ9OBsGAc2HNfc) }
+                }.apply { setWriteAheadLoggingEnabled(chipsLayoutManager.writeAheadLoggingEnabled) }
             }
-            3 -> (target as LazyHolder).lazyValue.value as HeldValue
-            4 -> { decodeDrawable(target as fpgoDOn7CR) }
-            5 -> OwnerAction(2, target as ActionOwner)
+            3 -> (target as LazyHolder).lazyValue.value
+            4 -> { decodeDrawable(target as BitmapFactoryDecoder) }
+            5 -> OwnerAction(target as ActionOwner)
             6 -> { target }
             7 -> { run(); Unit }
             8, 9 -> loadClassPathEntries()
             10 -> {
                 AppDatabase((target as App).applicationContext, "launcher_ext.db")
             }
-            // Kind 20 has no case in run(), so it reaches run()'s final PositionTracker branch.
+            // Kind 20 has no case in run(), so it reaches run()'s final SystemUiController branch.
             11, 12, 13, 16, 17, 19, 20 -> { run(); Unit }
             14, 18 -> {
                 if (kind == 14) {
                     (target as PrimaryIntHolder).source.current()
                 } else { (target as SecondaryIntHolder).source.current() }
             }
-            15 -> { (((target as ozfH6XbDLQlENF1Q5vXdQCBKT) as XZcT2Da7gOHMHds5khadGurG9ZCAH).value as Number).toFloat() }
-            21 -> { (target as OwmWeatherProvider).context.getSharedPreferences(Mqi249l0avSzVbvuDltN4zF.Dlh1dBWAj8Z1q(-8832059306278L), 0) }
-            else -> { (target as CustomScrimView).owner.state }
+            15 -> { ((target as Interval).value as Number).toFloat() }
+            21 -> { (target as OwmWeatherProvider).context.getSharedPreferences(StringDecoder.decode(-8832059306278L), 0) }
+            else -> { (target as CustomScrimView).launcher.hotseat }
         }
     }
 
-    private fun decodeDrawable(cr: fpgoDOn7CR): Any {
+    private fun decodeDrawable(cr: BitmapFactoryDecoder): Any {
         val bitmapFactoryOptions = BitmapFactory.Options()
-        val inSource = cr.b5S6gPcrFDOIG.NX1F4u67g0IhAXuq36JUwffgciRM()
-        val exceptionCatchingSource = UQdKWuYcurOFffSyqDYSyB8kCO(inSource)
-        val bufferedSource = O9cBnxlBnZSf3pOh1v55ReLLf.Bo7AwzNnEjNloQuzi3aOwa(exceptionCatchingSource)
+        val inSource = cr.source.source()
+        val exceptionCatchingSource = ExceptionCatchingSource(inSource)
+        val bufferedSource = Okio.buffer(exceptionCatchingSource)
         // Read only the image bounds first.
         bitmapFactoryOptions.inJustDecodeBounds = true
         BitmapFactory.decodeStream(
-            O9cBnxlBnZSf3pOh1v55ReLLf.Bo7AwzNnEjNloQuzi3aOwa(yaAKiN6lpeZCI(bufferedSource)).AxPnZVJPuBcYShuCP32Xj(),
+            Okio.buffer(bufferedSource.peek()).inputStream(),
             null,
             bitmapFactoryOptions
         )
-        (exceptionCatchingSource.hj49wSpWTT as Exception?)?.let { throw it }
+        exceptionCatchingSource.exception?.let { throw it }
         // This must be cleared before the full decode, or BitmapFactory only fills the bounds and
         // returns no bitmap.
         bitmapFactoryOptions.inJustDecodeBounds = false
         val mimeType = bitmapFactoryOptions.outMimeType
-        val policy = cr.HmlWjCC7TsDl2i85XT9r4sM.ordinal
+        val policy = cr.exifOrientationPolicy.ordinal
         // Policy 0 skips EXIF. Policy 1 reads it only for MIME types in the listed set. Policy 2
         // always reads it. Any other policy throws.
         val exifData = when (policy) {
-            0 -> c3jnFPbKOyU77.STtQOaaDCaRhDDU4cmdzlchvlkGf
+            0 -> ExifData.NONE
             1, 2 -> if (policy == 1 &&
-                (mimeType == null || !nOjt6YWeF6PtSTdibEzQZOmKFUpjk.b5S6gPcrFDOIG.contains(mimeType))
+                (mimeType == null || !ExifData.SUPPORTED_MIME_TYPES.contains(mimeType))
             ) {
-                c3jnFPbKOyU77.STtQOaaDCaRhDDU4cmdzlchvlkGf
+                ExifData.NONE
             } else {
-                val exifInterface = U7dfwpxvS1XSjjJRrEMOL0MZCnST(
-                    wDpSyoD0L3ZBt4hP(
-                        O9cBnxlBnZSf3pOh1v55ReLLf.Bo7AwzNnEjNloQuzi3aOwa(yaAKiN6lpeZCI(bufferedSource)).AxPnZVJPuBcYShuCP32Xj()
-                    )
+                val exifInterface = ExifInterface(
+                    Okio.buffer(bufferedSource.peek()).inputStream()
                 )
-                val flipAttribute = exifInterface.STtQOaaDCaRhDDU4cmdzlchvlkGf("Orientation")
+                val flipAttribute = exifInterface.getAttribute("Orientation")
                 // A missing or unparsable Orientation tag counts as 1, meaning no rotation or
                 // flip.
                 val flipOrientation = if (flipAttribute != null) {
                     try {
-                        flipAttribute.jKw7Z2FazT4otAtW(exifInterface.RV5MEHaUvbf6)
+                        flipAttribute.toInt()
                     } catch (e: NumberFormatException) {
                         1
                     }
@@ -169,10 +187,10 @@ class FlowBlock(
                 // EXIF orientations 2, 4, 5 and 7 are the mirrored variants.
                 val flipped = flipOrientation == 2 || flipOrientation == 7 ||
                         flipOrientation == 4 || flipOrientation == 5
-                val rotationAttribute = exifInterface.STtQOaaDCaRhDDU4cmdzlchvlkGf("Orientation")
+                val rotationAttribute = exifInterface.getAttribute("Orientation")
                 val rotationOrientation = if (rotationAttribute != null) {
                     try {
-                        rotationAttribute.jKw7Z2FazT4otAtW(exifInterface.RV5MEHaUvbf6)
+                        rotationAttribute.toInt()
                     } catch (e: NumberFormatException) {
                         1
                     }
@@ -187,31 +205,31 @@ class FlowBlock(
                     6, 7 -> 90
                     else -> 0
                 }
-                c3jnFPbKOyU77(degrees, flipped)
+                ExifData(degrees, flipped)
             }
-            else -> throw L24icncyUMBiUaaJ7Pl(0)
+            else -> throw NoWhenBranchMatchedException()
         }
-        (exceptionCatchingSource.hj49wSpWTT as Exception?)?.let { throw it }
+        exceptionCatchingSource.exception?.let { throw it }
         // The decoded bitmap is requested immutable.
         bitmapFactoryOptions.inMutable = false
-        val options = cr.NX1F4u67g0IhAXuq36JUwffgciRM
+        val options = cr.options
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            options.STtQOaaDCaRhDDU4cmdzlchvlkGf?.let { IJmLCqwwIBTAM.zyrHEsLybhla82us(bitmapFactoryOptions, it) }
+            options.colorSpace?.let { bitmapFactoryOptions.inPreferredColorSpace = it }
         }
         bitmapFactoryOptions.inPremultiplied =
-            options.IMFw1NT6Qoo8sC65XljdXwNpJ61
-        val rotationDegrees = exifData.NX1F4u67g0IhAXuq36JUwffgciRM
-        val isFlipped = exifData.b5S6gPcrFDOIG
-        var config = options.NX1F4u67g0IhAXuq36JUwffgciRM
+            options.premultipliedAlpha
+        val rotationDegrees = exifData.rotationDegrees
+        val isFlipped = exifData.isFlipped
+        var config = options.config
         // A flipped or rotated image is redrawn through a Canvas, so a null config, or one the
         // check rejects, is replaced with ARGB_8888.
         if ((isFlipped || rotationDegrees > 0) &&
-            (config == null || Mqi249l0avSzVbvuDltN4zF.mRgGa7SAbQW5257z1g9X55LC(config))
+            (config == null || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE))
         ) {
             config = Bitmap.Config.ARGB_8888
         }
         // JPEG carries no alpha, so RGB_565 halves memory without losing transparency.
-        if (options.QM746ymz22FLU10T2GQy5K && config == Bitmap.Config.ARGB_8888 &&
+        if (options.allowRgb565 && config == Bitmap.Config.ARGB_8888 &&
             bitmapFactoryOptions.outMimeType == "image/jpeg"
         ) {
             config = Bitmap.Config.RGB_565
@@ -219,19 +237,19 @@ class FlowBlock(
         // RGBA_F16 reported by the bounds pass is kept, except when the chosen config is HARDWARE.
         bitmapFactoryOptions.inPreferredConfig =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-                IJmLCqwwIBTAM.HmlWjCC7TsDl2i85XT9r4sM(bitmapFactoryOptions) == Bitmap.Config.RGBA_F16 &&
+                bitmapFactoryOptions.outConfig == Bitmap.Config.RGBA_F16 &&
                 config != Bitmap.Config.HARDWARE
             ) Bitmap.Config.RGBA_F16 else config
-        val metadata = cr.b5S6gPcrFDOIG.b5S6gPcrFDOIG()
-        val context = options.b5S6gPcrFDOIG
-        val size = options.HmlWjCC7TsDl2i85XT9r4sM
+        val metadata = cr.source.metadata
+        val context = options.context
+        val size = options.size
         // For this metadata type, with the size that line 212 treats as source dimensions, no
         // sampling is done. Instead BitmapFactory rescales from the metadata density to the
         // display density.
-        if (metadata is UFdVe9rks51psCrwfHALF && size == UemJGrS1lL.STtQOaaDCaRhDDU4cmdzlchvlkGf) {
+        if (metadata is ResourceMetadata && size == Size.ORIGINAL) {
             bitmapFactoryOptions.inSampleSize = 1
             bitmapFactoryOptions.inScaled = true
-            bitmapFactoryOptions.inDensity = metadata.Dp1ykoZJ6o5mrF0ouTj6Fy8PIwn
+            bitmapFactoryOptions.inDensity = metadata.density
             bitmapFactoryOptions.inTargetDensity = context.resources.displayMetrics.densityDpi
         } else if (bitmapFactoryOptions.outWidth > 0 && bitmapFactoryOptions.outHeight > 0) {
             val outWidth = bitmapFactoryOptions.outWidth
@@ -240,16 +258,16 @@ class FlowBlock(
             // sides are swapped so they are compared against the target in display orientation.
             val srcWidth = if (rotationDegrees == 90 || rotationDegrees == 270) outHeight else outWidth
             val srcHeight = if (rotationDegrees == 90 || rotationDegrees == 270) outWidth else outHeight
-            val scale = options.jKw7Z2FazT4otAtW
-            val dstWidth = if (size == UemJGrS1lL.STtQOaaDCaRhDDU4cmdzlchvlkGf) {
+            val scale = options.scale
+            val dstWidth = if (size == Size.ORIGINAL) {
                 srcWidth
             } else {
-                T5yMEQzcPpFypsiBPUG.RV5MEHaUvbf6(size.b5S6gPcrFDOIG, scale)
+                size.width
             }
-            val dstHeight = if (size == UemJGrS1lL.STtQOaaDCaRhDDU4cmdzlchvlkGf) {
+            val dstHeight = if (size == Size.ORIGINAL) {
                 srcHeight
             } else {
-                T5yMEQzcPpFypsiBPUG.RV5MEHaUvbf6(size.NX1F4u67g0IhAXuq36JUwffgciRM, scale)
+                size.height
             }
             // The sample size is rounded down to a power of two. For example, 3000 / 1000 = 3
             // gives 2.
@@ -262,7 +280,7 @@ class FlowBlock(
             var inSampleSize = when (scale.ordinal) {
                 0 -> Math.min(widthInSampleSize, heightInSampleSize)
                 1 -> Math.max(widthInSampleSize, heightInSampleSize)
-                else -> throw L24icncyUMBiUaaJ7Pl(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             // When the source is smaller than the target, the division gives 0 and
             // highestOneBit(0) is 0, so the value is clamped to 1.
@@ -275,10 +293,10 @@ class FlowBlock(
             var scaleFactor = when (scale.ordinal) {
                 0 -> Math.max(widthScale, heightScale)
                 1 -> Math.min(widthScale, heightScale)
-                else -> throw L24icncyUMBiUaaJ7Pl(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             // With this flag set, the image is never enlarged beyond its sampled size.
-            if (options.RV5MEHaUvbf6 && scaleFactor > 1.0) {
+            if (options.allowInexactSize && scaleFactor > 1.0) {
                 scaleFactor = 1.0
             }
             bitmapFactoryOptions.inScaled = scaleFactor != 1.0
@@ -303,9 +321,9 @@ class FlowBlock(
             bitmapFactoryOptions.inScaled = false
         }
         var bitmap = bufferedSource.use {
-            BitmapFactory.decodeStream(it.AxPnZVJPuBcYShuCP32Xj(), null, bitmapFactoryOptions)
+            BitmapFactory.decodeStream(it.inputStream(), null, bitmapFactoryOptions)
         }
-        (exceptionCatchingSource.hj49wSpWTT as Exception?)?.let { throw it }
+        exceptionCatchingSource.exception?.let { throw it }
         if (bitmap == null) {
             throw IllegalStateException(
                 "BitmapFactory returned a null bitmap. Often this means BitmapFactory " +
@@ -341,13 +359,13 @@ class FlowBlock(
             } else {
                 Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
             }
-            Canvas(outBitmap).drawBitmap(bitmap, matrix, mR3XqpJim7HdSM0gCLDcmBat.b5S6gPcrFDOIG)
+            Canvas(outBitmap).drawBitmap(bitmap, matrix, Paint(Paint.FILTER_BITMAP_FLAG))
             // The source bitmap is recycled only after it has been drawn into outBitmap.
             bitmap.recycle()
             bitmap = outBitmap
         }
         // The second argument is true when the decoded image was sampled down or scaled.
-        return sAPjW6nmDk0XzMs9rje4B8g(
+        return DecodeResult(
             BitmapDrawable(context.resources, bitmap),
             bitmapFactoryOptions.inSampleSize > 1 || bitmapFactoryOptions.inScaled
         )
@@ -357,24 +375,24 @@ class FlowBlock(
     {
         return when (kind) {
             // Kind 8 returns certificates instead of roots. The !! throws if the field is null.
-            8 -> ((target as lsK9p4jOQPumAiYRzgnFzl).jKw7Z2FazT4otAtW!!.b5S6gPcrFDOIG() as Iterable<*>)
+            8 -> ((target as RealConnection).handshake()!!.peerCertificates() as Iterable<*>)
                 .map { it as X509Certificate }
             else -> {
                 // Classpath roots: plain directories, then jar files that carry a manifest.
-                val cBLoader = target as b5rt10XEOSNBNQZp
-                val fileRoots = Collections.list(cBLoader.NX1F4u67g0IhAXuq36JUwffgciRM.getResources(""))
+                val cBLoader = target as ResourceFileSystem
+                val fileRoots = Collections.list(cBLoader.classLoader.getResources(""))
                     .mapNotNull {
                         // Only roots with the file protocol are kept; others are dropped.
                         if (it.protocol == "file") {
-                            uSCMRORpUfn5kk0iNmPh9j7wYWa(
-                                cBLoader.STtQOaaDCaRhDDU4cmdzlchvlkGf,
-                                rHhcRdAWJC1O.j7EGxTYEw0yUrTBa(File(it.toURI()))
+                            Pair(
+                                cBLoader.systemFileSystem,
+                                File(it.toURI())
                             )
                         } else {
                             null
                         }
                     }
-                val jarRoots = Collections.list(cBLoader.NX1F4u67g0IhAXuq36JUwffgciRM.getResources("META-INF/MANIFEST.MF"))
+                val jarRoots = Collections.list(cBLoader.classLoader.getResources("META-INF/MANIFEST.MF"))
                     .mapNotNull {
                         val str_path = it.toString()
                         if (!str_path.startsWith("jar:file:")) {
@@ -387,26 +405,26 @@ class FlowBlock(
                         // Taking characters 4 up to "!" drops the "jar:" prefix and the entry
                         // path. For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                         // "file:/a/b.jar".
-                        val zipPath = rHhcRdAWJC1O.j7EGxTYEw0yUrTBa(File(URI.create(str_path.substring(4, entry_index))))
-                        val fileSystem = cBLoader.STtQOaaDCaRhDDU4cmdzlchvlkGf
-                        val zipFileSystem = fileSystem.mloz5XipqssdBBp5Vq404imStde0h(zipPath).use { fileHandle ->
-                            var scanOffset = fileHandle.NX1F4u67g0IhAXuq36JUwffgciRM() - 22
+                        val zipPath = File(URI.create(str_path.substring(4, entry_index)))
+                        val fileSystem = cBLoader.systemFileSystem
+                        val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
+                            var scanOffset = fileHandle.size() - 22
                             if (scanOffset < 0L) {
-                                throw IOException("not a zip: size=" + fileHandle.NX1F4u67g0IhAXuq36JUwffgciRM())
+                                throw IOException("not a zip: size=" + fileHandle.size())
                             }
                             // The archive comment is at most 65535 bytes, which bounds the
                             // backward scan to 65536 bytes before the last possible record start.
                             val stopOffset = Math.max(scanOffset - 65536L, 0L)
-                            var eocdSource: iOMjRDsdyUfDXrLdba5bW289xh
+                            var eocdSource: BufferedSource
                             // Scan backwards for the end of central directory signature.
                             while (true) {
-                                eocdSource = O9cBnxlBnZSf3pOh1v55ReLLf.Bo7AwzNnEjNloQuzi3aOwa(
-                                    fileHandle.HmlWjCC7TsDl2i85XT9r4sM(scanOffset)
+                                eocdSource = Okio.buffer(
+                                    fileHandle.source(scanOffset)
                                 )
                                 // The source is closed before rethrowing, so a failed read leaves
                                 // no open source.
                                 val signatureFound = try {
-                                    eocdSource.GA1pzCajKWarq2xwsHPIZSj() == 101010256
+                                    eocdSource.readIntLe() == 101010256
                                 } catch (e: Throwable) {
                                     eocdSource.close()
                                     throw e
@@ -423,10 +441,10 @@ class FlowBlock(
                             val eocdOffset = scanOffset
                             var record = try {
                                 // These 16-bit fields are masked to read them as unsigned.
-                                val diskNumber = eocdSource.NX1F4u67g0IhAXuq36JUwffgciRM().toInt() and 0xffff
-                                val diskWithCentralDir = eocdSource.NX1F4u67g0IhAXuq36JUwffgciRM().toInt() and 0xffff
-                                val entryCount = (eocdSource.NX1F4u67g0IhAXuq36JUwffgciRM().toInt() and 0xffff).toLong()
-                                val totalEntryCount = (eocdSource.NX1F4u67g0IhAXuq36JUwffgciRM().toInt() and 0xffff).toLong()
+                                val diskNumber = eocdSource.readShortLe().toInt() and 0xffff
+                                val diskWithCentralDir = eocdSource.readShortLe().toInt() and 0xffff
+                                val entryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
+                                val totalEntryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
                                 // Archives spread over several disks are rejected.
                                 if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDir != 0) {
                                     throw IOException("unsupported zip: spanned")
@@ -435,10 +453,10 @@ class FlowBlock(
                                 eocdSource.skip(4L)
                                 // The 32-bit offset is masked so values of 2^31 and above stay
                                 // positive.
-                                val centralDirectoryOffset = eocdSource.GA1pzCajKWarq2xwsHPIZSj().toLong() and 0xffffffffL
-                                val commentByteCount = eocdSource.NX1F4u67g0IhAXuq36JUwffgciRM().toInt() and 0xffff
-                                val eocdRecord = m5QO2kfU6cgbG2u2(commentByteCount, entryCount, centralDirectoryOffset)
-                                eocdSource.HmlWjCC7TsDl2i85XT9r4sM(commentByteCount.toLong())
+                                val centralDirectoryOffset = eocdSource.readIntLe().toLong() and 0xffffffffL
+                                val commentByteCount = eocdSource.readShortLe().toInt() and 0xffff
+                                val eocdRecord = EocdRecord(commentByteCount, entryCount, centralDirectoryOffset)
+                                eocdSource.readUtf8(commentByteCount.toLong())
                                 eocdRecord
                             } catch (e: Throwable) {
                                 eocdSource.close()
@@ -448,47 +466,47 @@ class FlowBlock(
                             // A zip64 locator may sit right before the end of central directory record.
                             val zip64LocatorOffset = eocdOffset - 20
                             if (zip64LocatorOffset > 0L) {
-                                O9cBnxlBnZSf3pOh1v55ReLLf.Bo7AwzNnEjNloQuzi3aOwa(
-                                    fileHandle.HmlWjCC7TsDl2i85XT9r4sM(zip64LocatorOffset)
+                                Okio.buffer(
+                                    fileHandle.source(zip64LocatorOffset)
                                 ).use { locatorSource ->
-                                    if (locatorSource.GA1pzCajKWarq2xwsHPIZSj() == 117853008) {
-                                        val diskWithZip64Eocd = locatorSource.GA1pzCajKWarq2xwsHPIZSj()
-                                        val zip64EocdOffset = locatorSource.my1LGTjcUrP3dO2Jbxs8RFqFEShJ()
+                                    if (locatorSource.readIntLe() == 117853008) {
+                                        val diskWithZip64Eocd = locatorSource.readIntLe()
+                                        val zip64EocdOffset = locatorSource.readLongLe()
                                         // The zip64 record must report exactly one disk.
-                                        if (locatorSource.GA1pzCajKWarq2xwsHPIZSj() != 1 || diskWithZip64Eocd != 0) {
+                                        if (locatorSource.readIntLe() != 1 || diskWithZip64Eocd != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
-                                        record = O9cBnxlBnZSf3pOh1v55ReLLf.Bo7AwzNnEjNloQuzi3aOwa(
-                                            fileHandle.HmlWjCC7TsDl2i85XT9r4sM(zip64EocdOffset)
+                                        record = Okio.buffer(
+                                            fileHandle.source(zip64EocdOffset)
                                         ).use { zip64Source ->
-                                            val signature = zip64Source.GA1pzCajKWarq2xwsHPIZSj()
+                                            val signature = zip64Source.readIntLe()
                                             if (signature != 101075792) {
                                                 throw IOException(
                                                     "bad zip: expected " +
-                                                            O9cBnxlBnZSf3pOh1v55ReLLf.Xn9UhN9OoFhuXWirLjTLrf2iTo9(101075792) +
+                                                            ZipFiles.getHex(101075792) +
                                                             " but was " +
-                                                            O9cBnxlBnZSf3pOh1v55ReLLf.Xn9UhN9OoFhuXWirLjTLrf2iTo9(signature)
+                                                            ZipFiles.getHex(signature)
                                                 )
                                             }
                                             // This skips the 8-byte record size and the two 2-byte
                                             // version fields.
                                             zip64Source.skip(12L)
-                                            val diskNumber = zip64Source.GA1pzCajKWarq2xwsHPIZSj()
-                                            val diskWithCentralDir = zip64Source.GA1pzCajKWarq2xwsHPIZSj()
-                                            val entryCount = zip64Source.my1LGTjcUrP3dO2Jbxs8RFqFEShJ()
-                                            if (entryCount != zip64Source.my1LGTjcUrP3dO2Jbxs8RFqFEShJ() ||
+                                            val diskNumber = zip64Source.readIntLe()
+                                            val diskWithCentralDir = zip64Source.readIntLe()
+                                            val entryCount = zip64Source.readLongLe()
+                                            if (entryCount != zip64Source.readLongLe() ||
                                                 diskNumber != 0 || diskWithCentralDir != 0
                                             ) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
                                             // This skips the 8-byte central directory size.
                                             zip64Source.skip(8L)
-                                            val centralDirectoryOffset = zip64Source.my1LGTjcUrP3dO2Jbxs8RFqFEShJ()
+                                            val centralDirectoryOffset = zip64Source.readLongLe()
                                             // The comment length is carried over from the 32-bit
                                             // record, and only the count and offset come from
                                             // zip64.
-                                            m5QO2kfU6cgbG2u2(
-                                                record.STtQOaaDCaRhDDU4cmdzlchvlkGf,
+                                            EocdRecord(
+                                                record.commentByteCount,
                                                 entryCount,
                                                 centralDirectoryOffset
                                             )
@@ -496,28 +514,28 @@ class FlowBlock(
                                     }
                                 }
                             }
-                            val entries = ArrayList<Sq8h0hHTbhVKDw8O>()
-                            O9cBnxlBnZSf3pOh1v55ReLLf.Bo7AwzNnEjNloQuzi3aOwa(
-                                fileHandle.HmlWjCC7TsDl2i85XT9r4sM(record.NX1F4u67g0IhAXuq36JUwffgciRM)
+                            val entries = ArrayList<ZipEntry>()
+                            Okio.buffer(
+                                fileHandle.source(record.centralDirectoryOffset)
                             ).use { directorySource ->
                                 var index = 0L
-                                while (index < record.b5S6gPcrFDOIG) {
-                                    val entry = O9cBnxlBnZSf3pOh1v55ReLLf.L2R8qcc0xtXIxKgIOHoS7ekT(directorySource)
+                                while (index < record.entryCount) {
+                                    val entry = ZipFiles.readEntry(directorySource)
                                     // Any entry whose local header starts at or after the central
                                     // directory fails the whole archive.
-                                    if (entry.QM746ymz22FLU10T2GQy5K >= record.NX1F4u67g0IhAXuq36JUwffgciRM) {
+                                    if (entry.offset >= record.centralDirectoryOffset) {
                                         throw IOException("bad zip: local file header offset >= central directory offset")
                                     }
-                                    if (rHhcRdAWJC1O.STtQOaaDCaRhDDU4cmdzlchvlkGf(entry.b5S6gPcrFDOIG)) {
+                                    if (ResourceFileSystem.keepPath(entry.canonicalPath)) {
                                         entries.add(entry)
                                     }
                                     index++
                                 }
                             }
-                            val zip_hash_table = O9cBnxlBnZSf3pOh1v55ReLLf.BKQnoiOlAEFaITpoHkTE4h(entries)
-                            zBu3BdDprM0ov(zipPath, fileSystem, zip_hash_table)
+                            val zip_hash_table = ZipFiles.buildIndex(entries)
+                            ZipFileSystem(zipPath, fileSystem, zip_hash_table)
                         }
-                        uSCMRORpUfn5kk0iNmPh9j7wYWa(zipFileSystem, b5rt10XEOSNBNQZp.jKw7Z2FazT4otAtW)
+                        Pair(zipFileSystem, ResourceFileSystem.ROOT)
                     }
                 // The returned list puts jar roots before directory roots.
                 jarRoots + fileRoots

@@ -1,0 +1,16 @@
+// Stand-in for Coil's Size: the target size of a request in pixels, or ORIGINAL for the source's
+// own size.
+package coil.size;
+
+public final class Size {
+    /** Asks for the image at its own size. */
+    public static final Size ORIGINAL = new Size(Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+    public final int width;
+    public final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Okio 3's zip end-of-central-directory record: where a zip's entry list starts and
+// how many entries it holds.
+package okio.internal;
+
+public final class EocdRecord {
+    public final int commentByteCount;
+    public final long entryCount;
+    public final long centralDirectoryOffset;
+
+    public EocdRecord(int commentByteCount, long entryCount, long centralDirectoryOffset) {
+        this.commentByteCount = commentByteCount;
+        this.entryCount = entryCount;
+        this.centralDirectoryOffset = centralDirectoryOffset;
+    }
+}
