@@ -5,9 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+
+import androidx.compose.ui.node.NodeChain;
+import androidx.lifecycle.ViewModelKt;
 
 import android.app.Activity;
 import android.app.role.RoleManager;
@@ -36,7 +40,7 @@ public final class ActionTask extends Lambda implements Function0 {
      * Fixed-id constructor for action 12; the holder becomes firstArg and the continuation
      * secondArg, matching how case 12 reads them.
      */
-    public ActionTask(ContextHolder contextHolder, CoroutineContinuation continuation) {
+    public ActionTask(ContextHolder contextHolder, Ref.ObjectRef continuation) {
         super(0);
         this.actionId = 12;
         this.firstArg = contextHolder;
@@ -66,7 +70,7 @@ public final class ActionTask extends Lambda implements Function0 {
         String s = null;
         switch (id) {
             case 0:
-                ((CoroutineContinuation) secondArg).value = NodeHelpers.readLocal((LocalReaderNode) firstArg, LocalKeys.CURRENT);
+                ((Ref.ObjectRef) secondArg).element = NodeHelpers.readLocal((LocalReaderNode) firstArg, LocalKeys.CURRENT);
                 return;
             case 5: {
                 SizeHolder holder = (SizeHolder) secondArg;
@@ -90,22 +94,22 @@ public final class ActionTask extends Lambda implements Function0 {
                 }
                 return;
             case 9: {
-                ((EventOwner) secondArg).eventListener.dispatch((UiEvent) firstArg);
+                ((EventOwner) secondArg).eventListener.tryEmit((UiEvent) firstArg);
                 return;
             }
             case 10:
-                ((CoroutineContinuation) secondArg).value = ((ValueSource) firstArg).current();
+                ((Ref.ObjectRef) secondArg).element = ((ValueSource) firstArg).current();
                 return;
             case 12: {
-                androidx.compose.ui.node.kqkIKCSaT7urF3oVlDw nodes = ((ContextHolder) firstArg).nodeChain;
-                CoroutineContinuation ref = (CoroutineContinuation) secondArg;
+                NodeChain nodes = ((ContextHolder) firstArg).nodeChain;
+                Ref.ObjectRef ref = (Ref.ObjectRef) secondArg;
                 // The aggregate mask covers this node and everything after it, so a clear bit 8
                 // there means no node in the chain can match and the whole walk is skipped.
-                if ((nodes.jKw7Z2FazT4otAtW.aggregateKindSet & 8) != 0) {
-                    for (AbstractStateNode node = nodes.HmlWjCC7TsDl2i85XT9r4sM; node != null; node = node.child) {
+                if ((nodes.head.aggregateKindSet & 8) != 0) {
+                    for (AbstractStateNode node = nodes.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             AbstractStateNode current = node;
-                            ObjectVector stack = null;
+                            ObservableArray stack = null;
                             // Depth-first walk over one node and its delegates. The first matching
                             // delegate is followed directly, and the stack is allocated only once
                             // a second match appears. When that happens, the pending current node
@@ -118,13 +122,13 @@ public final class ActionTask extends Lambda implements Function0 {
                                     // source order decides which object each one lands on.
                                     if (source.shouldMerge()) {
                                         NodeSemantics semantics = new NodeSemantics();
-                                        ref.value = semantics;
+                                        ref.element = semantics;
                                         semantics.merging = true;
                                     }
                                     if (source.shouldClear()) {
-                                        ((NodeSemantics) ref.value).clearing = true;
+                                        ((NodeSemantics) ref.element).clearing = true;
                                     }
-                                    source.applyTo((NodeSemantics) ref.value);
+                                    source.applyTo((NodeSemantics) ref.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingStateNode) {
                                     AbstractStateNode delegate = ((DelegatingStateNode) current).firstDelegate;
                                     int count = 0;
@@ -134,7 +138,7 @@ public final class ActionTask extends Lambda implements Function0 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ObjectVector(new AbstractStateNode[16]);
+                                                    stack = new ObservableArray(new AbstractStateNode[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -161,18 +165,18 @@ public final class ActionTask extends Lambda implements Function0 {
             }
             case 13: {
                 LookaheadPlacement placement = (LookaheadPlacement) secondArg;
-                LayoutDelegate layoutDelegate = placement.owningDelegate;
+                LayoutNodeLayoutDelegate layoutDelegate = placement.owningDelegate;
                 // Before lookahead placement, every child's order is saved and reset to
                 // Integer.MAX_VALUE. Any child that place() does not reach keeps MAX_VALUE, which
                 // is how the second loop finds children that were not placed.
                 layoutDelegate.lookaheadPlaceCounter = 0;
-                ObjectVector children = layoutDelegate.node.getChildren();
+                ObservableArray children = layoutDelegate.layoutNode.getChildren();
                 int childCount = children.size;
                 if (childCount > 0) {
-                    Object[] items = children.items;
+                    Object[] items = children.elements;
                     int i2 = 0;
                     do {
-                        LookaheadPlacement childPlacement = ((ContextHolder) items[i2]).layoutDelegate.lookaheadPlacement;
+                        LookaheadPlacement childPlacement = ((ContextHolder) items[i2]).node.lookaheadPlacement;
                         Intrinsics.checkNotNull(childPlacement);
                         childPlacement.previousPlaceOrder = childPlacement.placeOrder;
                         childPlacement.placeOrder = Integer.MAX_VALUE;
@@ -186,12 +190,12 @@ public final class ActionTask extends Lambda implements Function0 {
                 }
                 placement.setStage(LayoutStage.LOOKAHEAD_START);
                 ((PlacementOwner) firstArg).getPlacement().place();
-                ObjectVector placedChildren = placement.owningDelegate.node.getChildren();
+                ObservableArray placedChildren = placement.owningDelegate.layoutNode.getChildren();
                 int placedCount = placedChildren.size;
                 if (placedCount > 0) {
-                    Object[] items = placedChildren.items;
+                    Object[] items = placedChildren.elements;
                     do {
-                        LookaheadPlacement childPlacement = ((ContextHolder) items[index]).layoutDelegate.lookaheadPlacement;
+                        LookaheadPlacement childPlacement = ((ContextHolder) items[index]).node.lookaheadPlacement;
                         Intrinsics.checkNotNull(childPlacement);
                         int i2 = childPlacement.previousPlaceOrder;
                         int placeOrder = childPlacement.placeOrder;
@@ -210,18 +214,18 @@ public final class ActionTask extends Lambda implements Function0 {
                 return;
             }
             case 14: {
-                MainPlacement placement = (MainPlacement) secondArg;
-                LayoutDelegate layoutDelegate = placement.delegate;
+                LayoutHostImpl placement = (LayoutHostImpl) secondArg;
+                LayoutNodeLayoutDelegate layoutDelegate = placement.delegate;
                 // The main-pass mirror of case 13, using the mainPlacement fields and the
                 // delegate's placeCounter.
                 layoutDelegate.placeCounter = 0;
-                ObjectVector children = layoutDelegate.node.getChildren();
+                ObservableArray children = layoutDelegate.layoutNode.getChildren();
                 int childCount = children.size;
                 if (childCount > 0) {
-                    Object[] items = children.items;
+                    Object[] items = children.elements;
                     int i2 = 0;
                     do {
-                        MainPlacement childPlacement = ((ContextHolder) items[i2]).layoutDelegate.mainPlacement;
+                        LayoutHostImpl childPlacement = ((ContextHolder) items[i2]).node.host;
                         childPlacement.lastPlaceOrder = childPlacement.currentPlaceOrder;
                         childPlacement.currentPlaceOrder = Integer.MAX_VALUE;
                         if (childPlacement.usageState == 2) {
@@ -231,22 +235,22 @@ public final class ActionTask extends Lambda implements Function0 {
                     } while (i2 < childCount);
                 }
                 placement.enterStage(LayoutStage.MAIN_START);
-                ((ContextHolder) firstArg).nodeChain.NX1F4u67g0IhAXuq36JUwffgciRM.getPlacement().place();
-                ContextHolder parent = placement.delegate.node;
-                ObjectVector placedChildren = parent.getChildren();
+                ((ContextHolder) firstArg).nodeChain.innerCoordinator.getPlacement().place();
+                ContextHolder parent = placement.delegate.layoutNode;
+                ObservableArray placedChildren = parent.getChildren();
                 int placedCount = placedChildren.size;
                 if (placedCount > 0) {
-                    Object[] items = placedChildren.items;
+                    Object[] items = placedChildren.elements;
                     do {
                         ContextHolder child = (ContextHolder) items[index];
                         // Any change in a child's order, including becoming unplaced, invalidates
                         // the parent's order and drawing. Only a child left at MAX_VALUE also
                         // receives onUnplaced.
-                        if (child.layoutDelegate.mainPlacement.lastPlaceOrder != child.getPlaceOrder()) {
+                        if (child.node.host.lastPlaceOrder != child.getPlaceOrder()) {
                             parent.invalidateOrder();
                             parent.invalidateDraw();
                             if (child.getPlaceOrder() == Integer.MAX_VALUE) {
-                                child.layoutDelegate.mainPlacement.onUnplaced();
+                                child.node.host.onUnplaced();
                             }
                         }
                         index++;
@@ -326,7 +330,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return;
             }
             case 24: {
-                Analytics.launchTask((CoroutineScope) secondArg, null, 0, new ModelUpdateJob((SettingsModel) firstArg, null), 3);
+                Analytics.launchTask((CoroutineScope) secondArg, null, 0, new ModelUpdateJob((LazyListState) firstArg, null), 3);
                 return;
             }
             case 25: {
@@ -339,12 +343,12 @@ public final class ActionTask extends Lambda implements Function0 {
                 return;
             }
             case 27: {
-                ExportStatsData data = (ExportStatsData) secondArg;
+                RatingsExporter data = (RatingsExporter) secondArg;
                 Context context = (Context) firstArg;
                 // getClass forces a null check on data before it is used.
                 data.getClass();
                 Intrinsics.checkNotNullParameter("context", context);
-                Analytics.launchTask(AnimationFrameKt.scopeOf(data), CoroutineContexts.BACKGROUND, 0, new ExportStatsAction(context, data, null), 2);
+                Analytics.launchTask(ViewModelKt.getViewModelScope(data), kotlinx.coroutines.Dispatchers.getIO(), 0, new ExportStatsAction(context, data, null), 2);
                 return;
             }
             case 28: {
@@ -381,7 +385,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     Intrinsics.checkNotNull(service);
                     Intent intent = ((RoleManager) service).createRequestRoleIntent(RoleManager.ROLE_HOME);
                     Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", intent);
-                    ((IntentLauncher) firstArg).launch(intent);
+                    ((ActionHandler) firstArg).launch(intent);
                     return;
                 }
                 Intent intent = new Intent("android.settings.HOME_SETTINGS");
@@ -411,29 +415,29 @@ public final class ActionTask extends Lambda implements Function0 {
                 invokeAction();
                 return result;
             case 1: {
-                ListContent value = (ListContent) ((BooleanState) secondArg).getValue();
-                ListState listState = (ListState) firstArg;
+                ItemListScopeImpl value = (ItemListScopeImpl) ((BooleanState) secondArg).getValue();
+                LazyListState listState = (LazyListState) firstArg;
                 // The first index is read but not used; the key map is built only from the current
                 // range and the content.
-                ScrollPosition position = listState.scrollPosition;
+                LazyListScrollPosition position = listState.scrollPosition;
                 int firstIndex = position.index;
                 kotlin.ranges.IntRange value1 = (kotlin.ranges.IntRange) position.rangeState.getValue();
-                RangeKeyMap keyMap = new RangeKeyMap(value1, value);
-                return new ListItemProvider(listState, value, keyMap);
+                MeasureLambdaHelper keyMap = new MeasureLambdaHelper(value1, value);
+                return new MeasureLambda(listState, value, new ItemScopeHolder(), keyMap);
             }
             case 2: {
-                LayoutInfo info = (LayoutInfo) ((Function0) secondArg).invoke();
+                LazyItemProvider info = (LazyItemProvider) ((Function0) secondArg).invoke();
                 ScrollBounds bounds = (ScrollBounds) firstArg;
                 // An unbounded limit becomes one past the layout maximum, for example a maximum of
                 // 40 gives 41.0.
-                return bounds.isUnbounded() ? info.getMaxValue() + 1.0f : bounds.getLimit();
+                return bounds.isUnbounded() ? info.itemCount() + 1.0f : bounds.getLimit();
             }
             case 3: {
-                GridContent value = (GridContent) ((BooleanState) secondArg).getValue();
+                ItemListScopeImpl value = (ItemListScopeImpl) ((BooleanState) secondArg).getValue();
                 GridState gridState = (GridState) firstArg;
                 kotlin.ranges.IntRange value1 = (kotlin.ranges.IntRange) gridState.gridPosition.rangeState.getValue();
-                RangeKeyMap keyMap = new RangeKeyMap(value1, value);
-                return new GridItemProvider(gridState, value, keyMap);
+                MeasureLambdaHelper keyMap = new MeasureLambdaHelper(value1, value);
+                return new MeasureLambda(gridState, value, new ItemScopeHolder(), keyMap);
             }
             case 4: {
                 AttachResult attachResult = (AttachResult) secondArg;
@@ -441,7 +445,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 // built from the chain node's duration, or null when no node exists.
                 if (attachResult == null) {
                     ChainNode node = ((ChainOwner) firstArg).findChainNode();
-                    return node != null ? Arithmetic.combine(OffsetValue.ZERO, Preconditions.toOffset(node.getDuration())) : null;
+                    return node != null ? AttachResult.of(OffsetValue.ZERO, SizePacking.pack((int) (node.getDuration() >> 32), (int) node.getDuration())) : null;
                 }
                 return attachResult;
             }
@@ -449,7 +453,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 invokeAction();
                 return result;
             case 6: {
-                EventSink eventSink = ((NodeContext) secondArg).eventSink;
+                FocusHandler eventSink = ((NodeContext) secondArg).secondaryFocusHandler;
                 int selectedIndex = ((SemanticsConfig) firstArg).selectedIndex;
                 // Posts the selected index and reports the event as handled.
                 eventSink.post(new IntValueHolder(selectedIndex));
@@ -458,13 +462,13 @@ public final class ActionTask extends Lambda implements Function0 {
             case 7: {
                 long l;
                 ActionHolder manager = (ActionHolder) secondArg;
-                long packedSize = ((LongBox) ((MutableValue) firstArg).getValue()).packed;
+                long packedSize = ((LongBox) ((MutableValue) firstArg).getValue()).value;
                 Intrinsics.checkNotNullParameter("manager", manager);
                 // Computes the magnifier or handle position. Every missing piece, and a drag
                 // position too far from the line, falls through to OffsetValue.UNSPECIFIED.
                 l1:
                 {
-                    if (manager.getFieldValue().annotated.text.length() != 0) {
+                    if (manager.getFieldValue().annotatedString.text.length() != 0) {
                         DragHandle value = (DragHandle) manager.handleState.getValue();
                         int i1;
                         if (value == null) {
@@ -490,18 +494,18 @@ public final class ActionTask extends Lambda implements Function0 {
                                 l1 = l2 & 0xffffffffL;
                             }
                             int i2 = (int) l1;
-                            int transformedOffset = manager.offsetMapping.mapOffset(i2);
+                            int transformedOffset = manager.offsetMapping.originalToTransformed(i2);
                             NodeContext nodeContext = manager.nodeContext;
                             if (nodeContext != null) {
-                                ChartAxis axis = nodeContext.getAxis();
+                                ChartAxis axis = nodeContext.getSheetState();
                                 if (axis != null) {
                                     ChartPaths paths = axis.paths;
                                     if (paths != null) {
                                         NodeContext textContext = manager.nodeContext;
                                         if (textContext != null) {
-                                            TextHolder textHolder = textContext.textHolder;
+                                            ScopeOwner textHolder = textContext.owner;
                                             if (textHolder != null) {
-                                                TextContent content = textHolder.content;
+                                                AnnotatedString content = textHolder.text;
                                                 if (content != null) {
                                                     Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                                                     int i3 = content.length() - 1;
@@ -509,12 +513,12 @@ public final class ActionTask extends Lambda implements Function0 {
                                                     // an offset past the end uses the last character's
                                                     // box.
                                                     int clampedOffset = RangesKt.coerceIn(transformedOffset, (kotlin.ranges.ClosedRange<Integer>) new kotlin.ranges.IntRange(0, i3));
-                                                    long l2 = paths.boxAt(clampedOffset).position();
+                                                    long l2 = paths.boxAt(clampedOffset).center();
                                                     NodeContext layoutContext = manager.nodeContext;
                                                     if (layoutContext != null) {
-                                                        ChainNode rootNode = layoutContext.rootNode;
+                                                        ChainNode rootNode = layoutContext.chainNode;
                                                         if (rootNode != null) {
-                                                            ChartAxis innerAxis = layoutContext.getAxis();
+                                                            ChartAxis innerAxis = layoutContext.getSheetState();
                                                             if (innerAxis != null) {
                                                                 ChainNode chainNode = innerAxis.chainNode;
                                                                 if (chainNode != null) {
@@ -542,7 +546,7 @@ public final class ActionTask extends Lambda implements Function0 {
                                                                         // rejected. For a width of 100 this means more than
                                                                         // 50 px away.
                                                                         if (!(Math.abs(f - f3) > (int) (packedSize >> 32) / 2)) {
-                                                                            l = rootNode.distanceTo(chainNode, Preconditions.pack(f3, OffsetValue.yOf(l2)));
+                                                                            l = rootNode.distanceTo(chainNode, androidx.compose.ui.geometry.OffsetKt.Offset(f3, OffsetValue.yOf(l2)));
                                                                             break l1;
                                                                         }
                                                                     }

@@ -20,4 +20,17 @@ public class ActionHolder {
         }
         updateMode(SheetMode.Selection);
     }
+
+    /** The text field's value. */
+    public TextFieldValue fieldValue = new TextFieldValue(TextDefaults.defaultStyle, Constants.zeroOffset, null);
+    /** The offset mapping of the field's visual transformation. */
+    public OffsetTranslator offsetMapping;
+    /** The handle being dragged (a DragHandle), or null. */
+    public final MutableValue handleState = new MutableValue(null);
+    /** Where the drag is, as an OffsetValue in the field's coordinates, or null. */
+    public final MutableValue dragPositionState = new MutableValue(null);
+
+    public TextFieldValue getFieldValue() {
+        return fieldValue;
+    }
 }

@@ -12,4 +12,8 @@ public final class AnnotatedString {
     public String toString() {
         return text;
     }
+
+    public int length() {
+        return text.length();
+    }
 }

@@ -36,4 +36,7 @@ public final class AppComponents {
     public DeviceProfile getInvariantDeviceProfile() {
         return invariantDeviceProfile;
     }
+
+    /** The launcher's provider once it is made; null before that. */
+    public LauncherProvider launcherProvider;
 }

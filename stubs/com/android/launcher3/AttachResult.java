@@ -13,4 +13,11 @@ public final class AttachResult {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The rectangle at the packed offset with the packed size (floats, as OffsetValue packs). */
+    public static AttachResult of(long offset, long size) {
+        float left = OffsetValue.getX(offset);
+        float top = OffsetValue.getY(offset);
+        return new AttachResult(left, top, left + OffsetValue.getX(size), top + OffsetValue.getY(size));
+    }
 }

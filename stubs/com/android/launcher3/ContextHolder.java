@@ -8,4 +8,30 @@ public class ContextHolder {
     public int version;
     /** The node's measure and layout state. */
     public LayoutNodeLayoutDelegate node;
+
+    /** The node's modifier nodes and inner coordinator. */
+    public androidx.compose.ui.node.NodeChain nodeChain;
+    /** The node's children, in order. */
+    public final ObservableArray children = new ObservableArray(new Object[16], 0);
+    /** Set when the draw order of the children is to be worked out again. */
+    public boolean orderInvalid;
+    /** Set when the node is to be drawn again. */
+    public boolean drawInvalid;
+
+    public ObservableArray getChildren() {
+        return children;
+    }
+
+    /** The order in which the parent placed this node in the main pass; MAX_VALUE when not placed. */
+    public int getPlaceOrder() {
+        return node.host.currentPlaceOrder;
+    }
+
+    public void invalidateOrder() {
+        orderInvalid = true;
+    }
+
+    public void invalidateDraw() {
+        drawInvalid = true;
+    }
 }

@@ -10,4 +10,17 @@ public final class FocusHandler {
         this.receiver = receiver;
         this.kind = kind;
     }
+
+    /**
+     * Hands value to the callback: kind 3 is the value-change callback of the text field state
+     * (receiver), any other kind its IME-action callback.
+     */
+    public void post(Object value) {
+        NodeContext field = (NodeContext) receiver;
+        if (kind == 3) {
+            field.listener.invoke(value);
+        } else {
+            field.layoutBuilder.runAction(value);
+        }
+    }
 }

@@ -35,5 +35,12 @@ public final class HashCombiner {
             this.alignmentLines = alignmentLines;
             this.placementBlock = placementBlock;
         }
+
+        /** Runs the placement block in a placement scope. */
+        @Override
+        public void place() {
+            placementBlock.invoke(new LayoutScope() {
+            });
+        }
     }
 }

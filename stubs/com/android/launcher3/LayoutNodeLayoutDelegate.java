@@ -5,4 +5,12 @@ package com.android.launcher3;
 public class LayoutNodeLayoutDelegate {
     /** The node's measure pass, which owns its alignment lines. */
     public LayoutHostImpl host;
+
+    /** The layout node this delegate belongs to. */
+    public ContextHolder layoutNode;
+    /** The node's lookahead pass, or null when it has none. */
+    public LookaheadPlacement lookaheadPlacement;
+    /** How many children were placed so far in the current main and lookahead passes. */
+    public int placeCounter;
+    public int lookaheadPlaceCounter;
 }

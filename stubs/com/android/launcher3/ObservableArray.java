@@ -79,4 +79,10 @@ public final class ObservableArray {
             }
         };
     }
+
+    /** Adds element at the end. */
+    public boolean add(Object element) {
+        add(size, element);
+        return true;
+    }
 }

@@ -27,4 +27,9 @@ public final class RectArea {
         float dy = OffsetValue.getY(offset);
         return new RectArea(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The centre, as a packed offset. */
+    public long center() {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((left + right) / 2f, (top + bottom) / 2f);
+    }
 }

@@ -3,4 +3,7 @@
 package com.android.launcher3;
 
 public class ScopeOwner {
+
+    /** The text laid out, or null before the field has any. */
+    public AnnotatedString text;
 }

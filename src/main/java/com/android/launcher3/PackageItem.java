@@ -10,4 +10,7 @@ public final class PackageItem {
         Intrinsics.checkNotNullParameter("packageName", packageName);
         this.packageName = packageName;
     }
+
+    /** The notes shown for the package, first one first. */
+    public java.util.List<ReleaseNote> notes = new java.util.ArrayList<>();
 }

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI text's TextLayoutResult: text laid out in lines, here by a platform
+// Layout.
+package com.android.launcher3;
+
+import android.text.Layout;
+
+public final class ChartPaths {
+    public final Layout layout;
+
+    public ChartPaths(Layout layout) {
+        this.layout = layout;
+    }
+
+    /** getBoundingBox: the box of the character at offset, from its edge to the next one's. */
+    public RectArea boxAt(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float left = layout.getPrimaryHorizontal(offset);
+        float right = offset + 1 <= layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : left;
+        return new RectArea(Math.min(left, right), layout.getLineTop(line), Math.max(left, right),
+                layout.getLineBottom(line));
+    }
+
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    public int lineStart(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** The line's end offset; with visibleEnd, trailing whitespace is left out. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    /** The x of the edge before the character at offset. */
+    public float horizontalAt(int offset) {
+        return layout.getPrimaryHorizontal(offset);
+    }
+}

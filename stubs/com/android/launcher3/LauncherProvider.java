@@ -1,0 +1,13 @@
+// Stand-in for Launcher3's LauncherProvider, as far as its callers go: the holder of the launcher
+// database's helper. Callers lock on it while they change the database as a whole.
+package com.android.launcher3;
+
+import android.content.Context;
+
+public class LauncherProvider {
+    public final LauncherDbHelper dbHelper;
+
+    public LauncherProvider(Context context) {
+        this.dbHelper = new LauncherDbHelper(context);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's LazyListScrollPosition: the first item in view of a lazy list,
+// how far it is scrolled, and the range of items near it whose keys are looked up.
+package com.android.launcher3;
+
+import kotlin.ranges.IntRange;
+
+public final class LazyListScrollPosition {
+    /** How many items before and after the first visible one count as near it. */
+    private static final int NEAR_ITEMS = 100;
+
+    public int index;
+    public int scrollOffset;
+    /** The near range, as a state holding an IntRange. */
+    public final MutableValue rangeState;
+
+    public LazyListScrollPosition(int index, int scrollOffset) {
+        this.index = index;
+        this.scrollOffset = scrollOffset;
+        this.rangeState = new MutableValue(nearRange(index));
+    }
+
+    /** Moves the position to the item at index, scrolled by scrollOffset pixels. */
+    public void requestPosition(int index, int scrollOffset) {
+        this.index = index;
+        this.scrollOffset = scrollOffset;
+        IntRange range = nearRange(index);
+        if (!range.equals(rangeState.getValue())) {
+            rangeState.setValue(range);
+        }
+    }
+
+    private static IntRange nearRange(int index) {
+        return new IntRange(Math.max(0, index - NEAR_ITEMS), index + NEAR_ITEMS);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ImeOptions as a text field's semantics read them: the IME action the
+// keyboard shows.
+package com.android.launcher3;
+
+public final class SemanticsConfig {
+    /** The IME action, by number (see IntValueHolder.toImeActionName). */
+    public final int selectedIndex;
+
+    public SemanticsConfig(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+}
