@@ -1,10 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 import android.graphics.drawable.Drawable;
+
+import java.util.Map;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,10 +23,10 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
     // Selects which lambda body this instance runs.
     public final int switchId;
     /**
-     * Its type depends on switchId: OffsetProvider for 0, FloatSpec for 1, StateHolder2 for 2,
-     * TextStyle for 3, ActionHolder for 4, SizeTarget for 5, SearchModel for 8, ThreeArgFunction
-     * for 9, TextPageModel for 10, ListController for 11, AppEntry for 12, and String for every
-     * other id.
+     * Its type depends on switchId: OffsetProvider for 0, StateAwareCallback for 1, StateHolder2
+     * for 2, TextStyle for 3, ActionHolder for 4, SizeTarget for 5, SearchModel for 8,
+     * ThreeArgFunction for 9, TextPageModel for 10, ListController for 11, AppEntry for 12, and
+     * String for every other id.
      */
     public final Object captured;
 
@@ -61,9 +66,9 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                     }
                 }
                 ProvidedValue[] providedValueArr = new ProvidedValue[1];
-                ProvidableCompositionLocal contentColorLocal = ContentColorHolder.INSTANCE;
-                LocalsHolder colorsLocal = ContentKeys.INSTANCE;
-                long contentColor = ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).getContentColor();
+                ComposeKey contentColorLocal = ContentColorHolder.INSTANCE;
+                Object colorsLocal = ColorSchemes.localColors;
+                long contentColor = ((ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).textColor();
                 providedValueArr[0] = contentColorLocal.provides(new ColorValue(contentColor));
                 // Content run by the captured lambda sees ContentColorHolder set to the theme's
                 // content color.
@@ -77,29 +82,29 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
      * Handles id 0 and, by default, id 2. Both report the placeable's own size with no alignment
      * lines.
      */
-    public final MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints) {
-        EmptyAlignmentLines noAlignmentLines = EmptyAlignmentLines.INSTANCE;
+    public final MeasureOutcome measure(MeasureScope2 scope, Constraints measurable, long constraints) {
+        Map noAlignmentLines = MapsKt.emptyMap();
         switch (this.switchId) {
             case 0: {
                 Checks.checkNotNullParameter("$this$layout", scope);
                 Checks.checkNotNullParameter("measurable", measurable);
                 // The child is measured with the incoming constraints unchanged.
                 Placeable placeable = measurable.measure(constraints);
-                return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlaceLambda(placeable, 1, (OffsetProvider) this.captured));
+                return scope.layout(placeable.measuredWidth, placeable.measuredHeight, noAlignmentLines, new PlaceLambda(placeable, 1, (OffsetProvider) this.captured));
             }
             default: {
                 Checks.checkNotNullParameter("$this$layout", scope);
                 Checks.checkNotNullParameter("measurable", measurable);
-                androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM(0.0F, 3);
+                androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.EMPTY, 0.0F, 0.0F, 3);
                 // Packed size: width in the high 32 bits, height in the low 32 bits.
-                long minSize = ((StateHolder2) this.captured).minSize;
+                long minSize = ((StateHolder2) this.captured).timestamp;
                 // The width from the high half and the height from the low half of minSize are
                 // each clamped into the incoming bounds. For example, a width of 120 with a range
                 // of 0 to 100 gives 100, and a width of 30 with a range of 50 to 100 gives 50.
-                Placeable placeable = measurable.measure(PackedConstraints.copyDefault(constraints,
-                        Checks.clamp((int) (minSize >> 32), PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints)), 0,
-                        Checks.clamp((int) (minSize & 0xffffffffL), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints)), 0, 10));
-                return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlacementLambda(placeable, 6));
+                Placeable placeable = measurable.measure(LayoutConstraints.copyDefault(constraints,
+                        Checks.clamp((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
+                        Checks.clamp((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
+                return scope.layout(placeable.measuredWidth, placeable.measuredHeight, noAlignmentLines, new PlaceLambda(placeable, 6, null));
             }
         }
     }
@@ -110,7 +115,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
         UnitValue2 unit = UnitValue2.INSTANCE;
         switch (this.switchId) {
             case 0:
-                return measure((MeasureScope2) obj, (Measurable) obj2, ((PackedConstraints) obj3).value);
+                return measure((MeasureScope2) obj, (Constraints) obj2, ((LayoutConstraints) obj3).packed);
             case 1: {
                 TransitionSegment segment = (TransitionSegment) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -120,12 +125,12 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 // Opening and at once closing the group keeps the group layout the same on every
                 // call. The segment never affects the returned spec.
                 impl.startReplaceableGroup(438406499);
-                FloatSpec spec = (FloatSpec) this.captured;
+                StateAwareCallback spec = (StateAwareCallback) this.captured;
                 impl.endGroup(false);
                 return spec;
             }
             case 2:
-                return measure((MeasureScope2) obj, (Measurable) obj2, ((PackedConstraints) obj3).value);
+                return measure((MeasureScope2) obj, (Constraints) obj2, ((LayoutConstraints) obj3).packed);
             case 3: {
                 Fetcher modifier = (Fetcher) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -165,19 +170,19 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                         return unit;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 modifierRoot.then(fillElement);
-                Fetcher paddedModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(fillElement, contentPadding);
+                Fetcher paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, contentPadding);
                 TextPageModel page = (TextPageModel) this.captured;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.START, ComposeConstants.COLUMN_ALIGNMENT, impl);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ComposeConstants.alignStart, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                LocalMap localMap = impl.currentLocalMap();
-                UiNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = ColorSource.CONSTRUCTOR;
-                SkippableContent content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(paddedModifier);
+                Map localMap = impl.currentLocalMap();
+                ColorSource.INSTANCE.getClass();
+                NodeFactory nodeFactory = ColorSource.nodeFactory;
+                Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 // The column node can only be emitted into an ItemBuffer applier. If
                 // invalidApplier returns instead of throwing, throw null still ends the branch
                 // with a NullPointerException.
@@ -193,23 +198,23 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 } else {
                     impl.useNode();
                 }
-                MatrixKt.setValue(impl, measurePolicy, ColorSource.SET_MEASURE_POLICY);
-                MatrixKt.setValue(impl, localMap, ColorSource.SET_LOCAL_MAP);
-                KeyHashSetter keyHashSetter = ColorSource.SET_KEY_HASH;
+                NodeUpdater.set(impl, measurePolicy, ColorSource.setMeasurePolicy);
+                NodeUpdater.set(impl, localMap, ColorSource.setLocalMap);
+                Function2 keyHashSetter = ColorSource.setCompositeKeyHash;
                 // The key hash is written on insert or when the stored value differs; otherwise
                 // the node keeps what it has.
                 if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    ComposerHelper.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                    ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
-                ComposerHelper.materialize(0, content, new SkippableUpdate(impl), impl, 2058660585);
+                ComposeHelpers.materialize(0, content, new SkippableUpdate(impl), impl, 2058660585);
                 // The group wraps the conditional progress bar, so the slots after it line up
                 // whether or not the bar is shown.
                 impl.startReplaceableGroup(837560850);
                 if ((Boolean) page.loading.getValue()) {
-                    ProgressIndicators.linearProgress(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot), 0L, 0L, 0, impl, 6, 14);
+                    ProgressIndicators.linearProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0L, 0L, 0, impl, 6, 14);
                 }
                 impl.endGroup(false);
-                ScrollPosition scrollState = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(impl);
+                ScrollPosition scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(impl);
                 String text = page.getText();
                 impl.startReplaceableGroup(246166526);
                 boolean scrollChanged = impl.changed(scrollState);
@@ -220,19 +225,19 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                     effect = new ScrollResetEffect(scrollState, null);
                     impl.updateRememberedValue(effect);
                 }
-                SuspendBlock effectBlock = (SuspendBlock) effect;
+                Function2 effectBlock = (Function2) effect;
                 impl.endGroup(false);
                 // The current text is passed alongside the block, so a new page text reaches
                 // launchedEffect even when the block is reused.
                 Effects.launchedEffect(text, effectBlock, impl);
-                Fetcher scrolledModifier = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(modifierRoot, scrollState);
-                ScrollPosition secondScrollState = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(impl);
+                Fetcher scrolledModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifierRoot, scrollState);
+                ScrollPosition secondScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(impl);
                 Checks.checkNotNullParameter("<this>", scrolledModifier);
                 Checks.checkNotNullParameter("state", secondScrollState);
                 Fetcher textModifier = Analytics.wrapInspectable(scrolledModifier, InspectorInfos.NONE,
-                        new androidx.compose.foundation.QW6jskIRzWNc(secondScrollState, null, false, false, true));
-                TextKt.text(page.getText(), textModifier, 0L, 0L, null, null, FontProvider.PAGE_FONT, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131004);
-                ComposerHelper.endLayout(impl, false, true, false, false);
+                        new androidx.compose.foundation.ScrollModifierFactory(secondScrollState, null, false, false, true));
+                TextKt.text(page.getText(), textModifier, 0L, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131004);
+                ComposeHelpers.endLayout(impl, false, true, false, false);
                 return unit;
             }
             case 11: {
@@ -240,12 +245,12 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                Fetcher fabModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.hy2Q1BquWxz9Aid004sF1K();
+                Fetcher fabModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(BaseModifier.EMPTY);
                 Buttons.floatingButton(new FabClickAction((ListController) this.captured, 0), fabModifier, null, 0L, 0L, null, null, FabContent.INSTANCE, composer, 12582912, 124);
                 return unit;
             }
             case 12: {
-                ReceiverScope receiverScope = (ReceiverScope) obj;
+                LayoutScope2 receiverScope = (LayoutScope2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$$receiver", receiverScope);
@@ -281,9 +286,9 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 androidx.compose.foundation.ImageKt.Image(Factory.painterResource(R.drawable.icon_search_not_found, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
                 // The captured string is the single format argument of search_not_found.
                 String message = Factory.stringResource(R.string.search_not_found, new Object[]{(String) this.captured}, composer);
-                LocalsHolder typographyLocal = TypographyKeys.INSTANCE;
+                Object typographyLocal = ContentKeys.DEFAULT_HOLDER;
                 TextKt.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((SelectorSource) ((UiComposerImpl) composer).consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                        ((SelectorSource) ((UiComposerImpl) composer).consume(typographyLocal)).body, composer, 0, 0, 65534);
                 return unit;
             }
         }
@@ -303,9 +308,9 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 Checks.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(1582736677);
-                Density density = (Density) impl.consume(CompositionKeys.LOCAL_DENSITY);
-                PendingAction fontResolver = (PendingAction) impl.consume(CompositionKeys.LOCAL_FONT_RESOLVER);
-                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionKeys.LOCAL_LAYOUT_DIRECTION);
+                Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
+                PendingAction fontResolver = (PendingAction) impl.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 TextStyle style = (TextStyle) this.captured;
                 impl.startReplaceableGroup(511388516);
                 // The non-short-circuit | runs both changed calls every time, so each one compares
@@ -314,7 +319,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 boolean styleChanged = impl.changed(style) | impl.changed(layoutDirection);
                 Object resolved = impl.rememberedValue();
                 if (styleChanged || resolved == empty) {
-                    resolved = MatrixKt.resolveDefaults(style, layoutDirection);
+                    resolved = TextStyle.resolveDefaults(style, layoutDirection);
                     impl.updateRememberedValue(resolved);
                 }
                 impl.endGroup(false);
@@ -325,7 +330,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 Object typefaceValue = impl.rememberedValue();
                 if (fontChanged || typefaceValue == empty) {
                     SpanStyle spanStyle = resolvedStyle.spanStyle;
-                    FontProvider fontFamily = spanStyle.fontFamily;
+                    FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight weight = spanStyle.fontWeight;
                     // Missing font fields fall back: weight to NORMAL, style to 0, and synthesis
                     // to defaultSynthesis. A span style with none of them set resolves with
@@ -354,11 +359,11 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                     StateHolder2 holder = new StateHolder2();
                     cached = holder;
                     holder.layoutDirection = layoutDirection;
-                    holder.density = density;
-                    holder.fontFamilyResolver = fontResolver;
-                    holder.resolvedStyle = style;
-                    holder.typeface = value;
-                    holder.minSize = TextSizes.computeMinSize(style, density, fontResolver);
+                    holder.pendingItem = density;
+                    holder.pendingAction = fontResolver;
+                    holder.scrollState = style;
+                    holder.pendingValue = value;
+                    holder.timestamp = TextSizes.computeMinSize(style, density, fontResolver);
                     impl.updateRememberedValue(cached);
                 }
                 impl.endGroup(false);
@@ -372,21 +377,21 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 Checks.checkNotNullParameter("typeface", value);
                 // Recompute the minimum size only when one of its inputs changed.
                 if (layoutDirection != holder.layoutDirection
-                        || !Checks.areEqual(density, holder.density)
-                        || !Checks.areEqual(fontResolver, holder.fontFamilyResolver)
-                        || !Checks.areEqual(resolvedStyle, holder.resolvedStyle)
-                        || !Checks.areEqual(value, holder.typeface)) {
+                        || !Checks.areEqual(density, holder.pendingItem)
+                        || !Checks.areEqual(fontResolver, holder.pendingAction)
+                        || !Checks.areEqual(resolvedStyle, holder.scrollState)
+                        || !Checks.areEqual(value, holder.pendingValue)) {
                     holder.layoutDirection = layoutDirection;
-                    holder.density = density;
-                    holder.fontFamilyResolver = fontResolver;
-                    holder.resolvedStyle = resolvedStyle;
-                    holder.typeface = value;
-                    holder.minSize = TextSizes.computeMinSize(resolvedStyle, density, fontResolver);
+                    holder.pendingItem = density;
+                    holder.pendingAction = fontResolver;
+                    holder.scrollState = resolvedStyle;
+                    holder.pendingValue = value;
+                    holder.timestamp = TextSizes.computeMinSize(resolvedStyle, density, fontResolver);
                 }
                 // The layout lambda holds this remembered holder, and later compositions update
                 // the holder in place. The measure branch for id 2 therefore always reads the
                 // current minSize.
-                Fetcher result = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(BaseModifier.EMPTY, new ActionLambda(2, holder));
+                Fetcher result = androidx.compose.ui.layout.LayoutKt.layout(BaseModifier.EMPTY, new ActionLambda(2, holder));
                 impl.endGroup(false);
                 return result;
             }
@@ -394,13 +399,13 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 Checks.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(1980580247);
-                Density density = (Density) impl.consume(CompositionKeys.LOCAL_DENSITY);
+                Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
                 impl.startReplaceableGroup(-492369756);
                 Object sizeValue = impl.rememberedValue();
                 if (sizeValue == empty) {
                     // The size state starts at PackedSize(0) and is created only on first
                     // composition.
-                    sizeValue = Factory.createState(new PackedSize(0L), MagnifierScope.POLICY);
+                    sizeValue = Factory.createState(new PackedSize(0L), StructuralEqualityPolicy.INSTANCE);
                     impl.updateRememberedValue(sizeValue);
                 }
                 impl.endGroup(false);
@@ -419,7 +424,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 }
                 impl.endGroup(false);
                 Function1 listener = (Function1) listenerValue;
-                Vector2D magnifier = PlatformMagnifiers.INSTANCE;
+                PlatformMagnifiers magnifier = PlatformMagnifiers.INSTANCE;
                 Checks.checkNotNullParameter("platformMagnifier", listener);
                 ComposeSwitchLambda element = new ComposeSwitchLambda(task, 2, listener);
                 Fetcher result = Analytics.wrapInspectable(modifier, InspectorInfos.NONE, element);
@@ -432,14 +437,14 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 impl.startReplaceableGroup(-1541271084);
                 SizeTarget target = (SizeTarget) this.captured;
                 float outerSize = target.outerSize;
-                Easing easing = Easings.DEFAULT;
+                EasingCurve easing = EasingDefaults.standard;
                 // Inner and outer sizes animate with the same tween(250, 0, easing) settings, so
                 // they move in step when the target changes.
-                BooleanState outerState = DpAnimations.animateDp(outerSize, AnimationSpecs.tween(250, 0, easing, 2), impl, 0);
-                TweenSpec innerSpec = AnimationSpecs.tween(250, 0, easing, 2);
+                BooleanState outerState = DpAnimations.animateDp(outerSize, new TweenSpec(250, 0, easing), impl, 0);
+                TweenSpec innerSpec = new TweenSpec(250, 0, easing);
                 BooleanState innerState = DpAnimations.animateDp(target.innerSize, innerSpec, impl, 0);
-                Fetcher result = androidx.compose.foundation.layout.QW6jskIRzWNc.zyrHEsLybhla82us(androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Rhuie49gpIE7b(androidx.compose.foundation.layout.QW6jskIRzWNc.JML6LIjsdT2h0GgwKgt2(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifier),
-                        ComposeConstants.WRAP_ALIGNMENT),
+                Fetcher result = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ComposeConstants.alignStart),
                         ((DpValue) innerState.getValue()).value),
                         ((DpValue) outerState.getValue()).value);
                 impl.endGroup(false);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments.
+// launch with default arguments, and for Compose UI's Modifier.composed.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,5 +39,13 @@ public final class Analytics {
         CoroutineContext added = context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart startMode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, added, startMode, block);
+    }
+
+    /**
+     * Modifier.composed: factory makes the modifier when the layout is materialized, with
+     * inspectorInfo telling the layout inspector about it.
+     */
+    public static Fetcher wrapInspectable(Fetcher modifier, Object inspectorInfo, Object factory) {
+        return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
     }
 }

@@ -5,7 +5,7 @@ package com.android.launcher3;
 /**
  * The measure policy of a column.
  */
-public final class ColumnPolicies {
+public final class ColumnPolicies implements MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -1,8 +1,9 @@
 // Stand-in for the helpers that Compose's layout calls inline: setting the composite key hash on
-// a new node, and closing the groups a layout opened.
+// a new node, setting its modifier, and closing the groups a layout opened.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -25,5 +26,15 @@ public final class ComposeHelpers {
         composer.endGroup(node);
         composer.endGroup(inner);
         composer.endGroup(outer);
+    }
+
+    /**
+     * Sets the node's modifier through materializer, then opens the group the layout's content
+     * is composed in, with the given key.
+     */
+    public static void materialize(int changed, Function3 materializer, SkippableUpdate update,
+            UiComposerImpl composer, int key) {
+        materializer.invoke(update, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

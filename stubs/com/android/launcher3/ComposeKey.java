@@ -23,4 +23,9 @@ public class ComposeKey implements Lazy {
     public boolean isInitialized() {
         return defaultValue.isInitialized();
     }
+
+    /** This local given value, for CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -3,6 +3,7 @@
 // application's.
 package com.android.launcher3;
 
+import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -19,4 +20,12 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The screen density of the system's display metrics. */
+    public static final ComposeKey LOCAL_DENSITY = new ComposeKey(() ->
+            (DensityScope) () -> Resources.getSystem().getDisplayMetrics().density);
+
+    /** The resolver that turns font families into platform typefaces. */
+    public static final ComposeKey LOCAL_FONT_RESOLVER = new ComposeKey(() -> new PendingAction() {
+    });
 }

@@ -25,4 +25,7 @@ public final class FontWeight {
     public final String toString() {
         return "FontWeight(weight=" + this.weight + ')';
     }
+
+    /** The regular weight, 400. */
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

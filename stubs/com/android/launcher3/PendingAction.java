@@ -1,5 +1,28 @@
 // Stand-in for Compose UI text's FontFamily.Resolver: what turns a font family into a typeface.
 package com.android.launcher3;
 
+import android.graphics.Typeface;
+import android.os.Build;
+
 public interface PendingAction {
+    /**
+     * The typeface for the family (a FontFamily, or null for the default one), weight, style (0
+     * normal, 1 italic) and synthesis, held in a state. A generic family gives the platform
+     * typeface of its name.
+     */
+    default BooleanState resolve(Object fontFamily, FontWeight fontWeight, int fontStyle,
+            int fontSynthesis) {
+        Typeface family = fontFamily instanceof FontFamily.Generic
+                ? Typeface.create(((FontFamily.Generic) fontFamily).name, Typeface.NORMAL)
+                : Typeface.DEFAULT;
+        boolean italic = fontStyle == 1;
+        Typeface typeface;
+        if (Build.VERSION.SDK_INT >= 28) {
+            typeface = Typeface.create(family, fontWeight.weight, italic);
+        } else {
+            int style = (fontWeight.weight >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
+            typeface = Typeface.create(family, style);
+        }
+        return new MutableValue(typeface);
+    }
 }

@@ -2,7 +2,7 @@
 // Compose colours, sizes packed as text units.
 package com.android.launcher3;
 
-public final class TextStyleSpec {
+public class TextStyleSpec {
     /** Compose's unspecified text unit. */
     private static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 

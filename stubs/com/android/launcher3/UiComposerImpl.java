@@ -87,8 +87,15 @@ public class UiComposerImpl implements UiComposer {
     public void updateRememberedValue(Object value) {
     }
 
-    /** No local is provided, so each one gives its default. */
+    /** A local gives the innermost value provided to it, else its default. */
     public Object consume(Object local) {
+        for (ProvidedValue[] values : providedValues) {
+            for (ProvidedValue provided : values) {
+                if (provided.local == local) {
+                    return provided.value;
+                }
+            }
+        }
         return ((Lazy<?>) local).getValue();
     }
 
@@ -127,5 +134,16 @@ public class UiComposerImpl implements UiComposer {
     public RestartScope endRestartGroup() {
         endGroup(false);
         return new RestartScope();
+    }
+
+    /** Values given by CompositionLocalProvider, the innermost first. */
+    private final ArrayDeque<ProvidedValue[]> providedValues = new ArrayDeque<>();
+
+    public void startProviders(ProvidedValue[] values) {
+        providedValues.push(values);
+    }
+
+    public void endProviders() {
+        providedValues.pop();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class UiNodeOps {
-    public static final Function0<Object> nodeFactory = Node::new;
+    public static final NodeFactory nodeFactory = Node::new;
 
     public static final Function2<Object, Object, Unit> setMeasurePolicy = (node, value) -> {
         ((Node) node).measurePolicy = value;

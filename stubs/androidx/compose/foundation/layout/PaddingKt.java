@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Fetcher;
 import com.android.launcher3.ModifierElement;
+import com.android.launcher3.PaddingValues;
 
 public final class PaddingKt {
     private PaddingKt() {
@@ -20,5 +21,25 @@ public final class PaddingKt {
                 (defaultsMask & 2) != 0 ? 0.0f : top,
                 (defaultsMask & 4) != 0 ? 0.0f : end,
                 (defaultsMask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** Padding taken from paddingValues. */
+    public static Fetcher padding(Fetcher modifier, PaddingValues paddingValues) {
+        return modifier.then(new ModifierElement("padding", paddingValues));
+    }
+
+    /** The same padding in dp on every side. */
+    public static Fetcher padding(Fetcher modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
+    /**
+     * Padding in dp on the left and right (horizontal) and top and bottom (vertical). Bits 0 and 1
+     * of defaultsMask mark horizontal and vertical as left out, which makes them 0.
+     */
+    public static Fetcher padding(Fetcher modifier, float horizontal, float vertical, int defaultsMask) {
+        float h = (defaultsMask & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaultsMask & 2) != 0 ? 0.0f : vertical;
+        return padding(modifier, h, v, h, v, 0);
     }
 }

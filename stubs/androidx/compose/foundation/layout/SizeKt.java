@@ -1,10 +1,14 @@
-// Stand-in for Compose foundation's layout.SizeKt: Modifier.fillMaxWidth and Modifier.size.
+// Stand-in for Compose foundation's layout.SizeKt: Modifier.fillMaxWidth, size, height, wrapContentWidth
+// and the shared fill-max-size element.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Fetcher;
 import com.android.launcher3.ModifierElement;
 
 public final class SizeKt {
+    /** Fills the whole incoming maximum width and height. */
+    public static final FillElement FillWholeMaxSize = new FillElement(2, 1.0f);
+
     private SizeKt() {
     }
 
@@ -16,5 +20,15 @@ public final class SizeKt {
     /** A square of the given size in dp. */
     public static Fetcher size(Fetcher modifier, float size) {
         return modifier.then(new ModifierElement("size", size, size));
+    }
+
+    /** The given height in dp. */
+    public static Fetcher height(Fetcher modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    /** Measures the content at its own width and places it in the space by alignment. */
+    public static Fetcher wrapContentWidth(Fetcher modifier, Object alignment) {
+        return modifier.then(new ModifierElement("wrapContentWidth", alignment));
     }
 }

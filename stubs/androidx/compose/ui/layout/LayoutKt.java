@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's layout.LayoutKt: modifierMaterializerOf, which sets a layout's
-// modifier on the node being emitted.
+// modifier on the node being emitted, and Modifier.layout.
 package androidx.compose.ui.layout;
 
 import com.android.launcher3.Fetcher;
+import com.android.launcher3.ModifierElement;
 import com.android.launcher3.NodeUpdater;
 import com.android.launcher3.SkippableUpdate;
+import com.android.launcher3.ThreeArgFunction;
 import com.android.launcher3.UiComposer;
 import com.android.launcher3.UiNodeOps;
 
@@ -21,5 +23,10 @@ public final class LayoutKt {
             NodeUpdater.set(update.composer, modifier, UiNodeOps.setModifier);
             return Unit.INSTANCE;
         };
+    }
+
+    /** Modifier.layout: measure takes the measure scope, the measurable and the constraints. */
+    public static Fetcher layout(Fetcher modifier, ThreeArgFunction measure) {
+        return modifier.then(new ModifierElement("layout", measure));
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI unit's Dp as a boxed value.
+package com.android.launcher3;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof DpValue && Float.compare(((DpValue) obj).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's LinearProgressIndicator (indeterminate). With no renderer the call
+// draws nothing and records nothing.
+package com.android.launcher3;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void linearProgress(Fetcher modifier, long color, long trackColor, int strokeCap,
+            UiComposer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose UI text's SpanStyle: the character-level part of a text style. Colours are
+// packed as Compose colours and sizes as text units; a null part is unset.
+package com.android.launcher3;
+
+import java.util.Objects;
+
+public final class SpanStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamily fontFamily;
+    public final long letterSpacing;
+    public final long background;
+
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamily fontFamily, long letterSpacing,
+            long background) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.background = background;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SpanStyle)) {
+            return false;
+        }
+        SpanStyle other = (SpanStyle) obj;
+        return color == other.color && fontSize == other.fontSize
+                && Objects.equals(fontWeight, other.fontWeight)
+                && Objects.equals(fontStyle, other.fontStyle)
+                && Objects.equals(fontSynthesis, other.fontSynthesis)
+                && Objects.equals(fontFamily, other.fontFamily)
+                && letterSpacing == other.letterSpacing && background == other.background;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                letterSpacing, background);
+    }
+}
