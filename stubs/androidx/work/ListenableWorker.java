@@ -47,4 +47,20 @@ public abstract class ListenableWorker {
         public static final class Retry extends Result {
         }
     }
+
+    /** The worker's id, as its parameters give it. */
+    public java.util.UUID getId() {
+        return workerParams.id;
+    }
+
+    /**
+     * The notification to run the worker under in the foreground; a worker that can run in the
+     * foreground gives it, the others give a future that fails.
+     */
+    public com.android.launcher3.ListenableTask getForegroundInfoAsync() {
+        com.android.launcher3.SettableFuture future = new com.android.launcher3.SettableFuture();
+        future.setException(new IllegalStateException(
+                getClass().getName() + " gives no foreground notification"));
+        return future;
+    }
 }

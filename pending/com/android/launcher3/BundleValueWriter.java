@@ -19,10 +19,10 @@ public final class BundleValueWriter extends AbstractValueWriter {
             // Throws at once when the launcher is null, before anything is started.
             Intrinsics.checkNotNullParameter("launcher", currentConsumer);
             // Reading this static initializes ActionHandlerActivity
-            int marker = ActionHandlerActivity.LOAD_MARKER;
+            int marker = ActionHandlerActivity.ZERO_VALUE;
             // The bundle is passed as held, so later edits to it are seen by whatever reads it
             // next.
-            ActionHandlerStarter.start(currentConsumer, bundle);
+            ActionHandlerActivity.performAction(currentConsumer, bundle);
             // Always reports success once the start call returns without throwing.
             return true;
         }

@@ -145,9 +145,9 @@ public final class DelayedEvent implements Runnable {
                 WorkForegroundRunnable workForegroundRunnable = (WorkForegroundRunnable) owner;
                 SettableFuture settableFuture = (SettableFuture) payload;
                 // If the worker's future is already in a SignalState, the result future is
-                // cancelled instead of being chained to the updater's id.
+                // cancelled instead of being chained to the worker's foreground info.
                 if (!(workForegroundRunnable.future.kind instanceof SignalState)) {
-                    settableFuture.setFuture(workForegroundRunnable.foregroundUpdater.getId());
+                    settableFuture.setFuture(workForegroundRunnable.foregroundUpdater.getForegroundInfoAsync());
                 } else {
                     settableFuture.cancel(true);
                 }
@@ -199,7 +199,6 @@ public final class DelayedEvent implements Runnable {
             case 16: {
                 JobService component = (JobInfoSchedulerService) owner;
                 JobParameters message = (JobParameters) payload;
-                int i1 = JobInfoSchedulerService.kVNO4BFiUoVt5XodYNhGAWPZ;
                 // Passing false to jobFinished tells the scheduler not to reschedule this job.
                 component.jobFinished(message, false);
                 break;
@@ -302,7 +301,7 @@ public final class DelayedEvent implements Runnable {
                 HashSet uiAllAppsItems = App.pendingPackages;
                 // An unset preference yields an empty action string.
                 String str = AppPreferences2.getInstance().preferences.getString("pref_double_tap_action", "");
-                GestureActionsKt.performGestureActionDefaults(launcher1, str, false, touchPoint, false, 20);
+                GestureActionsKt.performGestureAction(launcher1, str, false, touchPoint, false);
                 break;
             }
             default: {
@@ -311,7 +310,7 @@ public final class DelayedEvent implements Runnable {
                 Launcher launcher2 = recognizer.host.launcher;
                 HashSet uiAllAppsItems1 = App.pendingPackages;
                 String str1 = AppPreferences2.getInstance().preferences.getString("pref_two_finger_double_tap_action", "");
-                GestureActionsKt.performGestureActionDefaults(launcher2, str1, false, touchPoint1, false, 20);
+                GestureActionsKt.performGestureAction(launcher2, str1, false, touchPoint1, false);
             }
         }
     }
@@ -372,21 +371,20 @@ public final class DelayedEvent implements Runnable {
     private final void notifyTablesChanged() {
         ServiceBinder this$0 = (ServiceBinder) this.owner;
         String[] tables = (String[]) this.payload;
-        int flags = TableInvalidation.FLAGS;
-        TableObserverRegistry registry = this$0.listener;
+        ServiceListener registry = this$0.listener;
         String[] changedTables = Arrays.copyOf(tables, tables.length);
 
         // Walks the registered observers; none of them is notified from here.
         synchronized (registry.observerMap) {
             Iterator iterator = registry.observerMap.iterator();
             while (true) {
-                ObserverMapIterator entries = (ObserverMapIterator) iterator;
+                Iterator entries = iterator;
                 if (!entries.hasNext()) {
                     return;
                 }
                 Map.Entry entry = (Map.Entry) entries.next();
-                TableObserver observer = (TableObserver) entry.getKey();
-                ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
+                Object observer = entry.getKey();
+                Object wrapper = entry.getValue();
             }
         }
     }

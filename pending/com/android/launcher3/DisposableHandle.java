@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 /**
  * What a DisposableEffect of the app undoes when it leaves the composition; kind picks the target
- * type: 7 releases an EffectHolder, 10 takes the action handler off a StateHolder.
+ * type: 7 releases an EffectHolder, 10 takes the action handler off a MutablePermissionState.
  */
 public final class DisposableHandle implements EffectResult {
     public final int kind;
@@ -20,7 +20,7 @@ public final class DisposableHandle implements EffectResult {
                 ((EffectHolder) target).release();
                 return;
             default:
-                ((StateHolder) target).actionHandler = null;
+                ((com.google.accompanist.permissions.MutablePermissionState) target).actionHandler = null;
                 return;
         }
     }

@@ -346,7 +346,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
     }
 
     // Extends the hit path below the root with the given nodes, reusing matching children while they still match.
-    public final void updatePointerInputs(long pointerId, PointerInputList nodes) {
+    public final void updatePointerInputs(long pointerId, MutableVector nodes) {
         Intrinsics.checkNotNullParameter("pointerInputNodes", nodes);
         RootNode parent = (RootNode) secondary;
         int count = nodes.size; int i2;
@@ -356,12 +356,12 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
             // Once a node fails to match, matching stays false. Every remaining node then gets a
             // fresh path node under the last one, without searching children again.
             if (matching) {
-                rQG22RAFeRTOp children = parent.children;
-                int childCount = children.hj49wSpWTT;
+                MutableVector children = parent.children;
+                int childCount = children.size;
                 Object match;
                 l2: {
                     if (childCount > 0) {
-                        Object[] items = children.kVNO4BFiUoVt5XodYNhGAWPZ;
+                        Object[] items = children.content;
                         int i3 = 0;
                         do {
                             match = items[i3];
@@ -375,12 +375,12 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
                 HitPathNode existing = (HitPathNode) match;
                 if (existing != null) {
                     existing.isIn = true;
-                    dTtqQyPror2nh9qqasOyewbiHIkkv id = new dTtqQyPror2nh9qqasOyewbiHIkkv(pointerId);
-                    rQG22RAFeRTOp ids = existing.pointerIds;
+                    PointerId id = new PointerId(pointerId);
+                    MutableVector ids = existing.pointerIds;
                     // A pointer id is added to a reused node only when absent, so repeated calls
                     // don't duplicate ids.
-                    if (!ids.IMFw1NT6Qoo8sC65XljdXwNpJ61(id)) {
-                        ids.STtQOaaDCaRhDDU4cmdzlchvlkGf(new dTtqQyPror2nh9qqasOyewbiHIkkv(pointerId));
+                    if (!ids.contains(id)) {
+                        ids.add(new PointerId(pointerId));
                     }
                     parent = existing;
                     continue;
@@ -389,9 +389,9 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
             }
 
             HitPathNode created = new HitPathNode(node);
-            dTtqQyPror2nh9qqasOyewbiHIkkv id = new dTtqQyPror2nh9qqasOyewbiHIkkv(pointerId);
-            created.pointerIds.STtQOaaDCaRhDDU4cmdzlchvlkGf(id);
-            parent.children.STtQOaaDCaRhDDU4cmdzlchvlkGf(created);
+            PointerId id = new PointerId(pointerId);
+            created.pointerIds.add(id);
+            parent.children.add(created);
             parent = created;
         }
     }
@@ -724,7 +724,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
         } else {
             // Returns null before any read while DirectBootUtils reports a supported but
             // still-locked user.
-            if (DirectBootUtils.isSupported() && !DirectBootUtils.isUserUnlocked(context)) {
+            if (DirectBootUtils.isDirectBootSupported() && !DirectBootUtils.isUserUnlocked(context)) {
                 return null;
             } else {
                 try {

@@ -84,28 +84,28 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                             host.onAttach();
                         }
                         HashMap map = host.getPresenter().entries;
-                        LayoutStateCollector helper = (LayoutStateCollector) this.capturedReceiver;
+                        Presenter helper = (Presenter) this.capturedReceiver;
                         Iterator iterator = map.entrySet().iterator();
 
                         while (iterator.hasNext()) {
                             Map.Entry m = (Map.Entry) iterator.next();
-                            LayoutStateCollector.record(helper, (LayoutKey) m.getKey(), ((Number) m.getValue()).intValue(), host.getWindowInsets());
+                            Presenter.record(helper, (TextInput) m.getKey(), ((Number) m.getValue()).intValue(), host.getWindowInsets());
                         }
                         // Walk up the parent chain until the collector's own host is reached
-                        ParentState state = host.getWindowInsets().parent;
+                        ParentState state = ((ParentState) host.getWindowInsets()).parent;
                         // This loop assumes the collector's own host is an ancestor of the child.
                         // If the chain reaches null first, checkNotNull throws instead of looping
                         // forever.
                         while (true) {
                             Intrinsics.checkNotNull(state);
-                            if (Intrinsics.areEqual(state, helper.host.getWindowInsets())) {
+                            if (Intrinsics.areEqual(state, helper.owner.getWindowInsets())) {
                                 break;
                             }
                             iterator = helper.getEntriesFor(state).keySet().iterator();
 
                             while (iterator.hasNext()) {
-                                LayoutKey key = (LayoutKey) iterator.next();
-                                LayoutStateCollector.record(helper, key, helper.getValueFor(state, key), state);
+                                TextInput key = (TextInput) iterator.next();
+                                Presenter.record(helper, key, helper.getValueFor(state, key), state);
                             }
                             state = state.parent;
                         }
@@ -150,7 +150,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                 case 6: {
                     SemanticsScope scope = (SemanticsScope) input;
                     Intrinsics.checkNotNullParameter("$this$fakeSemanticsNode", scope);
-                    SemanticsHelper.applyTo(scope, ((WidgetType) this.capturedReceiver).type);
+                    SemanticsHelper.apply(scope, ((WidgetType) this.capturedReceiver).value);
                     return UnitValue2.INSTANCE;
                 }
                 case 7: {
@@ -160,7 +160,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                     int fontStyle = request.fontStyle;
                     int fontSynthesis = request.fontSynthesis;
                     Object cacheKey = request.resourceLoaderCacheKey;
-                    WeightValue weight = request.fontWeight;
+                    FontWeight weight = request.fontWeight;
                     Intrinsics.checkNotNullParameter("fontWeight", weight);
                     // The request is rebuilt with a null first argument while keeping weight,
                     // style, synthesis and cache key, so the loader sees the same request without
@@ -278,7 +278,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                             ActionChooserActivity activity = (ActionChooserActivity) receiver;
                             Context context = activity.createPackageContext(label, 0);
                             int zero = ActionHandlerActivity.ZERO_VALUE;
-                            Intent intent = AppListBuilder.createIntent("custom_app;", label);
+                            Intent intent = ActionHandlerActivity.createIntent("custom_app;", label);
                             String string = activity.getString(R.string.gesture_action_custom_app_dynamic, context.getApplicationInfo().loadLabel(activity.getPackageManager()));
                             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                             Intent.ShortcutIconResource resource1 = Intent.ShortcutIconResource.fromContext(context, context.getApplicationInfo().icon);
@@ -288,7 +288,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                         } else {
                             ActionChooserActivity activity = (ActionChooserActivity) receiver;
                             int zero = ActionHandlerActivity.ZERO_VALUE;
-                            Intent intent = AppListBuilder.createIntent(action, null);
+                            Intent intent = ActionHandlerActivity.createIntent(action, null);
                             Intrinsics.checkNotNullParameter("context", activity);
                             String[] stringArray = activity.getResources().getStringArray(R.array.gesture_actions_values);
                             Intrinsics.checkNotNullExpressionValue("getStringArray(...)", stringArray);
@@ -394,9 +394,9 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                     return new ItemInfo(defaultRoute, title, joined, s4);
                 }
                 case 26: {
-                    long value = ((LongValue) input).value;
+                    long value = ((ColorValue) input).value;
                     Object receiver = this.capturedReceiver;
-                    ((SearchSettings) receiver).timestamp.set(androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.CAmJRMtxD4XgfWm27(value));
+                    ((SearchSettings) receiver).timestamp.set(androidx.compose.ui.graphics.ColorKt.toArgb(value));
                     return UnitValue2.INSTANCE;
                 }
                 case 27: {
@@ -607,7 +607,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                 ((BillingConnection) this.capturedReceiver).disconnect();
                 return;
             default: {
-                ((LocationFuture) ((LocationKey) ((TaskSpec) this.capturedReceiver).key).future).complete(null);
+                ((LocationFuture) ((LocationKey) ((TaskSpec) this.capturedReceiver).target).future).addValue(null);
                 return;
             }
         }

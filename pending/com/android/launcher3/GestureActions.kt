@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.PointF
 import android.util.Log
+import android.view.ContextThemeWrapper
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.Toast
@@ -64,7 +65,7 @@ fun launchIntentInLauncher(context: Context, intent: Intent) {
     // An implicit intent is resolved to a concrete component here. If nothing resolves,
     // resolveActivity returns null and the call fails, which the callers catch and treat as a
     // failed launch.
-    val componentName = intent.component ?: context.packageManager.resolveActivity(intent, 0).let { info ->
+    val componentName = intent.component ?: context.packageManager.resolveActivity(intent, 0)!!.let { info ->
         ComponentName(info.componentInfo.packageName, info.componentInfo.name)
     }
     Launcher.getLauncher(context).launchComponent(componentName, DelayedEvent(context, 26, intent))
@@ -235,7 +236,7 @@ fun performGestureAction(
             workspace.editBar.animator.setVisible(true, workspace.editPageMode)
         }
         "app_search" -> {
-            if (PreferenceStore.getInstance().appSearchEnabled()) {
+            if (AppPreferences2.getInstance().isDrawerSearchBarShown) {
                 val launcher = LauncherAccess.getInstance().launcher
                 if (launcher != null) {
                     launcher.stateManager.goToStateAnimated(
@@ -247,7 +248,9 @@ fun performGestureAction(
             }
         }
         "assistant" -> {
-            ActionRunner.launchAssistant(context)
+            try {
+                context.startActivity(Intent(Intent.ACTION_ASSIST).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) { }
         }
         "all_apps" -> {
             // When the gesture comes from inside All Apps, it is already showing, so no state
@@ -273,7 +276,7 @@ fun performGestureAction(
     }
     // FLAG_IGNORE_VIEW_SETTING makes the feedback play even if the workspace view has haptics
     // turned off. It runs for every action that returns true, including ones that did nothing.
-    if (!noFeedback && PreferenceStore.getInstance().hapticEnabled()) {
+    if (!noFeedback && AppPreferences2.getInstance().isGestureHapticEnabled) {
         LauncherAccess.getInstance().launcher.workspace.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING)
     }
     return true
@@ -281,8 +284,8 @@ fun performGestureAction(
 fun ensureAccessibilityService(context: Context): Boolean {
     if (ProjektAccessibilityService.instance == null) {
         // The dialog theme follows dark mode so it matches the system appearance.
-        val alertTheme = if (isDarkModeEnabled(context)) R.style.Theme_MaterialComponents else R.style.Theme_MaterialComponents_Light
-        DialogBuilder(ThemedContext(context, alertTheme))
+        val alertTheme = if (AppStateProvider.isDarkModeEnabled(context)) R.style.Theme_MaterialComponents else R.style.Theme_MaterialComponents_Light
+        DialogBuilder(ContextThemeWrapper(context, alertTheme))
             .addTitle()
             .addMessage()
             .addIcon()
@@ -296,14 +299,13 @@ fun ensureAccessibilityService(context: Context): Boolean {
     return true
 }
 fun lockScreen(context: Context) {
-    // 0: device admin, 1: accessibility service, 2: root
-    when (PreferenceStore.getInstance().lockMode().ordinal) {
+    when (AppPreferences2.getInstance().lockScreenMode) {
         // Locking waits for ensureDeviceAdmin, because lockNow needs an active admin.
-        0 -> if (ensureDeviceAdmin(context)) {
+        LockScreenMode.DEVICE_ADMIN -> if (ensureDeviceAdmin(context)) {
             context.getSystemService<DevicePolicyManager>()?.lockNow()
         }
         // Accessibility locking also needs the hardware flag. Without it, this mode does nothing.
-        1 -> if (HardwareFlags.useAccessibilityLock && ensureAccessibilityService(context)) {
+        LockScreenMode.ACCESSIBILITY -> if (HardwareFlags.useAccessibilityLock && ensureAccessibilityService(context)) {
             val accessibilityService = ProjektAccessibilityService.instance
             if (accessibilityService != null) {
                 accessibilityService.performGlobalAction(
@@ -318,10 +320,10 @@ fun lockScreen(context: Context) {
                     .show()
             }
         }
-        2 -> {
+        LockScreenMode.ROOT -> {
             // sleepRootProcess may be null, in which case the sleep call is skipped.
-            SleepRootConnection.sleepIfRoot(LauncherAccess.getInstance().launcher)
-            SleepRootConnection.sleepRootProcess?.sleep()
+            SleepRootConnection.startIfRoot(LauncherAccess.getInstance().launcher)
+            SleepRootConnection.sleepRootProcess?.goToSleep()
         }
     }
 }

@@ -63,7 +63,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                         HashSet hashSet = App.pendingPackages;
                         final String string = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_up_action", "");
                         Intrinsics.checkNotNull(string);
-                        GestureActionsKt.performGestureActionDefaults(launcher, string, false, pointF, false, 20);
+                        GestureActionsKt.performGestureAction(launcher, string, false, pointF, false);
                     } else {
                         final Launcher launcher2 = this.launcher;
                         Intrinsics.checkParameterNotNull("context", launcher2);
@@ -71,9 +71,9 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                         HashSet hashSet2 = App.pendingPackages;
                         final String string2 = PreferenceHolder.get().prefs.getString("pref_swipe_up_action", "all_apps");
                         Intrinsics.checkNotNull(string2);
-                        // Only the one-finger swipe-up passes true and 16 here; the other three
-                        // calls pass false and 20.
-                        GestureActionsKt.performGestureActionDefaults(launcher2, string2, true, pointF, false, 16);
+                        // Only the one-finger swipe-up passes true here; the other three calls
+                        // pass false.
+                        GestureActionsKt.performGestureAction(launcher2, string2, true, pointF, false);
                     }
                 }
             } else if (velocity > 2.25f) {
@@ -84,7 +84,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                     HashSet hashSet3 = App.pendingPackages;
                     final String string3 = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_down_action", "");
                     Intrinsics.checkNotNull(string3);
-                    GestureActionsKt.performGestureActionDefaults(launcher3, string3, false, pointF, false, 20);
+                    GestureActionsKt.performGestureAction(launcher3, string3, false, pointF, false);
                 } else {
                     final Launcher launcher4 = this.launcher;
                     Intrinsics.checkParameterNotNull("context", launcher4);
@@ -92,7 +92,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                     HashSet hashSet4 = App.pendingPackages;
                     final String string4 = PreferenceHolder.get().prefs.getString("pref_swipe_down_action", "qs_pulldown");
                     Intrinsics.checkNotNull(string4);
-                    GestureActionsKt.performGestureActionDefaults(launcher4, string4, false, pointF, false, 20);
+                    GestureActionsKt.performGestureAction(launcher4, string4, false, pointF, false);
                 }
                 // Only a downward fling disarms here; an upward fling leaves swipeArmed set until
                 // onSwipeEnd.

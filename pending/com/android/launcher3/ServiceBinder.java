@@ -17,8 +17,8 @@ public final class ServiceBinder {
     public final Executor executor;
     public final BinderCallback binderCallback;
     public final AtomicBoolean connected;
-    public final ConnectionTask connectedCallback;
-    public final ConnectionTask disconnectedCallback;
+    public final InvalidationClientTask connectedCallback;
+    public final InvalidationClientTask disconnectedCallback;
     public final KeyObserver keys;
     public final ServiceListener listener;
     public final String name;
@@ -28,11 +28,11 @@ public final class ServiceBinder {
         this.listener = listener;
         this.executor = executor;
         Context applicationContext = context.getApplicationContext();
-        this.binderCallback = new BinderCallback(this);
+        this.binderCallback = new InvalidationCallback(this);
         this.connected = new AtomicBoolean(false);
         BinderConnection connection = new BinderConnection(0, this);
-        this.connectedCallback = new ConnectionTask(this, 0);
-        this.disconnectedCallback = new ConnectionTask(this, 1);
+        this.connectedCallback = new InvalidationClientTask(this, 0);
+        this.disconnectedCallback = new InvalidationClientTask(this, 1);
         // Takes a snapshot of the listener's registry keys at construction; keys registered later
         // are not observed.
         String[] array = (String[]) ((Collection) listener.registry.keySet()).toArray(new String[0]);

@@ -16,7 +16,7 @@ import projekt.launcher.App;
  * every caller sees the same one.
  */
 public final class SleepRootConnection implements ServiceConnection {
-   public static SleepRootProcess sleepRootProcess;
+   public static ISleepRootProcess sleepRootProcess;
 
    public static final SleepRootConnection INSTANCE = new SleepRootConnection();
 
@@ -24,7 +24,7 @@ public final class SleepRootConnection implements ServiceConnection {
       Intrinsics.checkNotNullParameter("context", context);
       HashSet pendingPackages = App.pendingPackages;
       // Binds only when the launcher state is ROOT; any other state leaves the service unbound.
-      if (AppPreferences2.getInstance().getLauncherState() == LockScreenMode.ROOT) {
+      if (AppPreferences2.getInstance().getLockScreenMode() == LockScreenMode.ROOT) {
          bind(context);
       }
    }
@@ -41,12 +41,12 @@ public final class SleepRootConnection implements ServiceConnection {
    public final void onServiceConnected(ComponentName name, IBinder service) {
       Intrinsics.checkNotNullParameter("name", name);
       Intrinsics.checkNotNullParameter("service", service);
-      int goToSleepTransaction = SleepRootProcessStub.GO_TO_SLEEP_TRANSACTION;
+      int goToSleepTransaction = SleepRootProcessStub.NO_FLAGS;
       // A same-process binder returns its own interface here, so calls skip the proxy.
       IInterface localInterface = service.queryLocalInterface("projekt.launcher.gestures.sleep.ISleepRootProcess");
-      SleepRootProcess process;
-      if (localInterface != null && localInterface instanceof SleepRootProcess) {
-         process = (SleepRootProcess) localInterface;
+      ISleepRootProcess process;
+      if (localInterface != null && localInterface instanceof ISleepRootProcess) {
+         process = (ISleepRootProcess) localInterface;
       } else {
          // Remote binder: wrap it in a proxy
          SleepRootProxy proxy = new SleepRootProxy();

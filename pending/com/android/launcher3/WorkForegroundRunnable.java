@@ -3,29 +3,32 @@ package com.android.launcher3;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
 import java.util.concurrent.Executor;
 
 public final class WorkForegroundRunnable implements Runnable {
-    public static final String TAG = WorkLogger.makeTag("WorkForegroundRunnable");
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkForegroundRunnable");
     /**
      * Set to null when no foreground step is needed.
      */
-    public final SettableResult future;
+    public final SettableFuture future;
     public final Context context;
     public final WorkSpec workSpec;
-    public final BackgroundWorker foregroundUpdater;
+    public final ListenableWorker foregroundUpdater;
     public final ForegroundNotifier notificationManager;
-    public final AnimatorRunner taskExecutor;
+    public final WorkManagerTaskExecutor taskExecutor;
 
     public WorkForegroundRunnable(
             Context appContext,
             WorkSpec workSpec,
-            BackgroundWorker foregroundUpdater,
-            WorkForegroundNotifier notificationManager,
-            AnimatorRunner workTaskExecutor) {
+            ListenableWorker foregroundUpdater,
+            ForegroundNotifier notificationManager,
+            WorkManagerTaskExecutor workTaskExecutor) {
 
         // The future exists from construction, so callers can wait on it before run is called.
-        this.future = new SettableResult();
+        this.future = new SettableFuture();
         this.context = appContext;
         this.workSpec = workSpec;
         this.foregroundUpdater = foregroundUpdater;
@@ -43,9 +46,9 @@ public final class WorkForegroundRunnable implements Runnable {
         }
 
         // Completed by the task posted to the main-thread executor.
-        PendingResult updateFuture = new SettableResult();
+        SettableFuture updateFuture = new SettableFuture();
 
-        ((Executor) taskExecutor.mainThreadExecutor).execute(new IndexedRunnable(this, 9, updateFuture));
+        ((Executor) taskExecutor.mainThreadExecutor).execute(new DelayedEvent(this, 9, updateFuture));
 
         // Attached after the task is posted. The listener runs on the same main-thread executor
         // once updateFuture completes.

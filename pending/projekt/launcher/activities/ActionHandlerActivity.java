@@ -1,12 +1,13 @@
 package projekt.launcher.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.android.launcher3.LauncherBaseActivity;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.BundleValueWriter;
-import com.android.launcher3.AppListBuilder;
+import com.android.launcher3.GestureActionsKt;
 
 public final class ActionHandlerActivity extends LauncherBaseActivity {
 
@@ -29,7 +30,7 @@ public final class ActionHandlerActivity extends LauncherBaseActivity {
                     // Extras cannot be null here because the "action" extra was just read from
                     // them.
                     Intrinsics.checkNotNull(bundle);
-                    AppListBuilder.performAction(this, bundle);
+                    performAction(this, bundle);
                     finish();
                     return;
                 case "app_search":
@@ -56,5 +57,23 @@ public final class ActionHandlerActivity extends LauncherBaseActivity {
         }
         // Any other intent action does nothing; this activity always finishes without UI.
         finish();
+    }
+
+    /**
+     * The intent that starts this activity for a gesture action; with an argument (the package of
+     * a "custom_app;" action) the argument is appended to the action.
+     */
+    public static Intent createIntent(String action, String argument) {
+        return new Intent("projekt.launcher.action.START_ACTION")
+                .setClassName("projekt.launcher", ActionHandlerActivity.class.getName())
+                .putExtra("action", argument == null ? action : action + argument);
+    }
+
+    /** Runs the gesture action named by the bundle's "action" extra. */
+    public static void performAction(Context context, Bundle bundle) {
+        String action = bundle.getString("action");
+        if (action != null) {
+            GestureActionsKt.performGestureAction(context, action, false, null, false);
+        }
     }
 }

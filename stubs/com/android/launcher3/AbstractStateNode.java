@@ -60,4 +60,7 @@ public abstract class AbstractStateNode {
     /** Called before the node is detached. */
     public void onDetached() {
     }
+
+    /** The layout node the node's chain belongs to; set while it is attached. */
+    public ContextHolder layoutNode;
 }

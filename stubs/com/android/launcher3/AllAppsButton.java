@@ -29,4 +29,27 @@ public class AllAppsButton extends View {
             iconDrawable.draw(canvas);
         }
     }
+
+    /** Alpha of the scrim itself, 0 to 255. */
+    public int scrimAlpha = 255;
+    /** What the scrim draws; null when it draws nothing. */
+    public Drawable scrimDrawable;
+
+    /** The scrim's alpha, for animators: setting it repaints the scrim drawable. */
+    public static final android.util.Property<AllAppsButton, Integer> SCRIM_ALPHA =
+            new android.util.Property<AllAppsButton, Integer>(Integer.class, "scrimAlpha") {
+                @Override
+                public Integer get(AllAppsButton view) {
+                    return view.scrimAlpha;
+                }
+
+                @Override
+                public void set(AllAppsButton view, Integer alpha) {
+                    view.scrimAlpha = alpha;
+                    if (view.scrimDrawable != null) {
+                        view.scrimDrawable.setAlpha(alpha);
+                        view.invalidate();
+                    }
+                }
+            };
 }

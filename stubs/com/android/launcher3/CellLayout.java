@@ -44,4 +44,9 @@ public class CellLayout extends ViewGroup {
 
     /** The page's backdrop, shown while items are dragged; hidden (alpha 0) at first. */
     public final Drawable backgroundDrawable = new ColorDrawable(0x33FFFFFF);
+
+    /** The view that holds the page's items; in this stand-in the page holds them itself. */
+    public ViewGroup getShortcutsAndWidgets() {
+        return this;
+    }
 }

@@ -23,4 +23,12 @@ public abstract class ContextBinder extends ContextWrapper {
     public boolean onUnbind(Intent intent) {
         return false;
     }
+
+    /**
+     * Binds connection to the root service of intent. Without the root library no root process
+     * can be started, so the connection is never called back.
+     */
+    public static void bindService(Intent intent, android.content.ServiceConnection connection) {
+        android.util.Log.w("RootService", "No root process for " + intent.getComponent());
+    }
 }

@@ -8,4 +8,11 @@ public class ContextHolder {
     public int version;
     /** The node's measure and layout state. */
     public LayoutNodeLayoutDelegate node;
+    /** The density the node measures and draws with. */
+    public MagnifierScope density;
+
+    /** Takes the density the node is laid out with. */
+    public void onMagnifierChanged(MagnifierScope scope) {
+        density = scope;
+    }
 }

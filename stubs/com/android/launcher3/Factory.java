@@ -86,4 +86,12 @@ public class Factory {
     public static String stringResource(int id, Object[] formatArgs, UiComposer composer) {
         return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
     }
+
+    /** The layout node of an attached modifier node; fails when the node is not attached. */
+    public static ContextHolder requireOwnerNode(AbstractStateNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("The node is not attached to a layout node");
+        }
+        return node.layoutNode;
+    }
 }

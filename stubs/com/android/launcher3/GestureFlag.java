@@ -28,4 +28,13 @@ public final class GestureFlag {
     public String toString() {
         return name;
     }
+
+    /** The launcher is locked: home-screen gestures are ignored. */
+    public static final GestureFlag LOCKED = new GestureFlag("LOCKED", 0f);
+    /** The workspace is being edited. */
+    public static final GestureFlag EDIT_MODE = new GestureFlag("EDIT_MODE", 0f);
+    /** Gesture flags the launcher holds while a swipe, a shelf drag or a two-finger gesture runs. */
+    public static final GestureFlag SWIPE_GESTURE = new GestureFlag("SWIPE_GESTURE", 0f);
+    public static final GestureFlag SHELF_GESTURE = new GestureFlag("SHELF_GESTURE", 0f);
+    public static final GestureFlag TWO_FINGER_GESTURE = new GestureFlag("TWO_FINGER_GESTURE", 0f);
 }

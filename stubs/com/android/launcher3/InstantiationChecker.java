@@ -11,4 +11,7 @@ public class InstantiationChecker {
     public InstantiationChecker(Object pointerInputEvent) {
         this.TOP_RIGHT = pointerInputEvent;
     }
+
+    /** The changes of the event's pointers, by pointer id. */
+    public final java.util.Map secondary = new java.util.HashMap();
 }

@@ -30,4 +30,7 @@ public final class Interpolators {
             return interpolator.getInterpolation((t - lowerBound) / (upperBound - lowerBound));
         };
     }
+
+    /** Eases in and out. */
+    public static final Interpolator SMOOTH = new android.view.animation.AccelerateDecelerateInterpolator();
 }

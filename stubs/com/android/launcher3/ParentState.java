@@ -7,4 +7,6 @@ public abstract class ParentState implements WindowInsets2 {
     public ParentState parent;
     /** The layout node this coordinator belongs to. */
     public ContextHolder owner;
+    /** The positions of the alignment lines this coordinator reports, by line. */
+    public final java.util.HashMap alignmentLines = new java.util.HashMap();
 }

@@ -58,4 +58,34 @@ public class Workspace extends FrameLayout {
     }
     /** Set while the pages animate between the normal and the overview look. */
     public boolean isAnimationRunning;
+
+    /** The page shown by default; pages are the workspace's children. */
+    public int defaultPage;
+    private int currentPage;
+    /** Set while the page items are hidden by the hide-content gesture. */
+    public boolean contentHidden;
+    /** Set while the pages are edited, and while an icon pack is picked for them. */
+    public boolean editPageMode;
+    public boolean iconPackMode;
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    /** Shows the given page and hides the others. */
+    public void setCurrentPage(int page) {
+        currentPage = page;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(i == page ? VISIBLE : INVISIBLE);
+        }
+    }
+
+    public void resetToDefaultPage() {
+        setCurrentPage(defaultPage);
+    }
+
+    /** True while the workspace moves between states. */
+    public boolean isInTransition() {
+        return isAnimationRunning;
+    }
 }

@@ -52,4 +52,17 @@ public final class MutableVector {
             content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
         }
     }
+
+    public Object get(int index) {
+        return content[index];
+    }
+
+    public boolean contains(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

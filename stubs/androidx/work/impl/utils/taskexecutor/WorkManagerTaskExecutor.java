@@ -10,4 +10,8 @@ public class WorkManagerTaskExecutor {
     public WorkManagerTaskExecutor(Executor backgroundExecutor) {
         this.backgroundExecutor = backgroundExecutor;
     }
+
+    /** Runs tasks on the main thread. */
+    public final Executor mainThreadExecutor =
+            new android.os.Handler(android.os.Looper.getMainLooper())::post;
 }
