@@ -34,4 +34,11 @@ public class ContextHolder {
     public void invalidateDraw() {
         drawInvalid = true;
     }
+    /** The density the node measures and draws with. */
+    public MagnifierScope density;
+
+    /** Takes the density the node is laid out with. */
+    public void onMagnifierChanged(MagnifierScope scope) {
+        density = scope;
+    }
 }
