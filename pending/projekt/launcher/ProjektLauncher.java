@@ -10,7 +10,9 @@ import com.android.launcher3.AppComponents;
 import com.android.launcher3.DashboardController;
 import com.android.launcher3.ExtractedColors;
 import com.android.launcher3.GridMetrics;
+import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TranslationController;
 
@@ -38,10 +40,15 @@ public class ProjektLauncher extends Launcher {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        deviceProfile = new GridMetrics(this);
+        deviceProfile = new GridMetrics(this, AppComponents.getInstance(this).getInvariantDeviceProfile());
         super.onCreate(savedInstanceState);
         AppComponents components = AppComponents.getInstance(this);
         components.launcher = this;
+        if (components.iconPackHandler == null) {
+            LauncherHost2 host = new LauncherHost2(getApplicationContext());
+            components.host = host;
+            components.iconPackHandler = new IconPackHandler(getApplicationContext(), host);
+        }
         translationController = new TranslationController(this);
         dialogHelper.mClient = new SearchClient(this);
         overlayContainer = rootView.findViewById(R.id.overlay_container);

@@ -23,4 +23,9 @@ public class MutableLiveData<T> {
     public T getValue() {
         return value;
     }
+
+    /** A value posted from another thread and not yet set, or NOT_SET; guarded by mDataLock. */
+    public static final Object NOT_SET = new Object();
+    public final Object mDataLock = new Object();
+    public Object mPendingData = NOT_SET;
 }

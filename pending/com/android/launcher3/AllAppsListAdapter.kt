@@ -26,7 +26,7 @@ class AllAppsListAdapter constructor(
     private val gridMetrics = AppPreferences2.getInstance()
     var focusChangeListener: View.OnFocusChangeListener? = null
     private val inflater: LayoutInflater = LayoutInflater.from(launcher)
-    private val numColumns: Int = AppPreferences2.getInstance().numColumns
+    private val numColumns: Int = AppPreferences2.getInstance().defaultDrawerColumns
     private val layoutManager: AppsGridLayoutManager
 
     /**
@@ -55,7 +55,7 @@ class AllAppsListAdapter constructor(
     }
 
     override fun onCreateViewHolder(viewType: Int, viewGroup: ViewGroup): RecyclerView.ViewHolder {
-        val adapterScale: Float = gridMetrics.scale
+        val adapterScale: Float = gridMetrics.customIconSize
         val launcherI: LauncherInterface = launcher
         val inflater: LayoutInflater = inflater
 

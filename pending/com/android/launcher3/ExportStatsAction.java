@@ -231,7 +231,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                     // Read here and never used in this method.
                     HashSet pendingPackages = App.pendingPackages;
                     // A since-value of 0 asks for every stored launch entry.
-                    for (AppLaunch launch : (ArrayList<AppLaunch>) AppPreferences2.getInstance().appLaunchDao()
+                    for (AppLaunch launch : (ArrayList<AppLaunch>) AppPreferences2.getDatabase().appLaunchDao()
                             .getLaunchesSince(0L)) {
                         StringBuilder row = new StringBuilder();
                         row.append(launch.id);

@@ -251,7 +251,7 @@ public class HostCellView extends WidgetHostViewBase implements WidgetHostCallba
         super.setAppWidget(n, appWidgetProviderInfo);
         HashSet pendingPackages = App.pendingPackages;
         // Full-width widgets drop the host's default padding.
-        if (PreferenceHolder.getInstance().prefs.getBoolean("pref_full_width_widgets", false)) {
+        if (App.getAppPreferences().preferences.getBoolean("pref_full_width_widgets", false)) {
             this.setPadding(0, 0, 0, 0);
         }
         if (HardwareFlags.isSdkAtLeast31) {

@@ -29,7 +29,7 @@ public abstract class IconLoader {
         RuntimeChecks.checkNotNullParameter("context", context);
         RuntimeChecks.checkNotNullParameter("packageName", str);
         HashSet sharedSet = App.pendingPackages;
-        boolean booleanValue = ((Boolean) PreferenceHolder.getInstance().enabled.get()).booleanValue();
+        boolean booleanValue = ((Boolean) AppPreferences2.getSearchSettings().getBoolean("pref_themed_icons", false).get()).booleanValue();
         // Checked before opening the package, so with the preference off even an unknown package
         // returns null instead of throwing.
         if (!booleanValue) {

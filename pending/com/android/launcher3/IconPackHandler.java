@@ -158,8 +158,8 @@ public final class IconPackHandler {
         AppComponents app = AppComponents.getInstance();
         if (app == null) return false;
 
-        LauncherHost2 host = app.host;
-        IconPackHandler iconPack = app.getIconPackHandler();
+        LauncherHost2 host = (LauncherHost2) app.host;
+        IconPackHandler iconPack = (IconPackHandler) app.getIconPackHandler();
         if (host == null || iconPack == null) return  false;
 
         ConcurrentHashMap<ComponentKey, CacheEntry> oldEntries
@@ -1070,7 +1070,7 @@ public final class IconPackHandler {
                         g /= median;
                         b1 /= median;
                         total = Color.rgb(r, g, b1);
-                        color = AnimationFrameKt.adjustColor(total, total, 2.0);
+                        color = ColorUtils.adjustColor(total, total, 2.0);
                     } else {
                         color = Color.WHITE;
                     }
@@ -1117,7 +1117,7 @@ public final class IconPackHandler {
                 BadgeModel b = BadgeModel.getInstance(context);
                 folderInfo.folderIcon = b.createBitmap(drawable, null).bitmap;
                 b.release();
-                AppComponents.getInstance().launcher.model
+                ((Launcher) AppComponents.getInstance().launcher).model
                         .updateIcon(folderInfo.folderIcon, folderInfo);
             }
         } else {
@@ -1136,7 +1136,7 @@ public final class IconPackHandler {
                     BadgeModel b = BadgeModel.getInstance(context);
                     si.iconBitmap = b.createBitmap(drawable, null).bitmap;
                     b.release();
-                    AppComponents.getInstance().launcher.model
+                    ((Launcher) AppComponents.getInstance().launcher).model
                             .updateIcon(si.iconBitmap, si);
                     si.setProperty(si.iconName, "iconName");
                     si.setProperty(si.iconPackPackageName, "iconPackName");

@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
 import com.android.launcher3.dragndrop.DragLayer;
+import com.android.launcher3.model.BgDataModel;
 import com.android.launcher3.util.PendingRequestArgs;
 
 import projekt.launcher.R;
@@ -73,6 +74,8 @@ public abstract class Launcher extends LauncherActivity {
         appsView = rootView.findViewById(R.id.apps_view);
         setContentView(rootView);
         stateManager = new StateManager(this);
+        model = new DbModelHelper(this, new BgDataModel(),
+                java.util.concurrent.Executors.newSingleThreadExecutor());
     }
 
     @Override
@@ -176,4 +179,10 @@ public abstract class Launcher extends LauncherActivity {
                 .appendQueryParameter("q", query).build();
         return new Intent(Intent.ACTION_VIEW).setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    /** The flags of the gesture in progress: STARTED once a gesture is handed to its listener. */
+    public final java.util.HashSet<GestureFlag> gestureState = new java.util.HashSet<>();
+
+    /** Writes the launcher's item changes to its in-memory model. */
+    public DbModelHelper model;
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import com.android.launcher3.compat.LauncherAppsCompat;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;

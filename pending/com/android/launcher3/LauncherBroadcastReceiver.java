@@ -150,9 +150,9 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 boolean dateChanged = Objects.equals("android.intent.action.DATE_CHANGED", intent.getAction());
                 ProjektLauncher launcher = (ProjektLauncher) this.target;
                 if (dateChanged) {
-                    DashboardSettings dashboardSettings = AppComponents.getInstance(launcher).getDashboardSettings();
+                    IconPackHandler dashboardSettings = (IconPackHandler) AppComponents.getInstance(launcher).getIconPackHandler();
                     HashSet appSet = App.pendingPackages;
-                    dashboardSettings.apply(App.getAppPreferences().preferences.getString("pref_hidden_dashboards", "no_dashboards"), true);
+                    dashboardSettings.setIconPack(App.getAppPreferences().getIconPack(), true);
                     return;
                 }
                 DashboardController dashboardController = launcher.dashboardController;
@@ -249,9 +249,9 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
             }
             case 7:
                 if (Objects.equals(intent.getAction(), "android.intent.action.SCREEN_OFF")
-                        && ScreenOffReceiverState.current != null) {
-                    ScreenOffReceiverState.current = null;
-                    ScreenOffReceiverState.handleScreenOff(context);
+                        && AppPredictionHelper.lastQuery != null) {
+                    AppPredictionHelper.lastQuery = null;
+                    AppPredictionHelper.scheduleUpdate(context);
                 }
                 return;
             case 8:

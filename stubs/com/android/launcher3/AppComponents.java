@@ -36,4 +36,14 @@ public final class AppComponents {
     public DeviceProfile getInvariantDeviceProfile() {
         return invariantDeviceProfile;
     }
+
+    // The icon cache (a LauncherHost2) and the icon-pack handler (an IconPackHandler), made by the
+    // launcher when it is first created. Typed as Object: those classes are the app's own and
+    // stand outside this stand-in; readers cast.
+    public Object host;
+    public Object iconPackHandler;
+
+    public Object getIconPackHandler() {
+        return iconPackHandler;
+    }
 }

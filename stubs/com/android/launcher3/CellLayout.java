@@ -44,4 +44,7 @@ public class CellLayout extends ViewGroup {
 
     /** The page's backdrop, shown while items are dragged; hidden (alpha 0) at first. */
     public final Drawable backgroundDrawable = new ColorDrawable(0x33FFFFFF);
+
+    /** The folder backgrounds the page draws under its icons. */
+    public final java.util.ArrayList<ShortcutLayoutHelper> children = new java.util.ArrayList<>();
 }

@@ -24,4 +24,12 @@ public class DbModelHelper {
     public void updateWidget(ItemInfo info) {
         dataModel.updateItem(info);
     }
+
+    /**
+     * Stores an item whose icon (already set on it as icon) or label changed; icon is null when
+     * only the label changed.
+     */
+    public void updateIcon(android.graphics.Bitmap icon, ItemInfo info) {
+        executor.execute(() -> dataModel.updateItem(info));
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Launcher3's IntSparseArrayMap: a sparse array keyed by item or screen id.
+// Stand-in for Launcher3's LongArrayMap: a sparse array keyed by item or screen id.
 package com.android.launcher3;
 
-import android.util.SparseArray;
+import android.util.LongSparseArray;
 
-public class IdBooleanMap<E> extends SparseArray<E> {
+public class IdBooleanMap<E> extends LongSparseArray<E> {
 }

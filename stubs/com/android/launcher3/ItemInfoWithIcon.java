@@ -6,11 +6,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-public class ItemInfoWithIcon extends TouchInfo {
+public class ItemInfoWithIcon extends ItemInfo {
     /** The icon as drawn. */
     public Bitmap iconBitmap;
     /** The intent that launches the item. */
     public Intent intent;
+
+    @Override
+    public Intent getIntent() {
+        return intent;
+    }
 
     /** The component the item launches: the intent's component, else its package alone. */
     public ComponentName getTargetComponent() {

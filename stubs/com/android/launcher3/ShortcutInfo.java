@@ -49,4 +49,11 @@ public class ShortcutInfo extends ItemInfo {
     public android.content.ComponentName getComponentName() {
         return intent != null ? intent.getComponent() : null;
     }
+
+    /** The id of a deep shortcut (item type 6) with its app, or null for other shortcuts. */
+    public String shortcutId;
+
+    public String getShortcutId() {
+        return shortcutId;
+    }
 }

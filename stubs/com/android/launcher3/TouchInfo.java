@@ -1,5 +1,5 @@
-// Stand-in for Launcher3's ItemInfo as the cell code sees it: where an item stands (container,
-// screen, cell) and how many cells it spans.
+// Stand-in for Launcher3's ItemInfo as the cell code sees it (ItemInfo extends it): where an item
+// stands (container, screen, cell), how many cells it spans, its kind and its profile.
 package com.android.launcher3;
 
 public class TouchInfo {
@@ -24,8 +24,8 @@ public class TouchInfo {
     /** What the item is: an app, a shortcut (1), a folder, a deep shortcut (6)... */
     public int itemType;
 
-    /** The profile the item belongs to. */
-    public android.os.UserHandle user = android.os.Process.myUserHandle();
+    /** The profile the item belongs to, set where the item is made. */
+    public android.os.UserHandle user;
 
     /** The component the item opens; a plain item opens none. */
     public android.content.ComponentName getComponentName() {

@@ -186,6 +186,12 @@ public class AllAppsQsbLayout extends SearchBarLayout
         return launcher.getStateManager().stateConfig.offset;
     }
 
+    /** The bar spans the drawer's columns, read again before each measure. */
+    @Override
+    public void updateSizing() {
+        launcher.getStateManager().stateConfig.offset = App.getAppPreferences().getDefaultDrawerColumns();
+    }
+
     public int getTopMargin() {
         return launcher.getResources().getDimensionPixelSize(R.dimen.qsb_allapps_top_margin);
     }

@@ -59,4 +59,14 @@ public class LauncherAppsCompat {
         result.addAll(launcherApps.getShortcutConfigActivityList(null, user));
         return result;
     }
+
+    /** The package's application info for the user, or null when the package is not there. */
+    public android.content.pm.ApplicationInfo getApplicationInfo(String packageName, int flags,
+            UserHandle user) {
+        try {
+            return launcherApps.getApplicationInfo(packageName, flags, user);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -13,9 +13,9 @@ import java.util.HashMap;
 
 public class BgDataModel {
     /** Every loaded item by id. */
-    public final HashMap<Integer, ItemInfo> itemsIdMap = new HashMap<>();
+    public final HashMap<Long, ItemInfo> itemsIdMap = new HashMap<>();
     /** The folders by id. */
-    public final HashMap<Integer, FolderInfo> folders = new HashMap<>();
+    public final HashMap<Long, FolderInfo> folders = new HashMap<>();
     /** What rebinds the launcher to the model. */
     public final ArrayList<Runnable> callbacks = new ArrayList<>();
     /** Counts the binds of the model to the launcher. */

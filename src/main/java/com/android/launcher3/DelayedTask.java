@@ -55,4 +55,9 @@ public final class DelayedTask implements Runnable {
         this.target = entry;
         this.delayMillis = delayMillis;
     }
+
+    /** Runs the task on the main thread after delayMillis. */
+    public void schedule(long delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(this, delayMillis);
+    }
 }

@@ -114,4 +114,9 @@ public class Intrinsics {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** Compares two longs: negative, zero or positive as first is less, equal or greater. */
+    public static int compare(long first, long second) {
+        return first < second ? -1 : (first == second ? 0 : 1);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.android.launcher3.AppLaunchDao;
 import com.android.launcher3.DatabaseHandle;
 
 /**
@@ -13,6 +14,16 @@ public class AppDatabase extends DatabaseHandle {
 
     public AppDatabase(Context context, String name) {
         super(new OpenHelper(context, name));
+    }
+
+    private AppLaunchDao appLaunchDao;
+
+    /** The access to the app_launch table, made on first use. */
+    public synchronized AppLaunchDao appLaunchDao() {
+        if (appLaunchDao == null) {
+            appLaunchDao = new AppLaunchDao(this);
+        }
+        return appLaunchDao;
     }
 
     private static final class OpenHelper extends SQLiteOpenHelper {

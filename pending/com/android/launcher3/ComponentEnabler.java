@@ -1,0 +1,36 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import projekt.launcher.App;
+
+/**
+ * The apps the user hid from the app drawer, kept as flattened component names in the app's
+ * preferences.
+ */
+public final class ComponentEnabler {
+    /** The preference holding the hidden components. */
+    public static final String KEY_HIDDEN = "pref_hidden_apps";
+
+    private ComponentEnabler() {
+    }
+
+    /**
+     * Hides the component (flattened name) from the drawer, or shows it again. host is the
+     * launcher on screen, or null; the set is stored in the app's preferences either way.
+     */
+    public static void setComponentHidden(Context host, String component, boolean hidden) {
+        SharedPreferences preferences = App.getAppPreferences().preferences;
+        Set<String> components = new HashSet<>(preferences.getStringSet(KEY_HIDDEN, new HashSet<>()));
+        if (hidden) {
+            components.add(component);
+        } else {
+            components.remove(component);
+        }
+        preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
+    }
+}
