@@ -39,4 +39,13 @@ public final class AppComponents {
 
     /** The launcher's provider once it is made; null before that. */
     public LauncherProvider launcherProvider;
+    // The icon cache (a LauncherHost2) and the icon-pack handler (an IconPackHandler), made by the
+    // launcher when it is first created. Typed as Object: those classes are the app's own and
+    // stand outside this stand-in; readers cast.
+    public Object host;
+    public Object iconPackHandler;
+
+    public Object getIconPackHandler() {
+        return iconPackHandler;
+    }
 }

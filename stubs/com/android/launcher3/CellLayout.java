@@ -49,4 +49,6 @@ public class CellLayout extends ViewGroup {
     public ViewGroup getShortcutsAndWidgets() {
         return this;
     }
+    /** The folder backgrounds the page draws under its icons. */
+    public final java.util.ArrayList<ShortcutLayoutHelper> children = new java.util.ArrayList<>();
 }
