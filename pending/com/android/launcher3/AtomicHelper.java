@@ -16,6 +16,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import androidx.core.graphics.ColorUtils;
+
 import okio.ByteString;
 import projekt.launcher.App;
 import projekt.launcher.R;
@@ -26,7 +28,7 @@ import projekt.launcher.R;
  * subclass overrides only the hooks of its own kind, and a hook it does not supply throws
  * UnsupportedOperationException.
  */
-public abstract class AtomicHelper {
+public abstract class AtomicHelper implements ItemMatcher {
 
     /**
      * Read by position in wrapWithThemeOverlay: index 0 is the platform theme and wins over index
@@ -109,7 +111,7 @@ public abstract class AtomicHelper {
                     : (fy * 116.0f - 16.0f) / 903.2963f);
             float yn = whitePoint[1] * fx;
             float zn = whitePoint[2] * fz;
-            return ColorUtils.rgbToArgb(xn, yn, zn);
+            return ColorUtils.XYZToColor(xn, yn, zn);
         }
     }
 
@@ -667,7 +669,7 @@ public abstract class AtomicHelper {
 
     public static final void performBackDownAction(Context context) {
         HashSet pendingPackages = App.pendingPackages;
-        String action = AppPreferences2.getDefault().prefs.getString("pref_back_down_action", "");
+        String action = AppPreferences2.getDefault().preferences.getString("pref_back_down_action", "");
         // An unset preference yields an empty action string.
         GestureActionsKt.performGestureActionDefaults(context, action, false, null, false, 28);
     }

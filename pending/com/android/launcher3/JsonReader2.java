@@ -117,4 +117,7 @@ public abstract class JsonReader2 implements Closeable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Skips the name of the next object member; its value is read or skipped next. */
+    public abstract void skipName();
 }

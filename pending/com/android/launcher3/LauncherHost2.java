@@ -144,4 +144,14 @@ public class LauncherHost2 {
             }
         }
     }
+
+    private static LauncherHost2 sInstance;
+
+    /** The process's one icon cache (Launcher3 keeps it in LauncherAppState), made on first use. */
+    public static synchronized LauncherHost2 getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new LauncherHost2(context.getApplicationContext());
+        }
+        return sInstance;
+    }
 }

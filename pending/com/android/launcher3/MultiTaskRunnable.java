@@ -16,6 +16,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.functions.Function0;
+import retrofit2.Response;
+
 /**
  * Runs one of several jobs chosen by taskId. The three untyped arguments are cast per case, so
  * callers must pass them in the order that case reads them.
@@ -166,32 +169,32 @@ public final class MultiTaskRunnable implements Runnable {
             case 8:
                 LinearLayout linearLayout = (LinearLayout) this.firstArg;
                 View view = (View) this.secondArg;
-                ActionCallback actionCallback = (ActionCallback) this.thirdArg;
+                Function0 actionCallback = (Function0) this.thirdArg;
                 Intrinsics.checkNotNullParameter("$iconContainer", linearLayout);
                 Intrinsics.checkNotNullParameter("$add", actionCallback);
-                // The view is removed before onComplete runs.
+                // The view is removed before the callback runs.
                 linearLayout.removeView(view);
-                actionCallback.onComplete();
+                actionCallback.invoke();
                 return;
             case 9:
                 ValidationCallback validationCallback = (ValidationCallback) this.firstArg;
-                ResponseCallback resultCallback8 = (ResponseCallback) this.secondArg;
-                ApiResponse typedValue2 = (ApiResponse) this.thirdArg;
+                ResultCallback8 resultCallback8 = (ResultCallback8) this.secondArg;
+                Response typedValue2 = (Response) this.thirdArg;
                 // Cancellation is checked at delivery, so a call canceled after its result arrived
                 // still fails with an IOException saying "Canceled".
-                if (((CallbackDispatcher) validationCallback.payload).delegate.isCanceled()) {
-                    resultCallback8.onFailure((CallbackDispatcher) validationCallback.payload, new IOException("Canceled"));
+                if (((DispatchingCall) validationCallback.payload).delegate.isCanceled()) {
+                    resultCallback8.onFailure((DispatchingCall) validationCallback.payload, new IOException("Canceled"));
                     return;
                 } else {
-                    resultCallback8.onResponse((CallbackDispatcher) validationCallback.payload, typedValue2);
+                    resultCallback8.onResult((DispatchingCall) validationCallback.payload, typedValue2);
                     return;
                 }
             // The throwable in the third argument is passed on as the failure.
             default:
                 ValidationCallback validationCallback2 = (ValidationCallback) this.firstArg;
-                ResponseCallback resultCallback82 = (ResponseCallback) this.secondArg;
+                ResultCallback8 resultCallback82 = (ResultCallback8) this.secondArg;
                 Throwable th2 = (Throwable) this.thirdArg;
-                resultCallback82.onFailure((CallbackDispatcher) validationCallback2.payload, th2);
+                resultCallback82.onFailure((DispatchingCall) validationCallback2.payload, th2);
                 return;
         }
     }

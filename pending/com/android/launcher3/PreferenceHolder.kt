@@ -196,7 +196,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         val TEXT_FIELD_TRANSITION = PreferenceHolder()
 
         @JvmStatic
-        fun setComponent(bridge: BillingClient) {
+        fun setComponent(bridge: BillingManager) {
             App.bridgeHolder = bridge
         }
 

@@ -154,9 +154,9 @@ public final class RenderOptions {
      */
     public final ContentValues toContentValues(Context context) {
         if ((Bitmap) this.destinations != null) {
-            LauncherHost2 host = AppComponents.getInstance(context).host;
+            LauncherHost2 host = LauncherHost2.getInstance(context);
             Bitmap bitmap = (Bitmap) this.destinations;
-            if (host.getEntry((UserHandle) userHandle).icon != bitmap) {
+            if (host.getEntry((UserHandle) userHandle).bitmap != bitmap) {
                 ((ContentValues) this.source).put("icon", HardwareFlags.bitmapToPngBytes((Bitmap) this.destinations));
                 this.destinations = null;
             }

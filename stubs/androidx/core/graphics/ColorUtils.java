@@ -32,4 +32,20 @@ public final class ColorUtils {
         }
         return ((0xFF * fgC * fgA) + (bgC * bgA * (0xFF - fgA))) / (a * 0xFF);
     }
+
+    /**
+     * The opaque sRGB color of a CIE XYZ color (D65 white, Y from 0 to 100), by the sRGB
+     * standard's matrix and transfer curve; channels out of range are clamped.
+     */
+    public static int XYZToColor(double x, double y, double z) {
+        double r = (x * 3.2406 + y * -1.5372 + z * -0.4986) / 100;
+        double g = (x * -0.9689 + y * 1.8758 + z * 0.0415) / 100;
+        double b = (x * 0.0557 + y * -0.2040 + z * 1.0570) / 100;
+        return Color.rgb(encodeChannel(r), encodeChannel(g), encodeChannel(b));
+    }
+
+    private static int encodeChannel(double linear) {
+        double c = linear > 0.0031308 ? 1.055 * Math.pow(linear, 1 / 2.4) - 0.055 : 12.92 * linear;
+        return (int) Math.round(Math.max(0, Math.min(1, c)) * 255);
+    }
 }

@@ -18,6 +18,9 @@ public final class AppComponents {
     public AppComponents(Context context) {
         this.context = context;
         this.invariantDeviceProfile = new DeviceProfile(context);
+        this.iconCache = new PackageIconCache(context);
+        this.previewLoader = new PreviewLoader(context,
+                com.android.launcher3.compat.UserManagerCompat.getInstance(context), new CacheDb(context));
     }
 
     /** Returns the holder, making it for context's application on first use. */
@@ -36,4 +39,10 @@ public final class AppComponents {
     public DeviceProfile getInvariantDeviceProfile() {
         return invariantDeviceProfile;
     }
+
+    /** The icons of packages (widget list headers). */
+    public final PackageIconCache iconCache;
+
+    /** The widget preview cache, whose owner is the user manager serial numbers come from. */
+    public final PreviewLoader previewLoader;
 }

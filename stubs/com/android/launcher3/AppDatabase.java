@@ -1,6 +1,6 @@
-// Stand-in for AndroidX Room's RoomDatabase as WorkManager's database: an SQLite database holding
-// the Preference table, the work specs' ids and states and the dependencies between them, with
-// Room's main-thread check and transaction calls.
+// Stand-in for AndroidX Room's RoomDatabase as the base of WorkManager's database: an SQLite
+// database opened by name (a null name is in memory). It makes no tables itself; a subclass
+// makes its own in createTables.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -10,21 +10,32 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class AppDatabase extends DatabaseHandle {
 
     public AppDatabase(Context context, String name) {
-        super(new SQLiteOpenHelper(context, name, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, "
-                        + "`long_value` INTEGER, PRIMARY KEY(`key`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, "
-                        + "`state` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, "
-                        + "`prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, "
-                        + "`prerequisite_id`))");
-            }
+        this(new OpenHelper(context, name));
+    }
 
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        });
+    private AppDatabase(OpenHelper openHelper) {
+        super(openHelper);
+        openHelper.owner = this;
+    }
+
+    /** Makes the subclass's tables when the database file is new. */
+    protected void createTables(SQLiteDatabase db) {
+    }
+
+    private static final class OpenHelper extends SQLiteOpenHelper {
+        AppDatabase owner;
+
+        OpenHelper(Context context, String name) {
+            super(context, name, null, 1);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            owner.createTables(db);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -52,7 +54,7 @@ public class BillingClient {
 
     /** Answers SERVICE_DISCONNECTED: nothing can be acknowledged without the billing service. */
     public void acknowledgePurchase(ProductParams params, AcknowledgePurchaseResponseListener acknowledgeListener) {
-        acknowledgeListener.onResponse(getFailureResult());
+        acknowledgeListener.onAcknowledgePurchaseResponse(getFailureResult());
     }
 
     /** The answer to any request made while not connected. */

@@ -1,13 +1,6 @@
-// Stand-in for Firebase Crashlytics' AutoValue_CrashlyticsReport_CustomAttribute: one key and value
-// attached to a crash report, as its fields.
+// Stand-in for Firebase Crashlytics' built form of a CustomAttribute: one value of a crash report. No
+// caller builds one yet, so it carries no fields; its encoder is registered for it.
 package com.android.launcher3;
 
 public final class CustomAttributeValue extends CustomAttribute {
-    public final String key;
-    public final String value;
-
-    public CustomAttributeValue(String key, String value) {
-        this.key = key;
-        this.value = value;
-    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for AndroidX Room's Migration: moves a database from one schema version to the next.
+// Stand-in for AndroidX Room's Migration as the WorkManager stand-in uses it. The WorkManager
+// stand-in keeps no database of its own, so a migration is only a version step (from one schema
+// version to the next) that has nothing to change.
 package com.android.launcher3;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public abstract class DatabaseMigration {
+public class DatabaseMigration {
     public final int startVersion;
     public final int endVersion;
 
@@ -12,12 +14,7 @@ public abstract class DatabaseMigration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(SQLiteDatabase db);
-
-    /** Runs each statement in order. */
-    protected static void execAll(SQLiteDatabase db, String... statements) {
-        for (String sql : statements) {
-            db.execSQL(sql);
-        }
+    /** Nothing to change: the stand-in keeps no tables of its own. */
+    public void migrate(SQLiteDatabase db) {
     }
 }

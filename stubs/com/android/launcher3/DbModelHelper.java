@@ -24,4 +24,13 @@ public class DbModelHelper {
     public void updateWidget(ItemInfo info) {
         dataModel.updateItem(info);
     }
+
+    /** Deletes from the model every item the matcher picks, folder contents included. */
+    public void apply(ItemMatcher matcher) {
+        java.util.HashSet<ItemInfo> matches;
+        synchronized (dataModel) {
+            matches = matcher.filterMatchingItems(new java.util.ArrayList<>(dataModel.itemsIdMap.values()));
+        }
+        dataModel.removeItems(context, matches.toArray(new ItemInfo[0]));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Analytics' compiled-in measurement flags that the session code reads.
+// Stand-in for Firebase Analytics' compiled-in measurement flags that the session code reads; the
+// flag names are the stand-in's own.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -8,11 +9,11 @@ import java.util.List;
 public final class DefaultFlags {
 
     /** Marks a session started while the app was in the background ("_aib"). */
-    public static final Flag APP_IN_BACKGROUND = new Flag("measurement.sessions.app_in_background", true);
+    public static final Flag APP_IN_BACKGROUND = new Flag("app_in_background", true);
     /** Logs the stored foreground reason after a session start ("_ssr"). */
-    public static final Flag SESSION_REFERRER = new Flag("measurement.sessions.referrer", true);
+    public static final Flag SESSION_REFERRER = new Flag("session_referrer", true);
     /** Resets the service's session when a session times out. */
-    public static final Flag SESSION_RESET = new Flag("measurement.sessions.reset", true);
+    public static final Flag SESSION_RESET = new Flag("session_reset", true);
 
     /**
      * Every cached flag, refreshed together off the main thread. No flag service stands in here,
@@ -37,7 +38,7 @@ public final class DefaultFlags {
     }
 
     /** Tells the app receiver's trigger broadcasts to the measurement service. */
-    public static final Flag triggersAvailable = new Flag("measurement.rb.attribution.app_trigger_broadcasts", true);
+    public static final Flag triggersAvailable = new Flag("trigger_broadcasts", true);
     /** Logs the time the app went to the background as a measurement log line, not an event. */
-    public static final Flag LOG_BACKGROUND = new Flag("measurement.sessions.log_background_time", false);
+    public static final Flag LOG_BACKGROUND = new Flag("log_background_time", false);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Analytics' engagement tracker: the time the app was in the foreground,
-// logged as an engagement event ("_e") when the app goes to the background.
+// logged as an engagement event when the app goes to the background. The event and parameter
+// names are the stand-in's own.
 package com.android.launcher3;
 
 import android.os.Bundle;
@@ -23,11 +24,11 @@ public class DragDropListener {
             return;
         }
         Bundle params = new Bundle();
-        params.putLong("_et", Math.max(engaged, 0));
+        params.putLong("engaged_millis", Math.max(engaged, 0));
         if (sessionEnd) {
-            params.putLong("_fr", 1L);
+            params.putLong("session_end", 1L);
         }
-        host.eventLogger.logEvent(nowMillis, params, "auto", "_e");
+        host.eventLogger.logEvent(nowMillis, params, "auto", "engagement");
         startMillis = nowMillis;
     }
 }

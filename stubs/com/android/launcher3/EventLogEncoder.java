@@ -1,21 +1,10 @@
-// Stand-in for Firebase Crashlytics' AutoCrashlyticsReportEncoder for
-// CrashlyticsReport.Session.Event.Log: writes the fields of the log kept up to a crash report
-// event.
+// Stand-in for Firebase Crashlytics' report encoder for EventLog:
+// writes the value's public fields by their Java names (see FieldsEncoder).
 package com.android.launcher3;
 
-import java.io.IOException;
-
-public final class EventLogEncoder implements MapEncoder {
+public final class EventLogEncoder extends FieldsEncoder {
     public static final EventLogEncoder INSTANCE = new EventLogEncoder();
-    private static final FieldDescriptor CONTENT = FieldDescriptor.of("content");
 
     private EventLogEncoder() {
-    }
-
-    @Override
-    public void encode(Object value, Object context) throws IOException {
-        EventLogValue item = (EventLogValue) value;
-        ValueWriter writer = (ValueWriter) context;
-        writer.writeObject(CONTENT, item.content);
     }
 }

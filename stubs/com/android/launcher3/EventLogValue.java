@@ -1,11 +1,6 @@
-// Stand-in for Firebase Crashlytics' AutoValue_CrashlyticsReport_Session_Event_Log: the log kept up
-// to a crash report event, as its fields.
+// Stand-in for Firebase Crashlytics' built form of a EventLog: one value of a crash report. No
+// caller builds one yet, so it carries no fields; its encoder is registered for it.
 package com.android.launcher3;
 
 public final class EventLogValue extends EventLog {
-    public final String content;
-
-    public EventLogValue(String content) {
-        this.content = content;
-    }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Firebase Crashlytics' AutoValue_CrashlyticsReport_FilesPayload: the files sent with
-// a native crash report, as its fields.
+// Stand-in for Firebase Crashlytics' built form of a FilesPayload: one value of a crash report. No
+// caller builds one yet, so it carries no fields; its encoder is registered for it.
 package com.android.launcher3;
 
 public final class FilesPayloadValue extends FilesPayload {
-    public final Object files;
-    public final String orgId;
-
-    public FilesPayloadValue(Object files, String orgId) {
-        this.files = files;
-        this.orgId = orgId;
-    }
 }

@@ -1,18 +1,11 @@
-// Stand-in for AndroidX WorkManager's Migration_13_14: the period count is added.
+// Stand-in for a WorkManager database migration, version 13 to 14. The WorkManager stand-in keeps
+// no database, so this version step has nothing to change.
 package com.android.launcher3;
-
-import android.database.sqlite.SQLiteDatabase;
 
 public final class Migration13To14 extends DatabaseMigration {
     public static final Migration13To14 INSTANCE = new Migration13To14();
 
     private Migration13To14() {
         super(13, 14);
-    }
-
-    @Override
-    public void migrate(SQLiteDatabase db) {
-        execAll(db,
-                "ALTER TABLE workspec ADD COLUMN `period_count` INTEGER NOT NULL DEFAULT 0");
     }
 }

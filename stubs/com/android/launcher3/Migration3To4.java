@@ -1,20 +1,11 @@
-// Stand-in for AndroidX WorkManager's Migration_3_4: periodic work that was never scheduled gets a
-// schedule time.
+// Stand-in for a WorkManager database migration, version 3 to 4. The WorkManager stand-in keeps
+// no database, so this version step has nothing to change.
 package com.android.launcher3;
-
-import android.database.sqlite.SQLiteDatabase;
 
 public final class Migration3To4 extends DatabaseMigration {
     public static final Migration3To4 INSTANCE = new Migration3To4();
 
     private Migration3To4() {
         super(3, 4);
-    }
-
-    @Override
-    public void migrate(SQLiteDatabase db) {
-        execAll(db,
-                "UPDATE workspec SET schedule_requested_at=0 WHERE state NOT IN (2, 3, 5) AND "
-                        + "schedule_requested_at=-1 AND interval_duration<>0");
     }
 }

@@ -1,21 +1,10 @@
-// Stand-in for Firebase Crashlytics' AutoCrashlyticsReportEncoder for
-// CrashlyticsReport.Session.Application.Organization: writes the fields of the organization owning
-// the app of a crash report.
+// Stand-in for Firebase Crashlytics' report encoder for Organization:
+// writes the value's public fields by their Java names (see FieldsEncoder).
 package com.android.launcher3;
 
-import java.io.IOException;
-
-public final class OrganizationEncoder implements MapEncoder {
+public final class OrganizationEncoder extends FieldsEncoder {
     public static final OrganizationEncoder INSTANCE = new OrganizationEncoder();
-    private static final FieldDescriptor CLS_ID = FieldDescriptor.of("clsId");
 
     private OrganizationEncoder() {
-    }
-
-    @Override
-    public void encode(Object value, Object context) throws IOException {
-        OrganizationValue item = (OrganizationValue) value;
-        ValueWriter writer = (ValueWriter) context;
-        writer.writeObject(CLS_ID, item.clsId);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Firebase Crashlytics' AutoValue_CrashlyticsReport_Session_Application_Organization:
-// the organization owning the app of a crash report, as its fields.
+// Stand-in for Firebase Crashlytics' built form of a Organization: one value of a crash report. No
+// caller builds one yet, so it carries no fields; its encoder is registered for it.
 package com.android.launcher3;
 
 public final class OrganizationValue extends Organization {
-    public final String clsId;
-
-    public OrganizationValue(String clsId) {
-        this.clsId = clsId;
-    }
 }

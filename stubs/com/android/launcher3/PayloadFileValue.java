@@ -1,13 +1,6 @@
-// Stand-in for Firebase Crashlytics' AutoValue_CrashlyticsReport_FilesPayload_File: one file sent
-// with a native crash report, as its fields.
+// Stand-in for Firebase Crashlytics' built form of a PayloadFile: one value of a crash report. No
+// caller builds one yet, so it carries no fields; its encoder is registered for it.
 package com.android.launcher3;
 
 public final class PayloadFileValue extends PayloadFile {
-    public final String filename;
-    public final Object contents;
-
-    public PayloadFileValue(String filename, Object contents) {
-        this.filename = filename;
-        this.contents = contents;
-    }
 }

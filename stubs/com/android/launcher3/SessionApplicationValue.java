@@ -1,25 +1,6 @@
-// Stand-in for Firebase Crashlytics' AutoValue_CrashlyticsReport_Session_Application: the app a
-// crash report session ran, as its fields.
+// Stand-in for Firebase Crashlytics' built form of a SessionApplication: one value of a crash report. No
+// caller builds one yet, so it carries no fields; its encoder is registered for it.
 package com.android.launcher3;
 
 public final class SessionApplicationValue extends SessionApplication {
-    public final String identifier;
-    public final String version;
-    public final String displayVersion;
-    public final Object organization;
-    public final String installationUuid;
-    public final String developmentPlatform;
-    public final String developmentPlatformVersion;
-
-    public SessionApplicationValue(String identifier, String version, String displayVersion,
-            Object organization, String installationUuid, String developmentPlatform,
-            String developmentPlatformVersion) {
-        this.identifier = identifier;
-        this.version = version;
-        this.displayVersion = displayVersion;
-        this.organization = organization;
-        this.installationUuid = installationUuid;
-        this.developmentPlatform = developmentPlatform;
-        this.developmentPlatformVersion = developmentPlatformVersion;
-    }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Firebase Crashlytics' AutoValue_CrashlyticsReport_Session_User: the user of a crash
-// report session, as its fields.
+// Stand-in for Firebase Crashlytics' built form of a SessionUser: one value of a crash report. No
+// caller builds one yet, so it carries no fields; its encoder is registered for it.
 package com.android.launcher3;
 
 public final class SessionUserValue extends SessionUser {
-    public final String identifier;
-
-    public SessionUserValue(String identifier) {
-        this.identifier = identifier;
-    }
 }

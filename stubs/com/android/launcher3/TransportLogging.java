@@ -1,4 +1,5 @@
-// Stand-in for Firebase DataTransport's Logging: the log tags of the transport runtime.
+// Stand-in for Firebase DataTransport's Logging: log tags made from class names, and logging
+// under them.
 package com.android.launcher3;
 
 import android.util.Log;
@@ -7,10 +8,9 @@ public final class TransportLogging {
     private TransportLogging() {
     }
 
-    /** The runtime's tag for a class name, cut to the 23 characters Android allows. */
+    /** The log tag for a class name, cut to the 23 characters Android allows. */
     public static String getLogTag(String name) {
-        String tag = "TRuntime." + name;
-        return tag.length() > 23 ? tag.substring(0, 23) : tag;
+        return name.length() > 23 ? name.substring(0, 23) : name;
     }
 
     /** Logs at debug level the message formatted with the argument. */

@@ -59,4 +59,24 @@ public class LauncherAppsCompat {
         result.addAll(launcherApps.getShortcutConfigActivityList(null, user));
         return result;
     }
+
+    /**
+     * The activities that make custom shortcuts, of one package in one profile, or of every
+     * profile when packageUser is null.
+     */
+    public List<ShortcutConfigActivityInfo> getCustomShortcutActivityList(
+            com.android.launcher3.PackageUser packageUser) {
+        List<UserHandle> users = packageUser != null
+                ? java.util.Collections.singletonList(packageUser.user)
+                : launcherApps.getProfiles();
+        List<ShortcutConfigActivityInfo> result = new ArrayList<>();
+        for (UserHandle user : users) {
+            String packageName = packageUser != null ? packageUser.packageName : null;
+            for (LauncherActivityInfo info : launcherApps.getShortcutConfigActivityList(packageName, user)) {
+                result.add(new ShortcutConfigActivityInfo(info.getComponentName(), info.getUser(),
+                        info.getLabel()));
+            }
+        }
+        return result;
+    }
 }

@@ -19,4 +19,7 @@ public interface LayoutHost extends Constraints {
     void requestLayout();
 
     WindowInsets2 getWindowInsets();
+
+    /** The size a node has before it is measured. */
+    int DEFAULT_SIZE = 0;
 }

@@ -17,7 +17,10 @@ public final class ResponseParser {
         this.waitMillis = waitMillis;
     }
 
-    /** Reads the JSON answer; its "nextRequestWaitMillis" may be a number or a string. */
+    /**
+     * Reads the JSON answer: the wait is its field named as BackendResponse names it, a number or
+     * a string.
+     */
     public static ResponseParser parse(Reader reader) throws IOException {
         JsonReader json = new JsonReader(reader);
         try {
