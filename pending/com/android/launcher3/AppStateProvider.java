@@ -1,16 +1,24 @@
 package com.android.launcher3;
 
 import android.app.WallpaperManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Handler;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-
 import java.util.ArrayList;
 import java.util.HashSet;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import projekt.launcher.App;
 
@@ -18,56 +26,25 @@ public abstract class AppStateProvider {
     public static final ArrayList sEntries = new ArrayList<>();
     public static final ThemeFlow themeState;
 
-    // Shares the combined theme sources on the app lifecycle scope.
+    // Shares the combined theme sources on the process scope.
     static {
-        // Slot 0 is a constant source, so the combined value always has a first element before
-        // either preference emits.
-        ConstantConstantSource constantSource = AbstractEntryAccess.constantSource(
-                new ConstantParams(2, null));
-        IconSource[] iconSourceArr = new IconSource[3];
-        iconSourceArr[0] = constantSource;
+        // Slot 0 is the theme resolver's color scheme, so the combined value always has a first
+        // element before either preference emits.
+        Flow constantSource = FlowKt.callbackFlow(new ThemeColorsSource());
         HashSet pendingPackages = App.pendingPackages;
-        iconSourceArr[1] = AnimationFrameKt.toSource(
-                AppPreferences2.getSearchSettings().themeBasePref);
-        iconSourceArr[2] = AnimationFrameKt.toSource(
-                AppPreferences2.getSearchSettings().themeOverlayPref);
-        // Order matters: consumers of themeState read the constant, base and overlay values by
+        // Order matters: consumers of themeState read the scheme, base and overlay values by
         // position 0, 1, 2.
-        SourceGroup sources = CoroutineHelpers.combineSources(iconSourceArr);
-        LifecycleCoroutineScopeImpl lifecycleScope = ActionRunner.getLifecycleScope(
-                AppLifecycleOwner.sInstance);
-        DispatchTarget dispatchTarget = Dispatcher2.sDefaultTarget;
-        CombinedFlow combinedFlow = AbstractEntryAccess.prepareSharing(sources);
-        // Replay of 1 keeps the latest combined theme value for late subscribers; buffer size and
-        // overflow policy come from the prepared sharing.
-        StateFlowHolder sharedState = CoroutineHelpers.newSharedState(1,
-                combinedFlow.bufferCapacity, (OverflowPolicy) combinedFlow.overflowPolicy);
-        SharingContext sharingContext = (SharingContext) combinedFlow.context;
-        IconSource upstream = (IconSource) combinedFlow.upstream;
-        EmptyMarker emptyMarker = CoroutineHelpers.sEmptyMarker;
-        int startMode;
-        // Eager target starts the collector at once (mode 1); any other target gets mode 4.
-        // startMode is never 2 here, so the LazyCoroutine branch below is not taken.
-        if (Intrinsics.areEqual(dispatchTarget, Dispatcher2.sEagerTarget)) {
-            startMode = 1;
-        } else {
-            startMode = 4;
-        }
-        UpstreamCollector collector = new UpstreamCollector(dispatchTarget, upstream,
-                sharedState, emptyMarker, null);
-        SharingContext coroutineContext = ColorUtils2.combineContext(lifecycleScope,
-                sharingContext);
-        CoroutineRunner coroutineRunner;
-        if (startMode == 2) {
-            coroutineRunner = new LazyCoroutine(coroutineContext, collector);
-        } else {
-            coroutineRunner = new ImmediateCoroutine(coroutineContext, true);
-        }
-        coroutineRunner.startByMode(startMode, coroutineRunner, collector);
-        StateLoader stateLoader = new StateLoader(sharedState);
+        Flow sources = FlowKt.combine(constantSource,
+                AppPreferences2.getSearchSettings().themeBasePref.getFlow(),
+                AppPreferences2.getSearchSettings().themeOverlayPref.getFlow(),
+                (scheme, base, overlay, continuation) -> new Object[]{scheme, base, overlay});
+        // Shared on the process scope; the collector starts with the first subscriber. Replay of 1
+        // keeps the latest combined theme value for late subscribers.
+        SharedFlow sharedState = FlowKt.shareIn(sources, ApplicationScope.scope,
+                SharingStarted.Companion.getLazily(), 1);
         // themeState is built once in the static initializer and shared by every factory below, so
         // all derived flows see the same upstream collection.
-        themeState = new ThemeFlow(stateLoader, 20);
+        themeState = new ThemeFlow(sharedState, 20);
     }
 
     public static final boolean isNightMode(Context context) {
@@ -89,9 +66,10 @@ public abstract class AppStateProvider {
     public static final ThemeFlowState createColorStateA(int i) {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.colorStatePref),
-                AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.colorStatePref.getFlow(),
+                searchSettings.colorStateExtraPref.getFlow(),
+                (theme, a, b, continuation) -> new Object[]{theme, a, b});
         return new ThemeFlowState(sources, searchSettings, i, 1);
     }
 
@@ -114,10 +92,9 @@ public abstract class AppStateProvider {
         } else {
             themeColorResolver2 = new ThemeColorResolver(context);
             themeColorResolver2.updateTheme(context);
-            boolean supportsOverlay = ThemeSettings.supportsOverlayChanges();
-            Handler handler = themeColorResolver2.mMainHandler;
-            LauncherBroadcastReceiver launcherBroadcastReceiver =
-                    themeColorResolver2.mColorFlow;
+            boolean supportsOverlay = SystemColors.isAvailable();
+            Handler handler = themeColorResolver2.getMainHandler();
+            BroadcastReceiver launcherBroadcastReceiver = themeColorResolver2.changeReceiver;
             // Picks one change source: overlay broadcasts when supported, else wallpaper color
             // listeners on API 27+, else the legacy wallpaper-changed broadcast.
             if (supportsOverlay) {
@@ -129,10 +106,9 @@ public abstract class AppStateProvider {
                 intentFilter.addDataSchemeSpecificPart("android", 0);
                 context.registerReceiver(launcherBroadcastReceiver, intentFilter, null, handler);
             } else if (Build.VERSION.SDK_INT >= 27) {
-                WallpaperColorsCompat.addOnColorsChangedListener(
-                        (WallpaperManager) themeColorResolver2.sWallpaper.getValue(),
-                        WallpaperColorsCompat.asColorsListener(
-                                themeColorResolver2.mColorLoader.getValue()), handler);
+                ((WallpaperManager) themeColorResolver2.wallpaperManager.getValue())
+                        .addOnColorsChangedListener((WallpaperManager.OnColorsChangedListener)
+                                themeColorResolver2.colorsListener.getValue(), handler);
             } else {
                 context.registerReceiver(launcherBroadcastReceiver,
                         new IntentFilter("android.intent.action.WALLPAPER_CHANGED"),
@@ -144,7 +120,7 @@ public abstract class AppStateProvider {
         }
 
         EmptyPlaceholder emptyPlaceholder = new EmptyPlaceholder();
-        ArrayList arrayList = themeColorResolver2.mListeners;
+        ArrayList arrayList = themeColorResolver2.getMListeners();
         // The contains check keeps repeated calls from adding duplicate listeners, as long as
         // EmptyPlaceholder instances compare equal.
         if (!arrayList.contains(emptyPlaceholder)) {
@@ -154,30 +130,29 @@ public abstract class AppStateProvider {
         // and starts loading through it.
         initPaletteCompat();
 
-        AppLifecycleOwner lifecycleOwner = AppLifecycleOwner.sInstance;
-        // The load coroutine runs on the app lifecycle scope, so it is cancelled with that
-        // lifecycle.
-        CoroutineHelpers.launch(
-                ActionRunner.getLifecycleScope(lifecycleOwner), null, 0,
-                new ThemeLoadCoroutine(searchSettings, lifecycleOwner, null), 3);
+        // The load coroutine runs on the process scope, so it lasts as long as the app.
+        BuildersKt.launch(ApplicationScope.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ThemeLoadCoroutine(searchSettings, null));
     }
 
     public static final ThemeStateHolder createThemeStateB() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
-                AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
-                AnimationFrameKt.toSource(searchSettings.themeStateBPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateBasePref.getFlow(),
+                searchSettings.themeStateOverlayPref.getFlow(),
+                searchSettings.themeStateBPref.getFlow(),
+                (theme, a, b, c, continuation) -> new Object[]{theme, a, b, c});
         return new ThemeStateHolder(sources, searchSettings, 3);
     }
 
     public static final ThemeFlowState createColorStateB(int i) {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.colorStatePref),
-                AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.colorStatePref.getFlow(),
+                searchSettings.colorStateExtraPref.getFlow(),
+                (theme, a, b, continuation) -> new Object[]{theme, a, b});
         return new ThemeFlowState(sources, searchSettings, i, 0);
     }
 
@@ -188,25 +163,28 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateC() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateCPref),
-                AnimationFrameKt.toSource(searchSettings.themeStateCExtraPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateCPref.getFlow(),
+                searchSettings.themeStateCExtraPref.getFlow(),
+                (theme, a, b, continuation) -> new Object[]{theme, a, b});
         return new ThemeStateHolder(sources, searchSettings, 0);
     }
 
     public static final ThemeStateHolder createThemeStateD() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateDPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateDPref.getFlow(),
+                (theme, a, continuation) -> new Object[]{theme, a});
         return new ThemeStateHolder(sources, searchSettings, 6);
     }
 
     public static final ThemeStateHolder createThemeStateE() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateEPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateEPref.getFlow(),
+                (theme, a, continuation) -> new Object[]{theme, a});
         return new ThemeStateHolder(sources, searchSettings, 5);
     }
 
@@ -222,8 +200,9 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateF() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateFPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateFPref.getFlow(),
+                (theme, a, continuation) -> new Object[]{theme, a});
         return new ThemeStateHolder(sources, searchSettings, 2);
     }
 
@@ -251,7 +230,7 @@ public abstract class AppStateProvider {
             // The cache is used only while the color mode follows the system.
             ThemeColorResolver.sUseCache = Intrinsics.areEqual(launcherHolder.get(),
                     "follow_system");
-            ThemeColorResolver.sColorChannel = new ThemeColorFlow(launcherHolder,
+            ThemeColorResolver.sColorLoader = new ThemeColorFlow(launcherHolder,
                     searchSettings, null);
             try {
                 // Palette support is always marked available here.
@@ -260,17 +239,17 @@ public abstract class AppStateProvider {
                 }
                 // The guarded throw never runs, so palette support is always marked available and
                 // the exception below is never thrown.
-                ThemeColorResolver.mPaletteAvailable = true;
+                ThemeColorResolver.hasWallpaperAccess = true;
             } catch (ClassNotFoundException unused) {
-                throw new ThemeCompatException(
+                throw new LauncherRuntimeException(
                         "You must include androidx.palette as a dependency to use Palette compat");
             }
-            ThemeColorResolver resolver = ThemeSettings.getResolver();
-            CoroutineHelpers.launch(
-                    DispatchContext.sGlobalScope,
-                    DispatchScope.sDefault, 0,
+            ThemeColorResolver resolver = ThemeColorResolver.sInstance;
+            BuildersKt.launch(
+                    GlobalScope.INSTANCE,
+                    DispatchScope.sDefault, CoroutineStart.DEFAULT,
                     new IconStateSuspendLambda(resolver,
-                            false, null), 2);
+                            false, null));
         } catch (Throwable th) {
             // Passes the original Throwable on without wrapping it.
             throw rethrow(th);
@@ -285,8 +264,9 @@ public abstract class AppStateProvider {
         Intrinsics.checkParameterNotNull("context", context);
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.wallpaperStatePref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.wallpaperStatePref.getFlow(),
+                (theme, a, continuation) -> new Object[]{theme, a});
         return new WallpaperStateHolder(sources, searchSettings, context);
     }
 
@@ -294,30 +274,32 @@ public abstract class AppStateProvider {
      * Composable: the replaceable group started here must be ended on every path, which the single
      * return after end() guarantees.
      */
-    public static boolean isDarkTheme(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static boolean isDarkTheme(UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1296552200);
-        BooleanState themeModeState = AnimationFrameKt.rememberState(
+        BooleanState themeModeState = ComposeSupport.collectAsState(
                 ((SearchSettings) composerImpl.consume(
-                        PrefKeys.sLocalPrefs)).themeMode, composerImpl);
+                        SettingsLocals.LocalSearchSettings)).themeMode.getFlow(), null, null,
+                composerImpl, 0);
         // "follow_system" reads night mode from the composition's Configuration, so it recomposes
         // on config change; otherwise only "dark" yields true.
         boolean isDark = Intrinsics.areEqual(
                 (String) themeModeState.getValue(), "follow_system") ? (((Configuration)
                 composerImpl.consume(
-                        ConfigurationKeys.sLocalConfiguration)).uiMode & 48) == 32 : Intrinsics.areEqual(
+                        CompositionLocals.LocalConfiguration)).uiMode & 48) == 32 : Intrinsics.areEqual(
                 (String) themeModeState.getValue(), "dark");
-        composerImpl.end(false);
+        composerImpl.endGroup(false);
         return isDark;
     }
 
     public static final ThemeStateHolder createThemeStateI() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
-                AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
-                AnimationFrameKt.toSource(searchSettings.themeStateIPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateBasePref.getFlow(),
+                searchSettings.themeStateOverlayPref.getFlow(),
+                searchSettings.themeStateIPref.getFlow(),
+                (theme, a, b, c, continuation) -> new Object[]{theme, a, b, c});
         return new ThemeStateHolder(sources, searchSettings, 8);
     }
 
@@ -328,16 +310,18 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateG() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateGPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateGPref.getFlow(),
+                (theme, a, continuation) -> new Object[]{theme, a});
         return new ThemeStateHolder(sources, searchSettings, 4);
     }
 
     public static final ThemeStateHolder createThemeStateH() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
-                AnimationFrameKt.toSource(searchSettings.themeStateHPref));
+        Flow sources = FlowKt.combine(themeState,
+                searchSettings.themeStateHPref.getFlow(),
+                (theme, a, continuation) -> new Object[]{theme, a});
         return new ThemeStateHolder(sources, searchSettings, 7);
     }
 

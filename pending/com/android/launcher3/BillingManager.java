@@ -96,7 +96,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                 // counts; the first match is verified and the scan stops.
                 if (Checks.areEqual(StringDecoder.decode(-2651601367334L), purchase.getProducts().get(0))
                     && purchase.getPurchaseState() == 1) {
-                    verify.invokeSuspend(purchase);
+                    verify.invoke(purchase);
                     return;
                 }
             }

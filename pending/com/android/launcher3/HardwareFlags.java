@@ -622,4 +622,29 @@ public abstract class HardwareFlags {
     public static int getAppState() {
         return App.getAppPreferences().getTextStyle();
     }
+
+    /** Whether the dock holds the search bar of the Google app. */
+    public static final boolean hotseatQsbEnabled = true;
+
+    /** The system's animator duration scale (developer options); 1 before API 26. */
+    public static float getAnimDurationScale() {
+        return isSdkAtLeast26 ? android.animation.ValueAnimator.getDurationScale() : 1f;
+    }
+
+    /** Window background blur needs API 31. */
+    public static boolean isBlurUnsupported() {
+        return !isSdkAtLeast31;
+    }
+
+    /**
+     * The import source was stored and the database reset: the launcher screen is made again, so
+     * that it loads its items from the new database.
+     */
+    public static void onImportSourceSet() {
+        AppComponents components = AppComponents.getInstance();
+        if (components != null && components.launcher != null) {
+            android.app.Activity launcher = components.launcher;
+            launcher.runOnUiThread(launcher::recreate);
+        }
+    }
 }

@@ -140,7 +140,7 @@ public final class TaskRunnable extends Lambda implements Function0 {
         }
       case 8:
         AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) target;
-        ProjektLauncher launcher = appInfoBottomSheet.launcher;
+        ProjektLauncher launcher = (ProjektLauncher) appInfoBottomSheet.launcher;
         TouchInfo touchInfo = (TouchInfo) arg;
         ComponentName componentName = ((ItemInfoWithIcon) touchInfo).getTargetComponent();
         // The target component must be non-null before the launcher handles it.

@@ -51,8 +51,9 @@ public class BillingClient {
     }
 
     /** Answers SERVICE_DISCONNECTED: nothing can be acknowledged without the billing service. */
-    public void acknowledgePurchase(ProductParams params, AcknowledgePurchaseResponseListener acknowledgeListener) {
-        acknowledgeListener.onResponse(getFailureResult());
+    public void acknowledgePurchase(ProductParams params,
+            com.android.billingclient.api.AcknowledgePurchaseResponseListener acknowledgeListener) {
+        acknowledgeListener.onAcknowledgePurchaseResponse(getFailureResult());
     }
 
     /** The answer to any request made while not connected. */

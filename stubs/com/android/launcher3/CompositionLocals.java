@@ -19,4 +19,8 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalConfiguration: with nothing provided, the application's current configuration. */
+    public static final ComposeKey LocalConfiguration = new ComposeKey(() ->
+            AppComponents.getInstance().context.getResources().getConfiguration());
 }

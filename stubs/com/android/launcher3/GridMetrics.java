@@ -70,4 +70,9 @@ public class GridMetrics {
     public boolean isCompactProfile() {
         return isPhone;
     }
+
+    /** The sizes for the context's display and the app's invariant profile. */
+    public GridMetrics(Context context) {
+        this(context, AppComponents.getInstance(context).getInvariantDeviceProfile());
+    }
 }

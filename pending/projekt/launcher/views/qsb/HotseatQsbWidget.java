@@ -43,7 +43,7 @@ public class HotseatQsbWidget extends SearchBarLayout {
      * while all apps is hidden.
      */
     public static int computeHotseatOffset(ProjektLauncher launcher, Rect insets) {
-        GridMetrics gridMetrics = launcher.gridMetrics;
+        GridMetrics gridMetrics = launcher.deviceProfile;
         return gridMetrics.heightPx - gridMetrics.hotseatBarSize;
     }
 
@@ -67,7 +67,7 @@ public class HotseatQsbWidget extends SearchBarLayout {
     }
 
     @Override
-    public int computeWidth(int width) {
+    public int getAvailableWidth(int width) {
         return width - getPaddingLeft() - getPaddingRight();
     }
 

@@ -583,4 +583,14 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter("value", str);
         this.preferences.edit().putString("drawer_folders_backup", str).commit();
     }
+
+    /** The search bar is shown in the dock. */
+    public final boolean isQsbEnabled() {
+        return isDockSearchBarShown();
+    }
+
+    /** The shelf with the search bar sits at the dock (its position setting is a dock one). */
+    public final boolean isQsbDocked() {
+        return this.preferences.getString("pref_shelf_position", "dock_p").startsWith("dock");
+    }
 }

@@ -3,7 +3,7 @@ package com.android.launcher3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ThemeColorResolver.updateIconState(force: Boolean) {
+suspend fun ThemeColorResolver.updateIconState(force: Boolean) {
     val intValue = this.loadThemeColors() as Int?
     val loadPreserveSwipeId = if (CacheFlags.useCache()) {
         this.mColorLoader.value

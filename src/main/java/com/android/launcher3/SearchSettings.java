@@ -42,6 +42,20 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Boolean> localSearch;
     public final Pref<Boolean> googleIconEnabled;
     public final Pref<Boolean> qsbVisible;
+    public final Pref<Boolean> customGlowEnabled;
+    public final Pref<Integer> glowOverflow;
+    public final Pref<Integer> topGlowColor;
+    public final Pref<Integer> bottomGlowColor;
+    public final Pref<Integer> glowOpacity;
+    public final Pref<String> calendarPreference;
+    public final Pref<Boolean> shapeDraw;
+    public final Pref<String> iconPack;
+    public final Pref<String> shapeOverride;
+    public final Pref<Boolean> themedIcons;
+    public final Pref<Integer> shapeColor;
+    public final Pref<String> indicatorStyle;
+    public final Pref<String> badgePlacement;
+    public final Pref<Integer> indicatorSize;
 
     public SearchSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
@@ -71,6 +85,20 @@ public final class SearchSettings implements PreferenceStore {
         this.localSearch = getBoolean("pref_use_fallback_search", false);
         this.googleIconEnabled = getBoolean("pref_google_icon", true);
         this.qsbVisible = getBoolean("pref_show_drawer_search_bar", true);
+        this.customGlowEnabled = getBoolean("pref_enable_custom_gradient_glow", false);
+        this.glowOverflow = getInt("pref_glow_overflow", -1);
+        this.topGlowColor = getInt("pref_enable_custom_gradient_top_glow_color", 0);
+        this.bottomGlowColor = getInt("pref_enable_custom_gradient_bottom_glow_color", 0);
+        this.glowOpacity = getInt("pref_glow_opacity", 100);
+        this.calendarPreference = getString("pref_calendar_app", "");
+        this.shapeDraw = getBoolean("pref_draw_icon_back_shape", false);
+        this.iconPack = getString("pref_icon_pack", "");
+        this.shapeOverride = getString("pref_override_icon_shape", "");
+        this.themedIcons = getBoolean("pref_themed_icons", false);
+        this.shapeColor = getInt("pref_draw_icon_shape_color_mode_color", -1);
+        this.indicatorStyle = getString("pref_notification_indicator_style", "");
+        this.badgePlacement = getString("pref_notification_badge_placement", "");
+        this.indicatorSize = getInt("pref_notification_dot_size", 100);
     }
 
     public final Pref<Boolean> getLocalSearch() {
@@ -83,6 +111,28 @@ public final class SearchSettings implements PreferenceStore {
 
     public final Pref<Boolean> getQsbVisible() {
         return qsbVisible;
+    }
+
+    public final Pref<Boolean> getCustomGlowEnabled() {
+        return customGlowEnabled;
+    }
+
+    /** How far the drawer glow reaches; -1 turns it off. */
+    public final Pref<Integer> getGlowColorSetting() {
+        return glowOverflow;
+    }
+
+    public final Pref<Integer> getTopGlowColorSetting() {
+        return topGlowColor;
+    }
+
+    public final Pref<Integer> getBottomGlowColorSetting() {
+        return bottomGlowColor;
+    }
+
+    /** The glow's opacity in percent. */
+    public final Pref<Integer> getGlowOpacitySetting() {
+        return glowOpacity;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.android.launcher3
 
+import android.app.WallpaperManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
@@ -121,5 +124,24 @@ class ThemeColorResolver(context: Context) {
 
         // turns the loaded colors into a color resolver
         @JvmField var sColorLoader: suspend (List<*>) -> ColorResolver? = { null }
+    }
+
+    // loads the colors again when the wallpaper or the system overlays change
+    @JvmField val changeReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = reloadColors()
+    }
+
+    // the same for the wallpaper color listener of API 27 and later
+    @JvmField val colorsListener = lazy { WallpaperManager.OnColorsChangedListener { _, _ -> reloadColors() } }
+
+    /** The handler the change receivers run on: the main thread's. */
+    fun getMainHandler(): Handler = mMainHandler
+
+    /** Loads the wallpaper colors again and tells the listeners on the main thread. */
+    fun reloadColors() {
+        ApplicationScope.scope.launch(Dispatchers.IO) {
+            loadThemeColors()?.let { color -> mCachedColor = color }
+            mMainHandler.post(mColorFlow)
+        }
     }
 }

@@ -1,0 +1,97 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Helpers for the launcher activity: its lifecycle coroutine scope, which ends when the activity
+ * is destroyed, and colors of its theme.
+ */
+public final class CountUtils {
+    private static final WeakHashMap<Activity, LifecycleCoroutineScopeImpl> sScopes =
+            new WeakHashMap<>();
+
+    private CountUtils() {
+    }
+
+    /** The activity's lifecycle scope, made on first use; its jobs end with the activity. */
+    public static synchronized LifecycleCoroutineScopeImpl getLifecycleScope(Activity activity) {
+        LifecycleCoroutineScopeImpl scope = sScopes.get(activity);
+        if (scope == null) {
+            scope = new LifecycleCoroutineScopeImpl();
+            sScopes.put(activity, scope);
+            activity.getApplication().registerActivityLifecycleCallbacks(
+                    new DestroyWatcher(activity, scope));
+        }
+        return scope;
+    }
+
+    /** Same as {@link #getLifecycleScope(Activity)}, as a plain coroutine scope. */
+    public static CoroutineScope scopeOf(Activity activity) {
+        return getLifecycleScope(activity);
+    }
+
+    /** The color the context's theme gives the attribute. */
+    public static int resolveColor(Context context, int attr) {
+        TypedArray attributes = context.obtainStyledAttributes(new int[]{attr});
+        int color = attributes.getColor(0, 0);
+        attributes.recycle();
+        return color;
+    }
+
+    /** Ends the scope when its activity is destroyed. */
+    private static final class DestroyWatcher implements Application.ActivityLifecycleCallbacks {
+        private final Activity activity;
+        private final LifecycleCoroutineScopeImpl scope;
+
+        DestroyWatcher(Activity activity, LifecycleCoroutineScopeImpl scope) {
+            this.activity = activity;
+            this.scope = scope;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if (destroyed != activity) {
+                return;
+            }
+            synchronized (CountUtils.class) {
+                sScopes.remove(activity);
+            }
+            scope.onDestroy();
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+        }
+    }
+}
