@@ -53,7 +53,8 @@ public class BillingClient {
     }
 
     /** Answers SERVICE_DISCONNECTED: nothing can be acknowledged without the billing service. */
-    public void acknowledgePurchase(ProductParams params, AcknowledgePurchaseResponseListener acknowledgeListener) {
+    public void acknowledgePurchase(ProductParams params,
+            com.android.billingclient.api.AcknowledgePurchaseResponseListener acknowledgeListener) {
         acknowledgeListener.onAcknowledgePurchaseResponse(getFailureResult());
     }
 

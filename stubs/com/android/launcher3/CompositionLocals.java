@@ -28,4 +28,8 @@ public final class CompositionLocals {
     /** The resolver that turns font families into platform typefaces. */
     public static final ComposeKey LOCAL_FONT_RESOLVER = new ComposeKey(() -> new PendingAction() {
     });
+
+    /** LocalConfiguration: with nothing provided, the application's current configuration. */
+    public static final ComposeKey LocalConfiguration = new ComposeKey(() ->
+            AppComponents.getInstance().context.getResources().getConfiguration());
 }
