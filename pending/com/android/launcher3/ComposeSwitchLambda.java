@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -234,15 +236,15 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ItemSet customList = (ItemSet) captured;
+                    java.util.Collection customList = (java.util.Collection) captured;
                     Map.Entry iconPack = (Map.Entry) capturedExtra;
                     // The checkbox state is read from membership at composition time, so the row
                     // shows a change only after it is recomposed.
                     boolean isOnCustomList = customList.contains(iconPack.getKey());
 
                     BranchingLambda dropdownMenuColumn = new BranchingLambda(isOnCustomList, customList, iconPack, 3);
-                    RowAlignment colors = PreferenceHolder.localsHolder;
-                    Fetcher dialogColm = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(companion);
+                    VerticalAlignment colors = VerticalAlignment.CenterVertically;
+                    Fetcher dialogColm = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
 
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2106027983);
@@ -258,47 +260,46 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
 
                     Function0 clickAction = (Function0) onClick;
                     composerImpl.endGroup(false);
-                    Fetcher dropdownMenuRow = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(dialogColm,
-                            false, clickAction, 7);
+                    Fetcher dropdownMenuRow = androidx.compose.foundation.ClickableKt.clickable(dialogColm,
+                            clickAction);
 
                     composerImpl.startReplaceableGroup(693286680);
-                    LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Top, colors, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowModifier(Arrangement.Start, colors, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    SlotValues pcurrentSlot = composerImpl.currentSlot();
+                    Map pcurrentSlot = composerImpl.currentLocalMap();
 
-                    ColorsConstants.colorScheme.getClass();
-                    NodeFactory factory = ColorSource.Default;
+                    Function0 factory = UiNodeOps.nodeFactory;
 
-                    ComposableBlock materializedModifier = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(dropdownMenuRow);
+                    Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dropdownMenuRow);
                     // The node can only be emitted into the expected applier type; anything else
                     // is reported and aborts composition, and reportInvalidApplier is expected to
                     // throw before the throw null line is reached.
-                    if (!(composerImpl.applier instanceof ItemBuffer)) {
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
 
                     // startNode must come before create/use: when inserting, a new row node is
                     // built from the factory; otherwise the existing node is reused.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    MatrixKt.set(composerImpl, rowMeasurePolicy, ColorSource.SetBlock);
-                    MatrixKt.set(composerImpl, pcurrentSlot, ColorSource.UpdateBlock);
-                    NodeSetter readBlock = ColorSource.ReadBlock;
+                    NodeUpdater.set(composerImpl, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, pcurrentSlot, UiNodeOps.setLocalMap);
+                    Function2 readBlock = UiNodeOps.setCompositeKeyHash;
                     // The compound key hash is written again only on first insert or when the
                     // stored hash differs, which avoids redundant node updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposerUtils.writePair(keyHash, composerImpl, keyHash, readBlock);
+                        ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, readBlock);
                     }
 
-                    ComposerUtils.emitWrap(0, materializedModifier, new Snapshot(composerImpl), composerImpl,
-                            2058660585);
+                    materializedModifier.invoke(new SkippableUpdate(composerImpl), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
 
                     composerImpl.startReplaceableGroup(-2106027772);
                     boolean checkInvalid = composerImpl.changedInstance(dropdownMenuColumn);
@@ -319,13 +320,13 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                     colorStyle.getClass();
 
                     TextKt.text(label,
-                            androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(companion, 12, 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.padding(companion, 12, 0.0F,
                             0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             colorStyle, composerImpl, 48, 0, 65532);
 
                     // Closes, in one call, the groups and the node opened above for the row; the
                     // start and end calls must stay balanced.
-                    ComposerUtils.endGroups(composerImpl, false, true, false, false);
+                    ComposeHelpers.endLayout(composerImpl, false, true, false, false);
                 }
 
                 yield castOr;
@@ -340,7 +341,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 Intrinsics.checkParameter("iconName", iconName);
                 Intrinsics.checkParameter("iconPackName", iconPackName);
                 EditBottomSheet sheet = (EditBottomSheet) captured;
-                sheet.settingsStore.invoke(drawable, (FolderInfo) capturedExtra, false, iconName, iconPackName);
+                sheet.settingsStore.applyIconToItem(drawable, (FolderInfo) capturedExtra, false, iconName, iconPackName);
                 sheet.pendingUpdate = true;
                 yield castOr;
             }
@@ -362,9 +363,9 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                     // getApplicationIcon(ApplicationInfo) does not throw for a missing package,
                     // unlike the String overload used below.
                     Drawable appIcon = ((Context) captured).getPackageManager().getApplicationIcon(info);
-                    androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(
-                            MatrixKt.rememberPainter(appIcon, composer), null,
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(BaseModifier.EMPTY,
+                    androidx.compose.foundation.ImageKt.Image(
+                            new DrawablePainter(appIcon), null,
+                            androidx.compose.foundation.layout.SizeKt.size(BaseModifier.EMPTY,
                             36), null, null, 0.0F, null, composer, 432, 120);
                 }
                 break;
@@ -380,8 +381,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                         entry = ((Context) captured).getPackageManager().getApplicationIcon("com.android.systemui");
                     } catch (PackageManager.NameNotFoundException e) {
                         Context pkgContext = (Context) captured;
-                        Object drawableLoader = DrawableLoader.instance;
-                        entry = ResourceUtils.loadDrawable(pkgContext, R.mipmap.ic_launcher);
+                        entry = SystemServices.getDrawable(pkgContext, R.mipmap.ic_launcher);
                     }
 
                     Intrinsics.checkNotNull(entry);
@@ -404,30 +404,28 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                     // when the platform defines it (id not 0), otherwise the bundled round path.
                     if (((CharSequence) key).length() == 0) {
                         Context context0 = (Context) capturedExtra;
-                        Object drawableLoader = DrawableLoader.instance;
-                        Drawable background = ResourceUtils.loadDrawable(context0, R.mipmap.ic_launcher_background);
-                        Drawable foreground = ResourceUtils.loadDrawable((Context) capturedExtra,
+                        Drawable background = SystemServices.getDrawable(context0, R.mipmap.ic_launcher_background);
+                        Drawable foreground = SystemServices.getDrawable((Context) capturedExtra,
                                 R.mipmap.ic_launcher_foreground);
 
                         // Prefer the system icon mask; fall back to the bundled round shape.
-                        Context context = AppContextHolder.getContext();
+                        Context context = projekt.launcher.App.instance;
                         int id2 = context.getResources().getIdentifier("config_icon_mask", "string", "android");
-                        Path defaultIconPath = CalendarDayKt.toPath(context.getString(id2
+                        Path defaultIconPath = androidx.core.graphics.PathParser.createPathFromPathData(context.getString(id2
                                 == 0 ? R.string.round_icon_shape_path : id2));
                         iconParts = new IconParts(background, foreground, defaultIconPath);
                     } else {
                         Context context2 = (Context) capturedExtra;
-                        Object drawableLoader = DrawableLoader.instance;
-                        Drawable defaultIconBack = ResourceUtils.loadDrawable(context2, R.mipmap.ic_launcher_background);
-                        Drawable defaultIconForeground = ResourceUtils.loadDrawable((Context) capturedExtra,
+                        Drawable defaultIconBack = SystemServices.getDrawable(context2, R.mipmap.ic_launcher_background);
+                        Drawable defaultIconForeground = SystemServices.getDrawable((Context) capturedExtra,
                                 R.mipmap.ic_launcher_foreground);
                         // A non-empty key is treated as the path data of the shape itself.
-                        Path iconPath = CalendarDayKt.toPath((String) entry.getKey());
+                        Path iconPath = androidx.core.graphics.PathParser.createPathFromPathData((String) entry.getKey());
                         iconParts = new IconParts(defaultIconBack, defaultIconForeground, iconPath);
                     }
 
                     androidx.compose.foundation.ImageKt.Image(
-                            androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.mloz5XipqssdBBp5Vq404imStde0h(DrawableUtils.toBitmap(iconParts)),
+                            androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(iconParts.toBitmap()),
                             (String) entry.getValue(), IconographySettingsCatalog.ICON_PLACEHOLDER, composer, 392);
                 }
                 break;
@@ -527,7 +525,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
 
                 Object stateHolder = composerImpl.rememberedValue();
                 if (stateHolder == emptyMarker) {
-                    stateHolder = Factory.createState(null, StructuralEqualityPolicy.instance);
+                    stateHolder = Factory.createState(null, StructuralEqualityPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(stateHolder);
                 }
 
@@ -631,7 +629,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 ZIndexElement zIndexElement = new ZIndexElement(zIndexValue);
 
                 Orientation cf = (Orientation) capturedExtra;
-                Fetcher result = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.zyrHEsLybhla82us(zIndexElement,
+                Fetcher result = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(zIndexElement,
                         new LauncherActionLambda(f, 8, cf));
                 composerImpl.endGroup(false);
                 return result;

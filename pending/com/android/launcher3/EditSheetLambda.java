@@ -129,7 +129,7 @@ public final class EditSheetLambda extends Lambda implements ThreeArgFunction {
                 RuntimeChecks.checkNotNullParameter("iconName", iconName);
                 RuntimeChecks.checkNotNullParameter("iconPackName", iconPackName);
                 EditBottomSheet editBottomSheet = (EditBottomSheet) target;
-                editBottomSheet.settingsStore.applyIcon(drawable, (TouchInfo) handler, this.swipeEnabled, iconName, iconPackName);
+                editBottomSheet.settingsStore.applyIconToItem(drawable, (ItemInfo) handler, this.swipeEnabled, iconName, iconPackName);
                 // Marks the sheet as needing an update after the icon was applied.
                 editBottomSheet.pendingUpdate = true;
                 return unit;

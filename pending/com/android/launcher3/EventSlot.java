@@ -3,9 +3,12 @@ package com.android.launcher3;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class EventSlot {
     public final AtomicReference current = new AtomicReference<>(null);
-    public final MutableFlag scope = CloseableKt.createMutableFlag();
+    public final Mutex scope = MutexKt.Mutex(false);
 
     // Installs the new mutation unless the current one has a higher priority; the replaced one is cancelled.
     public static final void set(EventSlot eventSlot, Mutation mutation) {

@@ -295,7 +295,7 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
             14 -> {
                 val prompt = secondArg as PromptContext
                 val biometricStapler = firstArg as LauncherHolder<Any?>
-                prompt.showBiometricPrompt(
+                BiometricPrompts.showBiometricPrompt(prompt,
                     prompt.getString(R.string.pref_biometrics),
                     prompt.getString(R.string.biometric_title_settings_subtitle),
                     BiometricCallback(biometricStapler, 0)
@@ -308,7 +308,7 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
                 val restoreState = (firstArg as BooleanState).value as SettingsRestoreState
                 // A restore that is already running blocks a second one from starting.
                 if (!restoreState.isRestoring) {
-                    val model = secondArg as RestoreStateHolder
+                    val model = secondArg as ContextOwner
                     val context = thirdArg as Context
                     androidx.lifecycle.ViewModelKt.getViewModelScope(model).launch(DispatchScope.background, block = ProfileRestoreTask(model, context, null) as suspend CoroutineScope.() -> Unit)
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class CertificatePinner {
     public static final CertificatePinner DEFAULT;
     public final Set pins;
-    public final ParameterChecks certificateChainCleaner;
+    public final CertificateChainCleaner certificateChainCleaner;
 
     static {
         ArrayList list = new ArrayList();
@@ -21,7 +21,7 @@ public final class CertificatePinner {
         DEFAULT = new CertificatePinner(CollectionsKt.toSet(list), null);
     }
 
-    public CertificatePinner(Set set, ParameterChecks chainCleaner) {
+    public CertificatePinner(Set set, CertificateChainCleaner chainCleaner) {
         // pins must be non-null, but the chain cleaner may be null.
         ParameterChecks.checkParameter("pins", set);
         this.pins = set;
@@ -55,7 +55,7 @@ public final class CertificatePinner {
         // For example, a pins hash of 0 gives (0 + 1517) * 41 = 62197, and a null cleaner then
         // adds 0.
         int hashCode = (this.pins.hashCode() + 1517) * 41;
-        ParameterChecks chainCleaner = this.certificateChainCleaner;
+        CertificateChainCleaner chainCleaner = this.certificateChainCleaner;
         return hashCode + (chainCleaner == null ? 0 : chainCleaner.hashCode());
     }
 }
