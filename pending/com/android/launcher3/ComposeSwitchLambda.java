@@ -77,18 +77,18 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 yield composed(p1, p2);
             }
             case 3 -> {
-                SpanStyleInfo spanStyle = (SpanStyleInfo) o;
+                SpanStyle spanStyle = (SpanStyle) o;
                 int start = ((Number) o1).intValue();
                 int end = ((Number) o2).intValue();
                 // A null spanStyle fails here before any captured value is touched.
                 Intrinsics.checkParameter("spanStyle", spanStyle);
                 Spannable spannable = (Spannable) captured;
                 Function4 resolveTypeface = (Function4) capturedExtra;
-                FontWeightValue fontWeight = spanStyle.fontWeight;
+                FontWeight fontWeight = spanStyle.fontWeight;
                 // A span with no weight resolves as the normal weight instead of passing null to
                 // the typeface resolver.
                 if (fontWeight == null) {
-                    fontWeight = FontWeightValue.normal;
+                    fontWeight = FontWeight.NORMAL;
                 }
 
                 FontStyleValue styleValue = spanStyle.fontStyle;
@@ -139,9 +139,9 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                     if (((String) captured).length() == 0) {
                         String pkgName = (String) capturedExtra;
                         TextKt.text(pkgName, null,
-                                ((ColorPalette) composerImpl.consume(ColorPaletteLocal.local)).contentColor(), 0L, null,
+                                ((ThemeColors) composerImpl.consume(ContentKeys.INSTANCE)).getContentColor(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composerImpl.consume(TextStylesLocal.local)).captionStyle,
+                                ((SelectorSource) composerImpl.consume(TypographyKeys.INSTANCE)).captionStyle,
                                 composerImpl, 0, 0, 65530);
                     }
 
@@ -315,7 +315,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                     CheckboxKt.checkbox(isOnCustomList, checkAction, null, false, null, null, composerImpl, 0, 60);
 
                     String label = (String) iconPack.getValue();
-                    TextStyle colorStyle = ((TextStyles) composerImpl.consume(TextStylesLocal.local)).bodyStyle;
+                    TextStyle colorStyle = ((SelectorSource) composerImpl.consume(TypographyKeys.INSTANCE)).bodyStyle;
                     TextStyle defaultStyle = TextStyle.defaultStyle;
                     colorStyle.getClass();
 
@@ -512,7 +512,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 // These remembered values have no keys, so each is created once per composition
                 // position and kept afterwards.
                 if (it == emptyMarker) {
-                    BrowserList lo = Effects.rememberScope(composerImpl);
+                    CoroutineScope lo = Effects.rememberScope(composerImpl);
                     RememberScopeHolder rememberScopeHolder = new RememberScopeHolder(lo);
                     composerImpl.updateRememberedValue(rememberScopeHolder);
                     it = rememberScopeHolder;
@@ -532,7 +532,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 composerImpl.endGroup(false);
                 Value stateValue = (Value) stateHolder;
 
-                Value updatedHandler = Factory.rememberedState((Function1) captured, composerImpl);
+                AnimationValue updatedHandler = Factory.create(captured, composerImpl);
 
                 Buffer buffer = (Buffer) capturedExtra;
 
@@ -548,7 +548,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
 
                 composerImpl.endGroup(false);
 
-                Effects.effect(buffer, (Function1) it1, composerImpl);
+                Effects.disposableEffect(buffer, (Function1) it1, composerImpl);
                 Fetcher m = ModifierKt.composedModifier(BaseModifier.EMPTY, buffer,
                         new ComposedArgs(cp, stateValue, buffer, updatedHandler, null));
                 composerImpl.endGroup(false);
@@ -565,7 +565,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 // closed after the animatable is read.
                 Object toggleModeState = ComposerUtils.rememberInGroups(composerImpl, -1589795249, -492369756);
                 if (toggleModeState == emptyMarker) {
-                    toggleModeState = Factory.createBooleanState(onToggle);
+                    toggleModeState = Factory.derivedValue(onToggle);
                     composerImpl.updateRememberedValue(toggleModeState);
                 }
 

@@ -16,4 +16,12 @@ public final class Effects {
     /** LaunchedEffect: with no composition to enter, the effect is not launched. */
     public static void launchedEffect(Object key, Function2<?, ?, ?> block, UiComposer composer) {
     }
+
+    /**
+     * The coroutine scope for a rememberCoroutineScope call: work launched in it runs on the main
+     * thread.
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(UiComposer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }
