@@ -136,4 +136,10 @@ public class ProjektLauncher extends Launcher {
             return smallestWidthDp < 360;
         }
     }
+
+    /**
+     * The preference values the launcher starts from, by key; a null value means the key is unset
+     * by default. Read when preferences are reset after an update.
+     */
+    public final java.util.Map<String, Object> defaultPreferences = new java.util.HashMap<>();
 }

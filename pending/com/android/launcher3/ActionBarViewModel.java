@@ -128,4 +128,9 @@ public final class ActionBarViewModel extends BackStackEntryBase {
         }
         return this.layoutInfoHolder;
     }
+
+    /** The help messages shown while authenticating; made on first use. */
+    public MutableLiveData loadingData;
+    /** The result of a successful authentication; made on first use. */
+    public MutableLiveData resultData;
 }

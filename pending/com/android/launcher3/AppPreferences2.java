@@ -121,4 +121,7 @@ public final class AppPreferences2 {
             return new ArrayList<>(sesameCallbacks);
         }
     }
+
+    /** The listeners added through PreferenceHolder.addAppListener, until they are removed. */
+    public static final ArrayList<AppListener> appListeners = new ArrayList<>();
 }

@@ -96,38 +96,38 @@ public final class AppSecurityHelper implements Initializer {
         return component;
     }
 
-    public ComponentHolder createAppComponent() {
+    public TransportComponent createAppComponent() {
         Context context = this.context;
         // This builder needs a context, which the no-argument constructor never sets.
         if (context == null) {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
-        ComponentHolder component = new ComponentHolder();
+        TransportComponent component = new TransportComponent();
         component.switchId = ProviderUtil.wrap(ComponentDefaults.dispatcher);
-        ContextHolder contextHolder = new ContextHolder(context);
+        InstanceProvider contextHolder = new InstanceProvider(context);
         component.contextHolder = contextHolder;
         ScopeType scope = ComponentDefaults.scope;
-        ParseContext parseContext = LazyFactory.parseContext;
+        ScopeType parseContext = ComponentDefaults.uptimeClock;
         ScopedProvider scopedProvider = new ScopedProvider(contextHolder, scope, parseContext, 0);
         component.providerB = ProviderUtil.wrap(new TypedHolder(contextHolder, 16, scopedProvider));
         // Later providers read the holder back from the component, so it must be assigned above
         // before this point.
-        ContextHolder contextHolder2 = component.contextHolder;
-        ParseContext parseContext2 = AppContext.parseContext;
+        InstanceProvider contextHolder2 = component.contextHolder;
+        ScopeType parseContext2 = ComponentDefaults.dbName;
         ScopeType scope2 = ScopeDefaults.scope;
         ScopedProvider scopedProvider2 = new ScopedProvider(contextHolder2, parseContext2, scope2, 1);
         component.appProvider = scopedProvider2;
-        ValueProvider wrap = ProviderUtil.wrap(new LocationKey(3, contextHolder2));
-        ParseContext parseContext4 = Arithmetic.hostParseContext;
+        Provider wrap = ProviderUtil.wrap(new PackageNameProvider(contextHolder2));
+        ScopeType parseContext4 = ComponentDefaults.storeConfig;
         SwitchingProvider switchingProvider;
         switchingProvider = new SwitchingProvider(scope, parseContext, parseContext4, scopedProvider2, wrap, 2);
-        ValueProvider wrap2 = ProviderUtil.wrap(switchingProvider);
+        Provider wrap2 = ProviderUtil.wrap(switchingProvider);
         component.providerD = wrap2;
         TaskSpec taskSpec = new TaskSpec(0, scope);
-        ContextHolder contextHolder3 = component.contextHolder;
-        ShapeStyle componentResult = new ShapeStyle(contextHolder3, wrap2, taskSpec, parseContext);
-        ValueProvider typedHolder = component.switchId;
-        ValueProvider providerD = component.providerB;
+        InstanceProvider contextHolder3 = component.contextHolder;
+        WorkSchedulerProvider componentResult = new WorkSchedulerProvider(contextHolder3, wrap2, taskSpec, parseContext);
+        Provider typedHolder = component.switchId;
+        Provider providerD = component.providerB;
         SwitchingProvider switchingProvider2;
         switchingProvider2 = new SwitchingProvider(typedHolder, providerD, componentResult, wrap2, wrap2, 1);
         FieldBag fieldBag = new FieldBag();
@@ -140,7 +140,7 @@ public final class AppSecurityHelper implements Initializer {
         fieldBag.scope = scope;
         fieldBag.parseContext = parseContext;
         fieldBag.component = wrap2;
-        ScriptContext scriptContext = new ScriptContext(typedHolder, wrap2, componentResult, wrap2);
+        InitializerProvider scriptContext = new InitializerProvider(typedHolder, wrap2, componentResult, wrap2);
         // The final provider is built last because it depends on every provider and holder created
         // before it.
         component.providerE = ProviderUtil.wrap(new SwitchingProvider(scope, parseContext, switchingProvider2, fieldBag, scriptContext, 0));

@@ -32,7 +32,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
             ActionBarViewModel actionBarViewModel2 = (ActionBarViewModel) reference.get();
             // The live data is created on first use, so an event always has somewhere to go.
             if (actionBarViewModel2.countData == null) {
-                actionBarViewModel2.countData = new androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2();
+                actionBarViewModel2.countData = new androidx.lifecycle.MutableLiveData();
             }
             ActionBarViewModel.setOrPostValue(actionBarViewModel2.countData, failed);
         }
@@ -44,7 +44,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         if (reference.get() != null) {
             ActionBarViewModel actionBarViewModel = (ActionBarViewModel) reference.get();
             if (actionBarViewModel.loadingData == null) {
-                actionBarViewModel.loadingData = new androidx.lifecycle.dntl08Cym54vBDgGxYXG3A2();
+                actionBarViewModel.loadingData = new androidx.lifecycle.MutableLiveData();
             }
             ActionBarViewModel.setOrPostValue(actionBarViewModel.loadingData, charSequence);
         }

@@ -55,7 +55,7 @@ import java.util.concurrent.Executor;
 public final class TypedHolder
         implements ModelTask, ItemOperator,
         TaskContinuation, ValueSupplier, VariableBinder,
-        com.google.gson.internal.ObjectConstructor, FolderAction {
+        com.google.gson.internal.ObjectConstructor, FolderAction, Provider {
 
     public final int typeId;
     public Object first;
@@ -259,7 +259,7 @@ public final class TypedHolder
     }
 
     public final void dispatchRequest(ScriptScope scope, RequestContext g) {
-        ContextArgument wrappedContext = new ContextArgument(g);
+        RequestValue wrappedContext = new RequestValue(g);
         Map byVersion = (TreeMap) this.first;
         for (Object keyO : byVersion.keySet()) {
             Integer versionCode = (Integer) keyO;
@@ -529,7 +529,7 @@ public final class TypedHolder
     public final Object get() {
         Context context = (Context) ((Provider) this.first).get();
         Object obj = ((Provider) this.second).get();
-        return new ContextBundle(context, (ContextOptions) obj);
+        return new TransportBackends(context, (ContextOptions) obj);
     }
 
     public final void readAttributes(AttributeSet attrs, int style) {

@@ -17,4 +17,10 @@ public final class PlatformUtils {
         return e.getCause() instanceof TransactionTooLargeException
                 || e.getCause() instanceof DeadObjectException;
     }
+
+    /** True when no permission is asked for, or context holds the one asked for. */
+    public static boolean isAllowed(android.content.Context context, String permission) {
+        return permission == null || context.checkSelfPermission(permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

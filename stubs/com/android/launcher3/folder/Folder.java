@@ -57,4 +57,12 @@ public class Folder extends FrameLayout {
     public final TextView folderName;
     /** The folder's icon beside the name. */
     public final ImageView iconView;
+
+    /** The item views bound into the folder, in order. */
+    public final java.util.List<com.android.launcher3.ItemView> itemViews = new java.util.ArrayList<>();
+
+    public void bindItemView(com.android.launcher3.ItemView view) {
+        itemViews.add(view);
+        requestLayout();
+    }
 }

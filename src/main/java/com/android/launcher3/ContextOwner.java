@@ -44,4 +44,15 @@ public final class ContextOwner extends ViewModelBase {
     // Field initializers run before this body, so state is already set when the observer wraps it.
     stateObserver = FlowKt.asStateFlow(state);
   }
+
+  /**
+   * Makes sure the launcher's shared state exists for context before its database files are
+   * looked up; with withProvider, the launcher provider (and so its database helper) too.
+   */
+  public static void prepare(android.content.Context context, boolean withProvider) {
+    AppComponents components = AppComponents.getInstance(context);
+    if (withProvider && components.launcherProvider == null) {
+      components.launcherProvider = new LauncherProvider(context.getApplicationContext());
+    }
+  }
 }
