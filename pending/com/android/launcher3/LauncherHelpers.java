@@ -10,7 +10,6 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -43,6 +42,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+
+import androidx.core.content.res.ResourcesCompat;
 
 import projekt.launcher.App;
 import projekt.launcher.R;
@@ -86,7 +87,7 @@ public abstract class LauncherHelpers {
         String path = null;
         switch (name) {
             case "launcher.db" -> {
-                SQLiteOpenHelper helper = appComponents.launcherProvider.helper;
+                LauncherDbHelper helper = appComponents.launcherProvider.dbHelper;
                 // Without an open helper the path stays null and the name is rejected below. The
                 // database is opened only to read its path, then closed.
                 if (helper != null) {
@@ -96,10 +97,10 @@ public abstract class LauncherHelpers {
                 }
             }
             case "widgetpreviews.db" -> {
-                path = ((WidgetPreviewHolder) appComponents.widgetPreviews.holder).getDatabasePath();
+                path = ((CacheDb) appComponents.previewLoader.db).getDatabasePath();
             }
             case "app_icons.db" -> {
-                path = appComponents.appIcons.database.getDatabasePath();
+                path = appComponents.context.getDatabasePath("app_icons.db").getPath();
             }
         }
         // Only the three names handled above resolve; anything else throws.
@@ -224,15 +225,15 @@ public abstract class LauncherHelpers {
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         Locale locale = Locale.US;
-        if (SdkChecks.isSdkAtLeast24) {
-            ApiHelper.initLocaleSupport();
+        if (Build.VERSION.SDK_INT >= 24) {
+            ApiHelper.warmUpClass();
             LocaleList localeListNewLocaleList = ApiHelper.newLocaleList(new Locale[]{locale});
-            StorageContext.setDefaultLocales(localeListNewLocaleList);
+            LocaleList.setDefault(localeListNewLocaleList);
             configuration.setLocales(localeListNewLocaleList);
             Context contextCreateConfigurationContext = context.createConfigurationContext(configuration);
             NullChecks.checkExpression("createConfigurationContext(...)", contextCreateConfigurationContext);
             return new ContextWrapper(contextCreateConfigurationContext);
-        } else if (!SdkChecks.isSupported) {
+        } else if (Build.VERSION.SDK_INT < 17) {
             // Fallback path that mutates the shared Resources in place instead of creating a
             // configuration context.
             configuration.locale = locale;
@@ -283,7 +284,7 @@ public abstract class LauncherHelpers {
                 return true;
             }
 
-            WorkspaceSizeUpdater updater = new WorkspaceSizeUpdater(context, AppComponents.getModelWriter(context), db);
+            WorkspaceSizeUpdater updater = new WorkspaceSizeUpdater(context, AppComponents.getInstance(context).getInvariantDeviceProfile(), db);
             updater.run();
             t.commit();
         } catch (Exception e) {
@@ -330,8 +331,8 @@ public abstract class LauncherHelpers {
             return null;
         }
         if (root.getVisibility() == View.VISIBLE) {
-            Drawable foreground = SdkChecks.isSdkAtLeast23
-                    ? AndroidApiCompat.getForeground(root) : null;
+            Drawable foreground = Build.VERSION.SDK_INT >= 23
+                    ? root.getForeground() : null;
             // A visible view that draws anything (content, foreground or background) is returned
             // itself.
             if (!root.willNotDraw() || foreground != null || root.getBackground() != null) {
@@ -382,8 +383,8 @@ public abstract class LauncherHelpers {
         if (value instanceof String) {
             sb.append(": \"");
             String text = (String) value;
-            LiteralByteSequence empty = ByteSequence.EMPTY;
-            escaped = escapeBytes(new LiteralByteSequence(text.getBytes(TextEncoding.DEFAULT_CHARSET)));
+            ArrayByteString empty = ByteSequence.EMPTY;
+            escaped = escapeBytes(new ArrayByteString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         } else {
             if (!(value instanceof ByteSequence)) {
                 if (value instanceof SourceObject) {
@@ -545,12 +546,12 @@ public abstract class LauncherHelpers {
             isWatch = packageManager.hasSystemFeature("android.hardware.type.watch");
         }
         // A watch below API 24 is always supported. Every other device needs "cn.google", and is
-        // rejected when PlatformLevels.isAtLeastO() holds while the SDK is still below 30.
+        // rejected on SDK 26 up to 29.
         if (!isWatch || Build.VERSION.SDK_INT >= 24) {
             if (hasCnGoogleFeature == null) {
                 hasCnGoogleFeature = context.getPackageManager().hasSystemFeature("cn.google");
             }
-            if (!hasCnGoogleFeature || (PlatformLevels.isAtLeastO() && Build.VERSION.SDK_INT < 30)) {
+            if (!hasCnGoogleFeature || (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 30)) {
                 return false;
             }
         }
@@ -685,22 +686,22 @@ public abstract class LauncherHelpers {
                 temp.delete();
                 FileOutputStream output = new FileOutputStream(temp);
                 try {
-                    StreamUtils.copyTo(input, output);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CloseableUtils.closeFinally(output, th);
+                        kotlin.io.CloseableKt.closeFinally(output, th);
                     }
                 }
-                CloseableUtils.closeFinally(output, null);
+                kotlin.io.CloseableKt.closeFinally(output, null);
                 // The font is validated before the real file is replaced, so bad input leaves the
                 // current custom font in place.
                 if (!isFontFileValid(temp)) {
                     temp.delete();
                     return false;
                 }
-                ArrayCopier.copyFile(temp, getSecondaryFontFile(context));
+                ArrayCopier.copy(temp, getSecondaryFontFile(context));
                 temp.delete();
             } else {
                 // Null input removes the custom font, and the next load falls back to the system
@@ -714,9 +715,9 @@ public abstract class LauncherHelpers {
             secondaryTypeface = null;
             HashSet hashSet = App.pendingPackages;
             AppPreferences appPrefs = AppPreferences2.getInstance();
-            SharedPreferences.Editor editor = appPrefs.prefs.edit();
+            SharedPreferences.Editor editor = appPrefs.preferences.edit();
             NullChecks.checkNotNull(editor);
-            editor.putInt("secondary_font_id", appPrefs.prefs.getInt("secondary_font_id", 0) + 1);
+            editor.putInt("secondary_font_id", appPrefs.preferences.getInt("secondary_font_id", 0) + 1);
             editor.apply();
             return true;
         } catch (Throwable t) {
@@ -773,8 +774,8 @@ public abstract class LauncherHelpers {
 
     public static final NullSafeWrapper nullSafeWrap(Object obj) {
         if (obj == null) {
-            // The wrapper never holds null; null is stored as NullSentinel.VALUE.
-            obj = NullSentinel.VALUE;
+            // The wrapper never holds null; null is stored as Sentinels.SENTINEL.
+            obj = Sentinels.SENTINEL;
         }
         return new NullSafeWrapper(obj);
     }
@@ -849,12 +850,12 @@ public abstract class LauncherHelpers {
 
     public static int resolveCompatLevel(int i) {
         HashSet pendingPackages = App.pendingPackages;
-        Context context = AppPreferences2.getAppContext();
+        Context context = AppPreferences2.getContext();
         PackageManager pm = context.getPackageManager();
-        NullChecks.checkExpression(AnimationFrameKt.decryptString(-4120480182566L), pm);
+        NullChecks.checkExpression(StringDecoder.decode(-4120480182566L), pm);
         String packageName = context.getPackageName();
-        NullChecks.checkExpression(AnimationFrameKt.decryptString(-4219264430374L), packageName);
-        String installer = ModifierUtils.getInstallerPackage(pm, packageName);
+        NullChecks.checkExpression(StringDecoder.decode(-4219264430374L), packageName);
+        String installer = pm.getInstallerPackageName(packageName);
         long j;
         // When the installer is one of the three recognised ones and the argument differs from the
         // parsed value, the argument is returned unchanged. Otherwise a parsed constant replaces
@@ -863,14 +864,14 @@ public abstract class LauncherHelpers {
             int hashCode = installer.hashCode();
             boolean known;
             if (hashCode == -2135157673) {
-                known = installer.equals(AnimationFrameKt.decryptString(-4464077566246L));
+                known = installer.equals(StringDecoder.decode(-4464077566246L));
             } else if (hashCode == -1046965711) {
-                known = installer.equals(AnimationFrameKt.decryptString(-4378178220326L));
+                known = installer.equals(StringDecoder.decode(-4378178220326L));
             } else {
-                known = hashCode == -465038304 && installer.equals(AnimationFrameKt.decryptString(-4305163776294L));
+                known = hashCode == -465038304 && installer.equals(StringDecoder.decode(-4305163776294L));
             }
             if (known) {
-                if (Integer.parseInt(AnimationFrameKt.decryptString(-4575746715942L)) != i) {
+                if (Integer.parseInt(StringDecoder.decode(-4575746715942L)) != i) {
                     return i;
                 }
                 j = -4614401421606L;
@@ -880,7 +881,7 @@ public abstract class LauncherHelpers {
         } else {
             j = -4653056127270L;
         }
-        i = Integer.parseInt(AnimationFrameKt.decryptString(j));
+        i = Integer.parseInt(StringDecoder.decode(j));
         return i;
     }
 
@@ -929,7 +930,7 @@ public abstract class LauncherHelpers {
         }
     }
 
-    public static final void renderAnimation(ConstraintsLayout animation, ProgressProvider progress, ElementModifier modifier,
+    public static final void renderAnimation(ConstraintsLayout animation, ProgressProvider progress, Fetcher modifier,
                                              boolean transparent, boolean clip,
                                              boolean interactive, int speed,
                                              boolean reverse, ContentAlignment alignment,
@@ -943,7 +944,7 @@ public abstract class LauncherHelpers {
         // Each set bit in defaultFlags replaces the matching argument with its default. Example:
         // 68 (4 | 64) resets modifier and sets speed to 1.
         if ((defaultFlags & 4) != 0) {
-            modifier = ContentHolder.DEFAULT;
+            modifier = BaseModifier.EMPTY;
         }
         if ((defaultFlags & 8) != 0) {
             transparent = false;
@@ -979,7 +980,7 @@ public abstract class LauncherHelpers {
         // Each startReplaceableGroup must be paired with endGroup.
         composerImpl.startReplaceableGroup(-492369756);
         Object objRememberedValue = composerImpl.rememberedValue();
-        Object emptySentinel = AppPreferences2.EMPTY_SENTINEL;
+        Object emptySentinel = ComposeConstants.emptyValue;
         if (objRememberedValue == emptySentinel) {
             objRememberedValue = new DrawState();
             composerImpl.updateRememberedValue(objRememberedValue);
@@ -999,11 +1000,11 @@ public abstract class LauncherHelpers {
         Object objRememberedValue3 = composerImpl.rememberedValue();
         // The state is recreated whenever a different animation is passed.
         if (zChanged || objRememberedValue3 == emptySentinel) {
-            objRememberedValue3 = StateFactory.createState(null, EqualityPolicies.STRUCTURAL);
+            objRememberedValue3 = Factory.createState(null, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(objRememberedValue3);
         }
         composerImpl.endGroup(false);
-        CoroutineSource coroutineSource = (CoroutineSource) objRememberedValue3;
+        Interval coroutineSource = (Interval) objRememberedValue3;
         composerImpl.startReplaceableGroup(185151773);
         // A null animation or zero duration skips the canvas and renders only the modifier.
         if (animation != null && animation.getDurationMs() != 0.0f) {
@@ -1037,14 +1038,14 @@ public abstract class LauncherHelpers {
         try {
             // A font counts as valid only if its manifest parses and yields a non-null name. Any
             // IOException means invalid.
-            name = AppPreferences2.readFontManifest(new FileInputStream(file)).name;
+            name = PreferenceHolder.parseFontNames(new FileInputStream(file)).fullName;
         } catch (IOException e) {
             return false;
         }
         return name != null;
     }
 
-    public static final void loadPrimaryMediumFont(Context context, FontTarget fontTarget) {
+    public static final void loadPrimaryMediumFont(Context context, TypefaceLoadListener fontTarget) {
         synchronized (LauncherHelpers.class) {
             NullChecks.checkParameter("context", context);
             Typeface typeface = primaryMediumTypeface;
@@ -1093,22 +1094,22 @@ public abstract class LauncherHelpers {
                 temp.delete();
                 FileOutputStream output = new FileOutputStream(temp);
                 try {
-                    StreamUtils.copyTo(input, output);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CloseableUtils.closeFinally(output, th);
+                        kotlin.io.CloseableKt.closeFinally(output, th);
                     }
                 }
-                CloseableUtils.closeFinally(output, null);
+                kotlin.io.CloseableKt.closeFinally(output, null);
                 // Validated before replacing the real file; an invalid font leaves the existing
                 // one untouched.
                 if (!isFontFileValid(temp)) {
                     temp.delete();
                     return false;
                 }
-                ArrayCopier.copyFile(temp, getPrimaryFontFile(context));
+                ArrayCopier.copy(temp, getPrimaryFontFile(context));
                 temp.delete();
             } else {
                 getPrimaryFontFile(context).delete();
@@ -1118,9 +1119,9 @@ public abstract class LauncherHelpers {
             primaryMediumTypeface = null;
             HashSet hashSet = App.pendingPackages;
             AppPreferences appPrefs = AppPreferences2.getInstance();
-            SharedPreferences.Editor editor = appPrefs.prefs.edit();
+            SharedPreferences.Editor editor = appPrefs.preferences.edit();
             NullChecks.checkNotNull(editor);
-            editor.putInt("primary_font_id", appPrefs.prefs.getInt("primary_font_id", 0) + 1);
+            editor.putInt("primary_font_id", appPrefs.preferences.getInt("primary_font_id", 0) + 1);
             editor.apply();
             return true;
         } catch (Throwable t) {
@@ -1128,7 +1129,7 @@ public abstract class LauncherHelpers {
         }
     }
 
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scaleType) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scaleType) {
         double widthCompatibleScale = (double) dstWidth / srcWidth;
         double heightCompatibleScale = (double) dstHeight / srcHeight;
         int ordinal = scaleType.ordinal();
@@ -1139,7 +1140,7 @@ public abstract class LauncherHelpers {
         // 0.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException(0);
+                throw new NoMatchingBranchException(0);
             }
             scale = Math.min(widthCompatibleScale, heightCompatibleScale);
         } else {
@@ -1176,22 +1177,22 @@ public abstract class LauncherHelpers {
                 temp.delete();
                 FileOutputStream output = new FileOutputStream(temp);
                 try {
-                    StreamUtils.copyTo(input, output);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CloseableUtils.closeFinally(output, th);
+                        kotlin.io.CloseableKt.closeFinally(output, th);
                     }
                 }
-                CloseableUtils.closeFinally(output, null);
+                kotlin.io.CloseableKt.closeFinally(output, null);
                 // Validated before replacing the real file; an invalid font leaves the existing
                 // one untouched.
                 if (!isFontFileValid(temp)) {
                     temp.delete();
                     return false;
                 }
-                ArrayCopier.copyFile(temp, getSmartspaceFontFile(context));
+                ArrayCopier.copy(temp, getSmartspaceFontFile(context));
                 temp.delete();
             } else {
                 getSmartspaceFontFile(context).delete();
@@ -1201,9 +1202,9 @@ public abstract class LauncherHelpers {
             smartspaceTypeface = null;
             HashSet hashSet = App.pendingPackages;
             AppPreferences appPrefs = AppPreferences2.getInstance();
-            SharedPreferences.Editor editor = appPrefs.prefs.edit();
+            SharedPreferences.Editor editor = appPrefs.preferences.edit();
             NullChecks.checkNotNull(editor);
-            editor.putInt("smartspace_font_id", appPrefs.prefs.getInt("smartspace_font_id", 0) + 1);
+            editor.putInt("smartspace_font_id", appPrefs.preferences.getInt("smartspace_font_id", 0) + 1);
             editor.apply();
             return true;
         } catch (Throwable t) {
@@ -1228,12 +1229,12 @@ public abstract class LauncherHelpers {
             if (typeface != null) {
                 typefaceLoadListener.onTypefaceLoaded(typeface);
             } else if (!getSmartspaceFontFile(context).exists()) {
-                FontRequestCallback callback = new TypefaceCallback(typefaceLoadListener);
-                ThreadLocal typedValueCache = ResourceUtils.typedValueCache;
+                ResourcesCompat.FontCallback callback = new TypefaceCallback(typefaceLoadListener);
+                ThreadLocal typedValueCache = ResourcesCompat.sTempTypedValue;
                 if (context.isRestricted()) {
-                    callback.fail(-4);
+                    callback.callbackFailAsync(-4, null);
                 } else {
-                    ResourceUtils.requestFont(context, R.font.prod_sans, new TypedValue(), 0, callback, false, false);
+                    ResourcesCompat.loadFont(context, R.font.prod_sans, new TypedValue(), 0, callback, false, false);
                 }
             } else {
                 try {
@@ -1267,11 +1268,11 @@ public abstract class LauncherHelpers {
                     noBackupPath = context.getDatabasePath("androidx.work.workdb");
                     NullChecks.checkExpression("context.getDatabasePath(WORK_DATABASE_NAME)", noBackupPath);
                 } else {
-                    noBackupPath = new File(NoBackupDirHelper.INSTANCE.getNoBackupFilesDir(context),
+                    noBackupPath = new File(context.getNoBackupFilesDir(),
                             "androidx.work.workdb");
                 }
                 String[] extraFiles = WorkDatabaseConstants.DATABASE_EXTRA_FILES;
-                int capacity = NullChecks.mapCapacity(extraFiles.length);
+                int capacity = kotlin.collections.MapsKt.mapCapacity(extraFiles.length);
                 // The map capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map extraPaths = new LinkedHashMap<>(initialCapacity);
@@ -1289,7 +1290,7 @@ public abstract class LauncherHelpers {
                     migrationPaths = allPaths;
                 }
             } else {
-                migrationPaths = EmptyMaps.EMPTY_MAP;
+                migrationPaths = Collections.emptyMap();
             }
             for (Map.Entry migrationEntry : (Set<Map.Entry>) migrationPaths.entrySet()) {
                 File oldPath = (File) migrationEntry.getKey();

@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import android.graphics.Typeface;
 
-public final class TypefaceCallback extends Analytics {
+import androidx.core.content.res.ResourcesCompat;
+
+public final class TypefaceCallback extends ResourcesCompat.FontCallback {
     public final TypefaceLoadListener listener;
 
     public TypefaceCallback(TypefaceLoadListener typefaceLoadListener) {
@@ -10,20 +12,20 @@ public final class TypefaceCallback extends Analytics {
     }
 
     @Override
-    public final void onDefaultTypefaceSet(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         // The reason is ignored; the fallback is sans serif in normal style.
         Typeface defaultTypeface = Typeface.create(Typeface.SANS_SERIF, 0);
         // The shared field is updated before the listener is told, so it already holds the new
         // face.
-        SafeParcelWriter.smartspaceTypeface = defaultTypeface;
+        LauncherHelpers.smartspaceTypeface = defaultTypeface;
         Intrinsics.checkNotNull(defaultTypeface);
         this.listener.onTypefaceLoaded(defaultTypeface);
     }
 
     @Override
-    public final void onTypefaceChanged(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         Intrinsics.checkNotNullParameter("typeface", typeface);
-        SafeParcelWriter.smartspaceTypeface = typeface;
+        LauncherHelpers.smartspaceTypeface = typeface;
         this.listener.onTypefaceLoaded(typeface);
     }
 }

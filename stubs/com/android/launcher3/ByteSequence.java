@@ -34,4 +34,7 @@ public abstract class ByteSequence {
         }
         return h;
     }
+
+    /** The empty sequence. */
+    public static final ArrayByteString EMPTY = new ArrayByteString(new byte[0]);
 }

@@ -36,4 +36,9 @@ public class CacheDb extends SQLiteOpenHelper {
     public void delete(String selection, String[] selectionArgs) {
         getWritableDatabase().delete(TABLE, selection, selectionArgs);
     }
+
+    /** The path of the preview database file. */
+    public String getDatabasePath() {
+        return getReadableDatabase().getPath();
+    }
 }

@@ -48,4 +48,9 @@ public class LauncherDbHelper {
             db.endTransaction();
         }
     }
+
+    /** The launcher database for reading: the same one getWritableDatabase opens. */
+    public synchronized SQLiteDatabase getReadableDatabase() {
+        return getWritableDatabase();
+    }
 }

@@ -21,4 +21,21 @@ public final class WorkLogger {
         }
         return withPrefix.toString();
     }
+
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    /** The one logger. */
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    /** Logs message at info level under tag. */
+    public void info(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    /** Logs message at warning level under tag. */
+    public void warning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

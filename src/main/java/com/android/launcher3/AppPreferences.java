@@ -593,4 +593,9 @@ public final class AppPreferences {
     public final boolean isQsbDocked() {
         return this.preferences.getString("pref_shelf_position", "dock_p").startsWith("dock");
     }
+
+    /** The chosen font style, as Typeface styles go: 0 normal, 1 bold, 2 italic, 3 bold italic. */
+    public final int getFontStyle() {
+        return Integer.parseInt(this.preferences.getString("pref_font_style", "0"));
+    }
 }

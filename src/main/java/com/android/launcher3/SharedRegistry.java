@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The type of LauncherHelpers.sharedRegistry; no file reads or sets one yet, so it has no members.
+ */
+public final class SharedRegistry {
+}
