@@ -29,7 +29,7 @@ public final class ActionBarViewModel extends BackStackEntryBase {
     public MutableLiveData enabledData;
     public MutableLiveData countData;
     public MutableLiveData itemInfoData;
-    public android.hardware.biometrics.BiometricPrompt.AuthenticationCallback selection;
+    public ItemSelection selection;
     public ShortcutDisplayInfo titleSource;
     public CharSequence titleOverride;
     public RenderOptions iconSpec;

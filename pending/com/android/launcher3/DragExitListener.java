@@ -45,7 +45,7 @@ import projekt.launcher.R;
  * Multi-purpose holder; {@code type} selects which role an instance plays and
  * how {@code primary} and {@code secondary} are interpreted.
  */
-public final class DragExitListener implements Dispatchable, DefaultsHolder, Invocable, Lookup, Resolver, SettingsFactory, ValueSource {
+public final class DragExitListener implements Dispatchable, DefaultsHolder, com.google.android.gms.tasks.Continuation, Lookup, ErrorSource, PropertyBinder, GservicesReader {
     public static DragExitListener instance;
     public final int type;
     public Object primary;
@@ -134,7 +134,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
         this.secondary = secondary;
     }
 
-    public DragExitListener(CallbackSource source, Callback secondary) {
+    public DragExitListener(Object source, Callback secondary) {
         this.type = 18;
         this.primary = source;
         this.secondary = secondary;
@@ -269,7 +269,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
                 ArrayList list = (ArrayList) primary;
                 Launcher launcher = (Launcher) target;
                 launcher.dataProvider.items = list;
-                AbstractAccessibleLinearLayout topView = AbstractAccessibleLinearLayout.findEnabledChildFor(launcher, 2047);
+                AbstractAccessibleLinearLayout topView = AbstractAccessibleLinearLayout.findEnabledChild(launcher, 2047);
                 if (topView != null) {
                     topView.onResetState();
                 }
@@ -328,7 +328,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
     }
 
     @Override
-    public final Object invoke(dKtk8APxJdoCWUj9TUgZP task) throws Exception {
+    public final Object then(TaskResult task) throws Exception {
         // The task is ignored, and exceptions from the callable propagate.
         return ((Callable) primary).call();
     }
@@ -619,9 +619,9 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
     }
 
     @Override
-    public final EDMsRpnTy5XMUPnYYwWNDb06 evaluate(ScriptValue value) {
-        EDMsRpnTy5XMUPnYYwWNDb06 copy = ((EDMsRpnTy5XMUPnYYwWNDb06) this.primary).QM746ymz22FLU10T2GQy5K();
-        copy.XhLGlYjvXau((String) this.secondary, value);
+    public final MapValue evaluate(ScriptValue value) {
+        MapValue copy = (MapValue) ((MapValue) this.primary).copy();
+        copy.setProperty((String) this.secondary, value);
         return copy;
     }
 
@@ -728,7 +728,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
                 return null;
             } else {
                 try {
-                    value = (String)AnimationFrameKt.runAction(new IconUpdateAction(this, string, 20));
+                    value = (String) new IconUpdateAction(this, string, 20).call();
                 } catch (SecurityException | NullPointerException | IllegalStateException e) {
                     Log.e("GservicesLoader", "Unable to read GServices for: " + string, e);
                 }
@@ -736,6 +736,11 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, Inv
                 return value;
             }
         }
+    }
+
+    @Override
+    public final Context getContext() {
+        return (Context) this.primary;
     }
 
     public final AutofillId createAutofillId(long virtualId) {

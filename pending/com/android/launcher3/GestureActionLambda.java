@@ -390,8 +390,8 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                             }
                         }
 
-                    String s4 = ColorUtils2.keyOf(pref);
-                    return new ItemInfo(defaultRoute, title, joined, s4);
+                    String s4 = SettingsSearchItem.keyOf(pref);
+                    return new SettingsSearchItem(defaultRoute, title, joined, s4);
                 }
                 case 26: {
                     long value = ((ColorValue) input).value;
@@ -419,11 +419,11 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                         }
                         // Without a ProjektLauncher or hardware support, the drawable stays null,
                         // so the preview gets no background.
-                        if (launcher != null && HardwareFlags.supported) {
-                            WindowInfo info = WindowManagerWrapper.get(viewContext).getInfo();
+                        if (launcher != null && HardwareFlags.isSupported) {
+                            ExtractedColors info = ExtractedColors.getInstance(viewContext);
                             int color;
                             if (info != null) {
-                                color = info.color;
+                                color = info.primary;
                             } else {
                                 color = 0;
                             }
@@ -441,7 +441,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                                         }
                                         HashSet pendingPackages = App.pendingPackages;
                                         Object o2;
-                                        Object o3 = o2 = PreferenceHolder.getInstance().cached.get();
+                                        Object o3 = o2 = App.getLauncherState().themeStateFPref.get();
                                         // Integer.MAX_VALUE marks an unset color
                                         if (((Number) o2).intValue() != Integer.MAX_VALUE) {
                                             pending = o3;
@@ -457,18 +457,18 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                                         attr = R.attr.allAppsScrimColor;
                                         intValue = CountUtils.resolveColor(launcher, attr);
                                     }
-                                    color = ColorUtils.withAlpha(intValue, color);
+                                    color = androidx.core.graphics.ColorUtils.compositeColors(intValue, color);
                                 } else {
                                     HashSet pendingPackages = App.pendingPackages;
                                     Object o2;
-                                    Object o3 = o2 = PreferenceHolder.getInstance().parentCached.get();
+                                    Object o3 = o2 = App.getLauncherState().themeStateDPref.get();
                                     // Here an unset stored color falls back to index, which is
                                     // still 0 at this point.
                                     if (((Number)o2).intValue() != Integer.MAX_VALUE) {
                                         pending = o3;
                                     }
                                     Integer integer = (Integer) pending;
-                                    color = ColorUtils.withAlpha(integer != null ? integer.intValue() : index, color);
+                                    color = androidx.core.graphics.ColorUtils.compositeColors(integer != null ? integer.intValue() : index, color);
                                 }
                             }
                             drawable = new ColorDrawable(color);
@@ -535,7 +535,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                     if (z) {
                         manager.updateEntitlement(Integer.parseInt(StringDecoder.decode(-998038958374L)));
                     } else {
-                        BillingManager.handlePurchase(manager, purchase);
+                        BillingManager.verifyPurchase(manager, purchase);
                     }
                     return UnitValue2.INSTANCE;
                 }

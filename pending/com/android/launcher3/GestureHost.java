@@ -35,13 +35,13 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
         this.multiTapTracker = new MultiTapTracker(this);
         // hasSwipeActions is true if either the one-finger or the two-finger swipe-up preference
         // is non-empty; the one-finger check returns early so the second read is skipped.
-        String swipeUpAction = PreferenceHolder.get().prefs.getString("pref_swipe_up_action", "all_apps");
+        String swipeUpAction = App.getAppPreferences().preferences.getString("pref_swipe_up_action", "all_apps");
         Intrinsics.checkNotNull(swipeUpAction);
         if (!TextUtils.isEmpty(swipeUpAction)) {
             this.hasSwipeActions = true;
             return;
         }
-        String twoFingerSwipeUpAction = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_up_action", "");
+        String twoFingerSwipeUpAction = App.getAppPreferences().preferences.getString("pref_two_finger_swipe_up_action", "");
         Intrinsics.checkNotNull(twoFingerSwipeUpAction);
         this.hasSwipeActions = !TextUtils.isEmpty(twoFingerSwipeUpAction);
     }
@@ -61,7 +61,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                         Intrinsics.checkParameterNotNull("context", launcher);
                         Intrinsics.checkParameterNotNull("touchPoint", pointF);
                         HashSet hashSet = App.pendingPackages;
-                        final String string = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_up_action", "");
+                        final String string = App.getAppPreferences().preferences.getString("pref_two_finger_swipe_up_action", "");
                         Intrinsics.checkNotNull(string);
                         GestureActionsKt.performGestureAction(launcher, string, false, pointF, false);
                     } else {
@@ -69,7 +69,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                         Intrinsics.checkParameterNotNull("context", launcher2);
                         Intrinsics.checkParameterNotNull("touchPoint", pointF);
                         HashSet hashSet2 = App.pendingPackages;
-                        final String string2 = PreferenceHolder.get().prefs.getString("pref_swipe_up_action", "all_apps");
+                        final String string2 = App.getAppPreferences().preferences.getString("pref_swipe_up_action", "all_apps");
                         Intrinsics.checkNotNull(string2);
                         // Only the one-finger swipe-up passes true here; the other three calls
                         // pass false.
@@ -82,7 +82,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                     Intrinsics.checkParameterNotNull("context", launcher3);
                     Intrinsics.checkParameterNotNull("touchPoint", pointF);
                     HashSet hashSet3 = App.pendingPackages;
-                    final String string3 = PreferenceHolder.get().prefs.getString("pref_two_finger_swipe_down_action", "");
+                    final String string3 = App.getAppPreferences().preferences.getString("pref_two_finger_swipe_down_action", "");
                     Intrinsics.checkNotNull(string3);
                     GestureActionsKt.performGestureAction(launcher3, string3, false, pointF, false);
                 } else {
@@ -90,7 +90,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                     Intrinsics.checkParameterNotNull("context", launcher4);
                     Intrinsics.checkParameterNotNull("touchPoint", pointF);
                     HashSet hashSet4 = App.pendingPackages;
-                    final String string4 = PreferenceHolder.get().prefs.getString("pref_swipe_down_action", "qs_pulldown");
+                    final String string4 = App.getAppPreferences().preferences.getString("pref_swipe_down_action", "qs_pulldown");
                     Intrinsics.checkNotNull(string4);
                     GestureActionsKt.performGestureAction(launcher4, string4, false, pointF, false);
                 }

@@ -72,6 +72,8 @@ public abstract class Launcher extends LauncherActivity {
         workspace = rootView.findViewById(R.id.workspace);
         hotseat = rootView.findViewById(R.id.hotseat);
         appsView = rootView.findViewById(R.id.apps_view);
+        touchHandler = dragLayer;
+        scrimColor = rootView.findViewById(R.id.scrim_view);
         setContentView(rootView);
         stateManager = new StateManager(this);
         model = new DbModelHelper(this, new BgDataModel(),
@@ -185,4 +187,41 @@ public abstract class Launcher extends LauncherActivity {
 
     /** Writes the launcher's item changes to its in-memory model. */
     public DbModelHelper model;
+
+    /** Whether the launcher holds the flag now. */
+    public boolean hasFlag(GestureFlag flag) {
+        return gestureState.contains(flag);
+    }
+
+    /** Whether the gesture of the flag runs now, so new touches are not taken as gestures. */
+    public boolean isGestureEnabled(GestureFlag flag) {
+        return hasFlag(flag);
+    }
+
+    /** The drag layer as it takes touches: drags in progress and touches over its views. */
+    public DragLayer touchHandler;
+    /** The scrim view over the workspace; touches on it are its own. */
+    public View scrimColor;
+    /** The widgets and shortcuts that popups and the widget sheet show. */
+    public final PopupDataProvider dataProvider = new PopupDataProvider();
+    /** Logs the launcher's user events. */
+    public final StatsLogger eventLog = new StatsLogger();
+
+    /** Runs the launcher's model updates. */
+    public final ModelWriter modelWriter = new ModelWriter(this);
+
+    /** Starts the component: runs its launch now. */
+    public void launchComponent(android.content.ComponentName component, Runnable launch) {
+        launch.run();
+    }
+
+    /** Closes every open floating view and any action mode. */
+    public void resetAccessibilityState() {
+        AbstractAccessibleLinearLayout.resetAccessibilityState(this);
+    }
+
+    /** False while the system has animations turned off. */
+    public boolean isAnimationEnabled() {
+        return android.animation.ValueAnimator.areAnimatorsEnabled();
+    }
 }

@@ -28,7 +28,7 @@ public final class MultiTypeGestureListener extends GestureDetector.SimpleOnGest
             case 0:
                 // Any vertical movement animates the folder icon
                 if (e1.getY() > e2.getY() || e1.getY() < e2.getY()) {
-                    AnimationFrameKt.animateFolderIcon((FolderIcon) target, true);
+                    ((FolderIcon) target).performClick();
                 }
                 // The fling counts as consumed even when the start and end Y are equal and no
                 // animation runs.

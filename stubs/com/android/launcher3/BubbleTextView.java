@@ -83,4 +83,11 @@ public class BubbleTextView extends TextView {
     public static final class IconState {
         public float scale = 1.0f;
     }
+
+    /** Shows the held item again, so a changed install state takes effect. */
+    public void applyPromiseState(boolean animate) {
+        if (getTag() instanceof ItemInfo) {
+            applyItemInfo((ItemInfo) getTag());
+        }
+    }
 }

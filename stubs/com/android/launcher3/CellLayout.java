@@ -51,4 +51,14 @@ public class CellLayout extends ViewGroup {
     }
     /** The folder backgrounds the page draws under its icons. */
     public final java.util.ArrayList<ShortcutLayoutHelper> children = new java.util.ArrayList<>();
+
+    private WorkspaceAccessibilityState itemsContainer;
+
+    /** The view that holds the layout's items, made on first use. */
+    public WorkspaceAccessibilityState getItemsContainer() {
+        if (itemsContainer == null) {
+            itemsContainer = new WorkspaceAccessibilityState(getContext());
+        }
+        return itemsContainer;
+    }
 }

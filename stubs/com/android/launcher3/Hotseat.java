@@ -18,4 +18,7 @@ public class Hotseat extends FrameLayout {
     public View getQsbView() {
         return qsbView;
     }
+
+    /** The cell layout that holds the dock's items. */
+    public final CellLayout layout = new CellLayout(getContext());
 }

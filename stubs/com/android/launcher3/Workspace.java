@@ -88,4 +88,14 @@ public class Workspace extends FrameLayout {
     public boolean isInTransition() {
         return isAnimationRunning;
     }
+
+    private WorkspaceAccessibilityState pageItemsContainer;
+
+    /** The view that shows the workspace's pages and their items, made on first use. */
+    public android.view.View getPageItemsContainer() {
+        if (pageItemsContainer == null) {
+            pageItemsContainer = new WorkspaceAccessibilityState(getContext());
+        }
+        return pageItemsContainer;
+    }
 }

@@ -111,4 +111,7 @@ public class AllAppsContainerView extends FrameLayout {
             }
         }
     }
+
+    /** The apps the drawer shows. */
+    public final com.android.launcher3.AllAppsStore appsStore = new com.android.launcher3.AllAppsStore();
 }

@@ -14,4 +14,22 @@ public class DragLayer extends FrameLayout {
 
     /** The widget view that the current touch started on, or null. */
     public com.android.launcher3.WidgetHostCallbacks ui;
+
+    /** Set while an item is dragged over the layer; the drag takes every touch meanwhile. */
+    public boolean dragging;
+
+    /** Whether a drag in progress takes the touch. */
+    public boolean handleTouch(android.view.MotionEvent ev) {
+        return dragging;
+    }
+
+    /** Whether the touch falls on the view, a shown descendant of this layer. */
+    public boolean isTouchInside(android.view.View view, android.view.MotionEvent ev) {
+        if (view == null || view.getVisibility() != VISIBLE) {
+            return false;
+        }
+        android.graphics.Rect bounds = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        offsetDescendantRectToMyCoords(view, bounds);
+        return bounds.contains((int) ev.getX(), (int) ev.getY());
+    }
 }

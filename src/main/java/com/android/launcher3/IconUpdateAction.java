@@ -551,9 +551,9 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
 
     @Override
     public final Object call() {
-        DispatchCallback callback = (DispatchCallback) this.value;
+        GservicesReader callback = (GservicesReader) this.value;
         String key = (String) this.extra;
-        ContentResolver contentResolver = ((Context) callback.value).getContentResolver();
+        ContentResolver contentResolver = callback.getContext().getContentResolver();
         Object version;
         String result;
         // All cache state is read and written under the class lock. The first call creates the map

@@ -6,5 +6,5 @@ import com.android.launcher3.TaskResult;
 
 public interface Continuation {
 
-    Object then(TaskResult task);
+    Object then(TaskResult task) throws Exception;
 }

@@ -1,0 +1,20 @@
+// Stand-in for Launcher3's model writer and update queue: model tasks of a launcher, run one at a
+// time off the main thread.
+// It stands on Launcher, so it waits with it; its place is stubs/.
+package com.android.launcher3;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ModelWriter {
+    public final Launcher launcher;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public ModelWriter(Launcher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void enqueue(KeyTask task) {
+        executor.execute(() -> task.execute(launcher));
+    }
+}
