@@ -45,7 +45,7 @@ public class ProjektLauncher extends Launcher {
         AppComponents components = AppComponents.getInstance(this);
         components.launcher = this;
         if (components.iconPackHandler == null) {
-            LauncherHost2 host = new LauncherHost2(getApplicationContext());
+            LauncherHost2 host = LauncherHost2.getInstance(this);
             components.host = host;
             components.iconPackHandler = new IconPackHandler(getApplicationContext(), host);
         }

@@ -269,7 +269,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return;
             }
             case 17:
-                ((ItemController) secondArg).update((ItemModel) firstArg, false);
+                ((ItemController) secondArg).setCallback((kotlin.jvm.functions.Function2) firstArg);
                 return;
             case 18: {
                 FocusConfig config;

@@ -1,14 +1,21 @@
 package com.android.launcher3;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public final class ExecutorCallbackCall implements Cancellable {
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class ExecutorCallbackCall implements Call<Object> {
 
     public final Executor callbackExecutor;
 
-    public final Cancellable delegate;
+    public final Call<Object> delegate;
 
-    public ExecutorCallbackCall(Executor callbackExecutor, Cancellable delegate) {
+    public ExecutorCallbackCall(Executor callbackExecutor, Call<Object> delegate) {
         this.callbackExecutor = callbackExecutor;
         this.delegate = delegate;
     }
@@ -20,7 +27,7 @@ public final class ExecutorCallbackCall implements Cancellable {
     }
 
     @Override
-    public final void enqueue(ResultCallback8 callback) {
+    public final void enqueue(Callback<Object> callback) {
         // The delegate only ever sees the wrapped callback, never the caller's callback directly.
         ValidationCallback wrappedCallback = new ValidationCallback(this, 3, callback);
         this.delegate.enqueue(wrappedCallback);
@@ -37,9 +44,24 @@ public final class ExecutorCallbackCall implements Cancellable {
     }
 
     @Override
-    public final Cancellable clone() {
+    public final Call<Object> clone() {
         // Clones the delegate but keeps the same callback executor.
         return new ExecutorCallbackCall(this.callbackExecutor,
                 this.delegate.clone());
+    }
+
+    @Override
+    public final Response<Object> execute() throws IOException {
+        return this.delegate.execute();
+    }
+
+    @Override
+    public final boolean isExecuted() {
+        return this.delegate.isExecuted();
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
 }

@@ -158,8 +158,8 @@ public final class IconPackHandler {
         AppComponents app = AppComponents.getInstance();
         if (app == null) return false;
 
-        LauncherHost2 host = (LauncherHost2) app.host;
-        IconPackHandler iconPack = (IconPackHandler) app.getIconPackHandler();
+        LauncherHost2 host = app.host;
+        IconPackHandler iconPack = app.getIconPackHandler();
         if (host == null || iconPack == null) return  false;
 
         ConcurrentHashMap<ComponentKey, CacheEntry> oldEntries

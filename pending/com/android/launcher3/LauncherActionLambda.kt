@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.google.accompanist.permissions.MutablePermissionState
+import projekt.launcher.ProjektLauncher
 import projekt.launcher.R
 import projekt.launcher.models.weather.Coordinate
 import projekt.launcher.providers.DrawerFolderInfo
@@ -397,7 +398,7 @@ class LauncherActionLambda(
                 val sheet = extra as EditBottomSheet
                 // The name is set before the icon is rebound, so the refreshed icon shows the new
                 // label; the sheet is then marked for refresh.
-                sheet.launcherHost.modelUpdater.rebindIcon(info)
+                (AppComponents.getInstance()!!.launcher as ProjektLauncher).model.updateIcon(null, info)
                 sheet.needsRefresh = true
             }
             else -> {

@@ -150,7 +150,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                 boolean dateChanged = Objects.equals("android.intent.action.DATE_CHANGED", intent.getAction());
                 ProjektLauncher launcher = (ProjektLauncher) this.target;
                 if (dateChanged) {
-                    IconPackHandler dashboardSettings = (IconPackHandler) AppComponents.getInstance(launcher).getIconPackHandler();
+                    IconPackHandler dashboardSettings = AppComponents.getInstance(launcher).getIconPackHandler();
                     HashSet appSet = App.pendingPackages;
                     dashboardSettings.setIconPack(App.getAppPreferences().getIconPack(), true);
                     return;

@@ -154,4 +154,26 @@ public class LauncherHost2 {
         }
         return sInstance;
     }
+
+    /** Drops in-memory entries until at most maxSize are left; -1 drops them all. */
+    public void clearCache(int maxSize) {
+        synchronized (cache) {
+            Iterator<ComponentKey> it = cache.keySet().iterator();
+            while (cache.size() > Math.max(maxSize, 0) && it.hasNext()) {
+                it.next();
+                it.remove();
+            }
+        }
+    }
+
+    /** Gives the package's apps of the user their own icons back, dropping any icon-pack choice. */
+    public void reset(String packageName, UserHandle user) {
+        synchronized (cache) {
+            for (ComponentKey key : cache.keySet()) {
+                if (key.componentName.getPackageName().equals(packageName) && key.user.equals(user)) {
+                    resetEntry(null, cache.get(key), key.componentName);
+                }
+            }
+        }
+    }
 }

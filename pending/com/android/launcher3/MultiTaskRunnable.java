@@ -178,23 +178,23 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 9:
                 ValidationCallback validationCallback = (ValidationCallback) this.firstArg;
-                ResultCallback8 resultCallback8 = (ResultCallback8) this.secondArg;
+                retrofit2.Callback resultCallback8 = (retrofit2.Callback) this.secondArg;
                 Response typedValue2 = (Response) this.thirdArg;
                 // Cancellation is checked at delivery, so a call canceled after its result arrived
                 // still fails with an IOException saying "Canceled".
-                if (((DispatchingCall) validationCallback.payload).delegate.isCanceled()) {
-                    resultCallback8.onFailure((DispatchingCall) validationCallback.payload, new IOException("Canceled"));
+                if (((ExecutorCallbackCall) validationCallback.payload).delegate.isCanceled()) {
+                    resultCallback8.onFailure((ExecutorCallbackCall) validationCallback.payload, new IOException("Canceled"));
                     return;
                 } else {
-                    resultCallback8.onResult((DispatchingCall) validationCallback.payload, typedValue2);
+                    resultCallback8.onResponse((ExecutorCallbackCall) validationCallback.payload, typedValue2);
                     return;
                 }
             // The throwable in the third argument is passed on as the failure.
             default:
                 ValidationCallback validationCallback2 = (ValidationCallback) this.firstArg;
-                ResultCallback8 resultCallback82 = (ResultCallback8) this.secondArg;
+                retrofit2.Callback resultCallback82 = (retrofit2.Callback) this.secondArg;
                 Throwable th2 = (Throwable) this.thirdArg;
-                resultCallback82.onFailure((DispatchingCall) validationCallback2.payload, th2);
+                resultCallback82.onFailure((ExecutorCallbackCall) validationCallback2.payload, th2);
                 return;
         }
     }

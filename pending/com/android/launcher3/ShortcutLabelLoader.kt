@@ -34,15 +34,15 @@ class ShortcutLabelLoader(
             } else {
               // Non-shortcut items reset the overrides stored for the sheet's package and this
               // item's user.
-              bottomSheet.overrideStore.reset(
+              bottomSheet.launcherHost.reset(
                   bottomSheet.componentName?.packageName, itemInfo.user)
               activityInfo?.label
             })
             .toString())
-    // Both flags are set before refresh so the refresh call sees the pending change.
+    // Both flags are set before the sheet closes, so its recycle sees the pending change.
     bottomSheet.needsRefresh = true
     bottomSheet.pendingUpdate = true
-    bottomSheet.refresh(true)
+    bottomSheet.close(true)
     return Unit
   }
 }

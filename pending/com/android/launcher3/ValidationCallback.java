@@ -29,7 +29,7 @@ import retrofit2.Response;
  * One class serves several roles picked by mode, and payload and listener are cast differently in
  * each branch. Mode 0 needs a Purchase and a BillingManager, modes 1 and 2 need a
  * CompletableFuture listener, and any other mode needs an ExecutorCallbackCall payload and a
- * ResultCallback8 listener.
+ * retrofit Callback listener.
  */
 public final class ValidationCallback implements Callback
 {
@@ -162,7 +162,7 @@ public final class ValidationCallback implements Callback
                 return;
             }
             default: {
-                ((ExecutorCallbackCall)this.payload).callbackExecutor.execute(new MultiTaskRunnable(this, (ResultCallback8)this.listener, response, 9));
+                ((ExecutorCallbackCall)this.payload).callbackExecutor.execute(new MultiTaskRunnable(this, (Callback)this.listener, response, 9));
                 return;
             }
         }
@@ -227,7 +227,7 @@ public final class ValidationCallback implements Callback
                 return;
             }
             default: {
-                ((ExecutorCallbackCall)this.payload).callbackExecutor.execute(new MultiTaskRunnable(this, (ResultCallback8)this.listener, t, 10));
+                ((ExecutorCallbackCall)this.payload).callbackExecutor.execute(new MultiTaskRunnable(this, (Callback)this.listener, t, 10));
                 return;
             }
         }

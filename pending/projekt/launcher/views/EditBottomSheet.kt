@@ -41,7 +41,7 @@ class EditBottomSheet(
 ) : WidgetsBottomSheet(context, attrs, 0) {
     val settingsStore = AppComponents.getInstance(context).iconPackHandler
 
-    val launcherHost = AppComponents.getInstance(context).launcherHost
+    val launcherHost = AppComponents.getInstance(context).host
 
     var needsRefresh = false
     var pendingUpdate = false
@@ -151,9 +151,9 @@ class EditBottomSheet(
         // package and user from the last bindItem are both known. Folder sheets never set them, so
         // they skip this.
         if ((needsRefresh || pendingUpdate) && componentName?.packageName != null && itemUser != null) {
-            val iconCache = AppComponents.getInstance(context).iconCache
+            val iconCache = AppComponents.getInstance(context).host
             val packageName = componentName?.packageName
-            iconCache.onPackageChanged(packageName, itemUser)
+            iconCache.refreshPackage(packageName, itemUser)
             iconCache.clearCache(-1)
         }
     }

@@ -134,7 +134,7 @@ public class PassiveGlowView extends View implements
         }
 
         // Drawer background color the glow is blended with.
-        int color = SubscriptionList.resolveValue(AppStateProvider.getDrawerBackgroundColor());
+        int color = SubscriptionList.resolveValue(AppStateProvider.createThemeFlowE());
         backgroundColor = enabled
                 ? ColorUtils.setAlphaComponent(color, 0)
                 : color;

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+
 import java.util.ArrayList;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -45,5 +49,42 @@ public final class SubscriptionList {
             return Unit.INSTANCE;
         });
         return FlowKt.launchIn(each, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()));
+    }
+
+    /** The first value of a flow that is not a state flow (a theme color), waited for. */
+    public static int resolveValue(Flow flow) {
+        return ((Number) firstValue(flow)).intValue();
+    }
+
+    /**
+     * The colors of the scheme a flow gives first, keyed by the system color resources they stand
+     * for (system_accent1_0 and on), as a widget's setColorResources takes them.
+     */
+    public static SparseIntArray createSparseArray(Flow schemeFlow) {
+        ColorResolver scheme = (ColorResolver) firstValue(schemeFlow);
+        String[] palettes = {"accent1", "accent2", "accent3", "neutral1", "neutral2"};
+        Map[] tones = {scheme.getKeys(), scheme.getValues(), scheme.getIndex(), scheme.getNames(),
+                scheme.getLookup()};
+        Resources resources = Resources.getSystem();
+        SparseIntArray colors = new SparseIntArray();
+        for (int i = 0; i < palettes.length; i++) {
+            for (int tone : ColorResolver.TONES) {
+                int id = resources.getIdentifier("system_" + palettes[i] + "_" + tone, "color",
+                        "android");
+                Object color = tones[i].get(tone);
+                if (id != 0 && color != null) {
+                    colors.put(id, ((Number) color).intValue());
+                }
+            }
+        }
+        return colors;
+    }
+
+    private static Object firstValue(Flow flow) {
+        try {
+            return NestedScrollViewLayer.invoke(flow);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
