@@ -136,4 +136,14 @@ public class ProjektLauncher extends Launcher {
             return smallestWidthDp < 360;
         }
     }
+
+    /** Eases a motion out: fast at first, slowing to a stop. */
+    public static final android.view.animation.PathInterpolator decelerateInterpolator =
+            new android.view.animation.PathInterpolator(0f, 0f, 0.2f, 1f);
+
+    /** Runs the launcher's delayed work on the main thread. */
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Set while the pro features are on; the dialogs that turn them off clear it. */
+    public boolean proEnabled;
 }

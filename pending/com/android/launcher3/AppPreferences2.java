@@ -121,4 +121,10 @@ public final class AppPreferences2 {
             return new ArrayList<>(sesameCallbacks);
         }
     }
+
+    /** Clears every preference in the app's preferences file; commit writes it at once. */
+    public static void resetPreferences(Context context) {
+        context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
+                .edit().clear().commit();
+    }
 }

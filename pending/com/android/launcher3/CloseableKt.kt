@@ -206,7 +206,7 @@ abstract class CloseableKt {
         fun throwOnMultipleElements(l1: List<*>) {
             val it = l1.iterator()
             if (it.hasNext()) {
-                ElementCheck.verify(it.next())
+                Intrinsics.checkNotNull(it.next())
                 throw NullPointerException()
             }
         }
@@ -511,20 +511,10 @@ abstract class CloseableKt {
             if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
 
         @JvmStatic
-        fun finishBuilder(builder: FlagBuilder) =
-            builder
-                .apply {
-                    // Fails if values is already set. The builder is marked valid even when
-                    // priority is zero or less, and in that case the shared FlagBuilder.EMPTY is
-                    // returned in its place.
-                    if (values != null) {
-                        throw IllegalStateException()
-                    }
-                    checkIsMutable()
-                    descriptionValid = true
-                }
-                .takeIf { it.priority > 0 }
-                ?: FlagBuilder.EMPTY
+        fun finishBuilder(builder: MutableList<Any?>): List<Any?> =
+            // The built list is a read-only view of the builder; an empty builder gives the
+            // shared empty list in its place.
+            if (builder.size > 0) Collections.unmodifiableList(builder) else emptyList()
 
         @JvmStatic
         fun listOf(vararg elements: Any?): List<Any?> =

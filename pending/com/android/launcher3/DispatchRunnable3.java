@@ -2,13 +2,13 @@ package com.android.launcher3;
 
 public final class DispatchRunnable3 implements Runnable {
     public final int classId;
-    public final LauncherHost launcher;
+    public final Launcher launcher;
 
     /**
      * classId selects which of several actions run() performs, so one class serves several posted
      * tasks.
      */
-    public DispatchRunnable3(LauncherHost launcher, int classId) {
+    public DispatchRunnable3(Launcher launcher, int classId) {
         this.classId = classId;
         this.launcher = launcher;
     }
@@ -16,28 +16,28 @@ public final class DispatchRunnable3 implements Runnable {
     @Override
     public final void run() {
         int i = this.classId;
-        LauncherHost launcher = this.launcher;
+        Launcher launcher = this.launcher;
         switch (i) {
             // Cases 0 and 1 do the same thing.
             case 0:
-                launcher.gestureState.setFlag(GestureFlag.FLAG_ENABLED);
+                launcher.gestureState.add(GestureFlag.FLAG_ENABLED);
                 return;
             case 1:
-                launcher.gestureState.setFlag(GestureFlag.FLAG_ENABLED);
+                launcher.gestureState.add(GestureFlag.FLAG_ENABLED);
                 return;
             case 2:
-                launcher.gestureState.clearFlag(GestureFlag.FLAG_ENABLED);
+                launcher.gestureState.remove(GestureFlag.FLAG_ENABLED);
                 return;
             case 3:
                 launcher.controller.viewState.setLauncherViewsMoving(false);
                 return;
             case 4:
-                LauncherUtils.updateState(launcher, false);
+                launcher.getStateManager().reapplyState(false);
                 return;
             // Any classId outside 0 to 4 falls here; launcher is checked for null before its
             // floating progress view is moved.
             default:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$launcher", launcher);
+                Intrinsics.checkNotNullParameter("$launcher", launcher);
                 FloatingProgressView floatingProgressView = launcher.controller.mFloatingProgressView;
                 floatingProgressView.updatePosition();
                 return;

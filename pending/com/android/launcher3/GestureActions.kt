@@ -112,7 +112,7 @@ fun performGestureAction(
             if (fallbackPosition != null) {
                 val launcher = LauncherAccess.getInstance().launcher
                 if (launcher != null) {
-                    launcher.resetAccessibilityState()
+                    AbstractAccessibleLinearLayout.resetAccessibilityState(launcher)
                     OptionsPopupView.showAt(launcher, fallbackPosition.x, fallbackPosition.y)
                 }
             }

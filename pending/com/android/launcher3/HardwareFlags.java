@@ -647,4 +647,7 @@ public abstract class HardwareFlags {
             launcher.runOnUiThread(launcher::recreate);
         }
     }
+
+    /** Locking the screen through the accessibility service needs Android 9's global action. */
+    public static final boolean useAccessibilityLock = isSdkAtLeast28;
 }

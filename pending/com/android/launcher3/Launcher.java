@@ -185,4 +185,26 @@ public abstract class Launcher extends LauncherActivity {
 
     /** Writes the launcher's item changes to its in-memory model. */
     public DbModelHelper model;
+
+    /**
+     * Launches the component's app: launch starts it. The component names the app that the
+     * launch opens.
+     */
+    public void launchComponent(android.content.ComponentName component, Runnable launch) {
+        launch.run();
+    }
+
+    /** False when the system's animator duration scale turns animations off. */
+    public boolean isAnimationEnabled() {
+        return android.animation.ValueAnimator.areAnimatorsEnabled();
+    }
+
+    /** The launcher's floating views and view state; made once the content view stands. */
+    public LauncherViewController controller;
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        controller = new LauncherViewController(this);
+    }
 }

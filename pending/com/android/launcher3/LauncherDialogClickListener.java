@@ -32,32 +32,32 @@ public final class LauncherDialogClickListener implements DialogInterface.OnClic
             case 0:
                 ProjektLauncher projektLauncher = (ProjektLauncher) context;
                 PathInterpolator pathInterpolator = ProjektLauncher.decelerateInterpolator;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("this$0", projektLauncher);
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("dialog", dialogInterface);
+                Intrinsics.checkNotNullParameter("this$0", projektLauncher);
+                Intrinsics.checkNotNullParameter("dialog", dialogInterface);
                 dialogInterface.dismiss();
                 // The dialog is dismissed first, and the follow-up runs 500 ms later on the main
-                // handler. DelayedAction receives 0 here and 1 in case 1.
-                projektLauncher.mainHandler.postDelayed(new DelayedAction(projektLauncher, 0), 500L);
+                // handler. DispatchRunnable3 receives 0 here and 1 in case 1.
+                projektLauncher.mainHandler.postDelayed(new DispatchRunnable3(projektLauncher, 0), 500L);
                 return;
             case 1:
                 ProjektLauncher projektLauncher2 = (ProjektLauncher) context;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("this$0", projektLauncher2);
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("dialog", dialogInterface);
+                Intrinsics.checkNotNullParameter("this$0", projektLauncher2);
+                Intrinsics.checkNotNullParameter("dialog", dialogInterface);
                 dialogInterface.dismiss();
-                projektLauncher2.mainHandler.postDelayed(new DelayedAction(projektLauncher2, 1), 500L);
+                projektLauncher2.mainHandler.postDelayed(new DispatchRunnable3(projektLauncher2, 1), 500L);
                 return;
             case 2:
                 ProjektLauncher projektLauncher3 = (ProjektLauncher) context;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("this$0", projektLauncher3);
+                Intrinsics.checkNotNullParameter("this$0", projektLauncher3);
                 // This only clears the flag and leaves the dialog as it is.
                 projektLauncher3.proEnabled = false;
                 return;
             case 3:
                 ProjektLauncher projektLauncher4 = (ProjektLauncher) context;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("this$0", projektLauncher4);
+                Intrinsics.checkNotNullParameter("this$0", projektLauncher4);
                 projektLauncher4.proEnabled = false;
                 HashSet hashSet = App.pendingPackages;
-                SharedPreferences.Editor edit = AppPreferences2.defaultScope().sharedPreferences.edit();
+                SharedPreferences.Editor edit = AppPreferences2.getInstance().preferences.edit();
                 edit.putBoolean("pages_lock_desktop", false);
                 // commit writes synchronously, so the desktop lock preference is already false
                 // when onClick returns.
@@ -65,7 +65,7 @@ public final class LauncherDialogClickListener implements DialogInterface.OnClic
                 return;
             default:
                 // Any which outside 0 to 3 resets every preference for the given context.
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$context", context);
+                Intrinsics.checkNotNullParameter("$context", context);
                 ProjektAccessibilityService service = ProjektAccessibilityService.instance;
                 AppPreferences2.resetPreferences(context);
                 return;

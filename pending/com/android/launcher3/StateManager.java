@@ -85,4 +85,9 @@ public class StateManager {
     public static final class StateConfig {
         public int offset;
     }
+
+    /** Applies the current state to the launcher's views again, animated or at once. */
+    public void reapplyState(boolean animated) {
+        goToState(currentState, animated);
+    }
 }

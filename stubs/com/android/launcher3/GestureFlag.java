@@ -37,4 +37,6 @@ public final class GestureFlag {
     public static final GestureFlag SWIPE_GESTURE = new GestureFlag("SWIPE_GESTURE", 0f);
     public static final GestureFlag SHELF_GESTURE = new GestureFlag("SHELF_GESTURE", 0f);
     public static final GestureFlag TWO_FINGER_GESTURE = new GestureFlag("TWO_FINGER_GESTURE", 0f);
+    /** Home-screen gestures are taken while the launcher holds this flag. */
+    public static final GestureFlag FLAG_ENABLED = new GestureFlag("FLAG_ENABLED", 0f);
 }

@@ -88,4 +88,49 @@ public class Workspace extends FrameLayout {
     public boolean isInTransition() {
         return isAnimationRunning;
     }
+
+    /** Set while the pages are shown for editing. */
+    public boolean pageEditing;
+
+    /** Shows the pages for editing, or back as the home screen. */
+    public void setPageEditing(boolean editing) {
+        pageEditing = editing;
+        invalidate();
+    }
+
+    /** The bar shown over the pages while they are edited. */
+    public final EditBar editBar = new EditBar(this);
+
+    /** Stand-in for the page edit bar: a view over the pages whose animator shows and hides it. */
+    public static final class EditBar {
+        public final VisibilityAnimator animator;
+
+        EditBar(Workspace workspace) {
+            animator = new VisibilityAnimator(new View(workspace.getContext()));
+        }
+    }
+
+    /** Fades a view in or out, or shows and hides it at once. */
+    public static final class VisibilityAnimator {
+        public final View view;
+
+        VisibilityAnimator(View view) {
+            this.view = view;
+        }
+
+        public void setVisible(boolean visible, boolean animate) {
+            view.animate().cancel();
+            if (!animate) {
+                view.setAlpha(visible ? 1f : 0f);
+                view.setVisibility(visible ? VISIBLE : GONE);
+                return;
+            }
+            view.setVisibility(VISIBLE);
+            view.animate().alpha(visible ? 1f : 0f).withEndAction(() -> {
+                if (!visible) {
+                    view.setVisibility(GONE);
+                }
+            });
+        }
+    }
 }
