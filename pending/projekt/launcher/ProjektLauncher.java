@@ -142,4 +142,14 @@ public class ProjektLauncher extends Launcher {
      * by default. Read when preferences are reset after an update.
      */
     public final java.util.Map<String, Object> defaultPreferences = new java.util.HashMap<>();
+
+    /** Eases a motion out: fast at first, slowing to a stop. */
+    public static final android.view.animation.PathInterpolator decelerateInterpolator =
+            new android.view.animation.PathInterpolator(0f, 0f, 0.2f, 1f);
+
+    /** Runs the launcher's delayed work on the main thread. */
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Set while the pro features are on; the dialogs that turn them off clear it. */
+    public boolean proEnabled;
 }

@@ -124,4 +124,10 @@ public final class AppPreferences2 {
 
     /** The listeners added through PreferenceHolder.addAppListener, until they are removed. */
     public static final ArrayList<AppListener> appListeners = new ArrayList<>();
+
+    /** Clears every preference in the app's preferences file; commit writes it at once. */
+    public static void resetPreferences(Context context) {
+        context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
+                .edit().clear().commit();
+    }
 }

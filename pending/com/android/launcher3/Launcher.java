@@ -224,4 +224,13 @@ public abstract class Launcher extends LauncherActivity {
     public boolean isAnimationEnabled() {
         return android.animation.ValueAnimator.areAnimatorsEnabled();
     }
+
+    /** The launcher's floating views and view state; made once the content view stands. */
+    public LauncherViewController controller;
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        controller = new LauncherViewController(this);
+    }
 }
