@@ -139,9 +139,9 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                     if (((String) captured).length() == 0) {
                         String pkgName = (String) capturedExtra;
                         TextKt.text(pkgName, null,
-                                ((ThemeColors) composerImpl.consume(ContentKeys.INSTANCE)).getContentColor(), 0L, null,
+                                ((ThemeColors) composerImpl.consume(ColorSchemes.localColors)).textColor(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((SelectorSource) composerImpl.consume(TypographyKeys.INSTANCE)).captionStyle,
+                                ((SelectorSource) composerImpl.consume(ContentKeys.DEFAULT_HOLDER)).caption,
                                 composerImpl, 0, 0, 65530);
                     }
 
@@ -205,13 +205,13 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
 
-                // An AnimatedVisibility content body: it launches the captured flow as an
-                // animation task with the default enter spec.
-                Fetcher visible = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.hy2Q1BquWxz9Aid004sF1K();
+                // An AnimatedVisibility content body: the floating button whose click launches,
+                // in the captured scope, the scroll of the captured list back to the top.
+                Fetcher visible = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(BaseModifier.EMPTY);
                 CoroutineScope contentProvider = (CoroutineScope) captured;
-                FlowSource2 flowSource = (FlowSource2) capturedExtra;
-                AnimationUtils.launchAnimation(new ActionTask(contentProvider, 24, flowSource), visible, null, 0L, 0L,
-                        null, null, DefaultSpec.defaultEnter, composer, 12582912, 124);
+                LazyListState flowSource = (LazyListState) capturedExtra;
+                Buttons.floatingButton(new ActionTask(contentProvider, 24, flowSource), visible, null, 0L, 0L,
+                        null, null, FabContent.INSTANCE, composer, 12582912, 124);
                 yield castOr;
             }
             case 10 -> {
@@ -315,7 +315,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                     CheckboxKt.checkbox(isOnCustomList, checkAction, null, false, null, null, composerImpl, 0, 60);
 
                     String label = (String) iconPack.getValue();
-                    TextStyle colorStyle = ((SelectorSource) composerImpl.consume(TypographyKeys.INSTANCE)).bodyStyle;
+                    TextStyleSpec colorStyle = ((SelectorSource) composerImpl.consume(ContentKeys.DEFAULT_HOLDER)).body;
                     TextStyle defaultStyle = TextStyle.defaultStyle;
                     colorStyle.getClass();
 
@@ -481,13 +481,13 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 Intrinsics.checkParameter("$this$composed", modifier);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-353972293);
-                LocalProvider lp = (LocalProvider) captured;
+                ComposableFactory lp = (ComposableFactory) captured;
                 // A null provider falls back to the default indication factory.
                 if (lp == null) {
-                    lp = InteractionSourceIndicatorFactory.Default;
+                    lp = InteractionSourceIndicatorFactory.INSTANCE;
                 }
 
-                ResolvedValue mIndicatorResolver = lp.resolve((InteractionSource) capturedExtra, composerImpl);
+                IndicationInstance mIndicatorResolver = lp.invoke((InteractionSource) capturedExtra, composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(mIndicatorResolver);
                 Object it = composerImpl.rememberedValue();
@@ -530,7 +530,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 }
 
                 composerImpl.endGroup(false);
-                Value stateValue = (Value) stateHolder;
+                Interval stateValue = (Interval) stateHolder;
 
                 AnimationValue updatedHandler = Factory.create(captured, composerImpl);
 
@@ -549,7 +549,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 composerImpl.endGroup(false);
 
                 Effects.disposableEffect(buffer, (Function1) it1, composerImpl);
-                Fetcher m = ModifierKt.composedModifier(BaseModifier.EMPTY, buffer,
+                Fetcher m = PointerInputKt.pointerInput(BaseModifier.EMPTY, buffer,
                         new ComposedArgs(cp, stateValue, buffer, updatedHandler, null));
                 composerImpl.endGroup(false);
                 return m;
@@ -579,13 +579,13 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 // effect registered below moves it toward later targets, so it is not recreated on
                 // each change.
                 if (animHolder == emptyMarker) {
-                    long mWidgetsToDrawersTransition = ((Duration) mWidgetsModeState.getValue()).value;
-                    Duration rotation = new Duration(mWidgetsToDrawersTransition);
+                    long mWidgetsToDrawersTransition = ((OffsetValue) mWidgetsModeState.getValue()).packedValue;
+                    OffsetValue rotation = new OffsetValue(mWidgetsToDrawersTransition);
 
                     VectorConverter converter = AnimationDefaults.converter;
                     long standardTiming = AnimationDefaults.threshold;
 
-                    Duration threshold = new Duration(standardTiming);
+                    OffsetValue threshold = new OffsetValue(standardTiming);
                     animHolder = new Animatable(rotation, converter, threshold, 0x8);
                     composerImpl.updateRememberedValue(animHolder);
                 }
@@ -593,10 +593,10 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 composerImpl.endGroup(false);
                 Animatable mWidgetsRotationAnim = (Animatable) animHolder;
 
-                Effects.updateState(UnitValue2.INSTANCE,
+                Effects.launchedEffect(UnitValue2.INSTANCE,
                         new AnimateToTargetTask(mWidgetsModeState, mWidgetsRotationAnim, null), composerImpl);
 
-                AnimationState get = mWidgetsRotationAnim.stateValue;
+                CacheState get = mWidgetsRotationAnim.state;
                 composerImpl.endGroup(false);
                 Function1 helperModifier = (Function1) capturedExtra;
 

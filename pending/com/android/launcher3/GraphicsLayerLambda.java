@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several lambdas; index picks the behaviour and valueState supplies the value
  * each one reads.
  */
-public final class GraphicsLayerLambda extends LambdaBase implements Function1 {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int index;
     public final BooleanState valueState;
 
@@ -24,10 +27,10 @@ public final class GraphicsLayerLambda extends LambdaBase implements Function1 {
         // index returns a disposable effect result.
         switch (i) {
             case 0:
-                applyLayer((GraphicsLayerScope) obj);
+                applyLayer((LayerScope) obj);
                 return unit;
             case 1:
-                applyLayer((GraphicsLayerScope) obj);
+                applyLayer((LayerScope) obj);
                 return unit;
             case 2:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
@@ -44,7 +47,7 @@ public final class GraphicsLayerLambda extends LambdaBase implements Function1 {
                 // return a Float.
                 return (Float) ((Function1) booleanState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             case 5:
-                ((Function1) booleanState.getValue()).invoke(new Duration(((Duration) obj).value));
+                ((Function1) booleanState.getValue()).invoke(new OffsetValue(((OffsetValue) obj).packedValue));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (EmptyMarker2) obj);
@@ -56,7 +59,7 @@ public final class GraphicsLayerLambda extends LambdaBase implements Function1 {
      * Both branches copy the state's current number into alpha; the default branch also reads the
      * converter first.
      */
-    public final void applyLayer(GraphicsLayerScope graphicsLayerScope) {
+    public final void applyLayer(LayerScope graphicsLayerScope) {
         int i = this.index;
         BooleanState booleanState = this.valueState;
         switch (i) {
@@ -66,7 +69,7 @@ public final class GraphicsLayerLambda extends LambdaBase implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
-                TwoWayConverter twoWayConverter = SpacerUtils.converter;
+                TwoWayConverter twoWayConverter = VectorConverters.FLOAT;
                 graphicsLayerScope.alpha = ((Number) booleanState.getValue()).floatValue();
                 return;
         }

@@ -10,7 +10,7 @@ import projekt.launcher.views.EditBottomSheet;
  * the item's title (a shortcut also keeps it in its stored "title" column), and the sheet is
  * marked for refresh.
  */
-public final class ItemLabelAction extends Lambda implements Function1<String, Object> {
+public final class ItemLabelAction extends Lambda<Object> implements Function1<String, Object> {
     public final boolean isShortcut;
     public final ItemInfo item;
     public final EditBottomSheet sheet;

@@ -115,10 +115,10 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
 
             1 -> {
                 val content = (firstArg as BooleanState).value as ItemListScopeImpl
-                val source = secondArg as FlowSource2
-                val state = source.state
+                val source = secondArg as LazyListState
+                val state = source.scrollPosition
                 val index = state.index
-                val intervals = state.intervalsState.value as kotlin.ranges.IntRange
+                val intervals = state.rangeState.value as kotlin.ranges.IntRange
                 val helper = MeasureLambdaHelper(intervals, content)
                 val scope = thirdArg as ItemScopeHolder
 

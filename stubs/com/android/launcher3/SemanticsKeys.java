@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsProperties: the keys of the semantics properties the app sets.
+package com.android.launcher3;
+
+public final class SemanticsKeys {
+    public static final PropertyKey contentDescriptionKey = new PropertyKey("ContentDescription");
+
+    private SemanticsKeys() {
+    }
+}
