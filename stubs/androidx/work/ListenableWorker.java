@@ -63,4 +63,16 @@ public abstract class ListenableWorker {
                 getClass().getName() + " gives no foreground notification"));
         return future;
     }
+
+    private volatile boolean stopped;
+
+    /** Whether the work was asked to stop while it ran. */
+    public final boolean isStopped() {
+        return stopped;
+    }
+
+    /** Asks the worker to stop; the worker sees it through {@link #isStopped()}. */
+    public final void stop() {
+        stopped = true;
+    }
 }

@@ -647,4 +647,13 @@ public abstract class HardwareFlags {
             launcher.runOnUiThread(launcher::recreate);
         }
     }
+
+    /**
+     * From API 24 the system itself reports a view's aggregated visibility to it
+     * (onVisibilityAggregated), so views need not be told by hand.
+     */
+    public static final boolean isClockVisibilityManaged = isSdkAtLeast24;
+
+    /** Icons beside shadowed smartspace text get the same shadows (ShadowDrawable) from API 24. */
+    public static final boolean isIconWrappingEnabled = isSdkAtLeast24;
 }

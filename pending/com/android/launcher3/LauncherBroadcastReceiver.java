@@ -318,7 +318,6 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                     }
                 }
                 HotseatQsbWidget hotseatQsbWidget2 = (HotseatQsbWidget) obj2;
-                int i = HotseatQsbWidget.sMode;
                 // While the window has focus the fallback is only flagged as deferred; otherwise
                 // the result is handled at once.
                 if (hotseatQsbWidget2.hasWindowFocus()) {

@@ -51,7 +51,7 @@ public final class SmartspaceClickHandler implements View.OnClickListener {
               context.startActivity(intent);
             } catch (ActivityNotFoundException activityNotFoundException) {}
           } else {
-            GestureActionsKt.performGestureActionDefaults(context, calendarPackage, false, null, false, 28);
+            GestureActionsKt.performGestureAction(context, calendarPackage, false, null, false);
           }
         }
         break;

@@ -29,41 +29,41 @@ public final class TimeZoneDrawableFactory {
         context.registerReceiver(receiver, filter, null, handler);
     }
 
-    public final DrawableHolder create(Bitmap bitmap, Drawable drawable, LayerSpec layerSpec) {
+    public final DrawableHolder create(Bitmap bitmap, Drawable drawable, DynamicClockInfo layerSpec) {
         ClockDrawableState state = new ClockDrawableState();
         // mutate() keeps the level and scale changes below from reaching other drawables that
         // share the same constant state.
-        state.drawable = drawable.mutate();
-        state.hourLevel = layerSpec.hourLevel;
-        state.minuteLevel = layerSpec.minuteLevel;
-        state.secondLevel = layerSpec.secondLevel;
-        state.hourOffset = layerSpec.hourOffset;
-        state.minuteOffset = layerSpec.minuteOffset;
-        state.secondOffset = layerSpec.secondOffset;
+        state.setDrawable(drawable.mutate());
+        state.setHourLevel(layerSpec.hourLayerIndex);
+        state.setMinuteLevel(layerSpec.minuteLayerIndex);
+        state.setSecondLevel(layerSpec.secondLayerIndex);
+        state.setHourOffset(layerSpec.defaultHour);
+        state.setMinuteOffset(layerSpec.defaultMinute);
+        state.setSecondOffset(layerSpec.defaultSecond);
         BadgeModel model = BadgeModel.getInstance(this.context);
         BadgeRenderer renderer = model.build();
-        Drawable mutated = state.drawable;
+        Drawable mutated = state.getDrawable();
         Intrinsics.checkNotNull(mutated);
         float scale = renderer.render(mutated, null, null, null);
-        state.scale = scale;
-        LayerDrawable layered = state.getLayerDrawable();
+        state.setScale(scale);
+        LayerDrawable layered = state.resolveLayerDrawable();
         // Levels are checked only for layered drawables. Any other drawable keeps the levels as
         // given.
         if (layered != null) {
             int layerCount = layered.getNumberOfLayers();
-            int hourLevel = state.hourLevel;
+            int hourLevel = state.getHourLevel();
             // An out-of-range index becomes -1. For example, with 3 layers, an hourLevel of 3
             // becomes -1.
             if (hourLevel < 0 || hourLevel >= layerCount) {
-                state.hourLevel = -1;
+                state.setHourLevel(-1);
             }
-            int minuteLevel = state.minuteLevel;
+            int minuteLevel = state.getMinuteLevel();
             if (minuteLevel < 0 || minuteLevel >= layerCount) {
-                state.minuteLevel = -1;
+                state.setMinuteLevel(-1);
             }
-            int secondLevel = state.secondLevel;
+            int secondLevel = state.getSecondLevel();
             if (secondLevel < 0 || secondLevel >= layerCount) {
-                state.secondLevel = -1;
+                state.setSecondLevel(-1);
             }
         }
         ClockDrawableState copy = state.copyState();

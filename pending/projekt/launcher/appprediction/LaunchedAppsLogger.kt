@@ -19,7 +19,7 @@ class LaunchedAppsLogger {
             calendar.add(Calendar.DATE, -21)
 
             val revisionThreshold = calendar.timeInMillis
-            val launchDao = AppPreferences2.getDatabase().launchDao()
+            val launchDao = AppPreferences2.getDatabase().appLaunchDao()
 
             val launchedApps = withContext(Dispatchers.IO) {
                 launchDao.getLaunchesSince(revisionThreshold)

@@ -3,7 +3,7 @@ package projekt.launcher.utils;
 import android.view.View;
 
 import com.android.launcher3.Intrinsics;
-import com.android.launcher3.ItemInfo2;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.SmartspaceClickListener;
 import com.android.launcher3.popup.SystemShortcut;
@@ -20,7 +20,7 @@ public final class CustomShortcutsUtil$SmartspacePreferencesShortcut extends Sys
     }
 
     @Override
-    public final View.OnClickListener getOnClickListener(Launcher launcher, ItemInfo2 itemInfo) {
+    public final View.OnClickListener getOnClickListener(Launcher launcher, ItemInfo itemInfo) {
         Intrinsics.checkNotNullParameter("launcher", launcher);
         Intrinsics.checkNotNullParameter("itemInfo", itemInfo);
         // Shown for any item that has a component; the value 7 selects the smartspace action in

@@ -102,4 +102,9 @@ public final class BadgeModel {
         result.bitmap = bitmap;
         return result;
     }
+
+    /** The normalizer that gives icons of this factory's size their drawing scale. */
+    public BadgeRenderer build() {
+        return new BadgeRenderer(iconBitmapSize);
+    }
 }

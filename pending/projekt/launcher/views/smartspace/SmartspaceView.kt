@@ -42,7 +42,7 @@ import kotlin.math.roundToInt
 
 import projekt.launcher.App
 import projekt.launcher.R
-import projekt.launcher.utils.CustomShortcutsUtil
+import projekt.launcher.utils.`CustomShortcutsUtil$SmartspacePreferencesShortcut`
 import projekt.launcher.utils.weather.OwmWeatherProvider
 
 class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs, defaultStyleAttr),
@@ -274,7 +274,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             }
             (launcher.layoutInflater.inflate(R.layout.popup_container, launcher.dragLayer, false) as PopupContainerWithArrow).show(
                 dummyBubbleTextView, ArrayList(), ArrayList(),
-                arrayListOf(CustomShortcutsUtil.SmartspacePreferencesShortcut()), true, false
+                arrayListOf(`CustomShortcutsUtil$SmartspacePreferencesShortcut`()), true, false
             )
         }
         // The long click is consumed even while paused, although no popup is opened then.

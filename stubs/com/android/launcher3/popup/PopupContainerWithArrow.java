@@ -32,8 +32,8 @@ public class PopupContainerWithArrow extends FrameLayout {
      * Opens the popup for the icon, with the deep shortcut ids, notification keys and system
      * shortcuts given, on the icon's window.
      */
-    public void show(View originalIcon, List<?> shortcutIds, List<?> notificationKeys,
-            List<?> systemShortcuts, boolean showArrow, boolean isAboveIcon) {
+    public void show(View originalIcon, List<String> shortcutIds, List<Object> notificationKeys,
+            List<? extends SystemShortcut<?>> systemShortcuts, boolean showArrow, boolean isAboveIcon) {
         this.originalIcon = originalIcon;
         shortcuts.clear();
         shortcuts.addAll(shortcutIds);

@@ -81,4 +81,11 @@ public final class AppLaunchDao {
     public static List emptyLaunches() {
         return Collections.emptyList();
     }
+
+    /** Deletes every launch recorded before the given timestamp; returns how many went. */
+    public final int deleteOlderThan(final long timestamp) {
+        this.database.assertNotSuspendingTransaction();
+        return this.database.acquireWriter().delete("app_launch", "timestamp < ?",
+                new String[]{String.valueOf(timestamp)});
+    }
 }
