@@ -650,4 +650,12 @@ public abstract class HardwareFlags {
 
     /** Locking the screen through the accessibility service needs Android 9's global action. */
     public static final boolean useAccessibilityLock = isSdkAtLeast28;
+    /**
+     * From API 24 the system itself reports a view's aggregated visibility to it
+     * (onVisibilityAggregated), so views need not be told by hand.
+     */
+    public static final boolean isClockVisibilityManaged = isSdkAtLeast24;
+
+    /** Icons beside shadowed smartspace text get the same shadows (ShadowDrawable) from API 24. */
+    public static final boolean isIconWrappingEnabled = isSdkAtLeast24;
 }
