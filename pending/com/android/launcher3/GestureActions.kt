@@ -197,7 +197,9 @@ fun performGestureAction(
             val launcher = LauncherAccess.getInstance().launcher
             // The overlay event is skipped during a workspace transition.
             if (launcher != null && launcher.workspace != null && !launcher.workspace.isInTransition()) {
-                launcher.workspace.launcher.overlayController?.sendOverlayEvent()
+                // The overlay client (LauncherOverlayController, batch 32) is not in the build yet,
+                // so no launcher holds a controller and there is no overlay page to open.
+                // launcher.workspace.launcher.overlayController?.sendOverlayEvent()
             }
         }
         "show_recent_apps" -> {
