@@ -17,6 +17,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 
+import androidx.compose.foundation.ClickableDisposeEffect;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
@@ -542,7 +543,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 boolean invalid = composerImpl.changed(stateValue) | composerImpl.changed(buffer);
                 Object it1 = composerImpl.rememberedValue();
                 if (invalid || it1 == emptyMarker) {
-                    it1 = new EffectLambda(stateValue, 13, buffer);
+                    it1 = new ClickableDisposeEffect(stateValue, 13, buffer);
                     composerImpl.updateRememberedValue(it1);
                 }
 

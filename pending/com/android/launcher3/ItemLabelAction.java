@@ -29,7 +29,7 @@ public final class ItemLabelAction extends Lambda<Object> implements Function1<S
         if (isShortcut) {
             ((ShortcutInfo) item).setProperty(label, "title");
         }
-        sheet.setNeedsRefresh(true);
+        sheet.needsRefresh = true;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,12 +39,12 @@ class EditBottomSheet(
     context: Context,
     attrs: AttributeSet
 ) : WidgetsBottomSheet(context, attrs, 0) {
-    val settingsStore = AppComponents.getInstance(context).iconPackHandler
+    @JvmField val settingsStore = AppComponents.getInstance(context).iconPackHandler
 
     val launcherHost = AppComponents.getInstance(context).host
 
-    var needsRefresh = false
-    var pendingUpdate = false
+    @JvmField var needsRefresh = false
+    @JvmField var pendingUpdate = false
 
     var componentName: ComponentName? = null
     var itemUser: UserHandle? = null
