@@ -930,11 +930,11 @@ public abstract class LauncherHelpers {
         }
     }
 
-    public static final void renderAnimation(ConstraintsLayout animation, ProgressProvider progress, Fetcher modifier,
+    public static final void renderAnimation(LottieComposition animation, ProgressProvider progress, Fetcher modifier,
                                              boolean transparent, boolean clip,
                                              boolean interactive, int speed,
-                                             boolean reverse, ContentAlignment alignment,
-                                             EasingCurve easing, boolean scaleToFit,
+                                             boolean reverse, Alignment alignment,
+                                             ContentScale easing, boolean scaleToFit,
                                              Map chapterRanges, int loops,
                                              UiComposer composer, int changedFlags,
                                              int changedFlags1, int defaultFlags) {
@@ -962,10 +962,10 @@ public abstract class LauncherHelpers {
             reverse = false;
         }
         if ((defaultFlags & 512) != 0) {
-            alignment = AppPreferences2.defaultAlignment;
+            alignment = Alignment.Center;
         }
         if ((defaultFlags & 1024) != 0) {
-            easing = Easings.DEFAULT;
+            easing = ContentScale.Fit;
         }
         if ((defaultFlags & 2048) != 0) {
             scaleToFit = true;
@@ -1027,7 +1027,7 @@ public abstract class LauncherHelpers {
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.updateScope(new RenderAnimationRestarter(animation, progress, modifier, transparent, clip, interactive, speed, reverse, alignment, easing, scaleToFit, chapterRanges, loops, changedFlags, changedFlags1, defaultFlags, 0));
         }
-        ContentRenderer.render(modifier, composerImpl, (changedFlags >> 6) & 14);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, (changedFlags >> 6) & 14);
     }
 
     public static boolean isFontFileValid(File file) {

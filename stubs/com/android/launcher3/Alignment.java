@@ -2,4 +2,7 @@
 package com.android.launcher3;
 
 public interface Alignment {
+
+    /** Centred in both directions. */
+    Alignment Center = new AlignmentBias(0.0f, 0.0f);
 }

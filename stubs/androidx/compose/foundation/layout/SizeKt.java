@@ -31,4 +31,9 @@ public final class SizeKt {
     public static Fetcher wrapContentWidth(Fetcher modifier, Object alignment) {
         return modifier.then(new ModifierElement("wrapContentWidth", alignment));
     }
+
+    /** The given width and height in dp. */
+    public static Fetcher size(Fetcher modifier, float width, float height) {
+        return modifier.then(new ModifierElement("size", width, height));
+    }
 }
