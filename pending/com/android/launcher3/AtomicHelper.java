@@ -671,7 +671,7 @@ public abstract class AtomicHelper implements ItemMatcher {
         HashSet pendingPackages = App.pendingPackages;
         String action = AppPreferences2.getDefault().preferences.getString("pref_back_down_action", "");
         // An unset preference yields an empty action string.
-        GestureActionsKt.performGestureActionDefaults(context, action, false, null, false, 28);
+        GestureActionsKt.performGestureAction(context, action, false, null, false);
     }
 
     public static final int resolveSize(ByteString byteString, int size) {

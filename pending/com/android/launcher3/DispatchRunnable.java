@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 public final class DispatchRunnable implements Runnable {
@@ -32,9 +34,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3: {
                 PendingPageCheck pendingCheck = (PendingPageCheck)target;
-                ItemController controller = (ItemController)pendingCheck.owner;
+                PageBindController controller = pendingCheck.owner;
                 if (controller.config.minIndex <= argument && argument != pendingCheck.lastIndex) {
-                    final ItemHandle current = controller.provider.current();
+                    final ModelCallbacks current = controller.provider.current();
                     if (current != null) {
                         final AnimatorHost animatorHost = (AnimatorHost)current;
                         final int index = animatorHost.selection.getIndex();
@@ -56,11 +58,11 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 ButtonDropTarget dropTarget = (DeleteDropTarget)target;
                 int mode = DeleteDropTarget.DEFAULT_MODE;
-                dropTarget.mLauncher.mModelWriter.abortDelete(argument);
+                Launcher.getLauncher(dropTarget.getContext()).modelWriter.abortDelete(argument);
                 break;
             }
             case 0: {
-                ((Analytics)target).report(argument);
+                ((ResourcesCompat.FontCallback)target).onFontRetrievalFailed(argument);
                 break;
             }
         }

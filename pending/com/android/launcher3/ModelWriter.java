@@ -17,4 +17,15 @@ public class ModelWriter {
     public void enqueue(KeyTask task) {
         executor.execute(() -> task.execute(launcher));
     }
+
+    /** The page that the next bind shows first; -1 while none was asked. */
+    public volatile int pageToBindFirst = -1;
+
+    /**
+     * A removal was undone before it was written: the item stays, and the page it stood on is
+     * bound first. This writer queues no removals of its own, so there are none to drop.
+     */
+    public void abortDelete(int pageToBindFirst) {
+        this.pageToBindFirst = pageToBindFirst;
+    }
 }

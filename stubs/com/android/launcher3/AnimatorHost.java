@@ -44,4 +44,34 @@ public class AnimatorHost extends Activity implements ModelCallbacks {
         args.cellX = cellX;
         args.cellY = cellY;
     }
+
+    /** The page the workspace shows, as the model's page checks read it. */
+    public final PageSelection selection = new PageSelection();
+    /** The pages to be bound at once, before the others, on the next bind. */
+    public final PageSet pendingSet = new PageSet();
+    /** Set when the shown page was selected again and the workspace is to be redrawn. */
+    public boolean dirty;
+
+    /** The index of the page shown. */
+    public static class PageSelection {
+        private int index;
+
+        public int getIndex() {
+            return index;
+        }
+
+        /** Selects the page at index (again), so that it is the one shown. */
+        public void refresh(int index) {
+            this.index = index;
+        }
+    }
+
+    /** Page indexes waiting to be bound at once. */
+    public static class PageSet {
+        public final java.util.HashSet<Integer> pages = new java.util.HashSet<>();
+
+        public boolean hasPending(int page) {
+            return pages.contains(page);
+        }
+    }
 }
