@@ -1,6 +1,8 @@
 package projekt.launcher;
 
 import android.animation.ValueAnimator;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +15,7 @@ import com.android.launcher3.GridMetrics;
 import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherHost2;
+import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TranslationController;
 
@@ -152,4 +155,47 @@ public class ProjektLauncher extends Launcher {
 
     /** Set while the pro features are on; the dialogs that turn them off clear it. */
     public boolean proEnabled;
+
+    /** Request code of the app-lock prompt. */
+    public static final int REQUEST_UNLOCK_APP = 14;
+
+    /** The action that waits for the app-lock prompt to unlock its app, or null. */
+    public Runnable pendingUnlockAction;
+
+    /**
+     * Runs the action for the component now, unless its app is locked: then the lock prompt
+     * (projekt.launcher.applock.LockPromptActivity) is shown and the action runs only once it
+     * reports the app unlocked.
+     */
+    public void handleComponent(ComponentName componentName, Runnable action) {
+        if (!LockTimers.isAppLocked(this, componentName)) {
+            action.run();
+            return;
+        }
+        pendingUnlockAction = action;
+        Intent intent = new Intent()
+                .setClassName(this, "projekt.launcher.applock.LockPromptActivity")
+                .putExtra("target_component", componentName);
+        startActivityForResult(intent, REQUEST_UNLOCK_APP);
+    }
+
+    /** Launches go through the app lock like every other action on a component. */
+    @Override
+    public void launchComponent(ComponentName component, Runnable launch) {
+        handleComponent(component, launch);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_UNLOCK_APP) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        Runnable action = pendingUnlockAction;
+        pendingUnlockAction = null;
+        // The prompt answers RESULT_OK only for a successful unlock; anything else drops the action.
+        if (resultCode == RESULT_OK && action != null) {
+            action.run();
+        }
+    }
 }

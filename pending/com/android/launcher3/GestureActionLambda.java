@@ -119,7 +119,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                     return Boolean.TRUE;
                 }
                 case 3: {
-                    Task task = (Task) input;
+                    ScheduledTask task = (ScheduledTask) input;
                     Intrinsics.checkNotNullParameter("it", task);
                     Scheduler scheduler = (Scheduler) this.capturedReceiver;
                     int[] ids = Scheduler.DEFAULT_IDS;
@@ -127,8 +127,8 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                     // Only tasks still listed in their own member set are scheduled. Either way
                     // the result is Unit.
                     if (task.members.contains(task)) {
-                        TaskQueue queue = scheduler.runner.queue;
-                        TaskCallback callback = new TaskCallback(task, 1, scheduler);
+                        SchedulerQueue queue = scheduler.runner.queue;
+                        ScheduledTaskCallback callback = new ScheduledTaskCallback(task, 1, scheduler);
                         queue.schedule(task, scheduler.executor, callback);
                         return UnitValue2.INSTANCE;
                     } else {

@@ -3,11 +3,15 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.text.StringsKt;
 
 import projekt.launcher.App;
 
@@ -15,16 +19,16 @@ public abstract class LockTimers {
     public static final LinkedHashMap timers = new LinkedHashMap();
 
     /**
-     * True only when componentName is non-null, fingerprint_lock is on, LayoutHolder reports a
-     * count of zero, some locked_apps entry matches the package name, and that package has no key
-     * in timers.
+     * True only when componentName is non-null, fingerprint_lock is on, a biometric can be used
+     * (BiometricManager reports 0), some locked_apps entry matches the package name, and that
+     * package has no key in timers.
      */
     public static final boolean isAppLocked(Context context, ComponentName componentName) {
         Intrinsics.checkNotNullParameter("context", context);
         HashSet hashSet = App.pendingPackages;
         AppPreferences appPreferences = AppPreferences2.getDefault();
         boolean z = false;
-        if (componentName != null && AppPreferences2.getDefault().preferences.getBoolean("fingerprint_lock", false) && LayoutHolder.get(context).getCount() == 0) {
+        if (componentName != null && AppPreferences2.getDefault().preferences.getBoolean("fingerprint_lock", false) && BiometricManager.from(context).canAuthenticate() == 0) {
             appPreferences.getClass();
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             Set<String> stringSet = appPreferences.preferences.getStringSet("locked_apps", linkedHashSet);
@@ -37,7 +41,7 @@ public abstract class LockTimers {
                     String str = (String) next;
                     String packageName = componentName.getPackageName();
                     Intrinsics.checkNotNullExpressionValue("getPackageName(...)", packageName);
-                    if (CharSetUtils.matches(str, packageName)) {
+                    if (StringsKt.equals(str, packageName, true)) {
                         obj = next;
                         break;
                     }

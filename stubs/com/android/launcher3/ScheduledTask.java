@@ -1,0 +1,32 @@
+// Stand-in for a library scheduler's task (the first commit's Task; that name stands for Play
+// services' Task in this build): a piece of work and the set of tasks it is a member of.
+package com.android.launcher3;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A task of a {@link Scheduler}. It stays in {@link #members} until it has run; only a task still
+ * listed there is scheduled.
+ */
+public final class ScheduledTask implements Runnable {
+    /** The tasks waiting to run, this one among them until it is done or dropped. */
+    public final Set<ScheduledTask> members;
+    private final Runnable work;
+
+    public ScheduledTask(Set<ScheduledTask> members, Runnable work) {
+        this.members = members;
+        this.work = work;
+    }
+
+    /** A task alone in its own member set. */
+    public ScheduledTask(Runnable work) {
+        this(new LinkedHashSet<>(), work);
+        members.add(this);
+    }
+
+    @Override
+    public void run() {
+        work.run();
+    }
+}
