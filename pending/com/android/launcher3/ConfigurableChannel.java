@@ -24,7 +24,7 @@ public final class ConfigurableChannel implements ConfigurableInterface {
                 return elements.poll();
             }
             if (closed) {
-                throw closeException();
+                throw ConfigurableChannel.<RuntimeException>rethrow(closeException());
             }
             receivers.add(continuation);
         }
@@ -95,5 +95,11 @@ public final class ConfigurableChannel implements ConfigurableInterface {
 
     private Throwable closeException() {
         return closeCause != null ? closeCause : new IllegalStateException("Channel was closed");
+    }
+
+    /** Throws the close cause as it is, checked or not; the declared return only lets callers write throw. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
