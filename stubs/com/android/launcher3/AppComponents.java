@@ -42,13 +42,11 @@ public final class AppComponents {
 
     /** The launcher's provider once it is made; null before that. */
     public LauncherProvider launcherProvider;
-    // The icon cache (a LauncherHost2) and the icon-pack handler (an IconPackHandler), made by the
-    // launcher when it is first created. Typed as Object: those classes are the app's own and
-    // stand outside this stand-in; readers cast.
-    public Object host;
-    public Object iconPackHandler;
+    // The icon cache and the icon-pack handler, made by the launcher when it is first created.
+    public LauncherHost2 host;
+    public IconPackHandler iconPackHandler;
 
-    public Object getIconPackHandler() {
+    public IconPackHandler getIconPackHandler() {
         return iconPackHandler;
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's colour vector converter: animates colours by their components.
 package com.android.launcher3;
 
 import android.graphics.Color;
