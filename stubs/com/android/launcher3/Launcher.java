@@ -78,6 +78,17 @@ public abstract class Launcher extends LauncherActivity {
         stateManager = new StateManager(this);
         model = new DbModelHelper(this, new BgDataModel(),
                 java.util.concurrent.Executors.newSingleThreadExecutor());
+        // The gesture actions reach the running launcher through LauncherAccess.
+        LauncherAccess.getInstance().launcher = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        LauncherAccess access = LauncherAccess.getInstance();
+        if (access.launcher == this) {
+            access.launcher = null;
+        }
     }
 
     @Override

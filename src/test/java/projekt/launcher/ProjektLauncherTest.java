@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.android.launcher3.AppComponents;
+import com.android.launcher3.LauncherAccess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ public class ProjektLauncherTest {
         ProjektLauncher launcher = controller.get();
         AppComponents components = AppComponents.getInstance(launcher);
         assertSame(launcher, components.launcher);
+        assertSame(launcher, LauncherAccess.getInstance().launcher);
         assertNotNull(launcher.getDragLayer());
         assertNotNull(launcher.workspace);
         assertNotNull(launcher.getOverlayContainer());
@@ -31,5 +33,6 @@ public class ProjektLauncherTest {
 
         controller.pause().stop().destroy();
         assertNull(components.launcher);
+        assertNull(LauncherAccess.getInstance().launcher);
     }
 }
