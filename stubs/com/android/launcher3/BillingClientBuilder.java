@@ -24,10 +24,10 @@ public final class BillingClientBuilder {
 
     public BillingClient build() {
         if (context == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
+            throw new IllegalArgumentException("context is null");
         }
         if (listener == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            throw new IllegalArgumentException("listener is null");
         }
         return new BillingClient(context, listener, pendingPurchasesEnabled);
     }

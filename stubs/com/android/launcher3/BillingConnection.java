@@ -31,7 +31,7 @@ public class BillingConnection {
 
     /** The answer given when a call can't be made on the connection. */
     public ResponseInfo getFailureResult() {
-        return new ResponseInfo(SERVICE_DISCONNECTED, "Service connection is disconnected.");
+        return new ResponseInfo(SERVICE_DISCONNECTED, "Not connected.");
     }
 
     /**
@@ -48,7 +48,7 @@ public class BillingConnection {
                 future.cancel(true);
                 onTimeout.run();
             }
-        }, (long) (timeoutMs * 0.95d));
+        }, timeoutMs);
         return future;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Launcher3's WidgetPreviewLoader.CacheDb: the database of widget preview images.
+// Stand-in for Launcher3's widget preview cache database: one row per cached package and profile,
+// with the package version it was made for.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -7,18 +8,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public class CacheDb extends SQLiteOpenHelper {
-    public static final String TABLE = "shortcut_and_widget_previews";
+    public static final String TABLE = "previews";
 
     public CacheDb(Context context) {
-        super(context, "widgetpreviews.db", null, 1);
+        super(context, "previews.db", null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (componentName TEXT NOT NULL, "
-                + "profileId INTEGER NOT NULL, size TEXT NOT NULL, packageName TEXT NOT NULL, "
-                + "lastUpdated INTEGER NOT NULL DEFAULT 0, version INTEGER NOT NULL DEFAULT 0, "
-                + "preview_bitmap BLOB, PRIMARY KEY (componentName, profileId, size))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (profileId INTEGER, "
+                + "packageName TEXT, lastUpdated INTEGER, version INTEGER)");
     }
 
     @Override

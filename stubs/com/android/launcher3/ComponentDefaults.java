@@ -18,7 +18,7 @@ public final class ComponentDefaults {
     /** The clock of time since boot. */
     public static final ScopeType uptimeClock = new ScopeType(UptimeClock::new);
     /** The name of the event store's database. */
-    public static final ScopeType dbName = new ScopeType(() -> "transport_events.db");
+    public static final ScopeType dbName = new ScopeType(() -> "events.db");
     /** The event store's limits; the stand-in sets none. */
     public static final ScopeType storeConfig = new ScopeType(() -> new GlideRequestSyncListener() {
     });

@@ -29,7 +29,7 @@ public class PreviewLoader {
             versions[0] = info.versionCode;
             versions[1] = info.lastUpdateTime;
         } catch (PackageManager.NameNotFoundException e) {
-            Log.e("WidgetPreviewLoader", "PackageInfo not found", e);
+            Log.e("PreviewLoader", "no such package: " + packageName, e);
         }
         return versions;
     }

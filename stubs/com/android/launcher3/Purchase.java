@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's Purchase: one purchase as the store reports it, read from its JSON.
-// The stand-in billing client reports none.
+// Stand-in for Play Billing's Purchase: one purchase record, kept as the JSON text it came in.
+// The stand-in billing client reports none; a record that says nothing counts as unpaid.
 package com.android.launcher3;
 
 import org.json.JSONArray;
@@ -20,35 +20,35 @@ public final class Purchase {
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 
+    /** The order id, or null when the record has none. */
     public String getOrderId() {
         String orderId = json.optString("orderId");
         return orderId.isEmpty() ? null : orderId;
     }
 
+    /** The token that names this purchase; empty when missing. */
     public String getPurchaseToken() {
-        return json.optString("token", json.optString("purchaseToken"));
+        return json.optString("purchaseToken");
     }
 
-    /** 1 purchased, 2 pending, 0 unspecified. */
+    /** The state number as the record gives it (1 is paid); 0 when missing. */
     public int getPurchaseState() {
-        return json.optInt("purchaseState", 1) != 4 ? 1 : 2;
+        return json.optInt("purchaseState", 0);
     }
 
+    /** Whether the record says it was acknowledged; false when missing. */
     public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
+        return json.optBoolean("acknowledged", false);
     }
 
+    /** The product ids the record lists; empty when missing. */
     public List<String> getProducts() {
         ArrayList<String> products = new ArrayList<>();
-        if (json.has("productIds")) {
-            JSONArray ids = json.optJSONArray("productIds");
-            if (ids != null) {
-                for (int i = 0; i < ids.length(); i++) {
-                    products.add(ids.optString(i));
-                }
+        JSONArray ids = json.optJSONArray("products");
+        if (ids != null) {
+            for (int i = 0; i < ids.length(); i++) {
+                products.add(ids.optString(i));
             }
-        } else if (json.has("productId")) {
-            products.add(json.optString("productId"));
         }
         return products;
     }

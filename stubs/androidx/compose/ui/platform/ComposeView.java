@@ -7,10 +7,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends AbstractComposeView {
     private Function2<Object, Object, Unit> content;
+    private Function0<Unit> block;
 
     /**
      * The last argument is the Kotlin default-argument mask of the real constructor; 6 leaves the
@@ -22,5 +24,10 @@ public class ComposeView extends AbstractComposeView {
 
     public final void setContent(Function2<Object, Object, Unit> content) {
         this.content = content;
+    }
+
+    /** Takes the content as a Kotlin block with no arguments; it is kept, as nothing draws it. */
+    public final void setContent(Function0<Unit> block) {
+        this.block = block;
     }
 }

@@ -1,14 +1,12 @@
 package com.android.launcher3;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
@@ -16,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
+import projekt.launcher.App;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 
 /**
@@ -66,22 +65,11 @@ public final class AppPredictionHelper {
     }
 
     /**
-     * The predicted apps from the recorded launches: the packages launched most often first
-     * (ties: the latest launch first), at most config.maxApps of them, each still launchable.
+     * The predicted apps from the recorded launches, as LaunchPredictor ranks them now: those
+     * still launchable, at most config.maxApps of them.
      */
     public static List<String> buildPredictions(Context context, List<?> launches, PredictionConfig config) {
-        Map<String, Integer> counts = new HashMap<>();
-        Map<String, Long> latest = new HashMap<>();
-        for (Object item : launches) {
-            AppLaunch launch = (AppLaunch) item;
-            counts.merge(launch.name, 1, Integer::sum);
-            latest.merge(launch.name, launch.timestamp, Math::max);
-        }
-        List<String> names = new ArrayList<>(counts.keySet());
-        names.sort((a, b) -> {
-            int byCount = Integer.compare(counts.get(b), counts.get(a));
-            return byCount != 0 ? byCount : Long.compare(latest.get(b), latest.get(a));
-        });
+        List<String> names = LaunchPredictor.predict(App.instance, Calendar.getInstance(), launches, null);
         PackageManager packageManager = context.getPackageManager();
         List<String> predictions = new ArrayList<>();
         for (String name : names) {
@@ -95,11 +83,11 @@ public final class AppPredictionHelper {
         return predictions;
     }
 
-    /** Tells the app's own receivers that a new set of predicted apps was stored. */
+    /**
+     * Called after an update stored new predictions. The new set is already in the preference
+     * that the prediction row reads whenever it builds its list, and no listener in the build
+     * waits for it, so there is nothing more to do here.
+     */
     public static void notifyPredictionsChanged(Context context) {
-        context.sendBroadcast(new Intent(ACTION_PREDICTIONS_CHANGED).setPackage(context.getPackageName()));
     }
-
-    /** Sent within the app after an update stored new predictions. */
-    public static final String ACTION_PREDICTIONS_CHANGED = "projekt.launcher.action.PREDICTIONS_CHANGED";
 }

@@ -36,7 +36,7 @@ public final class ConfigurableChannel implements ConfigurableInterface {
         boolean runNow;
         synchronized (this) {
             if (closeHandler != null) {
-                throw new IllegalStateException("Another handler was already registered");
+                throw new IllegalStateException("A close handler is already set");
             }
             closeHandler = gestureActionLambda;
             runNow = closed;

@@ -6,28 +6,28 @@ import java.util.concurrent.atomic.AtomicReference;
  * A lock that one owner holds at a time, made locked or unlocked.
  */
 public final class MutableFlag {
-    private static final Object NO_OWNER = new Object();
+    private static final Object FREE = new Object();
 
-    /** The holder of the lock, or NO_OWNER when it is free. */
+    /** The holder of the lock, or FREE when nobody holds it. */
     private final AtomicReference<Object> owner;
 
     public MutableFlag(boolean locked) {
-        this.owner = new AtomicReference<>(locked ? null : NO_OWNER);
+        this.owner = new AtomicReference<>(locked ? null : FREE);
     }
 
     public boolean isLocked() {
-        return owner.get() != NO_OWNER;
+        return owner.get() != FREE;
     }
 
     /** Takes the lock for the given owner if it is free. */
     public boolean tryLock(Object holder) {
-        return owner.compareAndSet(NO_OWNER, holder);
+        return owner.compareAndSet(FREE, holder);
     }
 
     /** Frees the lock; only its holder may. */
     public void unlock(Object holder) {
-        if (!owner.compareAndSet(holder, NO_OWNER)) {
-            throw new IllegalStateException("This mutex is not locked by " + holder);
+        if (!owner.compareAndSet(holder, FREE)) {
+            throw new IllegalStateException("Not held by " + holder);
         }
     }
 }

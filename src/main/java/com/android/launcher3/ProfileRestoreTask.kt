@@ -75,7 +75,7 @@ class ProfileRestoreTask(
             // The database and its -shm and -wal files are removed before the copy. Stale
             // journal files could otherwise be applied on top of the copied database. When the
             // path is null or empty, nothing is deleted or copied.
-            val dbPath = appContext.getDatabasePath("launcher_ext.db").path
+            val dbPath = AppPreferences2.getDatabase().getDatabase().path
             if (!dbPath.isNullOrEmpty()) {
                 File(dbPath).delete()
                 File("$dbPath-shm").delete()

@@ -96,10 +96,9 @@ class EditBottomSheet(
         val viewModel = EditSheetLambda(this, item, isShortcut)
         val labelLoader = ShortcutLabelLoader(isShortcut, item, editAction, resolvedInfo, this)
 
-        findViewById<ComposeView>(R.id.main_view)!!.setContent(
+        findViewById<ComposeView>(R.id.main_view)!!.setContent {
             EditSheetComposable(editAction, title, icon, this, labelLoader, !isShortcut, viewModel)
-                as Function2<Any?, Any?, Unit>
-        )
+        }
     }
 
     fun bindFolderIcon(folderInfo: FolderInfo, folderIcon: FolderIcon) {
@@ -134,10 +133,9 @@ class EditBottomSheet(
         val viewModel = ComposeSwitchLambda(this, 14, folderInfo)
         val labelLoader = TaskRunnable(folderInfo, 9, this)
 
-        findViewById<ComposeView>(R.id.main_view)!!.setContent(
+        findViewById<ComposeView>(R.id.main_view)!!.setContent {
             EditSheetComposable(editAction, title, icon, this, labelLoader, false, viewModel)
-                as Function2<Any?, Any?, Unit>
-        )
+        }
     }
 
     override fun clearPreview() {

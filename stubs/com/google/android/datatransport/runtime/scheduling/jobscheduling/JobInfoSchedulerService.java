@@ -13,9 +13,9 @@ public class JobInfoSchedulerService extends JobService {
 
     @Override
     public boolean onStartJob(JobParameters params) {
-        String backendName = params.getExtras().getString("backendName", "");
-        int priority = params.getExtras().getInt("priority", 0);
-        int attempt = params.getExtras().getInt("attemptNumber", 1);
+        String backendName = params.getExtras().getString("backend", "");
+        int priority = params.getExtras().getInt("level", 0);
+        int attempt = params.getExtras().getInt("attempt", 1);
         TransportRuntime.getInstance().scheduler.schedule(
                 new Event(backendName, Priority.values()[priority]), attempt);
         jobFinished(params, false);
