@@ -571,6 +571,13 @@ public abstract class HardwareFlags {
         AppPreferences2.getPreferences().setDrawerFolders(json);
     }
 
+    /**
+     * Every launchable activity of the current user, the launcher's own included.
+     */
+    public static ArrayList getActivityList(Context context) {
+        return new ArrayList(LauncherAppsCompat.getInstance(context).getActivityList(null, android.os.Process.myUserHandle()));
+    }
+
     public static ArrayList getOtherLauncherActivities(Context context) {
         LauncherAppsCompat instance = LauncherAppsCompat.getInstance(context);
         ArrayList arrayList = new ArrayList();

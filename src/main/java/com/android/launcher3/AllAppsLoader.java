@@ -8,11 +8,20 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Loads the other launcher activities as Items, sorts them, and emits the result to the
  * repository's firstState.
  */
-public final class AllAppsLoader extends SuspendLambdaBase2 implements Function2 {
+public final class AllAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationStateHolder repository;
     public final Application application;
 
@@ -33,33 +42,33 @@ public final class AllAppsLoader extends SuspendLambdaBase2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs loadApps directly and always returns Unit.
-        AllAppsLoader loader = (AllAppsLoader) create((ContentProvider) obj, (Continuation) obj2);
-        UnitValue2 unitValue2 = UnitValue2.UNIT;
-        loader.loadApps(unitValue2);
+        AllAppsLoader loader = (AllAppsLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue2 = Unit.INSTANCE;
+        loader.invokeSuspend(unitValue2);
         return unitValue2;
     }
 
     @Override
-    public final Object loadApps(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed prior result is rethrown before any loading.
         ResultKt.throwOnFailure(obj);
-        AppStateFlow appStateFlow = repository.firstState;
+        MutableStateFlow appStateFlow = repository.firstState;
         ArrayList otherLauncherActivities = HardwareFlags.getOtherLauncherActivities(application);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(otherLauncherActivities, 10));
         Iterator it = otherLauncherActivities.iterator();
         while (it.hasNext()) {
             LauncherActivityInfo launcherActivityInfo = (LauncherActivityInfo) it.next();
             ComponentName componentName = launcherActivityInfo.getComponentName();
-            Intrinsics.CENTER("getComponentName(...)", componentName);
+            Intrinsics.checkNotNullExpressionValue("getComponentName(...)", componentName);
             String string = launcherActivityInfo.getLabel().toString();
             // Density 0 requests the icon at the default density.
             Drawable icon = launcherActivityInfo.getIcon(0);
-            Intrinsics.CENTER("getIcon(...)", icon);
+            Intrinsics.checkNotNullExpressionValue("getIcon(...)", icon);
             arrayList.add(new Item(componentName, string,
-                    androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(CountUtils.toBitmap(icon))));
+                    androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(ActionRunner.drawableToBitmap(icon))));
         }
         // The list is sorted with a CountLimitFunction(20) comparator before it is emitted.
-        appStateFlow.emit(IntArrays.sortedWith(arrayList, new CountLimitFunction(20)));
-        return UnitValue2.UNIT;
+        appStateFlow.setValue(CollectionsKt.sortedWith(arrayList, new CountLimitFunction(20)));
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,17 @@ import android.content.pm.LauncherActivityInfo;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Loads the icon pack named by key, then calls getIcon for every launchable activity. getIcon's
  * results are discarded.
  */
-public final class ActivityListLoader extends SuspendLambdaBase2 implements Function2 {
+public final class ActivityListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IconPackHandler cache;
     public final String key;
     public final Context context;
@@ -32,7 +38,7 @@ public final class ActivityListLoader extends SuspendLambdaBase2 implements Func
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend's result is ignored here, so this always returns the unit marker. A
         // failure passed to invokeSuspend is still rethrown.
-        ActivityListLoader loader = (ActivityListLoader) create((ContentProvider) obj, (Continuation) obj2);
+        ActivityListLoader loader = (ActivityListLoader) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue2 unit = UnitValue2.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
