@@ -1,11 +1,15 @@
 package com.android.launcher3;
 
-public final class CollectContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation extends ContinuationImpl {
   public int label;
   public Object result;
-  public final FlowCollectorState owner;
+  public final Flow owner;
 
-  public CollectContinuation(FlowCollectorState owner, m6nB9V9Zfc5f4IEkimw8hk completion) {
+  public CollectContinuation(Flow owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
