@@ -51,31 +51,31 @@ public final class CalendarEventsReader {
     public final String getTimeText() {
         // Every getEvents() call re-queries the provider; the list must be non-empty or get(0)
         // throws. Duration is end minus start of the earliest event.
-        long time = ((TimestampedFormatter) getEvents().get(0)).createdDate.getTime()
-                - ((TimestampedFormatter) getEvents().get(0)).date.getTime();
+        long time = ((TimestampedFormatter) getEvents().get(0)).mCreatedDate.getTime()
+                - ((TimestampedFormatter) getEvents().get(0)).mDate.getTime();
         // 24 hours or more shows all-day text, e.g. 86,400,000 ms / 3,600,000 = 24.
         if (time / 3600000L >= 24L) {
             return this.context.getString(R.string.smartspace_all_day);
         }
         StringBuilder sb = new StringBuilder();
         TimestampedFormatter startEvent = (TimestampedFormatter) getEvents().get(0);
-        boolean startIs24Hour = DateFormat.is24HourFormat(startEvent.context);
-        sb.append((startIs24Hour ? startEvent.twentyFourHourFormat : startEvent.twelveHourFormat)
-                .format(Long.valueOf(startEvent.date.getTime())));
+        boolean startIs24Hour = DateFormat.is24HourFormat(startEvent.mContext);
+        sb.append((startIs24Hour ? startEvent.mParseFormat : startEvent.displayFormat)
+                .format(Long.valueOf(startEvent.mDate.getTime())));
         sb.append(" - ");
         // Start and end both come from the same first event.
         TimestampedFormatter endEvent = (TimestampedFormatter) getEvents().get(0);
-        boolean endIs24Hour = DateFormat.is24HourFormat(endEvent.context);
-        sb.append((endIs24Hour ? endEvent.twentyFourHourFormat : endEvent.twelveHourFormat)
-                .format(Long.valueOf(endEvent.createdDate.getTime())));
+        boolean endIs24Hour = DateFormat.is24HourFormat(endEvent.mContext);
+        sb.append((endIs24Hour ? endEvent.mParseFormat : endEvent.displayFormat)
+                .format(Long.valueOf(endEvent.mCreatedDate.getTime())));
         return sb.toString();
     }
 
     public final String getSummary() {
-        String title = ((TimestampedFormatter) getEvents().get(0)).title;
+        String title = ((TimestampedFormatter) getEvents().get(0)).mPattern;
         // Titles over 16 characters are cut to 16 plus "...".
         StringBuilder concatToBuilder = LauncherUtils.concatToBuilder((title.length() <= 16 ? title : title.substring(0, 16) + "..."), " ");
-        long time = ((TimestampedFormatter) getEvents().get(0)).date.getTime();
+        long time = ((TimestampedFormatter) getEvents().get(0)).mDate.getTime();
         long now = Calendar.getInstance().getTime().getTime();
         TimeZone timeZone = this.timeZone;
         timeZone.getOffset(now);
@@ -128,10 +128,10 @@ public final class CalendarEventsReader {
             Cursor query = contentResolver.query(builder.build(), EVENT_PROJECTION, null, null, null);
             ArrayList arrayList = new ArrayList();
             if (query != null) {
-                HashSet sharedItems = App.sharedItems;
-                PreferenceStore preferences = AppPreferences.getInstance();
+                HashSet sharedItems = App.pendingPackages;
+                AppPreferences preferences = AppPreferences2.getInstance();
                 LinkedHashSet<String> defaultValues = new LinkedHashSet<>();
-                Set<String> stringSet = preferences.sharedPreferences.getStringSet("pref_calendar_events_values", defaultValues);
+                Set<String> stringSet = preferences.preferences.getStringSet("pref_calendar_events_values", defaultValues);
                 while (query.moveToNext()) {
                     long begin = query.getLong(0);
                     String title = query.getString(1);
@@ -160,12 +160,12 @@ public final class CalendarEventsReader {
                             Date startTime = startCalendar.getTime();
                             Date endTime = endCalendar.getTime();
                             TimestampedFormatter event = new TimestampedFormatter();
-                            event.twelveHourFormat = new SimpleDateFormat("hh:mm a");
-                            event.twentyFourHourFormat = new SimpleDateFormat("HH:mm");
-                            event.context = context;
-                            event.title = title;
-                            event.date = startTime;
-                            event.createdDate = endTime;
+                            event.displayFormat = new SimpleDateFormat("hh:mm a");
+                            event.mParseFormat = new SimpleDateFormat("HH:mm");
+                            event.mContext = context;
+                            event.mPattern = title;
+                            event.mDate = startTime;
+                            event.mCreatedDate = endTime;
                             arrayList.add(event);
                         }
                     }

@@ -76,7 +76,7 @@ public final class BlurRenderer {
             }
         }
 
-        final TaskSpec spec = EmptyHolder4.spec;
+        final TaskSpec spec = EmptyHolder4.EMPTY;
         final FrameBufferHolder framebuffer = (FrameBufferHolder) frame.framebuffer;
         if (framebuffer != null) {
             final FramebufferPool pool = (FramebufferPool) spec.target;
@@ -215,7 +215,7 @@ public final class BlurRenderer {
         final Texture blurTexture = new EmptyTexture(width2, height2);
         blurTexture.create();
         frame.blurTexture = blurTexture;
-        final FramebufferPool pool = (FramebufferPool) EmptyHolder4.spec.target;
+        final FramebufferPool pool = (FramebufferPool) EmptyHolder4.EMPTY.target;
         FrameBufferHolder framebuffer;
         if (pool != null) {
             // Taken from the shared pool; releaseFrame puts it back.
