@@ -5,11 +5,10 @@ import android.os.Bundle;
 
 public final class ActivityCreatedCallback extends LifecycleCallbacks {
     /**
-     * Every created activity goes to trackActivity; savedInstanceState is not used.
+     * Every created activity gets its lifecycle reporting set up; savedInstanceState is not used.
      */
     @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("activity", activity);
-        int state = ActivityTracking.state;
-        Constants.access$trackActivity(activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
+        PreferenceHolder.registerActivityCallbacks(activity);
     }
 }
