@@ -1,14 +1,15 @@
 // Stand-in for Launcher3's ScrimView: the scrim behind the all-apps sheet with its drag handle,
-// here a plain view that draws the handle drawable with the handle's alpha.
+// here a plain frame that draws the handle drawable with the handle's alpha. ScrimBaseView (the
+// same Launcher3 class under another name) builds on it, so the app's scrim sits at scrim_view.
 package com.android.launcher3;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AllAppsButton extends View {
+public class AllAppsButton extends FrameLayout {
     /** Alpha of the drag handle, 0 to 255. */
     public int iconColorAlpha = 255;
     /** The drag handle; null when there is none. */
@@ -16,10 +17,12 @@ public class AllAppsButton extends View {
 
     public AllAppsButton(Context context) {
         super(context);
+        setWillNotDraw(false);
     }
 
     public AllAppsButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
     }
 
     @Override

@@ -15,6 +15,13 @@ public class Hotseat extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The dock's search bar is its child search_container_hotseat, as in launcher.xml. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        qsbView = findViewById(projekt.launcher.R.id.search_container_hotseat);
+    }
+
     public View getQsbView() {
         return qsbView;
     }

@@ -12,9 +12,8 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public abstract class ScrimBaseView extends FrameLayout
+public abstract class ScrimBaseView extends AllAppsButton
         implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Launcher launcher;
     public float progress = 1f;

@@ -43,10 +43,11 @@ public class ProjektLauncher extends Launcher {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        deviceProfile = new GridMetrics(this, AppComponents.getInstance(this).getInvariantDeviceProfile());
-        super.onCreate(savedInstanceState);
         AppComponents components = AppComponents.getInstance(this);
+        deviceProfile = new GridMetrics(this, components.getInvariantDeviceProfile());
+        // Set before the layout is inflated: the search bars take the launcher from here.
         components.launcher = this;
+        super.onCreate(savedInstanceState);
         if (components.iconPackHandler == null) {
             LauncherHost2 host = LauncherHost2.getInstance(this);
             components.host = host;
