@@ -2,7 +2,9 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
 import android.graphics.Bitmap;
 import android.os.UserHandle;
 
@@ -12,6 +14,16 @@ public class AppInfo extends ItemInfo {
     public ComponentName componentName;
     public UserHandle user;
     public Bitmap iconBitmap;
+
+    public AppInfo() {
+    }
+
+    /** The app of a launcher activity for the user; title and icon come from the icon cache. */
+    public AppInfo(Context context, LauncherActivityInfo info, UserHandle user) {
+        this.componentName = info.getComponentName();
+        this.user = user;
+        this.intent = makeLaunchIntent(componentName);
+    }
 
     /** The main, launcher-category intent for the activity cn. */
     public static Intent makeLaunchIntent(ComponentName cn) {

@@ -6,6 +6,7 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -175,5 +176,35 @@ public class LauncherHost2 {
                 }
             }
         }
+    }
+
+    /** Drops the component's entry for the user, once its app is gone. */
+    public void removeComponent(ComponentName cn, UserHandle user) {
+        synchronized (cache) {
+            cache.remove(new ComponentKey(cn, user));
+        }
+    }
+
+    /**
+     * Gives the app its title and icon from the cache; an entry not yet loaded (or stale) is made
+     * from the activity's own icon and label and kept.
+     */
+    public void loadTitleAndIcon(AppInfo info, LauncherActivityInfo activity, boolean useLowRes) {
+        ComponentKey key = new ComponentKey(info.componentName, info.user);
+        CacheEntry entry;
+        synchronized (cache) {
+            entry = cache.get(key);
+        }
+        if (entry == null || entry.stale) {
+            entry = new CacheEntry();
+            BadgeModel factory = BadgeModel.getInstance(context);
+            factory.createBitmap(activity.getIcon(0), info.user).fillEntry(entry);
+            factory.release();
+            entry.label = activity.getLabel();
+            entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.user);
+            store(null, entry, key);
+        }
+        info.title = entry.label;
+        info.iconBitmap = entry.bitmap;
     }
 }

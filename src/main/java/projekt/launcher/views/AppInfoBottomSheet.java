@@ -3,6 +3,7 @@ package projekt.launcher.views;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.Launcher;
@@ -34,5 +35,18 @@ public class AppInfoBottomSheet extends LinearLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return !interactive || super.onTouchEvent(event);
+    }
+
+    /** Takes the sheet off the screen; with animate it fades out first. */
+    public final void close(boolean animate) {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent == null) {
+            return;
+        }
+        if (animate) {
+            animate().alpha(0f).withEndAction(() -> parent.removeView(this));
+        } else {
+            parent.removeView(this);
+        }
     }
 }

@@ -23,6 +23,6 @@ public abstract class BitmapRenderer {
         drawableCallback.draw(picture.beginRecording(i, i2));
         // Recording must end before the picture is turned into a bitmap.
         picture.endRecording();
-        return PictureBitmaps.createBitmap(picture);
+        return ApiCompat.createBitmap(picture);
     }
 }

@@ -3,19 +3,22 @@ package com.android.launcher3;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.views.AppInfoBottomSheet;
 
 /**
  * Type 0 opens the package intent for packageName; any other type starts the uninstall flow and
  * closes the sheet.
  */
-public final class AppInfoSheetAction extends LambdaBase implements ActionCallback {
+public final class AppInfoSheetAction extends Lambda implements Function0 {
     public final int actionType;
     public final String packageName;
     public final AppInfoBottomSheet sheet;
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         switch (this.actionType) {
             case 0:

@@ -30,7 +30,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     public void onAuthenticationFailed() {
         // The listener must be a WeakHolder or this cast throws. If the referent has been cleared,
         // the failure is ignored.
-        Reference reference = ((WeakHolder) this.listener).reference;
+        Reference reference = ((WeakHolder) this.listener).ref;
         if (reference.get() == null) {
             return;
         }
@@ -75,20 +75,20 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                             if (sdk >= 30 && (identityCredential = CredentialExtractor.extractCredential(cryptoObject))
                                     != null) {
                                 renderOptions = new RenderOptions();
-                                renderOptions.cipher = null;
-                                renderOptions.signature = null;
-                                renderOptions.mac = null;
-                                renderOptions.identityCredential = identityCredential;
-                                renderOptions.presentationSession = null;
+                                renderOptions.intent = null;
+                                renderOptions.source = null;
+                                renderOptions.graph = null;
+                                renderOptions.destinations = identityCredential;
+                                renderOptions.userHandle = null;
                             } else if (sdk >= 33) {
                                 PresentationSession presentationSession = SessionExtractor.extractSession(cryptoObject);
                                 if (presentationSession != null) {
                                     renderOptions = new RenderOptions();
-                                    renderOptions.cipher = null;
-                                    renderOptions.signature = null;
-                                    renderOptions.mac = null;
-                                    renderOptions.identityCredential = null;
-                                    renderOptions.presentationSession = presentationSession;
+                                    renderOptions.intent = null;
+                                    renderOptions.source = null;
+                                    renderOptions.graph = null;
+                                    renderOptions.destinations = null;
+                                    renderOptions.userHandle = presentationSession;
                                 }
                             }
                         }
@@ -102,7 +102,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         int authType = -1;
         if (i >= 30) {
             if (authenticationResult != null) {
-                authType = BiometricAuthTypes.getAuthType(authenticationResult);
+                authType = BiometricAuthTypes.authenticationType(authenticationResult);
             }
         } else if (i != 29) {
             authType = 2;

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-public final class AppContextBinding extends ProviderHandle {
+public final class AppContextBinding extends androidx.emoji2.text.EmojiCompat.Config {
     public AppContextBinding(Context context) {
         super(createHelper(context));
         // Set after super returns, so the super constructor never sees mode 1.

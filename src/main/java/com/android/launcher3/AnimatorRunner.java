@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Builds the app-store intents of the app's actions.
+ */
+public class AnimatorRunner {
+
+    /** Opens the app store's page of the package. */
+    public static Intent createPackageIntent(String packageName) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+}

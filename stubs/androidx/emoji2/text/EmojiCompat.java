@@ -1,0 +1,23 @@
+// Stand-in for AndroidX EmojiCompat: only its Config, which holds the loader of the emoji font's
+// metadata and when that loading starts.
+package androidx.emoji2.text;
+
+import com.android.launcher3.Initializer;
+
+public final class EmojiCompat {
+
+    private EmojiCompat() {
+    }
+
+    /** What EmojiCompat is set up with: the metadata loader and the load mode. */
+    public abstract static class Config {
+        /** The metadata loader. */
+        public final Initializer loader;
+        /** 0 loads at once when EmojiCompat starts, 1 waits for an explicit load call. */
+        public int mode;
+
+        protected Config(Initializer loader) {
+            this.loader = loader;
+        }
+    }
+}
