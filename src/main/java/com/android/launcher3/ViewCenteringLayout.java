@@ -1,10 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
 /**
  * A layout lambda with two behaviours picked by mode: mode 0 places the child at a fixed offset,
  * mode 1 centers it in a box.
  */
-public final class ViewCenteringLayout extends LambdaBase implements Function1 {
+public final class ViewCenteringLayout extends Lambda implements Function1 {
     public final int mode;
     public final int horizontalOffset;
     public final Object child;
@@ -35,7 +40,7 @@ public final class ViewCenteringLayout extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        UnitValue2 unitValue2 = UnitValue2.UNIT;
+        Unit unitValue2 = Unit.INSTANCE;
         // Both branches lay out the same way because layout() does its own switch on mode.
         switch (this.mode) {
             case 0:
@@ -55,7 +60,7 @@ public final class ViewCenteringLayout extends LambdaBase implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
-                LayoutScope.place((Placeable) child, horizontalOffset, verticalOffset, 0.0f);
+                LayoutScope.placeRelative((Placeable) child, horizontalOffset, verticalOffset, 0.0f);
                 return;
             default:
                 // Centers the child within the given width and height.
@@ -63,7 +68,7 @@ public final class ViewCenteringLayout extends LambdaBase implements Function1 {
                 Placeable placeable = (Placeable) child;
                 // Example: box 100x50, child 40x20 gives x=30, y=15; a child larger than the box
                 // gets a negative offset.
-                LayoutScope.place(placeable, ResultKt.roundToFloat((horizontalOffset - placeable.width) / 2.0f), ResultKt.roundToFloat((verticalOffset - placeable.height) / 2.0f), 0.0f);
+                LayoutScope.placeRelative(placeable, MathKt.roundToInt((horizontalOffset - placeable.measuredWidth) / 2.0f), MathKt.roundToInt((verticalOffset - placeable.measuredHeight) / 2.0f), 0.0f);
                 return;
         }
     }

@@ -17,14 +17,14 @@ public final class CompositeComponentFilter extends AtomicHelper {
     }
 
     @Override
-    public final boolean matches(ItemInfo2 info, ComponentName cn) {
+    public final boolean matchesComponent(ItemInfo info, ComponentName cn) {
         // Mode 0 combines the two filters with OR. Every other mode combines them with AND. Both
         // use short-circuit evaluation, so the second filter may not run.
         switch (this.mode) {
             case 0:
-                return this.first.matches(info, cn) || this.second.matches(info, cn);
+                return this.first.matchesComponent(info, cn) || this.second.matchesComponent(info, cn);
             default:
-                return this.first.matches(info, cn) && this.second.matches(info, cn);
+                return this.first.matchesComponent(info, cn) && this.second.matchesComponent(info, cn);
         }
     }
 }

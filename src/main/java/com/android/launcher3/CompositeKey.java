@@ -18,7 +18,7 @@ public final class CompositeKey {
      */
     public static int hashOf(char separator, String tag, String label) {
         // The separator is multiplied by 31 before it is combined with the tag.
-        int hashCode = HashCombiner.combine(tag, separator * 31, 31);
+        int hashCode = HashHelper.mixHash(tag, separator * 31, 31);
         return label.hashCode() + hashCode;
     }
 

@@ -20,7 +20,7 @@ public final class CompositeDrawOp extends ShadowDrawerBase {
     }
 
     @Override
-    public final void draw(Matrix projection, DrawContext context, int alpha, Canvas canvas) {
+    public final void draw(Matrix projection, ShadowRenderParams context, int alpha, Canvas canvas) {
         // Every child must be a ShadowDrawerBase or the cast throws ClassCastException.
         Iterator iterator = ((Iterable) children).iterator();
         while (iterator.hasNext()) {
