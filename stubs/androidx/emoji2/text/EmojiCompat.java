@@ -13,7 +13,7 @@ public final class EmojiCompat {
     public abstract static class Config {
         /** The metadata loader. */
         public final Initializer loader;
-        /** 0 loads at once when EmojiCompat starts, 1 waits for an explicit load call. */
+        /** The load mode the config sets. */
         public int mode;
 
         protected Config(Initializer loader) {

@@ -38,7 +38,7 @@ public class AllAppsButton extends FrameLayout {
     /** What the scrim draws; null when it draws nothing. */
     public Drawable scrimDrawable;
 
-    /** The scrim's alpha, for animators: setting it repaints the scrim drawable. */
+    /** The scrim's alpha, for animators: setting it repaints the scrim. */
     public static final android.util.Property<AllAppsButton, Integer> SCRIM_ALPHA =
             new android.util.Property<AllAppsButton, Integer>(Integer.class, "scrimAlpha") {
                 @Override
@@ -51,8 +51,8 @@ public class AllAppsButton extends FrameLayout {
                     view.scrimAlpha = alpha;
                     if (view.scrimDrawable != null) {
                         view.scrimDrawable.setAlpha(alpha);
-                        view.invalidate();
                     }
+                    view.invalidate();
                 }
             };
 }

@@ -74,6 +74,8 @@ public abstract class ScrimBaseView extends AllAppsButton
     @Override
     protected void onDraw(Canvas canvas) {
         onDrawScrim(canvas);
+        // The drag handle, over the scrim.
+        super.onDraw(canvas);
     }
 
     public void onDrawScrim(Canvas canvas) {
@@ -82,7 +84,8 @@ public abstract class ScrimBaseView extends AllAppsButton
 
     public void drawScrim(Canvas canvas) {
         if (backgroundColor != 0) {
-            canvas.drawColor(backgroundColor);
+            // scrimAlpha (0 to 255) fades the color.
+            canvas.drawColor(ColorHelper.withAlpha(backgroundColor, Color.alpha(backgroundColor) * scrimAlpha / 255));
         }
     }
 

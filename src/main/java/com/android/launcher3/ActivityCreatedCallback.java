@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 public final class ActivityCreatedCallback extends LifecycleCallbacks {
     /**
-     * Every created activity gets its lifecycle reporting set up; savedInstanceState is not used.
+     * Every created activity goes to trackActivity, here registerActivityCallbacks;
+     * savedInstanceState is not used.
      */
     @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("activity", activity);

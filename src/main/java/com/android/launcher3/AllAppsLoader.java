@@ -41,7 +41,7 @@ public final class AllAppsLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs loadApps directly and always returns Unit.
+        // Runs invokeSuspend directly and always returns Unit.
         AllAppsLoader loader = (AllAppsLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue2 = Unit.INSTANCE;
         loader.invokeSuspend(unitValue2);

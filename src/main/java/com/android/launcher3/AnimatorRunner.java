@@ -8,9 +8,8 @@ import android.net.Uri;
  */
 public class AnimatorRunner {
 
-    /** Opens the app store's page of the package. */
+    /** Views the app store's page of the package; that target is inferred from the name only. */
     public static Intent createPackageIntent(String packageName) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
     }
 }

@@ -31,7 +31,7 @@ public final class ApplicationStateHolder extends ViewModelBase {
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getMain();
-        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LaunchBlock(application, null, this));
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new AllAppsLoader(application, null, this));
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ShortcutLoader(application, null, this));
     }

@@ -70,7 +70,7 @@ public abstract class HardwareFlags {
     public static final boolean isSdkAtLeast26 = Build.VERSION.SDK_INT >= 26;
     public static final boolean isSdkAtLeast25 = Build.VERSION.SDK_INT >= 25;
     public static final boolean isSdkAtLeast24 = Build.VERSION.SDK_INT >= 24;
-    /** Launcher3 draws icons through hardware bitmaps from Android P on. */
+    /** Bitmap.createBitmap(Picture), which BitmapRenderer uses when this is on, needs API 28. */
     public static final boolean HARDWARE_BITMAPS = isSdkAtLeast28;
     public static final boolean isSdkAtLeast23 = Build.VERSION.SDK_INT >= 23;
     public static final boolean isSdkAtLeast22 = Build.VERSION.SDK_INT >= 22;
