@@ -17,11 +17,11 @@ public final class CommitContentConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        WindowStateHolder windowStateHolder;
+        CompatWrapper windowStateHolder;
         if (inputContentInfo == null || Build.VERSION.SDK_INT < 25) {
             windowStateHolder = null;
         } else {
-            windowStateHolder = new WindowStateHolder(17, new InputContentWrapper(inputContentInfo));
+            windowStateHolder = new CompatWrapper(inputContentInfo);
         }
         if (this.callback.onCommitContent(windowStateHolder, i, bundle)) {
             return true;
