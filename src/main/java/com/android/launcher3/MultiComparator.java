@@ -55,16 +55,16 @@ public final class MultiComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // Ties from the delegate are broken by PropertyHolder.value, ascending.
+                // Ties from the delegate are broken by SemanticsNode.id, ascending.
                 int result = ((Comparator) this.delegate).compare(obj, obj2);
                 if (result == 0) {
-                    result = CompareUtils.compareValues(Integer.valueOf(((PropertyHolder) obj).value), Integer.valueOf(((PropertyHolder) obj2).value));
+                    result = kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id));
                 }
                 return result;
             case 1:
                 SortRecord sortRecord = (SortRecord) obj;
                 SortRecord sortRecord2 = (SortRecord) obj2;
-                return sortRecord.order - sortRecord2.order;
+                return sortRecord.id - sortRecord2.id;
             case 2:
                 float firstValue = (Float) ((ObjectPair) obj).second;
                 float secondValue = (Float) ((ObjectPair) obj2).second;
