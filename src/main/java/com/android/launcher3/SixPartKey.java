@@ -27,20 +27,20 @@ public final class SixPartKey {
         }
         SixPartKey sixPartKey = (SixPartKey) obj;
 
-        if (!PackedValue.areEqual(this.first, sixPartKey.first)) {
+        if (!ColorValues.equalsColor(this.first, sixPartKey.first)) {
             return false;
         }
-        if (!PackedValue.areEqual(this.second, sixPartKey.second)) {
+        if (!ColorValues.equalsColor(this.second, sixPartKey.second)) {
             return false;
         }
-        if (!PackedValue.areEqual(this.third, sixPartKey.third)) {
+        if (!ColorValues.equalsColor(this.third, sixPartKey.third)) {
             return false;
         }
-        if (!PackedValue.areEqual(this.fourth, sixPartKey.fourth)) {
+        if (!ColorValues.equalsColor(this.fourth, sixPartKey.fourth)) {
             return false;
         }
-        if (PackedValue.areEqual(this.fifth, sixPartKey.fifth)) {
-            return PackedValue.areEqual(this.sixth, sixPartKey.sixth);
+        if (ColorValues.equalsColor(this.fifth, sixPartKey.fifth)) {
+            return ColorValues.equalsColor(this.sixth, sixPartKey.sixth);
         }
         return false;
     }
@@ -48,12 +48,12 @@ public final class SixPartKey {
 
     @Override
     public final int hashCode() {
-        int initial = PackedValue.INITIAL;
-        int hash = LongHash.hash(this.first) * 31;
-        int hash2 = HashMix.mix(this.second, hash, 31);
-        int hash3 = HashMix.mix(this.third, hash2, 31);
-        int hash4 = HashMix.mix(this.fourth, hash3, 31);
-        int hash5 = HashMix.mix(this.fifth, hash4, 31);
-        return LongHash.hash(this.sixth) + hash5;
+        int initial = ColorValues.hashBase;
+        int hash = Long.hashCode(this.first) * 31;
+        int hash2 = HashUtil.combineHash(this.second, hash, 31);
+        int hash3 = HashUtil.combineHash(this.third, hash2, 31);
+        int hash4 = HashUtil.combineHash(this.fourth, hash3, 31);
+        int hash5 = HashUtil.combineHash(this.fifth, hash4, 31);
+        return Long.hashCode(this.sixth) + hash5;
     }
 }
