@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentEnvelope {
     public final Interval bodyCache;
     public Function2 content;
@@ -9,11 +11,11 @@ public final class ContentEnvelope {
 
     public ContentEnvelope(Object initialValue, DefaultSettings content) {
         // Content must not be null.
-        Intrinsics.checkNotNull("content", content);
+        Intrinsics.checkNotNullParameter("content", content);
         this.value = initialValue;
         this.content = content;
         this.error = null;
         // The body cache starts as TRUE and compares values by structural equality.
-        this.bodyCache = Factory.create(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+        this.bodyCache = Factory.createState(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
     }
 }

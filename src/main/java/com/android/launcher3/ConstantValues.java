@@ -5,7 +5,7 @@ package com.android.launcher3;
  * class is loaded.
  */
 public abstract class ConstantValues {
-    public static final float scale = ScaleConstants.defaultValue;
+    public static final float scale = ScaleConstants.DEFAULT_SCALE;
     public static final int valueOne = 1;
     public static final int valueFourteen = 14;
     public static final int valueNine = 9;
