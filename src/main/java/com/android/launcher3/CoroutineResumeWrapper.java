@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class CoroutineResumeWrapper extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumeWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResumeOwner owner;
