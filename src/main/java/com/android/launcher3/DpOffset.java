@@ -6,14 +6,14 @@ public final class DpOffset {
 
     static {
         // Result is discarded; the static block only runs the pack call once when the class loads.
-        ItemCinematicBackground.pack(0f, 0f);
+        Offsets.pack(0f, 0f);
     }
 
     /**
      * Both halves are NaN bits, so this value never equals a pack of two real floats; getX and
      * getY reject it.
      */
-    public static final long Unspecified = ItemCinematicBackground.pack(Float.NaN, Float.NaN);
+    public static final long Unspecified = Offsets.pack(Float.NaN, Float.NaN);
 
     public DpOffset(long packedValue) {
         this.packedValue = packedValue;
@@ -25,7 +25,7 @@ public final class DpOffset {
         if (j == Unspecified) {
             return "DpOffset.Unspecified";
         }
-        return "(" + FloatFormatter.format(getX(j)) + ", " + FloatFormatter.format(getY(j)) + ")";
+        return "(" + new DpValue(getX(j)) + ", " + new DpValue(getY(j)) + ")";
     }
 
     @Override
