@@ -3,7 +3,7 @@ package com.android.launcher3;
 import java.util.List;
 
 /**
- * Singleton with start, end, size and offset always zero; items is CollectionsHolder.INSTANCE.
+ * Singleton with start, end, size and offset always zero; items is an empty list.
  */
 public final class EmptyConfig implements ItemSource {
     public static final EmptyConfig INSTANCE = new EmptyConfig();
@@ -25,7 +25,7 @@ public final class EmptyConfig implements ItemSource {
 
     @Override
     public final List getItems() {
-        return CollectionsHolder.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

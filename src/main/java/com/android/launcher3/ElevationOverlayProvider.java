@@ -22,7 +22,7 @@ public final class ElevationOverlayProvider {
 	 * @param context The given {@link Context}.
 	 */
 	public ElevationOverlayProvider(final Context context) {
-		final var elevationOverlayEnabled = Intrinsics.resolveBoolean(
+		final var elevationOverlayEnabled = EventNameMapper.resolveBoolean(
 			context, R.attr.elevationOverlayEnabled, false);
 		final var elevationOverlayColor = EventNameMapper.resolveColor(
 			context, R.attr.elevationOverlayColor, Color.TRANSPARENT);

@@ -1,0 +1,90 @@
+package com.android.launcher3;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Drawable that draws through delegateDrawable; the delegate's invalidation and scheduling come
+ * back through delegateCallback and go on to this drawable's own callback.
+ */
+public final class WrappedDrawable extends Drawable {
+    public Drawable delegateDrawable;
+
+    /** Set as the delegate's callback, so that its requests reach whoever hosts this drawable. */
+    public final Drawable.Callback delegateCallback = new Drawable.Callback() {
+        @Override
+        public void invalidateDrawable(Drawable who) {
+            invalidateSelf();
+        }
+
+        @Override
+        public void scheduleDrawable(Drawable who, Runnable what, long when) {
+            scheduleSelf(what, when);
+        }
+
+        @Override
+        public void unscheduleDrawable(Drawable who, Runnable what) {
+            unscheduleSelf(what);
+        }
+    };
+
+    public WrappedDrawable(Drawable delegateDrawable) {
+        this.delegateDrawable = delegateDrawable;
+        if (delegateDrawable != null) {
+            delegateDrawable.setCallback(delegateCallback);
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        delegateDrawable.draw(canvas);
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        delegateDrawable.setBounds(bounds);
+    }
+
+    @Override
+    protected boolean onStateChange(int[] state) {
+        return delegateDrawable.setState(state);
+    }
+
+    @Override
+    public boolean isStateful() {
+        return delegateDrawable.isStateful();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        delegateDrawable.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        delegateDrawable.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return delegateDrawable.getOpacity();
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return delegateDrawable.getIntrinsicWidth();
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return delegateDrawable.getIntrinsicHeight();
+    }
+
+    @Override
+    public Drawable.ConstantState getConstantState() {
+        Drawable.ConstantState state = delegateDrawable.getConstantState();
+        return state == null ? null : new DrawableConstantStateWrapper(state);
+    }
+}
