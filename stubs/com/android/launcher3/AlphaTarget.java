@@ -15,6 +15,10 @@ public class AlphaTarget {
     public boolean focused;
     /** Whether the icon's popup was opened by the last press and awaits its dismissal. */
     public boolean pressed;
+    /** Whether the popup was dismissed since the icon was last pressed. */
+    public boolean dismissed;
+    /** When the popup was last dismissed, in milliseconds since the epoch. */
+    public long dismissTime;
 
     /** Fades the icon in while the field has focus and out when it loses it. */
     public void updateAlpha() {

@@ -5,7 +5,7 @@ public final class DetailMessageException extends Exception {
         super(message);
         // The message-taking constructor validates its argument; the no-argument form carries no
         // message.
-        osnAOg4XdsNJKwp.U7Epvq82K3Ij9GliSqOQUYO(message, "Detail message must not be empty");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message, "Detail message must not be empty");
     }
 
     public DetailMessageException() {}

@@ -24,7 +24,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
          HashSet pendingPackages = App.pendingPackages;
          // Only action 1 records the review_later flag before dismissing; every other action just
          // dismisses.
-         AppPreferences2.defaultScope().preferences.edit().putBoolean("review_later", true).apply();
+         AppPreferences2.getInstance().preferences.edit().putBoolean("review_later", true).apply();
          dialog.dismiss();
          break;
       default:

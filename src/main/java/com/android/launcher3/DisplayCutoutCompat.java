@@ -17,13 +17,13 @@ public final class DisplayCutoutCompat {
         // both sides counts as equal.
         if (o == null || DisplayCutoutCompat.class != o.getClass()) return false;
         DisplayCutoutCompat that = (DisplayCutoutCompat) o;
-        return ObjectUtils.equals(displayCutout, that.displayCutout);
+        return java.util.Objects.equals(displayCutout, that.displayCutout);
     }
 
     @Override
     public int hashCode() {
         // A null cutout hashes to 0, matching equals where two null-wrapping instances are equal.
-        return displayCutout == null ? 0 : HashUtils.hashCode(displayCutout);
+        return displayCutout == null ? 0 : displayCutout.hashCode();
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class DismissListener implements AutoCompleteTextView.OnDismissList
     public final void onDismiss() {
         target.dismissed = true;
         target.dismissTime = System.currentTimeMillis();
-        target.setShown(false);
+        target.setHighlighted(false);
     }
 }

@@ -6,6 +6,6 @@ public abstract class DescribableBase {
     @Override
     public final String toString() {
         // Final, so every subclass prints as its simple class name, "@", then the hex address.
-        return getClass().getSimpleName() + "@" + FrameClockKt.hexAddress(this);
+        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
     }
 }
