@@ -7,14 +7,14 @@ import android.view.MotionEvent;
  * Measures pointer motion against a start point along one axis; axis 0 selects x, any other value
  * selects y.
  */
-public final class PointerAxisDelta extends ColorUtils2 {
+public final class PointerAxisDelta extends SwipeAxis {
     public final int axis;
 
     public PointerAxisDelta(int i) {
         this.axis = i;
     }
 
-    @Override // com.android.launcher3.ColorUtils2
+    @Override // com.android.launcher3.SwipeAxis
     public final float distanceAlongAxis(MotionEvent motionEvent, int i, PointF pointF) {
         switch (this.axis) {
             case 0:
@@ -24,7 +24,7 @@ public final class PointerAxisDelta extends ColorUtils2 {
         }
     }
 
-    @Override // com.android.launcher3.ColorUtils2
+    @Override // com.android.launcher3.SwipeAxis
     public final float deltaAlongAxis(MotionEvent motionEvent, int i, PointF pointF) {
         switch (this.axis) {
             case 0:
