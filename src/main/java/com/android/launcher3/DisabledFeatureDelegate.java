@@ -4,9 +4,9 @@ package com.android.launcher3;
  * Never merges or clears child state. apply only forwards the holder to the listener.
  */
 public final class DisabledFeatureDelegate extends AbstractStateNode implements NodeBehavior {
-    public final ChangeListener listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public DisabledFeatureDelegate(ChangeListener changeListener) {
+    public DisabledFeatureDelegate(kotlin.jvm.functions.Function1 changeListener) {
         this.listener = changeListener;
     }
 
@@ -24,6 +24,6 @@ public final class DisabledFeatureDelegate extends AbstractStateNode implements 
     public final void apply(FlagHolder3 flagHolder3) {
         // Rejects a null holder before the listener is called.
         Checks.checkParameter("<this>", flagHolder3);
-        this.listener.onChanged(flagHolder3);
+        this.listener.invoke(flagHolder3);
     }
 }
