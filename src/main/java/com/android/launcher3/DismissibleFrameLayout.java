@@ -8,7 +8,7 @@ import androidx.appcompat.widget.ContentFrameLayout;
 public final class DismissibleFrameLayout extends ContentFrameLayout {
     public final MenuHost controller;
 
-    public DismissibleFrameLayout(MenuHost controller, ThemedContext context) {
+    public DismissibleFrameLayout(MenuHost controller, ThemeOverlayContext context) {
         super(context, null);
         this.controller = controller;
     }
@@ -34,7 +34,7 @@ public final class DismissibleFrameLayout extends ContentFrameLayout {
 
     @Override
     public final void setBackgroundResource(int resId) {
-        setBackgroundDrawable(Factory.loadDrawable(getContext(), resId));
+        setBackgroundDrawable(getContext().getDrawable(resId));
     }
 
     @Override
