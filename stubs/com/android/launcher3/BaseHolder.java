@@ -2,11 +2,8 @@
 // default instance.
 package com.android.launcher3;
 
-public abstract class BaseHolder {
-    /** The default instance of the message type this builder builds. */
-    public final SourceObject defaultInstance;
-
+public abstract class BaseHolder extends BaseListItemAdapter {
     protected BaseHolder(SourceObject defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }

@@ -5,7 +5,7 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DependencyGraphNode {
+public abstract class DependencyGraphNode {
     /** The run this node belongs to. */
     public final LayoutRun run;
     /** What the node stands for, in the solver's numbering. */
@@ -22,14 +22,5 @@ public class DependencyGraphNode {
     }
 
     /** Takes newValue as the node's value and tells the dependents. */
-    public void dispatchValue(int newValue) {
-        if (resolved) {
-            return;
-        }
-        resolved = true;
-        value = newValue;
-        for (NodeDependent dependent : dependents) {
-            dependent.update(dependent);
-        }
-    }
+    public abstract void dispatchValue(int newValue);
 }

@@ -6,17 +6,15 @@ import android.view.KeyEvent;
 
 public abstract class MenuHost {
 
-    /**
-     * Closes what the delegate has open (action mode, panels); returns whether the press was used.
-     */
+    /** Takes a back press handed on by the back callback; returns whether it was used. */
     public abstract boolean onBackPressed();
 
-    /** The state of the panel with the given feature id, made when missing (getPanelState). */
+    /** The panel with the given id (0 for the one a touch outside the frame closes). */
     public abstract Object dpToPx(int featureId);
 
-    /** Closes the given panel; doCallback tells the window callback too (closePanel). */
+    /** Dismisses the given panel; the frame calls it with true on a touch outside its bounds. */
     public abstract void dismiss(Object panel, boolean doCallback);
 
-    /** Hands a key event to the delegate first; returns whether it used it (dispatchKeyEvent). */
+    /** Sees the frame's key events first; true means it used the event and dispatch stops. */
     public abstract boolean onKeyEvent(KeyEvent event);
 }

@@ -3,12 +3,12 @@
 package com.android.launcher3;
 
 public interface NodeBehavior {
-    /** shouldMergeDescendantSemantics. */
+    /** Whether the node's children are merged into it. */
     boolean shouldMergeChildren();
 
-    /** shouldClearDescendantSemantics. */
+    /** Whether the node's children are cleared. */
     boolean shouldClearChildren();
 
-    /** applySemantics: sets the node's properties on the receiver. */
+    /** Sets the node's flags on the given holder. */
     void apply(FlagHolder3 receiver);
 }

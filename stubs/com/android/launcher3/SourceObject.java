@@ -5,7 +5,7 @@ package com.android.launcher3;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class SourceObject implements MessageLike {
+public abstract class SourceObject extends GeneratedMessageBase implements MessageLike {
     /** Fields read but not known to this message; null when there are none. */
     public UnknownFieldStore unknownFields;
 

@@ -8,12 +8,12 @@ public final class ChildData implements ChildDataContract {
 
     @Override
     public final boolean applyTo(Function1 function1) {
-        return (Boolean) function1.invoke(this);
+        return HashUtil.matchesType(this, function1);
     }
 
     @Override
     public final Object combine(Object obj, Function2 function2) {
-        return function2.invoke(obj, this);
+        return HashUtil.readValue(this, obj, function2);
     }
 
     @Override

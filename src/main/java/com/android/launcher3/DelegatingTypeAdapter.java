@@ -6,12 +6,19 @@ import kotlin.jvm.functions.Function2;
 public final class DelegatingTypeAdapter implements ChildDataContract {
   @Override
   public boolean applyTo(final Function1 listener) {
-    return (Boolean) listener.invoke(this);
+    return HashUtil.matchesType(
+      this,
+      listener
+    );
   }
 
   @Override
   public Object combine(final Object initial, final Function2 function) {
-    return function.invoke(initial, this);
+    return HashUtil.readValue(
+      this,
+      initial,
+      function
+    );
   }
 
   @Override

@@ -5,7 +5,7 @@ public final class DetailMessageException extends Exception {
         super(message);
         // The message-taking constructor validates its argument; the no-argument form carries no
         // message.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(message, "Detail message must not be empty");
+        if (message == null || message.isEmpty()) throw new IllegalArgumentException("Detail message must not be empty");
     }
 
     public DetailMessageException() {}

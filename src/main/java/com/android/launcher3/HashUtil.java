@@ -22,4 +22,18 @@ public final class HashUtil {
     public static int combineHash(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /**
+     * Asks the listener whether the element matches, passing the element itself.
+     */
+    public static boolean matchesType(Object element, kotlin.jvm.functions.Function1 listener) {
+        return (Boolean) listener.invoke(element);
+    }
+
+    /**
+     * Folds the element into the running value with the given function.
+     */
+    public static Object readValue(Object element, Object initial, kotlin.jvm.functions.Function2 function) {
+        return function.invoke(initial, element);
+    }
 }

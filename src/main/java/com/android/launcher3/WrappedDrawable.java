@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -39,22 +38,9 @@ public final class WrappedDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        delegateDrawable.draw(canvas);
-    }
-
-    @Override
-    protected void onBoundsChange(Rect bounds) {
-        delegateDrawable.setBounds(bounds);
-    }
-
-    @Override
-    protected boolean onStateChange(int[] state) {
-        return delegateDrawable.setState(state);
-    }
-
-    @Override
-    public boolean isStateful() {
-        return delegateDrawable.isStateful();
+        if (delegateDrawable != null) {
+            delegateDrawable.draw(canvas);
+        }
     }
 
     @Override
@@ -70,21 +56,5 @@ public final class WrappedDrawable extends Drawable {
     @Override
     public int getOpacity() {
         return delegateDrawable.getOpacity();
-    }
-
-    @Override
-    public int getIntrinsicWidth() {
-        return delegateDrawable.getIntrinsicWidth();
-    }
-
-    @Override
-    public int getIntrinsicHeight() {
-        return delegateDrawable.getIntrinsicHeight();
-    }
-
-    @Override
-    public Drawable.ConstantState getConstantState() {
-        Drawable.ConstantState state = delegateDrawable.getConstantState();
-        return state == null ? null : new DrawableConstantStateWrapper(state);
     }
 }
