@@ -21,7 +21,7 @@ public final class ItemComparator implements Comparator {
         this.comparator = instance;
     }
 
-    public ItemComparator(ItemSet itemSet, IdFilter idFilter) {
+    public ItemComparator(Comparator itemSet, IdFilter idFilter) {
         this.kind = 0;
         this.operand = itemSet;
         this.comparator = idFilter;

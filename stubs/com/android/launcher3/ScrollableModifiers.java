@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 public final class ScrollableModifiers {
     /** Flings run on the main dispatcher. */
-    public static final MainDispatcher MAIN_DISPATCHER = MainDispatcher.INSTANCE;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher MAIN_DISPATCHER = kotlinx.coroutines.Dispatchers.getMain();
 
     private ScrollableModifiers() {
     }

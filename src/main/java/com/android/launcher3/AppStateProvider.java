@@ -247,7 +247,7 @@ public abstract class AppStateProvider {
             ThemeColorResolver resolver = ThemeColorResolver.sInstance;
             BuildersKt.launch(
                     GlobalScope.INSTANCE,
-                    DispatchScope.sDefault, CoroutineStart.DEFAULT,
+                    kotlinx.coroutines.Dispatchers.getDefault(), CoroutineStart.DEFAULT,
                     new IconStateSuspendLambda(resolver,
                             false, null));
         } catch (Throwable th) {

@@ -910,10 +910,10 @@ abstract class CloseableKt {
         }
 
         @JvmStatic
-        fun createItemSet(vararg items: (Any?) -> Comparable<*>?): ItemSet {
+        fun createItemSet(vararg items: (Any?) -> Comparable<*>?): Comparator<Any?> {
             // At least one selector is required.
             kotlin.require(items.size > 0)
-            return ItemSet(items)
+            return compareBy(*items)
         }
 
         @JvmStatic

@@ -115,7 +115,7 @@ public final class EditSheetLambda extends Lambda implements ThreeArgFunction {
                     enabled = true;
                 }
                 Buffer buffer = (Buffer) handler;
-                MainDispatcher mainDispatcher = ScrollableModifiers.MAIN_DISPATCHER;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ScrollableModifiers.MAIN_DISPATCHER;
                 RuntimeChecks.checkNotNullParameter("state", delegatingMenuState);
                 RuntimeChecks.checkNotNullParameter("orientation", orientation);
                 Fetcher scrollModifier = ScrollableModifiers.scrollable(contentHolder, delegatingMenuState, orientation, null, enabled, verticalOrLtr, null, buffer);

@@ -268,7 +268,7 @@ public final class LauncherBroadcastReceiver extends BroadcastReceiver {
                     // ProjektLauncher host the new date is stored but no update runs.
                     ProjektLauncher projektLauncher = animatorHost instanceof ProjektLauncher ? (ProjektLauncher) animatorHost : null;
                     if (projektLauncher != null) {
-                        BuildersKt.launch(CountUtils.scopeOf(projektLauncher), DispatchScope.defaultScope, CoroutineStart.DEFAULT, new DateChangeCoroutine(components, context, null));
+                        BuildersKt.launch(CountUtils.scopeOf(projektLauncher), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DateChangeCoroutine(components, context, null));
                         return;
                     }
                     return;

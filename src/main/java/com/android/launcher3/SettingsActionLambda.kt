@@ -310,7 +310,7 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
                 if (!restoreState.isRestoring) {
                     val model = secondArg as ContextOwner
                     val context = thirdArg as Context
-                    androidx.lifecycle.ViewModelKt.getViewModelScope(model).launch(DispatchScope.background, block = ProfileRestoreTask(model, context, null) as suspend CoroutineScope.() -> Unit)
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(model).launch(kotlinx.coroutines.Dispatchers.IO, block = ProfileRestoreTask(model, context, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
 

@@ -1,11 +1,12 @@
 package projekt.launcher.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import com.android.launcher3.BundleValueWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,10 @@ public class ActionHandlerActivityTest {
         Intent home = shadowOf(handler).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertEquals("projekt.launcher", home.getPackage());
-        assertNotNull(home.getExtras().getBinder("launcher.state_handler"));
+        // The home activity takes the handler back out of the extras and runs its bundle.
+        BundleValueWriter stateHandler =
+                (BundleValueWriter) home.getExtras().getBinder("launcher.state_handler");
+        assertEquals("all_apps", stateHandler.bundle.getString("action"));
         assertTrue(handler.isFinishing());
     }
 }
