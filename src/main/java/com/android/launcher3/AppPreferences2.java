@@ -125,9 +125,8 @@ public final class AppPreferences2 {
     /** The listeners added through PreferenceHolder.addAppListener, until they are removed. */
     public static final ArrayList<AppListener> appListeners = new ArrayList<>();
 
-    /** Clears every preference in the app's preferences file; commit writes it at once. */
+    /** Opens the accessibility settings with the launcher's service highlighted. */
     public static void resetPreferences(Context context) {
-        context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
-                .edit().clear().commit();
+        PreferenceHolder.openAccessibilitySettings(context);
     }
 }

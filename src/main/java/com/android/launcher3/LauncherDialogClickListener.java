@@ -64,7 +64,7 @@ public final class LauncherDialogClickListener implements DialogInterface.OnClic
                 edit.commit();
                 return;
             default:
-                // Any which outside 0 to 3 resets every preference for the given context.
+                // Any which outside 0 to 3 opens the accessibility settings for the service.
                 Intrinsics.checkNotNullParameter("$context", context);
                 ProjektAccessibilityService service = ProjektAccessibilityService.instance;
                 AppPreferences2.resetPreferences(context);

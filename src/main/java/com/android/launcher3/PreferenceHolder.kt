@@ -452,17 +452,13 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 if (baseLauncher != null) {
                     val launcher = baseLauncher as ProjektLauncher
                     val savedVersion = requireApp().getIconSize()
-                    Integer.parseInt("36122871")
-                    // The value is compared with itself, so this condition is never true and
-                    // nothing is reset.
-                    if (savedVersion != savedVersion) {
+                    if (savedVersion != Integer.parseInt("36122871")) {
                         ProjektLauncher.pendingPrompts.remove("show_purchase_dialog")
                         val editor = getPrefs().preferences.edit()
                         editor.remove("review_later")
                         editor.remove("has_shown_pro_dialog")
                         val currentVersion = requireApp().getIconSize()
-                        Integer.parseInt("36122871")
-                        if (currentVersion != currentVersion && getPrefs().preferences
+                        if (currentVersion != Integer.parseInt("36122871") && getPrefs().preferences
                                 .getBoolean("reset_after_restart", false)
                         ) {
                             // Restores every preference that differs from the launcher's defaults

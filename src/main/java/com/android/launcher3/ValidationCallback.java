@@ -111,8 +111,8 @@ public final class ValidationCallback implements Callback
                         final ContentCallback contentCallback = new ContentCallback(29, manager);
                         manager.getClass();
                         // An unacknowledged purchase returns without updating entitlement here.
-                        // The product query result goes to contentCallback, which holds the
-                        // manager.
+                        // The acknowledgement's result goes to contentCallback, which hands its
+                        // code to the manager.
                         if (!purchase.isAcknowledged()) {
                             final ProductPurchaseSpec builder = ProductParams.newBuilder();
                             builder.setValue(purchase.getPurchaseToken());
