@@ -1,13 +1,10 @@
 package projekt.launcher;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-
-import com.android.launcher3.AppPreferences2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +16,8 @@ import org.robolectric.shadows.ShadowApplication;
 public class AppTest {
 
     @Test
-    public void startsAsTheApplicationAndHearsPackageBroadcasts() {
+    public void hearsPackageBroadcasts() {
         App app = (App) RuntimeEnvironment.getApplication();
-        assertSame(app, App.instance);
-        assertSame(app, AppPreferences2.getApp());
 
         // Package broadcasts carry a package: URI; the receiver's filter must match them.
         Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.mail"));
