@@ -396,7 +396,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                 case 26: {
                     long value = ((ColorValue) input).value;
                     Object receiver = this.capturedReceiver;
-                    ((SearchSettings) receiver).timestamp.set(androidx.compose.ui.graphics.ColorKt.toArgb(value));
+                    ((SearchSettings) receiver).customColor.set(androidx.compose.ui.graphics.ColorKt.toArgb(value));
                     return UnitValue2.INSTANCE;
                 }
                 case 27: {

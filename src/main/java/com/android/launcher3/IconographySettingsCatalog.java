@@ -181,7 +181,7 @@ public abstract class IconographySettingsCatalog {
         BooleanState state = PreferenceStates.asState(preference2, composerImpl);
 
         LauncherHolder preference22 =
-                inheritedContext.colorMode;
+                inheritedContext.shapeColorMode;
 
         BooleanState state2 = PreferenceStates.asState(preference22, composerImpl);
 

@@ -16,9 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SearchSettings implements PreferenceStore {
     public final SharedPreferences preferences;
+    /** The store that holds these settings: this one. */
+    public final PreferenceStore prefs = this;
 
     public final Pref<String> themeMode;
     public final Pref<String> colorMode;
+    public final Pref<String> shapeColorMode;
     public final Pref<String> themeBasePref;
     public final Pref<String> themeOverlayPref;
     public final Pref<Integer> colorStatePref;
@@ -38,7 +41,7 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> shelfPositionPref;
     public final Pref<Boolean> enabledPref;
     public final Pref<Integer> opacityPref;
-    public final Pref<Integer> timestamp;
+    public final Pref<Integer> customColor;
     public final Pref<Boolean> localSearch;
     public final Pref<Boolean> googleIconEnabled;
     public final Pref<Boolean> qsbVisible;
@@ -56,32 +59,34 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> indicatorStyle;
     public final Pref<String> badgePlacement;
     public final Pref<Integer> indicatorSize;
+    public final Pref<String> pendingQuery;
 
     public SearchSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                 Context.MODE_PRIVATE);
         this.themeMode = getString("pref_theme_mode", "follow_system");
-        this.colorMode = getString("pref_color_mode", "follow_system");
+        this.colorMode = getString("pref_theme_color_mode", "follow_system");
+        this.shapeColorMode = getString("pref_draw_icon_shape_color_mode", "static");
         this.themeBasePref = getString("pref_theme_base", "");
         this.themeOverlayPref = getString("pref_theme_overlay", "");
         this.colorStatePref = getInt("pref_accent_color", 0);
         this.colorStateExtraPref = getBoolean("pref_accent_color_custom", false);
         this.themeStateBasePref = getString("pref_theme_state_base", "");
         this.themeStateOverlayPref = getString("pref_theme_state_overlay", "");
-        this.themeStateBPref = getInt("pref_search_bar_color", 0);
+        this.themeStateBPref = getInt("pref_search_bar_icon_color", 0);
         this.themeStateCPref = getInt("pref_custom_drawer_background_color", 0);
         this.themeStateCExtraPref = getBoolean("pref_custom_drawer_background", false);
         this.themeStateDPref = getInt("pref_dock_background_color", 0);
-        this.themeStateEPref = getInt("pref_search_bar_text_color", 0);
+        this.themeStateEPref = getInt("pref_search_bar_color", 0);
         this.themeStateFPref = getInt("pref_folder_background_color", 0);
         this.themeStateGPref = getInt("pref_popup_background_color", 0);
         this.themeStateHPref = getInt("pref_smartspace_color", 0);
-        this.themeStateIPref = getInt("pref_search_bar_icon_color", 0);
+        this.themeStateIPref = getInt("pref_drawer_search_bar_icon_color", 0);
         this.wallpaperStatePref = getInt("pref_wallpaper_dim", 0);
         this.shelfPositionPref = getString("pref_shelf_position", "dock_p");
         this.enabledPref = getBoolean("pref_shelf_enabled", true);
         this.opacityPref = getInt("pref_drawer_opacity_level", -1);
-        this.timestamp = getInt("pref_custom_color", 0);
+        this.customColor = getInt("pref_custom_color", 0);
         this.localSearch = getBoolean("pref_use_fallback_search", false);
         this.googleIconEnabled = getBoolean("pref_google_icon", true);
         this.qsbVisible = getBoolean("pref_show_drawer_search_bar", true);
@@ -96,9 +101,10 @@ public final class SearchSettings implements PreferenceStore {
         this.shapeOverride = getString("pref_override_icon_shape", "");
         this.themedIcons = getBoolean("pref_themed_icons", false);
         this.shapeColor = getInt("pref_draw_icon_shape_color_mode_color", -1);
-        this.indicatorStyle = getString("pref_notification_indicator_style", "");
-        this.badgePlacement = getString("pref_notification_badge_placement", "");
+        this.indicatorStyle = getString("pref_icon_badging_style", "dot");
+        this.badgePlacement = getString("pref_icon_badging_placement", "top_right");
         this.indicatorSize = getInt("pref_notification_dot_size", 100);
+        this.pendingQuery = getString("pref_pending_query", "");
     }
 
     public final Pref<Boolean> getLocalSearch() {
