@@ -24,12 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.internal.connection.RealConnection
 import okio.BufferedSource
-import okio.Okio
-import okio.ZipFileSystem
-import okio.internal.EocdRecord
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.ZipFiles
+import okio.Path.Companion.toOkioPath
+import okio.buffer
 import projekt.launcher.App
 import projekt.launcher.activities.ActionChooserActivity
 import projekt.launcher.activities.IntroActivity
@@ -146,11 +142,11 @@ class FlowBlock(
         val bitmapFactoryOptions = BitmapFactory.Options()
         val inSource = cr.source.source()
         val exceptionCatchingSource = ExceptionCatchingSource(inSource)
-        val bufferedSource = Okio.buffer(exceptionCatchingSource)
+        val bufferedSource = exceptionCatchingSource.buffer()
         // Read only the image bounds first.
         bitmapFactoryOptions.inJustDecodeBounds = true
         BitmapFactory.decodeStream(
-            Okio.buffer(bufferedSource.peek()).inputStream(),
+            bufferedSource.peek().inputStream(),
             null,
             bitmapFactoryOptions
         )
@@ -170,7 +166,7 @@ class FlowBlock(
                 ExifData.NONE
             } else {
                 val exifInterface = ExifInterface(
-                    Okio.buffer(bufferedSource.peek()).inputStream()
+                    bufferedSource.peek().inputStream()
                 )
                 val flipAttribute = exifInterface.getAttribute("Orientation")
                 // A missing or unparsable Orientation tag counts as 1, meaning no rotation or
@@ -386,7 +382,7 @@ class FlowBlock(
                         if (it.protocol == "file") {
                             Pair(
                                 cBLoader.systemFileSystem,
-                                File(it.toURI())
+                                File(it.toURI()).toOkioPath()
                             )
                         } else {
                             null
@@ -405,7 +401,7 @@ class FlowBlock(
                         // Taking characters 4 up to "!" drops the "jar:" prefix and the entry
                         // path. For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                         // "file:/a/b.jar".
-                        val zipPath = File(URI.create(str_path.substring(4, entry_index)))
+                        val zipPath = File(URI.create(str_path.substring(4, entry_index))).toOkioPath()
                         val fileSystem = cBLoader.systemFileSystem
                         val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                             var scanOffset = fileHandle.size() - 22
@@ -418,9 +414,7 @@ class FlowBlock(
                             var eocdSource: BufferedSource
                             // Scan backwards for the end of central directory signature.
                             while (true) {
-                                eocdSource = Okio.buffer(
-                                    fileHandle.source(scanOffset)
-                                )
+                                eocdSource = fileHandle.source(scanOffset).buffer()
                                 // The source is closed before rethrowing, so a failed read leaves
                                 // no open source.
                                 val signatureFound = try {
@@ -466,9 +460,7 @@ class FlowBlock(
                             // A zip64 locator may sit right before the end of central directory record.
                             val zip64LocatorOffset = eocdOffset - 20
                             if (zip64LocatorOffset > 0L) {
-                                Okio.buffer(
-                                    fileHandle.source(zip64LocatorOffset)
-                                ).use { locatorSource ->
+                                fileHandle.source(zip64LocatorOffset).buffer().use { locatorSource ->
                                     if (locatorSource.readIntLe() == 117853008) {
                                         val diskWithZip64Eocd = locatorSource.readIntLe()
                                         val zip64EocdOffset = locatorSource.readLongLe()
@@ -476,9 +468,7 @@ class FlowBlock(
                                         if (locatorSource.readIntLe() != 1 || diskWithZip64Eocd != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
-                                        record = Okio.buffer(
-                                            fileHandle.source(zip64EocdOffset)
-                                        ).use { zip64Source ->
+                                        record = fileHandle.source(zip64EocdOffset).buffer().use { zip64Source ->
                                             val signature = zip64Source.readIntLe()
                                             if (signature != 101075792) {
                                                 throw IOException(
@@ -515,9 +505,7 @@ class FlowBlock(
                                 }
                             }
                             val entries = ArrayList<ZipEntry>()
-                            Okio.buffer(
-                                fileHandle.source(record.centralDirectoryOffset)
-                            ).use { directorySource ->
+                            fileHandle.source(record.centralDirectoryOffset).buffer().use { directorySource ->
                                 var index = 0L
                                 while (index < record.entryCount) {
                                     val entry = ZipFiles.readEntry(directorySource)

@@ -1,8 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Null and range checks shared by the Kotlin-built classes. Each check names the parameter or
- * expression it guards, so the exception says which value was null.
+ * expression it guards, so the exception says which value was null. Kotlin's own intrinsics do the
+ * work where they take the same arguments; here the name comes before the value.
  */
 public class Intrinsics {
 
@@ -10,24 +13,21 @@ public class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** Throws for a lateinit property that is read before it was set. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException(
-                "lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+            throw new NullPointerException("null passed for the non-null parameter " + name);
         }
     }
 
@@ -48,9 +48,7 @@ public class Intrinsics {
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkExpression(String expression, Object value) {
@@ -70,53 +68,40 @@ public class Intrinsics {
 
     /** Compares two ints: negative, zero or positive as first is less, equal or greater. */
     public static int compare(int first, int second) {
-        return first < second ? -1 : (first == second ? 0 : 1);
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    /** Returns value limited to the range from min to max. */
+    /** Returns value limited to the range from min to max; an empty range throws. */
     public static int clamp(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum "
-                    + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
     public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            String message;
-            if (start < 0 || start > size) {
-                message = indexOutOfBoundsMessage("start index", start, size);
-            } else if (end < 0 || end > size) {
-                message = indexOutOfBoundsMessage("end index", end, size);
-            } else {
-                message = "end index (" + end + ") must not be less than start index (" + start + ")";
-            }
-            throw new IndexOutOfBoundsException(message);
+        if (start < 0 || start > size) {
+            throw new IndexOutOfBoundsException(indexOutOfBoundsMessage("start", start, size));
+        }
+        if (end < start || end > size) {
+            throw new IndexOutOfBoundsException(
+                    "end " + end + " is outside " + start + ".." + size + " (start to size)");
         }
     }
 
-    /** Says why position index, named desc, is out of 0..size. */
+    /** Says why position index, named desc, is outside 0 to size. */
     public static String indexOutOfBoundsMessage(String desc, int index, int size) {
-        if (index < 0) {
-            return desc + " (" + index + ") must not be negative";
-        }
         if (size < 0) {
-            throw new IllegalArgumentException("negative size: " + size);
+            throw new IllegalArgumentException("a size can't be below zero, was " + size);
         }
-        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+        return desc + " " + index + " is outside 0.." + size;
     }
 
     /** Throws if a value a platform call returned is null, naming the call. */
     public static void checkResultNotNull(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNullExpressionValue(expression, value);
     }
 
     /** Compares two longs: negative, zero or positive as first is less, equal or greater. */
     public static int compare(long first, long second) {
-        return first < second ? -1 : (first == second ? 0 : 1);
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

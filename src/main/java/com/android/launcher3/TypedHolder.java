@@ -185,52 +185,56 @@ public final class TypedHolder
     }
 
     public static TypedHolder fromJsonStrings(String... jsons) {
-        okio.ByteString[] values = new okio.ByteString[jsons.length];
-        okio.Buffer buffer = new okio.Buffer();
-        for (int i = 0; i < jsons.length; ++i) {
-            String string = jsons[i];
-            String[] replacements = JsonReader2.JSON_ESCAPES;
-            buffer.writeByte('"');
-            int length = string.length();
-            // start of the part not yet copied to the buffer
-            int last = 0;
-            for (int j = 0; j < length; ++j) {
-                char c = string.charAt(j);
-                String ch;
-                // ASCII characters are escaped only where the replacement table has an entry;
-                // characters of 0x80 and above pass through unchanged except U+2028 and
-                // U+2029, which are always escaped.
-                if (c < '\u0080') {
-                    ch = replacements[c];
-                    if (ch == null)
+        try {
+            okio.ByteString[] values = new okio.ByteString[jsons.length];
+            okio.Buffer buffer = new okio.Buffer();
+            for (int i = 0; i < jsons.length; ++i) {
+                String string = jsons[i];
+                String[] replacements = JsonReader2.JSON_ESCAPES;
+                buffer.writeByte('"');
+                int length = string.length();
+                // start of the part not yet copied to the buffer
+                int last = 0;
+                for (int j = 0; j < length; ++j) {
+                    char c = string.charAt(j);
+                    String ch;
+                    // ASCII characters are escaped only where the replacement table has an entry;
+                    // characters of 0x80 and above pass through unchanged except U+2028 and
+                    // U+2029, which are always escaped.
+                    if (c < '\u0080') {
+                        ch = replacements[c];
+                        if (ch == null)
+                            continue;
+                    } else if (c == '\u2028') {
+                        ch = "\\u2028";
+                    } else if (c == '\u2029') {
+                        ch = "\\u2029";
+                    } else {
                         continue;
-                } else if (c == '\u2028') {
-                    ch = "\\u2028";
-                } else if (c == '\u2029') {
-                    ch = "\\u2029";
-                } else {
-                    continue;
-                }
+                    }
 
-                // Unescaped characters are copied in runs rather than one by one, flushed
-                // before each escape and once at the end.
-                if (last < j) {
-                    buffer.writeUtf8(string, last, j);
+                    // Unescaped characters are copied in runs rather than one by one, flushed
+                    // before each escape and once at the end.
+                    if (last < j) {
+                        buffer.writeUtf8(string, last, j);
+                    }
+                    buffer.writeUtf8(ch);
+                    last = j + 1;
                 }
-                buffer.writeUtf8(ch);
-                last = j + 1;
+                if (last < length) {
+                    buffer.writeUtf8(string, last, length);
+                }
+                buffer.writeByte('"');
+                // One byte is read back before the bytes for this string are taken out of the
+                // shared buffer.
+                buffer.readByte();
+                values[i] = buffer.readByteString();
             }
-            if (last < length) {
-                buffer.writeUtf8(string, last, length);
-            }
-            buffer.writeByte('"');
-            // One byte is read back before the bytes for this string are taken out of the
-            // shared buffer.
-            buffer.readByte();
-            values[i] = buffer.readByteString();
+            // The input array is cloned so later changes by the caller do not reach the holder.
+            return new TypedHolder(jsons.clone(), 8, okio.Options.of(values));
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
-        // The input array is cloned so later changes by the caller do not reach the holder.
-        return new TypedHolder(jsons.clone(), 8, okio.Options.of(values));
     }
 
     public static List emptyList() {

@@ -1,14 +1,13 @@
-// Stand-in for Okio 3's resource file system: class-path resources of a class loader, found in
-// plain directories and in jar files on the local file system.
-package okio.internal;
-
-import java.io.File;
+// Stand-in for Okio 3's resource file system, which Okio keeps internal: class-path resources of a
+// class loader, found in plain directories and in jar files on the local file system.
+package com.android.launcher3;
 
 import okio.FileSystem;
+import okio.Path;
 
 public final class ResourceFileSystem {
     /** The root that each class-path directory or jar is seen from. */
-    public static final File ROOT = new File("/");
+    public static final Path ROOT = Path.get("/");
 
     public final ClassLoader classLoader;
     public final FileSystem systemFileSystem;

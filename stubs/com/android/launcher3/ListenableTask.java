@@ -1,3 +1,4 @@
+// Stand-in for Guava's ListenableFuture (as WorkManager uses it), under the name the files give it.
 package com.android.launcher3;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
-// Stand-in for Okio 3's zip end-of-central-directory record: where a zip's entry list starts and
-// how many entries it holds.
-package okio.internal;
+// Stand-in for Okio 3's zip end-of-central-directory record, which Okio keeps private: where a
+// zip's entry list starts and how many entries it holds.
+package com.android.launcher3;
 
 public final class EocdRecord {
     public final int commentByteCount;

@@ -1,5 +1,6 @@
-// Stand-in for Okio 3's zip entry: one file or directory listed in a zip's central directory.
-package okio.internal;
+// Stand-in for Okio 3's zip entry, which Okio keeps internal: one file or directory listed in a
+// zip's central directory.
+package com.android.launcher3;
 
 public final class ZipEntry {
     /** The entry's path from the archive root, starting with "/" and without a trailing "/". */

@@ -1,6 +1,6 @@
-// Stand-in for Okio 3's zip reading helpers: reads central directory entries and indexes them by
-// path, following the published zip format.
-package okio.internal;
+// Stand-in for Okio 3's zip reading helpers, which Okio keeps internal: reads central directory
+// entries and indexes them by path, following the published zip format.
+package com.android.launcher3;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
