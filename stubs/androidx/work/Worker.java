@@ -4,56 +4,14 @@ package androidx.work;
 
 import android.content.Context;
 
+import com.android.launcher3.SettableFuture;
+
 public abstract class Worker extends ListenableWorker {
-    public final ResultFuture mFuture = new ResultFuture();
+    public final SettableFuture mFuture = new SettableFuture();
 
     public Worker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
     }
 
     public abstract Result doWork();
-
-    /**
-     * Stand-in for WorkManager's SettableFuture: completed once, with a result or a failure.
-     */
-    public static final class ResultFuture {
-        private Result result;
-        private Throwable failure;
-        private boolean done;
-
-        public synchronized boolean set(Result value) {
-            if (done) {
-                return false;
-            }
-            done = true;
-            result = value;
-            notifyAll();
-            return true;
-        }
-
-        public synchronized boolean setException(Throwable throwable) {
-            if (done) {
-                return false;
-            }
-            done = true;
-            failure = throwable;
-            notifyAll();
-            return true;
-        }
-
-        public synchronized boolean isDone() {
-            return done;
-        }
-
-        /** Waits for the outcome; a failure is thrown as the cause of an IllegalStateException. */
-        public synchronized Result get() throws InterruptedException {
-            while (!done) {
-                wait();
-            }
-            if (failure != null) {
-                throw new IllegalStateException(failure);
-            }
-            return result;
-        }
-    }
 }
