@@ -18,7 +18,7 @@ public final class AppComponents {
     public AppComponents(Context context) {
         this.context = context;
         this.invariantDeviceProfile = new DeviceProfile(context);
-        this.iconCache = new PackageIconCache(context);
+        this.iconCache = LauncherHost2.getInstance(context);
         this.previewLoader = new PreviewLoader(context,
                 com.android.launcher3.compat.UserManagerCompat.getInstance(context), new CacheDb(context));
     }
@@ -50,8 +50,8 @@ public final class AppComponents {
         return iconPackHandler;
     }
 
-    /** The icons of packages (widget list headers). */
-    public final PackageIconCache iconCache;
+    /** The icon cache: the icons of apps and of packages (widget list headers). */
+    public final LauncherHost2 iconCache;
 
     /** The widget preview cache, whose owner is the user manager serial numbers come from. */
     public final PreviewLoader previewLoader;

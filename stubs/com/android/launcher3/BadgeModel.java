@@ -103,6 +103,21 @@ public final class BadgeModel {
         return result;
     }
 
+    /** The drawable drawn into a bitmap of the launcher icon size. */
+    public Bitmap toBitmap(Drawable icon) {
+        return createBitmap(icon, null).bitmap;
+    }
+
+    /**
+     * The icon bitmap redrawn at the launcher icon size, masked into the adaptive icon shape when
+     * masked; onDesktop tells that the item stands on the desktop (container -100), whose icons
+     * are shaped as the others here.
+     */
+    public Bitmap createIconBitmap(Bitmap icon, boolean onDesktop, boolean masked) {
+        Drawable drawable = new BitmapDrawable(context.getResources(), icon);
+        return toBitmap(applyShape(drawable, new RectF(), new float[1], masked));
+    }
+
     /** The normalizer that gives icons of this factory's size their drawing scale. */
     public BadgeRenderer build() {
         return new BadgeRenderer(iconBitmapSize);

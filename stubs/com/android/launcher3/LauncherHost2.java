@@ -1,6 +1,7 @@
 // Stand-in for Launcher3's IconCache: app icons and labels by component and user, kept in memory
-// and in the icon database (table "icons"), with the icon-pack choice of each entry. It uses the
-// app's LauncherAppsCompat, so it waits with batch 09; its place is stubs/.
+// and in the icon database (table "icons"), with the icon-pack choice of each entry; new entries
+// take their icon from the app's icon provider (CustomIconProvider). It uses the app's
+// LauncherAppsCompat, so it waits with batch 09; its place is stubs/.
 package com.android.launcher3;
 
 import android.content.ComponentName;
@@ -23,23 +24,41 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public class LauncherHost2 {
+import projekt.launcher.providers.CustomIconProvider;
+
+public class LauncherHost2 extends PackageIconCache {
     public static final String TABLE_NAME = "icons";
 
     public final Context context;
     public final LauncherAppsCompat launcherApps;
     public final UserManager userManager;
     public final PackageManager packageManager;
+    /** Gives each app its icon: a custom choice, the chosen icon pack's, or the app's own. */
+    public final CustomIconProvider iconProvider;
     /** The loaded entries; code that changes it locks on it. */
     public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
 
     public LauncherHost2(Context context) {
+        super(context);
         this.context = context;
         this.launcherApps = LauncherAppsCompat.getInstance(context);
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
         this.packageManager = context.getPackageManager();
+        this.iconProvider = new CustomIconProvider(context);
+    }
+
+    /** The loaded entry of the activity for its user, or null when none is loaded. */
+    public CacheEntry getEntry(LauncherActivityInfo info) {
+        synchronized (cache) {
+            return cache.get(new ComponentKey(info.getComponentName(), info.getUser()));
+        }
+    }
+
+    /** The entry's icon, or the user's default icon when the entry has none. */
+    public Bitmap getBitmap(CacheEntry entry, UserHandle user) {
+        return entry.bitmap != null ? entry.bitmap : getEntry(user).bitmap;
     }
 
     /** The default icon for the user, made once from the system's default activity icon. */
@@ -187,7 +206,7 @@ public class LauncherHost2 {
 
     /**
      * Gives the app its title and icon from the cache; an entry not yet loaded (or stale) is made
-     * from the activity's own icon and label and kept.
+     * from the icon provider's icon and the activity's label and kept.
      */
     public void loadTitleAndIcon(AppInfo info, LauncherActivityInfo activity, boolean useLowRes) {
         ComponentKey key = new ComponentKey(info.componentName, info.user);
@@ -198,7 +217,7 @@ public class LauncherHost2 {
         if (entry == null || entry.stale) {
             entry = new CacheEntry();
             BadgeModel factory = BadgeModel.getInstance(context);
-            factory.createBitmap(activity.getIcon(0), info.user).fillEntry(entry);
+            factory.createBitmap(iconProvider.getIcon(activity, 0, true), info.user).fillEntry(entry);
             factory.release();
             entry.label = activity.getLabel();
             entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.user);

@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.launcher3.IconProvider;
 import com.android.launcher3.LauncherBroadcastReceiver;
 
 import java.time.LocalDate;
@@ -13,7 +14,7 @@ import java.time.LocalDate;
  * Base of the launcher's icon provider for icons that change with the date (the calendar's):
  * it keeps the date the icons were drawn for and hears every date, time and time zone change.
  */
-public class DynamicIconProvider {
+public class DynamicIconProvider extends IconProvider {
     /** The date the date-dependent icons show. */
     public LocalDate currentDate = LocalDate.now();
 

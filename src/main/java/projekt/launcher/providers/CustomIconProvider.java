@@ -10,16 +10,17 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.android.launcher3.AppComponents;
-import com.android.launcher3.CustomIconCache;
+import com.android.launcher3.BadgeModel;
+import com.android.launcher3.CacheEntry;
 import com.android.launcher3.FastBitmapDrawable;
 import com.android.launcher3.HardwareFlags;
-import com.android.launcher3.IconBitmapFactory;
-import com.android.launcher3.IconEntry;
 import com.android.launcher3.IconPackHandler;
-import com.android.launcher3.IconProviderHelper;
 import com.android.launcher3.Intrinsics;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
+import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.TimeZoneDrawableFactory;
 import com.android.launcher3.TouchInfo;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.graphics.DrawableFactory;
@@ -39,14 +40,14 @@ public final class CustomIconProvider extends DynamicIconProvider {
         super(context);
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
-        new IconProviderHelper(context);
+        new TimeZoneDrawableFactory(context);
     }
 
     /**
      * Order for shortcuts: explicit custom icon, then app-type masked or themed icon, then the
      * stored bitmap; other items take a themed icon, otherwise the default one.
      */
-    public final Drawable getItemIcon(TouchInfo info, int iconDpi) {
+    public final Drawable getItemIcon(ItemInfo info, int iconDpi) {
         Context context = this.context;
         LauncherActivityInfo activityInfo = LauncherAppsCompat.getInstance(context)
                 .resolveActivity(info.getIntent(), info.user);
@@ -75,8 +76,8 @@ public final class CustomIconProvider extends DynamicIconProvider {
                             // fall back to the icon pack lookup
                         }
                     }
-                    boolean debug = HardwareFlags.IS_DEBUG;
-                    ArrayList list = iconPackHandler.getIconNames(iconPackPackageName);
+                    boolean debug = HardwareFlags.isDebugBuild;
+                    ArrayList list = iconPackHandler.getDrawableNames(iconPackPackageName);
                     Intrinsics.checkNotNull(list);
                     // Only replaces iconName with an equal string, so iconName never changes here.
                     for (String name : (ArrayList<String>) list) {
@@ -85,7 +86,7 @@ public final class CustomIconProvider extends DynamicIconProvider {
                         }
                     }
                     // A null result falls through to the item-type rules below.
-                    Drawable drawable = iconPackHandler.getIconDrawable(iconPackPackageName, iconName);
+                    Drawable drawable = iconPackHandler.loadDrawable(iconPackPackageName, iconName);
                     if (drawable != null) {
                         return drawable;
                     }
@@ -93,25 +94,25 @@ public final class CustomIconProvider extends DynamicIconProvider {
             }
             // Item type 0 is taken as an app entry whose icon comes from its activity.
             if (info.itemType == 0) {
-                IconBitmapFactory bitmapFactory = IconBitmapFactory.obtain(context);
+                BadgeModel bitmapFactory = BadgeModel.getInstance(context);
                 Drawable drawable = super.getIcon(activityInfo, iconDpi, false);
                 // With adaptive icons on, the superclass icon is masked into a bitmap; container
                 // -100 is passed as a flag to the bitmap builder.
-                if (drawable != null && shortcutInfo.showMaskIcon && iconPackHandler.useAdaptiveIcons()) {
+                if (drawable != null && shortcutInfo.showMaskIcon && iconPackHandler.isNoPack()) {
                     Bitmap bitmap = bitmapFactory.createIconBitmap(bitmapFactory.toBitmap(drawable),
                             info.container == -100L, shortcutInfo.showMaskIcon);
                     // The factory is recycled on every path before the drawable is returned.
-                    bitmapFactory.recycle();
+                    bitmapFactory.release();
                     return new FastBitmapDrawable(bitmap, 0);
                 }
                 Drawable iconDrawable = getIcon(activityInfo, iconDpi, false);
                 if (shortcutInfo.showMaskIcon) {
                     Bitmap bitmap = bitmapFactory.createIconBitmap(bitmapFactory.toBitmap(iconDrawable),
                             info.container == -100L, shortcutInfo.showMaskIcon);
-                    bitmapFactory.recycle();
+                    bitmapFactory.release();
                     iconDrawable = new FastBitmapDrawable(bitmap, 0);
                 } else {
-                    bitmapFactory.recycle();
+                    bitmapFactory.release();
                     Intrinsics.checkNotNull(iconPackHandler);
                     Intrinsics.checkNotNull(componentName);
                     FastBitmapDrawable themedIcon = getThemedItemIcon(info, iconPackHandler, componentName);
@@ -126,7 +127,7 @@ public final class CustomIconProvider extends DynamicIconProvider {
             Bitmap iconBitmap = shortcutInfo.iconBitmap;
             Intrinsics.checkNotNull(drawableFactory);
             FastBitmapDrawable drawable = new FastBitmapDrawable(iconBitmap, 0);
-            drawable.setIconState(info.getIconState());
+            drawable.setFiltering(info.isCurrent());
             return drawable;
         }
         Intrinsics.checkNotNull(iconPackHandler);
@@ -141,10 +142,10 @@ public final class CustomIconProvider extends DynamicIconProvider {
      */
     public final FastBitmapDrawable getThemedItemIcon(TouchInfo info, IconPackHandler iconPackHandler,
             ComponentName componentName) {
-        if (HardwareFlags.SUPPORTS_THEMED_ICONS && info instanceof ItemInfoWithIcon
-                && !iconPackHandler.useAdaptiveIcons()) {
-            String iconKey = (String) iconPackHandler.getComponentMap().get(componentName.toString());
-            if (iconPackHandler.getIconMap().containsKey(iconKey)) {
+        if (HardwareFlags.isSdkAtLeast26 && info instanceof ItemInfoWithIcon
+                && !iconPackHandler.isNoPack()) {
+            String iconKey = (String) iconPackHandler.getComponentDrawables().get(componentName.toString());
+            if (iconPackHandler.getDynamicClocks().containsKey(iconKey)) {
                 return DrawableFactory.get(context)
                         .createIconDrawable((ItemInfoWithIcon) info);
             }
@@ -156,10 +157,10 @@ public final class CustomIconProvider extends DynamicIconProvider {
     public final Drawable getIcon(LauncherActivityInfo info, int iconDpi, boolean flattenDrawable) {
         Context context = this.context;
         IconPackHandler iconPackHandler = AppComponents.getInstance(context).getIconPackHandler();
-        CustomIconCache iconCache = AppComponents.getInstance(context).iconCache;
-        IconEntry entry = iconCache.getEntry(info);
-        if (entry != null && entry.isCustom) {
-            String packName = entry.iconPackPackageName;
+        LauncherHost2 iconCache = AppComponents.getInstance(context).iconCache;
+        CacheEntry entry = iconCache.getEntry(info);
+        if (entry != null && entry.fromPack) {
+            String packName = entry.iconPackPackage;
             String iconName = entry.iconName;
             // Both names empty means the cached bitmap is the chosen icon.
             if (iconName != null && packName != null && iconName.length() == 0 && packName.length() == 0) {
@@ -176,16 +177,16 @@ public final class CustomIconProvider extends DynamicIconProvider {
                     // fall back to the icon pack lookup
                 }
             }
-            ArrayList list = iconPackHandler.getIconNames(packName);
+            ArrayList list = iconPackHandler.getDrawableNames(packName);
             Intrinsics.checkNotNull(list);
             for (String name : (ArrayList<String>) list) {
                 if (name != null && Intrinsics.areEqual(name, iconName)) {
                     iconName = name;
                 }
             }
-            Drawable drawable = iconPackHandler.getIconDrawable(packName, iconName);
+            Drawable drawable = iconPackHandler.loadDrawable(packName, iconName);
             if (drawable != null) {
-                boolean debug = HardwareFlags.IS_DEBUG;
+                boolean debug = HardwareFlags.isDebugBuild;
                 return drawable;
             }
             // When the pack has no such icon, the cached bitmap for this user is used.
@@ -194,16 +195,16 @@ public final class CustomIconProvider extends DynamicIconProvider {
             Bitmap bitmap = iconCache.getBitmap(entry, info.getUser());
             return new BitmapDrawable(resources, bitmap);
         }
-        if (iconPackHandler.useAdaptiveIcons()) {
+        if (iconPackHandler.isNoPack()) {
             Drawable drawable = super.getIcon(info, iconDpi, flattenDrawable);
             if (drawable != null) {
-                Drawable adaptiveIcon = iconPackHandler.createDynamicAdaptiveIcon(drawable);
+                Drawable adaptiveIcon = iconPackHandler.applyBackShape(drawable);
                 Intrinsics.checkNotNullExpressionValue("createDynamicAdaptiveIcon(...)", adaptiveIcon);
                 return adaptiveIcon;
             }
         }
         // A null info passes a null component to the pack lookup.
-        Drawable drawable = iconPackHandler.getDrawableIconForPackage(info != null ? info.getComponentName() : null);
+        Drawable drawable = iconPackHandler.getIcon(info != null ? info.getComponentName() : null);
         Intrinsics.checkNotNullExpressionValue("getDrawableIconForPackage(...)", drawable);
         return drawable;
     }
