@@ -356,17 +356,17 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
         request1.intervalMillis = 0L;
         request1.minIntervalMillis = 0L;
         request1.maxWaitMillis = Long.MAX_VALUE;
-        request1.quality = Integer.MAX_VALUE;
+        request1.maxUpdates = Integer.MAX_VALUE;
         request1.smallestDisplacement = 0.0F;
         request1.waitForAccurateLocation = true;
         request1.expireAtMillis = -1L;
         request1.granularity = 0;
         request1.throttleBehavior = 0;
-        request1.tag = null;
+        request1.moduleId = null;
         request1.hideFromUser = false;
         request1.workSource = null;
-        request1.clientIdentity = null;
-        request1.durationMillis = 0L;
+        request1.impersonation = null;
+        request1.maxUpdateDelayMillis = 0L;
         long duration = provider.durationMillis;
         boolean condition1 = duration > 0;
         Checks.checkArgument(condition1, str0);
@@ -383,7 +383,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
         String moduleId = provider.moduleId;
         // moduleId is copied only below API level 30.
         if (Build.VERSION.SDK_INT < 30) {
-            request1.tag = moduleId;
+            request1.moduleId = moduleId;
         }
         request1.workSource = provider.workSource;
         LocationRequest request = request1.build();

@@ -10,14 +10,14 @@ import com.google.android.gms.location.LocationRequest;
 public final class LocationRequestBuilder {
     public int throttleBehavior;
     public int granularity;
-    public long durationMillis;
+    public long maxUpdateDelayMillis;
     public long expireAtMillis;
     public boolean hideFromUser;
     public float smallestDisplacement;
     public int priority;
-    public String tag;
-    public int quality;
-    public ClientIdentity clientIdentity;
+    public String moduleId;
+    public int maxUpdates;
+    public ClientIdentity impersonation;
     public long maxWaitMillis;
     public long minIntervalMillis;
     public boolean waitForAccurateLocation;
@@ -27,19 +27,19 @@ public final class LocationRequestBuilder {
     public LocationRequestBuilder(LocationRequest locationRequest) {
         this.priority = locationRequest.priority;
         this.intervalMillis = locationRequest.intervalMillis;
-        this.durationMillis = locationRequest.minUpdateIntervalMillis;
-        this.minIntervalMillis = locationRequest.maxUpdateDelayMillis;
+        this.minIntervalMillis = locationRequest.minUpdateIntervalMillis;
+        this.maxUpdateDelayMillis = locationRequest.maxUpdateDelayMillis;
         this.maxWaitMillis = locationRequest.durationMillis;
-        this.quality = locationRequest.maxUpdates;
+        this.maxUpdates = locationRequest.maxUpdates;
         this.smallestDisplacement = locationRequest.minUpdateDistanceMeters;
         this.waitForAccurateLocation = locationRequest.waitForAccurateLocation;
         this.expireAtMillis = locationRequest.maxUpdateAgeMillis;
         this.granularity = locationRequest.granularity;
         this.throttleBehavior = locationRequest.throttleBehavior;
-        this.tag = locationRequest.moduleId;
+        this.moduleId = locationRequest.moduleId;
         this.hideFromUser = locationRequest.bypass;
         this.workSource = locationRequest.workSource;
-        this.clientIdentity = locationRequest.impersonation;
+        this.impersonation = locationRequest.impersonation;
     }
 
     /**
@@ -92,18 +92,18 @@ public final class LocationRequestBuilder {
     }
 
     public final LocationRequest build() {
-        long duration = this.durationMillis;
+        long duration = this.minIntervalMillis;
         int priority = this.priority;
         long interval = this.intervalMillis;
         // A duration of -1 takes the interval. Otherwise the duration is capped at the interval
         // unless priority is 105. For example, interval 10000 with duration 20000 gives 10000.
         long adjustedDuration = duration == -1 ? interval : priority != 105 ? Math.min(duration, interval) : duration;
-        long minInterval = this.minIntervalMillis;
-        // The fourth argument is the larger of minIntervalMillis and intervalMillis: 2000 and 5000
+        long minInterval = this.maxUpdateDelayMillis;
+        // The fourth argument is the larger of maxUpdateDelayMillis and intervalMillis: 2000 and 5000
         // give 5000.
         long max = Math.max(minInterval, this.intervalMillis);
         long maxWait = this.maxWaitMillis;
-        int quality = this.quality;
+        int quality = this.maxUpdates;
         float displacement = this.smallestDisplacement;
         boolean waitForAccurate = this.waitForAccurateLocation;
         long expireAt = this.expireAtMillis;
@@ -113,7 +113,7 @@ public final class LocationRequestBuilder {
         }
         // The request gets its own WorkSource instance, so later changes to the builder's one are
         // not seen through it.
-        return new LocationRequest(priority, interval, adjustedDuration, max, Long.MAX_VALUE, maxWait, quality, displacement, waitForAccurate, expireAt, this.granularity, this.throttleBehavior, this.tag, this.hideFromUser, new WorkSource(this.workSource), this.clientIdentity);
+        return new LocationRequest(priority, interval, adjustedDuration, max, Long.MAX_VALUE, maxWait, quality, displacement, waitForAccurate, expireAt, this.granularity, this.throttleBehavior, this.moduleId, this.hideFromUser, new WorkSource(this.workSource), this.impersonation);
     }
 
     /**
