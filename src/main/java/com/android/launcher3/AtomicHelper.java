@@ -24,9 +24,7 @@ import projekt.launcher.R;
 
 /**
  * Holds stateless static helpers (color math, path building, bounds checks, theme wrapping) next
- * to hooks that each subclass supplies; the static members never touch instance state. Each
- * subclass overrides only the hooks of its own kind, and a hook it does not supply throws
- * UnsupportedOperationException.
+ * to abstract hooks that each subclass supplies; the static members never touch instance state.
  */
 public abstract class AtomicHelper implements ItemMatcher {
 
@@ -530,66 +528,38 @@ public abstract class AtomicHelper implements ItemMatcher {
         }
     }
 
-    public String getName() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String getName();
 
-    public void onRequestFailed(int reason) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onRequestFailed(int reason);
 
-    public boolean areEquivalent(AbstractFutureState owner, WaiterNode node, WaiterNode expeditedWaiters) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean areEquivalent(AbstractFutureState owner, WaiterNode node, WaiterNode expeditedWaiters);
 
-    public boolean casListenerItems(AbstractFutureState owner, ListenerItem curr, ListenerItem updatedItem) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean casListenerItems(AbstractFutureState owner, ListenerItem curr, ListenerItem updatedItem);
 
-    public void applyTypeface(Typeface typeface, boolean language) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void applyTypeface(Typeface typeface, boolean language);
 
-    public boolean isSameItem(FutureSlots provider, Object first, Object second) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean isSameItem(FutureSlots provider, Object first, Object second);
 
-    public boolean isMatchingKey(FutureSlots provider, ListenerNode first, ListenerNode second) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean isMatchingKey(FutureSlots provider, ListenerNode first, ListenerNode second);
 
-    public boolean transferThreadCheck(FutureSlots provider, WaiterLink observer, WaiterLink targetItem) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean transferThreadCheck(FutureSlots provider, WaiterLink observer, WaiterLink targetItem);
 
-    public boolean isSameContent(AbstractFutureState owner, Object first, Object second) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean isSameContent(AbstractFutureState owner, Object first, Object second);
 
-    public void transferThread(WaiterLink callback, WaiterLink observer) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void transferThread(WaiterLink callback, WaiterLink observer);
 
-    public void copyState(WaiterNode node1, WaiterNode node2) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void copyState(WaiterNode node1, WaiterNode node2);
 
-    public QueryHandle queryItems(String query, int flags, List items) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract QueryHandle queryItems(String query, int flags, List items);
 
     public void queryWithItem(String query, int flags, UuidDescriptor item) {
         // Passes a one-element list to the list overload.
         queryItems(query, flags, Collections.singletonList(item));
     }
 
-    public boolean matchesComponent(ItemInfo item, ComponentName componentName) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean matchesComponent(ItemInfo item, ComponentName componentName);
 
-    public void notifyChanged(PropertySet listener, Object newItems) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void notifyChanged(PropertySet listener, Object newItems);
 
     public CollectionVisitor getFilterByDefault() {
         return new CollectionVisitor(this, 0);
@@ -599,29 +569,17 @@ public abstract class AtomicHelper implements ItemMatcher {
         return new CollectionVisitor(this, 1);
     }
 
-    public String[] getFieldNames(Class clazz) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String[] getFieldNames(Class clazz);
 
-    public boolean isSupportedType(Class clazz) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean isSupportedType(Class clazz);
 
-    public Constructor findConstructor(Class ex) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Constructor findConstructor(Class ex);
 
-    public Method findFieldAccessor(Class objectOrClass, Field t) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Method findFieldAccessor(Class objectOrClass, Field t);
 
-    public void setOwnerThread(WaiterNode owner, Thread owners) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void setOwnerThread(WaiterNode owner, Thread owners);
 
-    public void setMainThread(WaiterLink acquireOwner, Thread s) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void setMainThread(WaiterLink acquireOwner, Thread s);
 
     /**
      * Returns matching shortcuts and widgets. A folder is never added itself, only its matching
@@ -652,9 +610,7 @@ public abstract class AtomicHelper implements ItemMatcher {
         return checkedItems;
     }
 
-    public int computeSize(int totalSize, LayoutDirection direction, Placeable placeable) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract int computeSize(int totalSize, LayoutDirection direction, Placeable placeable);
 
     /**
      * Mode 1 is passed with the user, the same mode that getFilterByUser uses.
