@@ -1,0 +1,60 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.os.Process;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileRestoreTaskTest {
+
+    @Test
+    public void restoresSettingsAndFontMatchedByNormalizedNameThenRestarts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File backup = new File(app.getCacheDir(), "cache.backup");
+        backup.mkdirs();
+        File settings = new File(backup, "projekt.launcher_preferences.xml");
+        Files.write(settings.toPath(), "<map />".getBytes());
+        File font = new File(backup, "Primary_Font.TTF");
+        Files.write(font.toPath(), new byte[] {1, 2});
+        ContextOwner owner = new ContextOwner();
+        owner.state.setValue(new SettingsRestoreState(false, false, false, "backup", null, null,
+                settings, null, new File[] {font}, null, false, true, false));
+
+        // Launched as the settings screen does, on a background dispatcher.
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) new ProfileRestoreTask(owner, app, null));
+        for (long end = System.currentTimeMillis() + 10_000;
+                !job.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(job.isCompleted());
+        assertArrayEquals(new byte[] {1, 2},
+                Files.readAllBytes(new File(app.getFilesDir(), "primary_font.ttf").toPath()));
+        assertTrue(new File(app.getFilesDir().getParent(),
+                "shared_prefs/projekt.launcher_preferences.xml").isFile());
+        assertFalse(((SettingsRestoreState) owner.state.getValue()).isRestoring());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+}
