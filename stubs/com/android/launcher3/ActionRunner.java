@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Core KTX's Drawable.toBitmap().
+// Stand-in for AndroidX Core KTX's Drawable.toBitmap() and Lifecycle KTX's lifecycleScope of a
+// lifecycle owner.
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -6,6 +7,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 public final class ActionRunner {
 
@@ -36,5 +39,10 @@ public final class ActionRunner {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(oldBounds);
         return bitmap;
+    }
+
+    /** The owner's coroutine scope, whose jobs end when the owner is destroyed. */
+    public static LifecycleCoroutineScopeImpl getLifecycleScope(AppLifecycleOwner owner) {
+        return owner.lifecycleScope;
     }
 }

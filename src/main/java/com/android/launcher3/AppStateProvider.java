@@ -8,6 +8,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -26,11 +28,12 @@ public abstract class AppStateProvider {
     public static final ArrayList sEntries = new ArrayList<>();
     public static final ThemeFlow themeState;
 
-    // Shares the combined theme sources on the process scope.
+    // Shares the combined theme sources on the app lifecycle scope.
     static {
-        // Slot 0 is the theme resolver's color scheme, so the combined value always has a first
-        // element before either preference emits.
-        Flow constantSource = FlowKt.callbackFlow(new ThemeColorsSource());
+        // Slot 0 is the theme resolver's color scheme, sent at once, so the combined value always
+        // has a first element before either preference emits.
+        Flow constantSource = FlowKt.callbackFlow(
+                new ConstantParams(2, null));
         HashSet pendingPackages = App.pendingPackages;
         // Order matters: consumers of themeState read the scheme, base and overlay values by
         // position 0, 1, 2.
@@ -38,10 +41,12 @@ public abstract class AppStateProvider {
                 AppPreferences2.getSearchSettings().themeBasePref.getFlow(),
                 AppPreferences2.getSearchSettings().themeOverlayPref.getFlow(),
                 (scheme, base, overlay, continuation) -> new Object[]{scheme, base, overlay});
-        // Shared on the process scope; the collector starts with the first subscriber. Replay of 1
-        // keeps the latest combined theme value for late subscribers.
-        SharedFlow sharedState = FlowKt.shareIn(sources, ApplicationScope.scope,
-                SharingStarted.Companion.getLazily(), 1);
+        LifecycleCoroutineScopeImpl lifecycleScope = ActionRunner.getLifecycleScope(
+                AppLifecycleOwner.sInstance);
+        // Lazily: the collector starts with the first subscriber and then keeps running. Replay
+        // of 1 keeps the latest combined theme value for late subscribers.
+        SharingStarted dispatchTarget = SharingStarted.Companion.getLazily();
+        SharedFlow sharedState = FlowKt.shareIn(sources, lifecycleScope, dispatchTarget, 1);
         // themeState is built once in the static initializer and shared by every factory below, so
         // all derived flows see the same upstream collection.
         themeState = new ThemeFlow(sharedState, 20);
@@ -130,8 +135,11 @@ public abstract class AppStateProvider {
         // and starts loading through it.
         initPaletteCompat();
 
-        // The load coroutine runs on the process scope, so it lasts as long as the app.
-        BuildersKt.launch(ApplicationScope.scope, EmptyCoroutineContext.INSTANCE,
+        AppLifecycleOwner lifecycleOwner = AppLifecycleOwner.sInstance;
+        // The load coroutine runs on the app lifecycle scope, so it is cancelled with that
+        // lifecycle.
+        BuildersKt.launch(
+                ActionRunner.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ThemeLoadCoroutine(searchSettings, null));
     }
 

@@ -14,7 +14,10 @@ import kotlinx.coroutines.channels.ProducerScope;
  * The producer of the theme's color scheme: sends the theme resolver's current scheme, then each
  * one its listeners are told of, until the collector stops.
  */
-public final class ThemeColorsSource implements Function2<ProducerScope<Object>, Continuation<? super Unit>, Object> {
+public final class ConstantParams implements Function2<ProducerScope<Object>, Continuation<? super Unit>, Object> {
+    public ConstantParams(int arity, Continuation<?> completion) {
+    }
+
     @Override
     public Object invoke(ProducerScope<Object> scope, Continuation<? super Unit> continuation) {
         ThemeColorResolver resolver = ThemeColorResolver.sInstance;
