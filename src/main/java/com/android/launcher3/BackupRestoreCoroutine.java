@@ -130,19 +130,19 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
             } else {
                 file3 = null;
             }
-            // Fonts are target paths in the app files directory, listed only when a file of the
-            // same name came out of the backup.
+            // Fonts are listed by their paths inside the backup directory, for each target in the
+            // app files directory that a file of the same name came out of the backup for.
             File[] fileArr = {new File(context.getFilesDir(), "primary_font.ttf"), new File(context.getFilesDir(), "secondary_font.ttf"), new File(context.getFilesDir(), "smartspace_font.ttf")};
             ArrayList arrayList = new ArrayList();
             for (int i = 0; i < 3; i++) {
                 File file10 = fileArr[i];
                 if (new File(contextOwner.file, file10.getName()).isFile()) {
-                    arrayList.add(file10);
+                    arrayList.add(new File(contextOwner.file, file10.getName()));
                 }
             }
             Object[] array = arrayList.toArray(new File[0]);
             File[] fileArr2 = (File[]) array;
-            // Unlike the fonts, databases are listed by their paths inside the backup directory.
+            // Databases too are listed by their paths inside the backup directory.
             File[] fileArr3 = {new File(contextOwner.file, "launcher.db"), new File(contextOwner.file, "app_icons.db")};
             ArrayList arrayList2 = new ArrayList();
             for (int i2 = 0; i2 < 2; i2++) {
