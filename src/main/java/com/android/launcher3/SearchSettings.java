@@ -28,6 +28,7 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Boolean> colorStateExtraPref;
     public final Pref<String> themeStateBasePref;
     public final Pref<String> themeStateOverlayPref;
+    /** The custom colours below hold Integer.MAX_VALUE while unset. */
     public final Pref<Integer> themeStateBPref;
     public final Pref<Integer> themeStateCPref;
     public final Pref<Boolean> themeStateCExtraPref;
@@ -73,15 +74,15 @@ public final class SearchSettings implements PreferenceStore {
         this.colorStateExtraPref = getBoolean("pref_accent_color_custom", false);
         this.themeStateBasePref = getString("pref_theme_state_base", "");
         this.themeStateOverlayPref = getString("pref_theme_state_overlay", "");
-        this.themeStateBPref = getInt("pref_search_bar_icon_color", 0);
-        this.themeStateCPref = getInt("pref_custom_drawer_background_color", 0);
+        this.themeStateBPref = getInt("pref_search_bar_icon_color", Integer.MAX_VALUE);
+        this.themeStateCPref = getInt("pref_custom_drawer_background_color", Integer.MAX_VALUE);
         this.themeStateCExtraPref = getBoolean("pref_custom_drawer_background", false);
-        this.themeStateDPref = getInt("pref_dock_background_color", 0);
-        this.themeStateEPref = getInt("pref_search_bar_color", 0);
-        this.themeStateFPref = getInt("pref_folder_background_color", 0);
-        this.themeStateGPref = getInt("pref_popup_background_color", 0);
-        this.themeStateHPref = getInt("pref_smartspace_color", 0);
-        this.themeStateIPref = getInt("pref_drawer_search_bar_icon_color", 0);
+        this.themeStateDPref = getInt("pref_dock_background_color", Integer.MAX_VALUE);
+        this.themeStateEPref = getInt("pref_search_bar_color", Integer.MAX_VALUE);
+        this.themeStateFPref = getInt("pref_folder_background_color", Integer.MAX_VALUE);
+        this.themeStateGPref = getInt("pref_popup_background_color", Integer.MAX_VALUE);
+        this.themeStateHPref = getInt("pref_smartspace_color", Integer.MAX_VALUE);
+        this.themeStateIPref = getInt("pref_drawer_search_bar_icon_color", Integer.MAX_VALUE);
         this.wallpaperStatePref = getInt("pref_wallpaper_dim", 0);
         this.shelfPositionPref = getString("pref_shelf_position", "dock_p");
         this.enabledPref = getBoolean("pref_shelf_enabled", true);

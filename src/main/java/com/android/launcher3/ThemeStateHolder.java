@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * One themed color of a launcher part, from the theme and the part's color settings (the sources
- * combined as the theme first, then the settings): a custom color that is set (not 0) wins over
+ * combined as the theme first, then the settings): a custom color that is set (not Integer.MAX_VALUE) wins over
  * the theme's color. Modes: 0 the drawer background (used only while its switch is on), 2 the
  * folder background, 3 the search bar icons, 4 the popup background, 5 the search bar, 6 the dock
  * background, 7 the smartspace text, 8 the search bar icons of the drawer.
@@ -27,7 +27,7 @@ public final class ThemeStateHolder extends MappedFlow {
         int role;
         switch (mode) {
             case 0:
-                custom = (Boolean) values[2] ? (Integer) values[1] : 0;
+                custom = (Boolean) values[2] ? (Integer) values[1] : Integer.MAX_VALUE;
                 role = ThemeFlow.SURFACE;
                 break;
             case 3:
@@ -44,6 +44,6 @@ public final class ThemeStateHolder extends MappedFlow {
                 role = ThemeFlow.SURFACE;
                 break;
         }
-        return custom != 0 ? custom : ThemeFlow.colorOf(theme, role, false);
+        return custom != Integer.MAX_VALUE ? custom : ThemeFlow.colorOf(theme, role, false);
     }
 }
