@@ -10,6 +10,8 @@ public final class GestureFlag {
     public static final GestureFlag SCRIM_HIDDEN = new GestureFlag("SCRIM_HIDDEN", 0f);
     /** Marks a gesture that has started. */
     public static final GestureFlag STARTED = new GestureFlag("STARTED", 0f);
+    /** The event logged when an item starts to be dragged onto the home screen. */
+    public static final GestureFlag DRAG_STARTED = new GestureFlag("DRAG_STARTED", 0f);
 
     public final String name;
     private final float alpha;

@@ -108,6 +108,10 @@ public abstract class Launcher extends LauncherActivity {
         return dragLayer;
     }
 
+    public Workspace getWorkspace() {
+        return workspace;
+    }
+
     public StateManager getStateManager() {
         return stateManager;
     }

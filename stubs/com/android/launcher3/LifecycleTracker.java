@@ -2,12 +2,20 @@
 // events reach it.
 package com.android.launcher3;
 
-public class LifecycleTracker {
+public class LifecycleTracker extends Lifecycle {
     /** The stage the owner is in now. */
     public LifecycleStage currentState = LifecycleStage.INITIALIZED;
 
     /** Moves to the stage the event leads to. */
     public void handleEvent(LifecycleEvent event) {
         currentState = event.getTargetState();
+        if (currentState == LifecycleStage.DESTROYED) {
+            onDestroyed();
+        }
+    }
+
+    @Override
+    public LifecycleStage getCurrentState() {
+        return currentState;
     }
 }

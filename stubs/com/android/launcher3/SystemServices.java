@@ -4,6 +4,8 @@ package com.android.launcher3;
 import android.content.Context;
 
 public final class SystemServices {
+    /** The one holder, for callers that keep it as a value. */
+    public static final SystemServices INSTANCE = new SystemServices();
 
     private SystemServices() {
     }

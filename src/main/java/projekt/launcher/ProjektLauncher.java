@@ -19,7 +19,10 @@ import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TranslationController;
 
+import java.lang.ref.WeakReference;
 import java.util.HashSet;
+
+import projekt.launcher.providers.google.LongClickReceiver;
 
 /**
  * The home screen: the launcher activity with the app's overlay page button, its scrims and the
@@ -61,6 +64,8 @@ public class ProjektLauncher extends Launcher {
                 overlayContainer.findViewById(R.id.bgbg), overlayContainer.findViewById(R.id.bgfg)};
         displayConfig.smallestWidthDp = getResources().getConfiguration().smallestScreenWidthDp;
         updateOrientationListener();
+        // The app search's long-click broadcasts start their drags on this launcher.
+        LongClickReceiver.launcherRef = new WeakReference<>(this);
     }
 
     @Override

@@ -667,4 +667,18 @@ public abstract class HardwareFlags {
 
     /** Icons beside shadowed smartspace text get the same shadows (ShadowDrawable) from API 24. */
     public static final boolean isIconWrappingEnabled = isSdkAtLeast24;
+
+    /** Whether the app that the intent's component belongs to is a system app. */
+    public static boolean isSystemApp(Context context, Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            return false;
+        }
+        try {
+            return (context.getPackageManager().getApplicationInfo(component.getPackageName(), 0).flags
+                    & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

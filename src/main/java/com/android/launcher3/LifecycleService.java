@@ -13,7 +13,7 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
 
     @Override // LifecycleOwner
     public final Lifecycle getLifecycle() {
-        return (LifecycleRegistry) this.registry.lifecycle;
+        return this.registry.lifecycle;
     }
 
     @Override // android.app.Service

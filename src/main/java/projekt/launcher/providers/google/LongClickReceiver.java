@@ -34,7 +34,7 @@ public class LongClickReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         final var launcher = (ProjektLauncher) launcherRef.get();
         if (launcher != null) {
-            final var key = AppSearchProvider.resolveComponentKey(context, intent.getData());
+            final var key = AppSearchProvider.uriToComponentKey(context, intent.getData());
             final var profile = key.user;
             final var view = new Intent(Intent.ACTION_MAIN).setComponent(key.componentName);
             final var launcherAppsCompat = LauncherAppsCompat.getInstance(context);
@@ -44,7 +44,7 @@ public class LongClickReceiver extends BroadcastReceiver {
             if (info == null) return;
             final DragListener b = new AppDragListener(info, intent.getSourceBounds());
             b.setup(launcher, launcher.getWorkspace());
-            launcher.eventLogger.logEvent(GestureFlag.DRAG_STARTED);
+            launcher.eventLog.log(GestureFlag.DRAG_STARTED);
             // Registered before the result is returned so the drag layer can handle the drop that
             // follows.
             launcher.dragLayer.setOnDragListener(b);

@@ -21,7 +21,7 @@ import projekt.launcher.applock.LockPromptActivity;
  */
 public final class FingerprintCallback extends BiometricCallback {
    public final WeakReference hostRef;
-   public final AuthRequest request;
+   public final LockAuthRequest request;
 
    public FingerprintCallback(LockAuthRequest request, ActionBarViewModel host) {
       this.request = request;
@@ -103,7 +103,7 @@ public final class FingerprintCallback extends BiometricCallback {
 
          // "-1" default means no relock timer; any value of 0 or less also skips it. A non-numeric
          // preference throws NumberFormatException.
-         String timeout = PrefsHolder.getInstance().prefs.getString("fingerprint_lock_timeout", "-1");
+         String timeout = AppPreferences2.getInstance().preferences.getString("fingerprint_lock_timeout", "-1");
          RuntimeChecks.checkNotNull(timeout);
          long minutes = Integer.parseInt(timeout);
          if(minutes > 0L) {

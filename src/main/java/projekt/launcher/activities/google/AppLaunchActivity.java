@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.launcher3.AppComponents;
+import com.android.launcher3.GridMetrics;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.LauncherInterface;
 import com.android.launcher3.ComponentKey;
@@ -24,7 +26,7 @@ public class AppLaunchActivity extends LauncherInterface {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mProfile = LauncherAccess.getInstance(this).getProfile(this);
+        deviceProfile = new GridMetrics(this, AppComponents.getInstance(this).getInvariantDeviceProfile());
         // With no data URI the intent is treated as a text search; an empty or missing "query"
         // opens nothing.
         final Uri searchUri = getIntent().getData();

@@ -7,20 +7,20 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
 
-import com.android.launcher3.ResultFactory;
+import com.android.launcher3.BiometricPrompts;
 import com.android.launcher3.Intrinsics;
-import com.android.launcher3.LockBaseActivity;
-import com.android.launcher3.MainExecutorCompat;
+import com.android.launcher3.PromptContext;
+import com.android.launcher3.MainExecutors;
 import com.android.launcher3.HandlerExecutor;
 import com.android.launcher3.SystemServices;
-import com.android.launcher3.PromptInfo;
+import com.android.launcher3.LockAuthRequest;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 import projekt.launcher.R;
 
-public final class LockPromptActivity extends LockBaseActivity {
+public final class LockPromptActivity extends PromptContext {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,12 +56,12 @@ public final class LockPromptActivity extends LockBaseActivity {
         // API 28 and later provide a main executor; older versions post to a Handler on the main
         // looper, so prompt callbacks always run on the main thread.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = MainExecutorCompat.getMainExecutor(this);
+            executor = MainExecutors.cancellable(this);
         } else {
             executor = new HandlerExecutor(new Handler(getMainLooper()));
         }
         // The prompt is tied to the target component through PromptInfo.
-        ResultFactory.showBiometricPrompt(this, promptTitle, cancelButtonLabel, promptSubtitle, executor, new PromptInfo(component, 0, this), 8);
+        BiometricPrompts.showBiometricPrompt(this, promptTitle, cancelButtonLabel, promptSubtitle, executor, new LockAuthRequest(component, 0, this), 8);
     }
 
     // Rethrows a checked exception without wrapping it.

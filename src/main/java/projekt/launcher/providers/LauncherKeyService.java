@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.android.launcher3.Analytics;
 import com.android.launcher3.ConnectionState;
-import com.android.launcher3.CoroutineLauncher;
-import com.android.launcher3.DispatchScope;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.LifecycleScopes;
 import com.android.launcher3.LifecycleService;
@@ -15,6 +14,8 @@ import com.android.launcher3.ServiceConnectionBlock;
 import com.android.launcher3.ServiceErrors;
 
 import java.util.HashSet;
+
+import kotlinx.coroutines.Dispatchers;
 
 import projekt.launcher.App;
 
@@ -49,7 +50,7 @@ public final class LauncherKeyService extends LifecycleService implements Servic
         } catch (Exception e) {
             // A bind that throws also stops the service and reports the failure.
             stopSelf();
-            HashSet trackedItems = App.trackedItems;
+            HashSet trackedItems = App.pendingPackages;
             ServiceErrors.onBindFailed();
         }
     }
@@ -68,8 +69,8 @@ public final class LauncherKeyService extends LifecycleService implements Servic
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         // handle the binder in a coroutine tied to this service's lifecycle
-        CoroutineLauncher.launch(LifecycleScopes.of(this),
-                DispatchScope.WORKER, 0, new ServiceConnectionBlock(binder, this, null), 2);
+        Analytics.launchTask(LifecycleScopes.of(this),
+                Dispatchers.getIO(), 0, new ServiceConnectionBlock(binder, this, null), 2);
     }
 
     /**
