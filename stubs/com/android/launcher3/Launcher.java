@@ -45,6 +45,8 @@ public abstract class Launcher extends LauncherActivity {
     public AppWidgetManager appWidgetManager;
     /** The launcher's state (workspace, all apps...) and its transitions. */
     public StateManager stateManager;
+    /** The client of the feed page left of the home screen; made by its LauncherOverlayState. */
+    public LauncherOverlayController overlayController;
 
     /** The launcher behind a view's context. */
     public static Launcher getLauncher(Context context) {

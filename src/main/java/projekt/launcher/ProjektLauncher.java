@@ -15,6 +15,7 @@ import com.android.launcher3.GridMetrics;
 import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherHost2;
+import com.android.launcher3.LauncherOverlayState;
 import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TranslationController;
@@ -61,17 +62,61 @@ public class ProjektLauncher extends Launcher {
                 overlayContainer.findViewById(R.id.bgbg), overlayContainer.findViewById(R.id.bgfg)};
         displayConfig.smallestWidthDp = getResources().getConfiguration().smallestScreenWidthDp;
         updateOrientationListener();
+        // The state makes the overlay controller (overlayController), which then connects the feed.
+        new LauncherOverlayState(this);
+        overlayController.setup(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        overlayController.connectOverlay();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         workspaceReady = true;
+        overlayController.onStart();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        overlayController.detachOverlay();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        overlayController.onStop();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        overlayController.scheduleUpdate();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        overlayController.cancelPendingUpdate();
+    }
+
+    /** A home press while the launcher is shown closes the feed page. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (Intent.ACTION_MAIN.equals(intent.getAction())) {
+            overlayController.sendActivityState();
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        overlayController.release();
         AppComponents components = AppComponents.getInstance(this);
         if (components.launcher == this) {
             components.launcher = null;

@@ -51,6 +51,26 @@ public class Folder extends FrameLayout {
         public void scrollRight() {
             smoothScrollBy(getWidth(), 0);
         }
+
+        /** The first item view on the pages for which op returns true; null when there is none. */
+        public android.view.View findView(com.android.launcher3.ItemOperator op) {
+            java.util.ArrayDeque<android.view.ViewGroup> groups = new java.util.ArrayDeque<>();
+            groups.add(this);
+            while (!groups.isEmpty()) {
+                android.view.ViewGroup group = groups.poll();
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    android.view.View child = group.getChildAt(i);
+                    if (child.getTag() instanceof com.android.launcher3.ItemInfo
+                            && op.buildResultString(child, (com.android.launcher3.ItemInfo) child.getTag())) {
+                        return child;
+                    }
+                    if (child instanceof android.view.ViewGroup) {
+                        groups.add((android.view.ViewGroup) child);
+                    }
+                }
+            }
+            return null;
+        }
     }
 
     /** The folder's name at its top. */

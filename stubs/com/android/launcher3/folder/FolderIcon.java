@@ -17,6 +17,9 @@ public class FolderIcon extends FrameLayout {
     public FolderContentsBuilder contentsBuilder = new FolderContentsBuilder(null);
     /** The items the preview draws. */
     public List previewItems = new ArrayList();
+    /** The open folder of the icon, and the preview drawn in the icon. */
+    public Folder folder;
+    public final PreviewItemManager previewManager = new PreviewItemManager(this);
 
     public FolderIcon(Context context) {
         super(context);

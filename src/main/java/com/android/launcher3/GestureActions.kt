@@ -197,9 +197,7 @@ fun performGestureAction(
             val launcher = LauncherAccess.getInstance().launcher
             // The overlay event is skipped during a workspace transition.
             if (launcher != null && launcher.workspace != null && !launcher.workspace.isInTransition()) {
-                // The overlay client (LauncherOverlayController, batch 32) is not in the build yet,
-                // so no launcher holds a controller and there is no overlay page to open.
-                // launcher.workspace.launcher.overlayController?.sendOverlayEvent()
+                launcher.workspace.launcher.overlayController?.sendOverlayEvent()
             }
         }
         "show_recent_apps" -> {

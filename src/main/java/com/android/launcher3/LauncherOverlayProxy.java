@@ -36,7 +36,7 @@ public final class LauncherOverlayProxy implements LauncherBinder {
         }
     }
 
-    public final void setActivePage(int i) throws RemoteException {
+    public final void setActivityState(int i) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
             obtain.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");

@@ -5,5 +5,12 @@ package com.android.launcher3;
  */
 public interface OverlayCallbacks {
 
-    void onThemeChanged(ExtractedColors colors);
+    /** The activity's form of the call; by default it hands the colours to the overlay's form. */
+    default void onThemeChanged(ExtractedColors colors) {
+        onExtractedColorsChanged(colors);
+    }
+
+    /** The overlay controller's form of the call. */
+    default void onExtractedColorsChanged(ExtractedColors colors) {
+    }
 }

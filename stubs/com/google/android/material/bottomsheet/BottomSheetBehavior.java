@@ -18,6 +18,17 @@ public class BottomSheetBehavior<V extends View> {
     /** The state the settling sheet comes to rest in. */
     public int targetState;
 
+    /**
+     * Moves the sheet towards the state (3 expanded: at its top; otherwise down by its height);
+     * the sheet settles (2) until the move ends.
+     */
+    public void startSettling(View child, int targetState, boolean isReleasingView) {
+        this.targetState = targetState;
+        state = 2;
+        float target = targetState == 3 ? 0f : child.getHeight();
+        child.animate().translationY(target).withEndAction(() -> finishSettling((V) child));
+    }
+
     /** Ends a settle: the sheet takes its target state. */
     public void finishSettling(V child) {
         state = targetState;

@@ -78,7 +78,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
 
     @JvmField var isPaused = false
     @JvmField var isTwoLines = false
-    private var timeTickReceiver: LauncherBroadcastReceiver? = null
+    @JvmField var receiver: LauncherBroadcastReceiver? = null
 
     private fun bindViews() {
         if (!isEnabled) return
@@ -136,7 +136,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         }
     }
 
-    private fun updateContent() {
+    fun updateContent() {
         if (!isEnabled) return
 
         // Single-line-only mode always wins over the events preference.
@@ -211,11 +211,19 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         }
 
         // Refresh the content on every time tick broadcast
-        if (!isPaused && timeTickReceiver == null) {
-            timeTickReceiver = LauncherBroadcastReceiver(13, this).apply {
+        if (!isPaused && receiver == null) {
+            receiver = LauncherBroadcastReceiver(13, this).apply {
                 context.registerReceiver(this, IntentFilter(Intent.ACTION_TIME_TICK))
             }
         }
+    }
+
+    /**
+     * Shows the bar while the launcher is in front and hides it (invisible, keeping its place)
+     * while the overlay controller has detached it.
+     */
+    fun setVisible(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
     private fun setClockVisible(visible: Boolean) {

@@ -11,14 +11,17 @@ import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
 public final class LauncherOverlayState {
-    public final Bundle feedArgs = new Bundle();
+    public final Bundle extras = new Bundle();
     public final ProjektLauncher launcher;
-    public PrefsController feedPageManager;
-    public FeedOverlayCallbacks overlayCallbacks;
-    public boolean feedPageState;
-    public boolean feedRefreshed;
-    public boolean hasFeedPage;
-    public FeedClient feedWindow;
+    public PrefsController prefsController;
+    public FeedOverlayCallbacks launcherHost;
+    public boolean started;
+    public boolean resumed;
+    public boolean overlayConnected;
+    public OverlayManager overlayManager;
+    /** The update that the controller's runnable retries, and the holder that shows it. */
+    public final PendingUpdate pendingUpdate = new PendingUpdate();
+    public final PendingUpdate.Holder listenerHolder = new PendingUpdate.Holder();
 
     /**
      * Both the hide controller and the listener keep a reference to this state, so they are wired
@@ -26,18 +29,18 @@ public final class LauncherOverlayState {
      */
     public LauncherOverlayState(ProjektLauncher launcher) {
         this.launcher = launcher;
-        launcher.hideAnimator = new LauncherOverlayController(this);
-        launcher.addListener(new SdkGatedListener(this));
+        launcher.overlayController = new LauncherOverlayController(this);
+        launcher.addDeviceProfileListener(new SdkGatedListener(this));
     }
 
     /**
-     * Reads the feed theme preference, stores the resulting darkness flag in feedArgs and, when
-     * apply is true, pushes the args to feedWindow.
+     * Reads the feed theme preference, stores the resulting darkness flag in extras and, when
+     * apply is true, pushes the args to overlayManager.
      */
     public static void updateTheme(LauncherOverlayState launcherOverlayState, boolean apply) {
         launcherOverlayState.getClass();
         HashSet hashSet = App.pendingPackages;
-        SharedPreferences sharedPreferences = AppPreferences2.getDefault().prefs;
+        SharedPreferences sharedPreferences = AppPreferences2.getDefault().preferences;
         String themeName = sharedPreferences.getString("pref_minus_one_theme", "auto");
         FeedTheme feedTheme = FeedTheme.AUTO;
         // Unknown values are logged and removed from the preferences
@@ -83,17 +86,17 @@ public final class LauncherOverlayState {
                 backgroundDark = false;
             }
         } else {
-            backgroundDark = ActionRunner.resolveBoolean(launcherOverlayState.launcher, R.attr.isMainColorDark);
+            backgroundDark = EventNameMapper.resolveBoolean(launcherOverlayState.launcher, R.attr.isMainColorDark, false);
         }
-        Bundle bundle = launcherOverlayState.feedArgs;
+        Bundle bundle = launcherOverlayState.extras;
         bundle.putBoolean("is_background_dark", backgroundDark);
-        // With apply false only the bundle changes. With apply true, feedWindow must be non-null.
+        // With apply false only the bundle changes. With apply true, overlayManager must be non-null.
         if (apply) {
-            FeedClient windowManager = launcherOverlayState.feedWindow;
+            OverlayManager windowManager = launcherOverlayState.overlayManager;
             windowManager.args = bundle;
             // The args are stored in every case, but refresh only runs when a manager exists and
             // the feed reports version 7 or later.
-            if (windowManager.manager != null && FeedClient.sdkVersion >= 7) {
+            if (windowManager.binder != null && OverlayManager.protocolVersion >= 7) {
                 windowManager.refresh();
             }
         }

@@ -131,7 +131,7 @@ public final class UpdateRunnable implements Runnable {
                     if (key != null) {
                         CallbackEntry entry = (CallbackEntry) registry.keyToCallback.get(key);
                         if (entry != null) {
-                            ResultCallback callback = entry.callback;
+                            ResultCallback4 callback = entry.callback;
                             if (callback != null) {
                                 // The callback fires only once per launch; removing the key means
                                 // a repeated result for the same launch is ignored.
@@ -257,8 +257,8 @@ public final class UpdateRunnable implements Runnable {
             default:
                 {
                     HashSet pendingPackages = App.pendingPackages;
-                    if (PrefsKt.getPrefs().isEnabled()) {
-                        OverlayState state = ((LauncherOverlayController) target).state;
+                    if (AppPreferences2.getInstance().isMinusOneEnabled()) {
+                        LauncherOverlayState state = ((LauncherOverlayController) target).state;
                         PendingUpdate pendingUpdate = state.pendingUpdate;
                         // Retries the pending update every 500 ms, at most 10 times.
                         if (!pendingUpdate.isInitialized && pendingUpdate.listener != null

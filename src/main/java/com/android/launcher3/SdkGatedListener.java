@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class SdkGatedListener implements GridEventListener {
+public final class SdkGatedListener implements DeviceProfileListener {
 	public final LauncherOverlayState host;
 
 	public SdkGatedListener(LauncherOverlayState factory) {
@@ -8,10 +8,10 @@ public final class SdkGatedListener implements GridEventListener {
 	}
 
 	@Override
-	public final void onEvent(GridMetrics it) {
-		OverlayController controller = host.controller;
+	public final void onDeviceProfileChanged(GridMetrics it) {
+		OverlayManager controller = host.overlayManager;
 		// Refresh only when a client is attached and the overlay API is at least version 7.
-		if (controller.client != null && OverlayController.apiVersion >= 7) {
+		if (controller.binder != null && OverlayManager.protocolVersion >= 7) {
 			controller.refresh();
 		}
 	}

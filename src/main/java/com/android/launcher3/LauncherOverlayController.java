@@ -9,6 +9,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.lang.ref.Reference;
 import java.util.HashSet;
 
@@ -75,14 +77,14 @@ public final class LauncherOverlayController
         // The same alpha is applied to both the primary and the secondary colour before each is
         // blended over the all-apps scrim colour.
         int alpha = state.launcher.getResources().getInteger(R.integer.extracted_color_gradient_alpha);
-        int primary = ColorUtils.setAlpha(colors.primary, alpha);
+        int primary = ColorUtils.setAlphaComponent(colors.primary, alpha);
         ProjektLauncher launcher = state.launcher;
-        int background = ColorUtils.blend(CountUtils.resolveAttr(launcher, R.attr.allAppsScrimColor), primary);
+        int background = ColorUtils.compositeColors(primary, CountUtils.resolveColor(launcher, R.attr.allAppsScrimColor));
         BaseBundle extras = state.extras;
         extras.putInt("background_color_hint", background);
-        int secondary = ColorUtils.setAlpha(colors.secondary, alpha);
+        int secondary = ColorUtils.setAlphaComponent(colors.secondary, alpha);
         extras.putInt("background_secondary_color_hint",
-                ColorUtils.blend(CountUtils.resolveAttr(launcher, R.attr.allAppsScrimColor), secondary));
+                ColorUtils.compositeColors(secondary, CountUtils.resolveColor(launcher, R.attr.allAppsScrimColor)));
         // The true argument asks for the new colour hints in the extras to be pushed to the
         // overlay.
         LauncherOverlayState.updateTheme(state, true);
@@ -175,7 +177,7 @@ public final class LauncherOverlayController
         }
 
         HashSet pendingPackages = App.pendingPackages;
-        AppPreferences2.getInstance().prefs.unregisterOnSharedPreferenceChangeListener(this);
+        AppPreferences2.getInstance().preferences.unregisterOnSharedPreferenceChangeListener(this);
         ExtractedColors.getInstance(state.launcher).removeListener(this);
         PrefsController prefsController = this.getPrefsController();
         // Goes through the getter, so a controller may be created here only to unregister it.
@@ -210,7 +212,7 @@ public final class LauncherOverlayController
             state.resumed = false;
         }
 
-        LauncherHost host = state.launcherHost;
+        FeedOverlayCallbacks host = state.launcherHost;
         // A recreate is run only once the activity has stopped.
         if (host.recreate) {
             host.activity.recreate();
@@ -272,7 +274,7 @@ public final class LauncherOverlayController
     }
 
     public final boolean clickGIcon() {
-        View view = this.state.launcher.launcherView.findViewById(R.id.g_icon);
+        View view = this.state.launcher.rootView.findViewById(R.id.g_icon);
         // Walks up from the icon to the first clickable ancestor. It returns false if none is
         // found or the icon is absent.
         while (view != null && !view.isClickable()) {
@@ -288,7 +290,7 @@ public final class LauncherOverlayController
     public final void setup(Bundle savedInstanceState) {
         LauncherOverlayState state = this.state;
         ProjektLauncher launcher = state.launcher;
-        LauncherHost host = state.launcherHost = new LauncherHost(launcher);
+        FeedOverlayCallbacks host = state.launcherHost = new FeedOverlayCallbacks(launcher);
         HashSet pendingPackages = App.pendingPackages;
         // Bits 2, 4 and 8 (0xe) are always set, and bit 1 follows the minus-one preference, giving
         // 0xf when it is on and 0xe when it is off.
@@ -298,9 +300,9 @@ public final class LauncherOverlayController
         ProjektLauncher launcherActivity = state.launcher;
         OverlayManager mgr = state.overlayManager = new OverlayManager(launcherActivity, host, overlayFlags);
         state.launcherHost.overlayManager = mgr;
-        AppPreferences2.getInstance().prefs.registerOnSharedPreferenceChangeListener(this);
+        AppPreferences2.getInstance().preferences.registerOnSharedPreferenceChangeListener(this);
         // This field can be null, and every other use checks for that.
-        this.searchBar = (SmartspaceView) launcherActivity.launcherView.findViewById(R.id.search_container_workspace);
+        this.searchBar = (SmartspaceView) launcherActivity.rootView.findViewById(R.id.search_container_workspace);
         int systemUiVisibility = launcherActivity.getWindow().getDecorView().getSystemUiVisibility();
         state.extras.putInt("system_ui_visibility", systemUiVisibility);
         LauncherOverlayState.updateTheme(state, false);
