@@ -2,7 +2,7 @@
 // how many of them each item spans.
 package androidx.recyclerview.widget;
 
-public class GridLayoutManager {
+public class GridLayoutManager extends RecyclerView.LayoutManager {
     public int spanCount;
     public SpanSizeLookup spanSizeLookup = new DefaultSpanSizeLookup();
 

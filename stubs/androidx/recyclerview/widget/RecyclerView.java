@@ -1,15 +1,26 @@
 // Stand-in for AndroidX RecyclerView: the view group, its view holder, the bounds its layout
-// manager reads and the label it adds to its exception messages.
+// manager reads, the settings a list is set up with (layout manager, fixed size, item animator,
+// edge effects, item decorations) and the label it adds to its exception messages.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EdgeEffect;
+
+import java.util.ArrayList;
 
 /**
- * A view group that shows a scrolling list; this stand-in has no adapter or layout manager.
+ * A view group that shows a scrolling list; this stand-in keeps its layout manager but lays out
+ * no items, and it draws only its item decorations.
  */
 public class RecyclerView extends ViewGroup {
+    private LayoutManager layoutManager;
+    private boolean hasFixedSize;
+    private ItemAnimator itemAnimator;
+    private EdgeEffectFactory edgeEffectFactory = new EdgeEffectFactory();
+    private final ArrayList<ItemDecoration> itemDecorations = new ArrayList<>();
 
     public RecyclerView(Context context) {
         super(context);
@@ -17,14 +28,58 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Without a layout manager RecyclerView skips layout, and this stand-in never has one.
+        // This stand-in places no item views.
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        layoutManager = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+        }
+        requestLayout();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    /** True when the list's size doesn't change with its adapter's contents. */
+    public void setHasFixedSize(boolean hasFixedSize) {
+        this.hasFixedSize = hasFixedSize;
+    }
+
+    /** The animator of item changes; null shows changes at once. */
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
+    }
+
+    public void setEdgeEffectFactory(EdgeEffectFactory factory) {
+        edgeEffectFactory = factory;
+    }
+
+    public EdgeEffectFactory getEdgeEffectFactory() {
+        return edgeEffectFactory;
+    }
+
+    public void addItemDecoration(ItemDecoration decor) {
+        itemDecorations.add(decor);
+        setWillNotDraw(false);
+        invalidate();
+    }
+
+    @Override
+    public void onDraw(Canvas c) {
+        super.onDraw(c);
+        for (ItemDecoration decor : itemDecorations) {
+            decor.onDraw(c, this);
+        }
     }
 
     /**
      * Names this view and its context, for appending to an exception message.
      */
     public String exceptionLabel() {
-        return " " + super.toString() + ", adapter:null, layout:null, context:" + getContext();
+        return " " + super.toString() + ", adapter:null, layout:" + layoutManager + ", context:" + getContext();
     }
 
     /**
@@ -81,6 +136,26 @@ public class RecyclerView extends ViewGroup {
 
         public View getChildAt(int index) {
             return recyclerView != null ? recyclerView.getChildAt(index) : null;
+        }
+    }
+
+    /** Animates the changes of the list's items. */
+    public abstract static class ItemAnimator {
+    }
+
+    /** Makes the effects drawn when the list is pulled past one of its edges. */
+    public static class EdgeEffectFactory {
+        public static final int DIRECTION_TOP = 1;
+        public static final int DIRECTION_BOTTOM = 3;
+
+        protected EdgeEffect createEdgeEffect(RecyclerView view, int direction) {
+            return new EdgeEffect(view.getContext());
+        }
+    }
+
+    /** Draws extra art over the list, for example around its items. */
+    public abstract static class ItemDecoration {
+        public void onDraw(Canvas c, RecyclerView parent) {
         }
     }
 }

@@ -5,4 +5,6 @@ public interface Alignment {
 
     /** Centred in both directions. */
     Alignment Center = new AlignmentBias(0.0f, 0.0f);
+    /** At the start and the top. */
+    Alignment TopStart = new AlignmentBias(-1.0f, -1.0f);
 }

@@ -16,4 +16,14 @@ public final class Arithmetic {
     public static Function2<Object, Object, Unit> composableLambda(int key, Object block, boolean tracked) {
         return (Function2<Object, Object, Unit>) block;
     }
+
+    /** The nearest node above node that filter accepts, or null. */
+    public static ContextHolder findClosestParent(ContextHolder node, kotlin.jvm.functions.Function1 filter) {
+        for (ContextHolder parent = node.parent; parent != null; parent = parent.parent) {
+            if ((Boolean) filter.invoke(parent)) {
+                return parent;
+            }
+        }
+        return null;
+    }
 }

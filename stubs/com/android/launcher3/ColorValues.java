@@ -10,6 +10,9 @@ public final class ColorValues {
     /** Seed of the color hash; the hash is that of the packed long alone. */
     public static final int hashBase = 0;
 
+    /** Color.Transparent: sRGB black with alpha 0. */
+    public static final long Transparent = 0L;
+
     private ColorValues() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's LayoutNode: only its depth in the layout tree.
+// Stand-in for Compose's LayoutNode: its place and depth in the layout tree, its semantics id and
+// what the layout tree keeps for it.
 package com.android.launcher3;
 
 /**
@@ -41,4 +42,11 @@ public class ContextHolder {
     public void onMagnifierChanged(MagnifierScope scope) {
         density = scope;
     }
+
+    /** The node above this one in the layout tree, or null for the root. */
+    public ContextHolder parent;
+    /** The node's id in the semantics tree. */
+    public int semanticsId;
+    /** Set when the node's modifiers give it semantics of its own. */
+    public boolean hasSemantics;
 }

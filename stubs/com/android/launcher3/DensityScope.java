@@ -9,4 +9,9 @@ public interface DensityScope extends Density {
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** The pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -6,10 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 public final class DrawState {
-    public LottieComposition composition;
+    public Constraints3 composition;
     public float progress;
 
-    public void setComposition(LottieComposition composition) {
+    public void setComposition(Constraints3 composition) {
         this.composition = composition;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf,
-// derivedStateOf, rememberUpdatedState and compositionLocalOf.
+// Stand-in for Compose UI's IntOffset constructor function, Compose runtime's mutableStateOf,
+// derivedStateOf, rememberUpdatedState and compositionLocalOf, and Compose foundation's vertical
+// pager.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -93,5 +94,11 @@ public class Factory {
             throw new IllegalStateException("The node is not attached to a layout node");
         }
         return node.layoutNode;
+    }
+
+    /** A vertical pager of pages made by pageContent; with no renderer it composes nothing. */
+    public static void composeSized(FrameClock state, kotlin.jvm.functions.Function1 key, Fetcher modifier,
+            Object contentPadding, Object pageSize, kotlin.jvm.functions.Function3 pageContent,
+            UiComposer composer, int changed, int defaults) {
     }
 }

@@ -11,6 +11,20 @@ import java.util.List;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 public class SearchStyle {
+    public final Launcher launcher;
+    /** Where the drawer's apps come from. */
+    public final AllAppsStore appsStore;
+    /** The drawer folder whose tab this list fills, or null. */
+    public final DrawerFolderInfo folder;
+    /** Picks the apps this list shows (those of one tab), or null for all. */
+    public ItemMatcher dragHandler;
+
+    public SearchStyle(Launcher launcher, AllAppsStore appsStore, DrawerFolderInfo folder) {
+        this.launcher = launcher;
+        this.appsStore = appsStore;
+        this.folder = folder;
+    }
+
     /** All apps of the drawer, in drawer order, and the drawer's folders. */
     public final ArrayList<AppInfo> apps = new ArrayList<>();
     public final ArrayList<FolderItem> folders = new ArrayList<>();
@@ -26,6 +40,15 @@ public class SearchStyle {
         apps.clear();
         apps.addAll(newApps);
         updateAdapterItems();
+    }
+
+    /** Takes the store's apps again, those that the matcher picks, and rebuilds the rows. */
+    public void refresh() {
+        ArrayList<AppInfo> list = new ArrayList<>(appsStore.apps.values());
+        if (dragHandler != null) {
+            list.retainAll(dragHandler.filterMatchingItems(list));
+        }
+        setApps(list);
     }
 
     /** Adds a drawer folder and rebuilds the rows. */

@@ -25,6 +25,14 @@ public final class Transitions {
         return NONE;
     }
 
+    public static Transitions scaleIn(Object animationSpec, float initialScale, int defaults) {
+        return NONE;
+    }
+
+    public static Transitions slideIn(Object animationSpec, int defaults) {
+        return NONE;
+    }
+
     public static Transitions fadeOut(Object animationSpec, float targetAlpha, int defaults) {
         return NONE;
     }

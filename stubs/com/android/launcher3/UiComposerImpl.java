@@ -36,6 +36,15 @@ public class UiComposerImpl implements UiComposer {
         return false;
     }
 
+    /** isSkipping under the names some callers use. */
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    public boolean skipping() {
+        return isSkipping();
+    }
+
     public void skipToGroupEnd() {
     }
 
@@ -85,6 +94,20 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public void updateRememberedValue(Object value) {
+    }
+
+    /** rememberedValue and updateRememberedValue under the names some callers use. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Closes a replaceable group, as endGroup does, under the name some callers use. */
+    public void setRecording(boolean isNode) {
+        endGroup(isNode);
     }
 
     /** A local gives the innermost value provided to it, else its default. */

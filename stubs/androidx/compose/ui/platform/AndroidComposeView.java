@@ -7,7 +7,17 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.android.launcher3.ContextHolder;
+import com.android.launcher3.EmbeddedViewHolder;
+import com.android.launcher3.SemanticsAccessibilityDelegate;
+import com.android.launcher3.SemanticsNode;
+
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 public class AndroidComposeView extends FrameLayout {
     /** android.os.SystemProperties, once looked up. */
@@ -21,6 +31,18 @@ public class AndroidComposeView extends FrameLayout {
 
     /** When the last relayout happened, in uptime milliseconds. */
     public long relayoutTime;
+
+    /** The root of the layout tree the view hosts. */
+    public final ContextHolder root = new ContextHolder();
+
+    /** The semantics tree of the composition (its SemanticsOwner). */
+    public final SemanticsOwner ytmk3jZLcHPq = new SemanticsOwner(root);
+
+    /** The accessibility delegate of the composition's semantics tree. */
+    public final SemanticsAccessibilityDelegate XFJLVd1EizXl = new SemanticsAccessibilityDelegate();
+
+    /** The Android views embedded in the composition, by their layout node. */
+    public final HashMap<ContextHolder, EmbeddedViewHolder> layoutNodeToHolder = new HashMap<>();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -67,5 +89,38 @@ public class AndroidComposeView extends FrameLayout {
             super.dispatchTouchEvent(timed);
         }
         timed.recycle();
+    }
+
+    public Map<ContextHolder, EmbeddedViewHolder> JML6LIjsdT2h0GgwKgt2() {
+        return layoutNodeToHolder;
+    }
+
+    /**
+     * Puts into the extras of info, under extraDataKey, the virtual view that the traversal order
+     * puts before (or after, by the key) the virtual view virtualViewId, if any.
+     */
+    public static void b5S6gPcrFDOIG(AndroidComposeView view, int virtualViewId,
+            AccessibilityNodeInfo info, String extraDataKey) {
+        SemanticsAccessibilityDelegate delegate = view.XFJLVd1EizXl;
+        Map<Integer, Integer> map = extraDataKey.equals(delegate.traversalBeforeKey) ? delegate.idToBeforeMap
+                : extraDataKey.equals(delegate.traversalAfterKey) ? delegate.idToAfterMap : null;
+        Integer value = map != null ? map.get(virtualViewId) : null;
+        if (value != null) {
+            Bundle extras = info.getExtras();
+            extras.putInt(extraDataKey, value);
+        }
+    }
+
+    /** Stand-in for Compose UI's SemanticsOwner: the semantics tree, known by its root. */
+    public static final class SemanticsOwner {
+        private final ContextHolder root;
+
+        public SemanticsOwner(ContextHolder root) {
+            this.root = root;
+        }
+
+        public SemanticsNode getRootNode() {
+            return new SemanticsNode(root.semanticsId);
+        }
     }
 }

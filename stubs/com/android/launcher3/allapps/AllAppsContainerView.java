@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.launcher3.AllAppsController;
+import com.android.launcher3.Launcher;
 import com.android.launcher3.ScrollListener;
 
 public class AllAppsContainerView extends FrameLayout {
@@ -16,8 +18,15 @@ public class AllAppsContainerView extends FrameLayout {
     /** The drawer's state when it is neither searching nor scrolled. */
     public static final int DEFAULT_STATE = 0;
 
+    public final Launcher launcher;
+    /** Whether the drawer shows its apps in tabs. */
+    public boolean layoutFlag;
+    /** The drawer's lists, one for each tab; set when the drawer sets its tabs up. */
+    public AllAppsController[] adapterHolders;
+
     public AllAppsContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        launcher = Launcher.getLauncher(context);
     }
 
     /**

@@ -6,8 +6,14 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.launcher3.ListScrollHelper;
+import com.android.launcher3.SearchStyle;
+
 public class AllAppsRecyclerView extends RecyclerView {
     private Object adapter;
+    /** The apps this list shows, and its fast scroller. */
+    public SearchStyle searchStyle;
+    public ListScrollHelper scrollHelper;
 
     public AllAppsRecyclerView(Context context) {
         super(context);

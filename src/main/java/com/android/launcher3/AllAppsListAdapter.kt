@@ -27,7 +27,7 @@ class AllAppsListAdapter constructor(
     var focusChangeListener: View.OnFocusChangeListener? = null
     private val inflater: LayoutInflater = LayoutInflater.from(launcher)
     private val numColumns: Int = AppPreferences2.getInstance().defaultDrawerColumns
-    private val layoutManager: AppsGridLayoutManager
+    @JvmField val layoutManager: AppsGridLayoutManager
 
     /**
      * Shows the loading message until setSearchQuery replaces it with a no-results message for the

@@ -1,8 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Told when the first item is added to a set of watched sets, with the observer to notify.
+ * A one-argument function. Told when the first item is added to a set of watched sets, it is
+ * called with the observer to notify.
  */
-public interface ChangeListener {
-    void onChange(ChangeCallback callback);
+public interface ChangeListener extends Function1 {
+    default void onChange(ChangeCallback callback) {
+        invoke(callback);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * Keeps the holders an adapter binds while someone watches them: a primary and a secondary
  * watcher (for example the views animating the drawer's rows).
  */
-public final class HolderTracker {
+public class HolderTracker {
     public Object primary;
     public Object secondary;
     public final LinkedHashSet<RecyclerView.ViewHolder> holders = new LinkedHashSet<>();

@@ -69,6 +69,16 @@ public class Intrinsics {
     }
 
     /** Compares two ints: negative, zero or positive as first is less, equal or greater. */
+    /** value, or maximum when value is greater. */
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** value, or minimum when value is less. */
+    public static float coerceAtLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
     public static int compare(int first, int second) {
         return first < second ? -1 : (first == second ? 0 : 1);
     }
@@ -118,5 +128,19 @@ public class Intrinsics {
     /** Compares two longs: negative, zero or positive as first is less, equal or greater. */
     public static int compare(long first, long second) {
         return first < second ? -1 : (first == second ? 0 : 1);
+    }
+
+    /**
+     * The view holder, among those of the given layout nodes, whose node has the semantics id;
+     * null when none has.
+     */
+    public static EmbeddedViewHolder UXVbcEahtt(java.util.Map holders, Integer semanticsId) {
+        for (Object entry : holders.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (((ContextHolder) e.getKey()).semanticsId == semanticsId) {
+                return (EmbeddedViewHolder) e.getValue();
+            }
+        }
+        return null;
     }
 }

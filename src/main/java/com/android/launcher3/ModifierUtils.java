@@ -2,12 +2,24 @@ package com.android.launcher3;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
- * a larger strength gives a softer result at a lower cost.
+ * a larger strength gives a softer result at a lower cost. Also the settings screens' theme.
  */
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    /**
+     * Composes content in the settings theme: dark or light, with pure black backgrounds
+     * (blackout) and drawn over the wallpaper (transparent). With no renderer the theme's colours
+     * have no reader, so only the content is composed.
+     */
+    public static void applyTheme(Boolean blackout, boolean dark, Boolean transparent,
+            Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** A blurred copy of source; strength 0 or less gives an unblurred copy. */

@@ -56,6 +56,10 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> indicatorStyle;
     public final Pref<String> badgePlacement;
     public final Pref<Integer> indicatorSize;
+    /** Pure black backgrounds in the dark theme. */
+    public final Pref<Boolean> blackoutMode;
+    /** Settings screens drawn over the wallpaper. */
+    public final Pref<Boolean> transparentBackground;
 
     public SearchSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
@@ -99,6 +103,8 @@ public final class SearchSettings implements PreferenceStore {
         this.indicatorStyle = getString("pref_notification_indicator_style", "");
         this.badgePlacement = getString("pref_notification_badge_placement", "");
         this.indicatorSize = getInt("pref_notification_dot_size", 100);
+        this.blackoutMode = getBoolean("pref_blackout_mode", false);
+        this.transparentBackground = getBoolean("pref_transparent_background", false);
     }
 
     public final Pref<Boolean> getLocalSearch() {

@@ -98,7 +98,7 @@ public final class LayerData {
         Constraints3 composition = this.composition;
         // Parents are looked up by id in the composition's layer map; a missing id yields null, so
         // no parent section is printed.
-        LayerData parent = (LayerData)composition.layers.get(this.parentId);
+        LayerData parent = (LayerData)composition.layerMap.get(this.parentId);
 
         if (parent != null) {
             sb.append("\t\tParents: ");
@@ -106,7 +106,7 @@ public final class LayerData {
             // since nothing tracks visited layers.
             while (true) {
                 sb.append(parent.name);
-                parent = (LayerData)composition.layers.get(parent.parentId);
+                parent = (LayerData)composition.layerMap.get(parent.parentId);
                 if (parent == null) break;
                 sb.append("->");
             }

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-argument callback whose body is picked by variant. Variants 1 to 3 have their own bodies,
  * and any other value runs the default body.
  */
-public final class AnimateStateLambda extends LambdaBase implements ChangeListener {
+public final class AnimateStateLambda extends Lambda implements ChangeListener {
     // Selects which body invoke runs.
     public final int variant;
     public final float floatArg;
@@ -55,7 +58,7 @@ public final class AnimateStateLambda extends LambdaBase implements ChangeListen
                     // With amount zero, playTime is the spec's full duration, so the value reaches
                     // its end state in one frame.
                     if (amount == 0.0F) {
-                        playTime = DecayState.SPEC.durationFor(new FloatVector(startValue),
+                        playTime = DecayState.SPEC.compareValues(new FloatVector(startValue),
                                 DecayState.TARGET, state.velocity);
                     } else {
                         // Elapsed time is divided by amount, so 16 elapsed with amount 0.5 gives
@@ -66,13 +69,13 @@ public final class AnimateStateLambda extends LambdaBase implements ChangeListen
                         }
                         playTime = Math.round(scaled);
                     }
-                    VectorSpec spec = DecayState.SPEC;
+                    ValueOperations spec = DecayState.SPEC;
                     FloatVector target = DecayState.TARGET;
                     // Each frame restarts the spec from the current value and velocity. valueAt
                     // must read the old velocity before the next line replaces it.
-                    float newValue = ((FloatVector) spec.valueAt(playTime, start,
-                            target, state.velocity)).value;
-                    state.velocity = (FloatVector) spec.velocityAt(playTime, start,
+                    float newValue = ((FloatVector) spec.withTimestamp(playTime, start,
+                            target, state.velocity)).get(0);
+                    state.velocity = (FloatVector) spec.scaleValue(playTime, start,
                             target, state.velocity);
                     state.lastFrameTime = frameTime;
                     // Old minus new, so a move from 10 to 7 reports 3.
@@ -85,7 +88,7 @@ public final class AnimateStateLambda extends LambdaBase implements ChangeListen
                 {
                     AnimationRunScope scope = (AnimationRunScope) obj;
                     Intrinsics.checkNotNullParameter("$this$animateTo", scope);
-                    ValueState valueState = scope.valueState;
+                    BooleanState valueState = scope.valueState;
                     // A positive amount is an upper bound and a negative amount a lower bound. A
                     // zero amount leaves clamped at 0.
                     if (amount > 0.0F) {
@@ -99,7 +102,7 @@ public final class AnimateStateLambda extends LambdaBase implements ChangeListen
                     float delta = clamped - scrolled.value;
                     // Cancels when the handler consumed less than the requested delta, or when the
                     // value went past the bound.
-                    if (delta != ((ScrollHandler) second).scrollBy(delta)
+                    if (delta != ((ScrollConsumer) second).scrollBy(delta)
                             || clamped != ((Number) valueState.getValue()).floatValue()) {
                         scope.cancel();
                     }
@@ -123,13 +126,13 @@ public final class AnimateStateLambda extends LambdaBase implements ChangeListen
                     // Shifts by amount, then mirrors about the pivot. Translating there and back
                     // makes the pivot, not the origin, the mirror line.
                     transform.translate(amount, 0.0F);
-                    long pivot = PackedOffset.PIVOT;
+                    long pivot = OffsetValue.ZERO;
                     DrawCanvas canvas = transform.context.getCanvas();
-                    canvas.translate(PackedOffset.getX(pivot),
-                            PackedOffset.getY(pivot));
+                    canvas.translate(OffsetValue.getX(pivot),
+                            OffsetValue.getY(pivot));
                     canvas.mirror();
-                    canvas.translate(-PackedOffset.getX(pivot),
-                            -PackedOffset.getY(pivot));
+                    canvas.translate(-OffsetValue.getX(pivot),
+                            -OffsetValue.getY(pivot));
                     LayerDrawing.draw(drawingScope, subject, params);
                     context.getCanvas().restore();
                     context.setSize(size);
@@ -138,11 +141,11 @@ public final class AnimateStateLambda extends LambdaBase implements ChangeListen
             default:
                 {
                     Intrinsics.checkNotNullParameter("$this$DisposableEffect", (EffectScope) obj);
-                    AnimatedFloat animated = (AnimatedFloat) first;
+                    Animatable animated = (Animatable) first;
                     // Launches only when the current value differs, so a value already at amount
                     // starts no task.
                     if (((Number) animated.valueState.getValue()).floatValue() != amount) {
-                        CoroutineLauncher.launch((TaskScope) second, null, 0,
+                        Analytics.launchTask((CoroutineScope) second, null, 0,
                                 new AnimateToTask(animated, amount, null), 3);
                     }
                     // No task handle is kept here, so disposing has nothing to cancel.

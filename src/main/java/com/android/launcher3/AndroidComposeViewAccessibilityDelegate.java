@@ -41,7 +41,7 @@ public final class AndroidComposeViewAccessibilityDelegate extends Accessibility
     }
     AndroidComposeView ownerView = this.ownerView;
     if (parentId != null) {
-      PropertyHolder rootNode = ownerView.ytmk3jZLcHPq.getRootNode();
+      SemanticsNode rootNode = ownerView.ytmk3jZLcHPq.getRootNode();
       // The root node is reported as having no virtual parent
       if (parentId.intValue() == rootNode.id) {
         parentId = -1;

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class AnimatedContentTransition extends LambdaBase implements ChangeListener {
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedContentTransition extends Lambda implements ChangeListener {
     public static final AnimatedContentTransition INSTANCE = new AnimatedContentTransition(1);
 
     @Override // com.android.launcher3.ChangeListener

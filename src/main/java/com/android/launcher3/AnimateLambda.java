@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two callbacks, chosen by lambdaId. Id 0 resolves an animation spec, and any
  * other id places a child.
  */
-public final class AnimateLambda extends LambdaBase implements UnaryCallback {
+public final class AnimateLambda extends Lambda implements Function1 {
     public final int lambdaId;
     public final Object primary;
     public final Object secondary;
@@ -17,7 +20,7 @@ public final class AnimateLambda extends LambdaBase implements UnaryCallback {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.lambdaId;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
@@ -30,11 +33,11 @@ public final class AnimateLambda extends LambdaBase implements UnaryCallback {
                 long j = booleanState != null ? ((LongBox) booleanState.getValue()).value : 0L;
                 BooleanState booleanState2 = (BooleanState) ((RequestHolder) obj3).map.get(resolver2.getValue());
                 long j2 = booleanState2 != null ? ((LongBox) booleanState2.getValue()).value : 0L;
-                ComposeHolder composeHolder = (ComposeHolder) ((StateHolder) obj2).state.getValue();
+                ComposeHolder composeHolder = (ComposeHolder) ((AnimatedSizeModifier) obj2).layoutSpec.getValue();
                 if (composeHolder != null) {
                     // The holder's content callback receives both resolved values, and its result
                     // is used when it is non-null.
-                    StateAwareCallback stateAwareCallback = (StateAwareCallback) composeHolder.content.call(new LongBox(j), new LongBox(j2));
+                    StateAwareCallback stateAwareCallback = (StateAwareCallback) composeHolder.content.invoke(new LongBox(j), new LongBox(j2));
                     if (stateAwareCallback != null) {
                         return stateAwareCallback;
                     }
@@ -43,8 +46,8 @@ public final class AnimateLambda extends LambdaBase implements UnaryCallback {
                 return AnimationFrameKt.createSpec(0.0f, null, 7);
             default:
                 NullChecks.checkParameter("$this$layout", (LayoutScope) obj);
-                // Places the child at the origin, using the size held in the item result.
-                LayoutScope.placeChild((MeasuredChild) obj3, 0, 0, ((ItemResult) obj2).value.getSize());
+                // Places the child at the origin, at the z index of its content transform.
+                LayoutScope.placeRelative((Placeable) obj3, 0, 0, ((OffsetProvider) obj2).getTargetContentZIndex());
                 return UnitValue2.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
-import com.android.launcher3.allapps.AllAppsGridAdapter$AppsGridLayoutManager;
+import com.android.launcher3.allapps.AllAppsGridAdapter.AppsGridLayoutManager;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import java.util.HashSet;
@@ -16,8 +16,8 @@ import projekt.launcher.providers.DrawerFolderInfo;
 public final class AllAppsController implements SharedPreferences.OnSharedPreferenceChangeListener {
 	public final Rect padding;
 	public final AllAppsContainerView container;
-	public final AllAppsGridAdapter$AppsGridLayoutManager layoutManager;
-	public final AppsAdapter adapter;
+	public final AppsGridLayoutManager layoutManager;
+	public final AllAppsListAdapter adapter;
 	public AllAppsRecyclerView recyclerView;
 	public boolean verticalFading;
 	public final SearchStyle dragController;
@@ -31,26 +31,26 @@ public final class AllAppsController implements SharedPreferences.OnSharedPrefer
 		this.container = container;
 		padding = new Rect();
 		dragController = new SearchStyle(container.launcher, container.appsStore, folder);
-		adapter = new AppsAdapter(container.launcher,
+		adapter = new AllAppsListAdapter(container.launcher,
 		    dragController);
 		dragController.adapter = adapter;
 		layoutManager = adapter.layoutManager;
-		HashSet sharedSet = App.sharedSet;
-		PrefsManager.getInstance().registerListener(this);
+		HashSet sharedSet = App.pendingPackages;
+		AppPreferences2.getInstance().registerListener(this);
 	}
 
 	/**
 	 * Binds the recycler view to the shared adapter and layout manager; padding and fading set
 	 * earlier are reapplied at the end.
 	 */
-	public void setupRecyclerView(View recyclerView, AppsDragHandler dragHandler) {
+	public void setupRecyclerView(View recyclerView, ItemMatcher dragHandler) {
 		dragController.dragHandler = dragHandler;
 		dragController.refresh();
 
 		this.recyclerView = (AllAppsRecyclerView) recyclerView;
-		HashSet sharedSet = App.sharedSet;
+		HashSet sharedSet = App.pendingPackages;
 		// Bounce edge effects are on unless the preference is explicitly false.
-		if (PrefsManager.getInstance().prefs
+		if (AppPreferences2.getInstance().preferences
 		    .getBoolean("pages_enable_bounce_physics", true)) {
 			this.recyclerView.setEdgeEffectFactory(new BounceEdgeEffectFactory(container));
 		}
@@ -68,7 +68,7 @@ public final class AllAppsController implements SharedPreferences.OnSharedPrefer
 		AppsItemDecoration decoration = new AppsItemDecoration();
 		final ItemHighlighter list = decoration.highlighter = new ItemHighlighter(this.recyclerView);
 		this.recyclerView.addItemDecoration(decoration);
-		adapter.highlighter = list;
+		adapter.setFocusChangeListener(list);
 		// Reapplies the stored fading flag so a value set before the view existed still takes
 		// effect.
 		setFadingEdgeEnabled(verticalFading);

@@ -6,5 +6,5 @@ package com.android.launcher3;
 public interface ComposableWriter {
     void dispose(Object object);
 
-    void renderContent(Object container, ContentLambda pageContent, ComposeContext composer, int flags);
+    void renderContent(Object container, ContentLambda pageContent, UiComposer composer, int flags);
 }

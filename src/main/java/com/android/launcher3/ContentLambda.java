@@ -7,26 +7,37 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serving several composables, chosen by variant; the constructors store different
  * argument types in the same fields, so each case must cast them back the way its constructor
  * stored them.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object layoutModifiers;
     public final Object density;
     public final Object modifier;
     public final Object owner;
     public final Object spacing;
-    public final FunctionType unitMeasurable;
+    public final Function unitMeasurable;
     public final int changed;
     public final int defaults;
     // Set only by the content constructor; such an instance runs compose instead of render.
     public final Function2 content;
     public final boolean wrapsContent;
 
-    public ContentLambda(Fetcher fetcher, Object obj, Object obj2, Object obj3, Object obj4, FunctionType function, int i, int i2, int i3) {
+    public ContentLambda(Fetcher fetcher, Object obj, Object obj2, Object obj3, Object obj4, Function function, int i, int i2, int i3) {
         super(2);
         this.content = null;
         this.wrapsContent = false;
@@ -41,7 +52,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         this.defaults = i2;
     }
 
-    public ContentLambda(ScreenInsets screenInsets, ScreenDensity screenDensity, ArrayList arrayList, int i, ArrayList arrayList2, Integer num, TriFunction triFunction, int i2) {
+    public ContentLambda(ScreenInsets screenInsets, MeasureContext screenDensity, ArrayList arrayList, int i, ArrayList arrayList2, Integer num, Function3 triFunction, int i2) {
         super(2);
         this.content = null;
         this.wrapsContent = false;
@@ -58,7 +69,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         this.defaults = i2;
     }
 
-    public ContentLambda(FrameClock pagerState, Fetcher content, UnaryFunction key, HorizontalAlignment contentPadding, UnaryFunction beyondViewportPageCount, QuadFunction pageSpacing, int orientation, int reverseLayout) {
+    public ContentLambda(FrameClock pagerState, Fetcher content, Function1 key, Object contentPadding, Function1 beyondViewportPageCount, Function4 pageSpacing, int orientation, int reverseLayout) {
         super(2);
         this.content = null;
         this.wrapsContent = false;
@@ -75,7 +86,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         this.defaults = reverseLayout;
     }
 
-    public ContentLambda(FrameClock pagerState, UnaryFunction key, Fetcher content, ItemSize contentPadding, ItemArrangement beyondViewportPageCount, TriFunction pageSpacing, int orientation, int reverseLayout) {
+    public ContentLambda(FrameClock pagerState, Function1 key, Fetcher content, Object contentPadding, Object beyondViewportPageCount, Function3 pageSpacing, int orientation, int reverseLayout) {
         super(2);
         this.content = null;
         this.wrapsContent = false;
@@ -113,9 +124,9 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (this.wrapsContent) {
-            compose((Composer) obj, ((Number) obj2).intValue());
+            compose((UiComposer) obj, ((Number) obj2).intValue());
             return unit;
         }
         // Every case forwards to render with the second argument unboxed; render does the
@@ -144,13 +155,13 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
             case 0:
                 // Setting bit 0 of the changed mask before updateChangedFlags is the pattern
                 // shared by the non-skippable cases when recomposing with stored arguments.
-                SwipeProgress.composeAligned((FrameClock) this.owner, (Fetcher) this.density, (UnaryFunction) this.layoutModifiers, (HorizontalAlignment) this.spacing, (UnaryFunction) this.modifier, (QuadFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                SwipeProgress.composeAligned((FrameClock) this.owner, (Fetcher) this.density, (Function1) this.layoutModifiers, this.spacing, (Function1) this.modifier, (Function4) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
-                Factory.composeSized((FrameClock) this.owner, (UnaryFunction) this.layoutModifiers, (Fetcher) this.density, (ItemSize) this.modifier, (ItemArrangement) this.spacing, (TriFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                Factory.composeSized((FrameClock) this.owner, (Function1) this.layoutModifiers, (Fetcher) this.density, this.modifier, this.spacing, (Function3) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 2:
-                SwipeProgress.composeItems((Fetcher) this.density, (LayoutState) this.owner, (LayoutSpec) this.layoutModifiers, (FloatTuple5) this.modifier, (LayoutStyle) this.spacing, (TriFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                SwipeProgress.composeItems((Fetcher) this.density, (LayoutState) this.owner, (LayoutSpec) this.layoutModifiers, (FloatTuple5) this.modifier, this.spacing, (Function3) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 3:
                 // When the low flag bits equal 2 and the composer is skipping, the group is
@@ -163,7 +174,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                     }
                 }
                 ScreenInsets insets = (ScreenInsets) this.owner;
-                ScreenDensity screenDensity = (ScreenDensity) this.density;
+                MeasureContext screenDensity = (MeasureContext) this.density;
                 KotlinSupport.checkParameterNotNull("<this>", insets);
                 KotlinSupport.checkParameterNotNull("density", screenDensity);
                 InsetsPadding padding = new InsetsPadding(insets, screenDensity);
@@ -183,15 +194,15 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 }
                 // Start and end padding are resolved against the layout direction, so
                 // right-to-left layouts swap sides.
-                FixedPadding paddingValues = new FixedPadding(kqkIKCSaT7urF3oVlDw.IMFw1NT6Qoo8sC65XljdXwNpJ61(padding, screenDensity.getLayoutDirection()), topPadding, kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K(padding, screenDensity.getLayoutDirection()), bottomPadding);
-                TriFunction triFunction = (TriFunction) this.unitMeasurable;
+                PaddingValues paddingValues = new PaddingValues(kqkIKCSaT7urF3oVlDw.IMFw1NT6Qoo8sC65XljdXwNpJ61(padding, screenDensity.getLayoutDirection()), topPadding, kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K(padding, screenDensity.getLayoutDirection()), bottomPadding);
+                Function3 triFunction = (Function3) this.unitMeasurable;
                 // Shifting right by 3 and masking with 112 keeps bits 4 to 6; for example defaults
                 // 0x380 gives 0x70.
                 int i = (this.defaults >> 3) & 112;
-                triFunction.apply(paddingValues, composer, i);
+                triFunction.invoke(paddingValues, composer, i);
                 break;
             default:
-                ActionComposables.composeAction((Fetcher) this.density, (String) this.owner, (String) this.layoutModifiers, (ActionStyle) this.modifier, (ActionCallback) this.spacing, (QuadFunction) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                ActionComposables.composeAction((Fetcher) this.density, (String) this.owner, (String) this.layoutModifiers, this.modifier, (Function0) this.spacing, (Function4) this.unitMeasurable, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
     }
@@ -200,11 +211,11 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
      * flags bits tested with 11: a value of 2 means nothing changed, so an already skipping
      * composer can jump to the group end.
      */
-    public final void compose(Composer composer, int flags) {
+    public final void compose(UiComposer composer, int flags) {
         switch (this.variant) {
             case 0:
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -218,27 +229,27 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 return;
             case 1:
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     if (composerImpl2.skipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                 // Reads the light and dark flags from the theme settings and resolves the
                 // effective theme before composing content.
-                SearchSettings searchSettings = (SearchSettings) composerImpl3.consume(ThemeKeys.THEME_KEY);
-                BooleanState booleanStateCollectState = AnimationFrameKt.collectState(searchSettings.lightFlag, composer);
-                BooleanState booleanStateCollectState2 = AnimationFrameKt.collectState(searchSettings.darkFlag, composer);
+                SearchSettings searchSettings = (SearchSettings) composerImpl3.consume(SettingsLocals.LocalSearchSettings);
+                BooleanState booleanStateCollectState = PreferenceStates.asState(searchSettings.blackoutMode, composer);
+                BooleanState booleanStateCollectState2 = PreferenceStates.asState(searchSettings.transparentBackground, composer);
                 boolean isDarkTheme = AppStateProvider.isDarkTheme(composer);
                 ModifierUtils.applyTheme((Boolean) booleanStateCollectState.getValue(), isDarkTheme, (Boolean) booleanStateCollectState2.getValue(), this.content, composer, 0);
-                Context context = (Context) composerImpl3.consume(LocalKeys.CONTEXT);
+                Context context = (Context) composerImpl3.consume(CompositionLocals.LocalContext);
                 composerImpl3.startReplaceableGroup(-1333178491);
                 // Outside night mode the accent colour is blended with 0.72; night mode uses the
                 // default colour unchanged.
-                long jValue = !ThemeUtils.isNightMode(context) ? ColorPalette.blend(((ColorSource) composerImpl3.consume(CompositionKeys.ACCENT)).value(), 0.72f, 0.0f, 0.0f, 0.0f, 14) : ColorPalette.DEFAULT_COLOR;
+                long jValue = !AppStateProvider.isNightMode(context) ? ColorValues.copy((Long) composerImpl3.consume(CompositionKeys.ACCENT), 0.72f, 0.0f, 0.0f, 0.0f, 14) : ColorValues.Transparent;
                 composerImpl3.setRecording(false);
-                ThemeRef themeRefCurrent = CurrentTheme.current(composer);
+                SystemUiController themeRefCurrent = CurrentTheme.current(composer);
                 boolean z = !AppStateProvider.isDarkTheme(composer);
                 composerImpl3.startReplaceableGroup(-917135278);
                 // Any change of theme, light state or colour rebuilds the effect; otherwise the
@@ -246,17 +257,17 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 boolean zChanged = composerImpl3.changed(themeRefCurrent) | composerImpl3.changed(z) | composerImpl3.changed(jValue);
                 Object objNextSlot = composerImpl3.nextSlot();
                 // EMPTY marks a slot never written, so the effect is created on first composition.
-                if (zChanged || objNextSlot == AppPreferences2.EMPTY) {
+                if (zChanged || objNextSlot == ComposeConstants.emptyValue) {
                     objNextSlot = new ThemeEffect(themeRefCurrent, z, jValue);
                     composerImpl3.updateValue(objNextSlot);
                 }
-                ActionCallback actionCallback = (ActionCallback) objNextSlot;
+                Function0 actionCallback = (Function0) objNextSlot;
                 composerImpl3.setRecording(false);
                 ResultKt.runEffect(actionCallback, composer);
                 return;
             case 2:
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
                     if (composerImpl4.skipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -264,23 +275,23 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 }
                 // Variant 2 forces all three theme flags to true.
                 ModifierUtils.applyTheme(true, true, true, this.content, composer, 438);
-                ThemeRef themeRefCurrent2 = CurrentTheme.current(composer);
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                SystemUiController themeRefCurrent2 = CurrentTheme.current(composer);
+                UiComposerImpl composerImpl5 = (UiComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-917134463);
                 boolean zChanged2 = composerImpl5.changed(themeRefCurrent2);
                 Object objNextSlot2 = composerImpl5.nextSlot();
                 // Only a changed theme ref replaces the cached effect.
-                if (zChanged2 || objNextSlot2 == AppPreferences2.EMPTY) {
+                if (zChanged2 || objNextSlot2 == ComposeConstants.emptyValue) {
                     objNextSlot2 = new FlowBlock(20, themeRefCurrent2);
                     composerImpl5.updateValue(objNextSlot2);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) objNextSlot2;
+                Function0 actionCallback2 = (Function0) objNextSlot2;
                 composerImpl5.setRecording(false);
                 ResultKt.runEffect(actionCallback2, composerImpl5);
                 return;
             default:
                 if ((flags & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer;
                     if (composerImpl6.skipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;

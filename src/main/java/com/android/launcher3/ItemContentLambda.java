@@ -2,20 +2,25 @@ package com.android.launcher3;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.R;
 
 /**
  * classId selects the content. A value of 0 renders TextScaleViewModel, and any other value
  * renders StyleHrefPreference.
  */
-public final class ItemContentLambda extends LambdaBase implements ThreeArgFunction {
+public final class ItemContentLambda extends Lambda implements ThreeArgFunction {
   public final int classId;
   public final PreferenceItem $itemsProvider;
   // Set only by the settings constructor; arity then picks dark-mode choice (0), blackout toggle
   // (1) or transparent background toggle (other), and apply runs content instead of invoke.
   public final int arity;
   public final SearchSettings owner;
-  public final ItemModifier target;
+  public final ItemOwner target;
   public final boolean settingsItem;
 
   public ItemContentLambda(PreferenceItem itemsProvider, int classId) {
@@ -28,7 +33,7 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
     this.settingsItem = false;
   }
 
-  public ItemContentLambda(SearchSettings searchSettings, ItemModifier itemModifier, int i) {
+  public ItemContentLambda(SearchSettings searchSettings, ItemOwner itemModifier, int i) {
     super(3);
     this.arity = i;
     this.owner = searchSettings;
@@ -39,23 +44,23 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
   }
 
   @Override public final Object apply(Object receiver, Object composer, Object changed) {
-    CoroutineSingletons2 unit = CoroutineSingletons2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     if (this.settingsItem) {
-      content((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+      content((LazyItemScope) receiver, (UiComposer) composer, ((Number) changed).intValue());
       return UnitValue2.INSTANCE;
     }
     // Both cases make the same call, and the real branching happens in invoke.
     switch (this.classId) {
       case 0:
-        invoke((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) receiver, (UiComposer) composer, ((Number) changed).intValue());
         return unit;
       default:
-        invoke((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) receiver, (UiComposer) composer, ((Number) changed).intValue());
         return unit;
     }
   }
 
-  public final void invoke(LazyItemScope scope, Composer composer, int changed) {
+  public final void invoke(LazyItemScope scope, UiComposer composer, int changed) {
     int classId = this.classId;
     PreferenceItem itemsProvider = this.$itemsProvider;
     switch (classId) {
@@ -64,7 +69,7 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
         // Skipping is possible only when bit 4 is set and bits 0 and 6 are clear. For example,
         // 0x10 can skip, while 0x11 or 0x50 always render.
         if ((changed & 0x51) == 16) {
-          ComposerImpl composerImpl = (ComposerImpl) composer;
+          UiComposerImpl composerImpl = (UiComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -75,7 +80,7 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
       default:
         Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x51) == 16) {
-          ComposerImpl composerImpl = (ComposerImpl) composer;
+          UiComposerImpl composerImpl = (UiComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -83,12 +88,12 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
         }
         // itemsProvider must be an IconPreviewPreference here, or the cast throws
         // ClassCastException.
-        StyleHrefPreference.render(((IconPreviewPreference) itemsProvider).decoder, composer, 0);
+        StyleHrefPreference.render(((IconPreviewPreference) itemsProvider).type, composer, 0);
         return;
     }
   }
 
-    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, UiComposer composer, int i) {
         switch (this.arity) {
             case 0:
                 NullChecks.checkParameter("$this$item", lazyItemScope);
@@ -96,20 +101,20 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
                 // this item reads has changed, so it can reuse the previous output if the composer
                 // allows skipping.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                StringPreference preference = this.owner.preference;
+                LauncherHolder preference = this.owner.themeMode;
                 String title = Factory.stringResource(R.string.dark_mode, composer);
                 // The map is mutable so that an entry can be removed below; keys are stored
                 // preference values and values are shown labels.
-                Map map = MapUtils.mutableMapOf(new MapEntryHolder[] {
-                        new MapEntryHolder("follow_system", new LabelValue(Factory.stringResource(R.string.follow_system, composer))),
-                        new MapEntryHolder("dark", new LabelValue(Factory.stringResource(R.string.on, composer))),
-                        new MapEntryHolder("light", new LabelValue(Factory.stringResource(R.string.off, composer)))});
+                Map map = MapsKt.mutableMapOf(new Pair[] {
+                        new Pair("follow_system", new ValueOption(Factory.stringResource(R.string.follow_system, composer))),
+                        new Pair("dark", new ValueOption(Factory.stringResource(R.string.on, composer))),
+                        new Pair("light", new ValueOption(Factory.stringResource(R.string.off, composer)))});
                 // Without system dark mode, "follow_system" is not offered, so the only choices
                 // are on (dark) and off (light).
                 if (!SystemFeatures.systemDarkModeSupported) {
@@ -117,23 +122,23 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
                 }
                 // The trailing 248 and 448 are Compose default and changed masks passed through
                 // unchanged; they must match the parameter order of the called functions.
-                PreferenceUi.render(new SettingsItem(preference, title, "%s", false, false, false, null, map, 248), this.target, null, composer, 448);
+                PreferenceUi.render(new ListPreference(preference, title, "%s", false, false, false, null, map, 248), this.target, null, composer, 448);
                 return;
             case 1:
                 NullChecks.checkParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                PreferenceUi.render(new ItemKeyed(this.owner.key, Factory.stringResource(R.string.blackout_mode_title, composer), Factory.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.target, null, composer, 448);
+                PreferenceUi.render(new ItemKeyed(this.owner.blackoutMode, Factory.stringResource(R.string.blackout_mode_title, composer), Factory.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.target, null, composer, 448);
                 return;
             default:
                 NullChecks.checkParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -141,7 +146,7 @@ public final class ItemContentLambda extends LambdaBase implements ThreeArgFunct
                 }
                 // This item has no summary, and its default mask is 252 instead of 248 because the
                 // summary argument also takes its default.
-                PreferenceUi.render(new ItemKeyed(this.owner.visible, Factory.stringResource(R.string.transparent_bg, composer), null, false, false, false, null, 252), this.target, null, composer, 448);
+                PreferenceUi.render(new ItemKeyed(this.owner.transparentBackground, Factory.stringResource(R.string.transparent_bg, composer), null, false, false, false, null, 252), this.target, null, composer, 448);
                 return;
         }
     }

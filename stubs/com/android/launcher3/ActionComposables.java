@@ -1,0 +1,15 @@
+// Stand-in for the settings screens' action row (Compose content): a title and summary that run
+// an action when clicked. With no renderer there is nothing to draw or click.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class ActionComposables {
+    private ActionComposables() {
+    }
+
+    public static void composeAction(Fetcher modifier, String title, String summary, Object style,
+            Function0 onClick, Function4 content, UiComposer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's updateChangedFlags: the changed flags a composable is called
+// again with. With no slot table nothing is remembered between passes, so the flags are handed on
+// as they are.
+package com.android.launcher3;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

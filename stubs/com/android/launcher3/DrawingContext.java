@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's DrawContext: the canvas a draw scope draws on, its size (packed as
+// Compose packs a Size) and the transform applied to the canvas.
+package com.android.launcher3;
+
+public final class DrawingContext {
+    public final DrawingTransform transform = new DrawingTransform(this);
+    private final DrawCanvas canvas;
+    private long size;
+
+    public DrawingContext(DrawCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

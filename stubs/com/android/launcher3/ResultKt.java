@@ -1,0 +1,22 @@
+// Stand-in for Compose helpers that the files reach under this name: the share of a Material
+// fade-through's duration that the outgoing content takes, and SideEffect.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResultKt {
+    /** The outgoing content fades out over the first 35% of a fade-through. */
+    private static final float OUTGOING_SHARE = 0.35f;
+
+    private ResultKt() {
+    }
+
+    public static int scaleDuration(int durationMillis) {
+        return (int) (durationMillis * OUTGOING_SHARE);
+    }
+
+    /** SideEffect: runs effect once the composition is applied, which here is at once. */
+    public static void runEffect(Function0 effect, UiComposer composer) {
+        effect.invoke();
+    }
+}
