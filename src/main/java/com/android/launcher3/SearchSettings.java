@@ -61,6 +61,10 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> badgePlacement;
     public final Pref<Integer> indicatorSize;
     public final Pref<String> pendingQuery;
+    /** Pure black backgrounds in the dark theme. */
+    public final Pref<Boolean> blackoutMode;
+    /** Settings screens drawn over the wallpaper. */
+    public final Pref<Boolean> transparentBackground;
 
     public SearchSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
@@ -106,6 +110,8 @@ public final class SearchSettings implements PreferenceStore {
         this.badgePlacement = getString("pref_icon_badging_placement", "top_right");
         this.indicatorSize = getInt("pref_notification_dot_size", 100);
         this.pendingQuery = getString("pref_pending_query", "");
+        this.blackoutMode = getBoolean("pref_blackout_mode", false);
+        this.transparentBackground = getBoolean("pref_transparent_background", false);
     }
 
     public final Pref<Boolean> getLocalSearch() {
