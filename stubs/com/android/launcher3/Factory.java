@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's IntOffset constructor function, Compose runtime's mutableStateOf,
-// derivedStateOf, rememberUpdatedState and compositionLocalOf, and Compose foundation's vertical
-// pager.
+// Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
+// runtime's mutableStateOf, derivedStateOf, rememberUpdatedState and compositionLocalOf, and
+// Compose foundation's vertical pager.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -94,6 +94,14 @@ public class Factory {
             throw new IllegalStateException("The node is not attached to a layout node");
         }
         return node.layoutNode;
+    }
+
+    /**
+     * requireCoordinator: what places an attached node of the given kind (128 layout aware); the
+     * stand-in has no coordinators apart from layout nodes, so it is the node's layout node.
+     */
+    public static ContextHolder create(AbstractStateNode node, int kind) {
+        return requireOwnerNode(node);
     }
 
     /** A vertical pager of pages made by pageContent; with no renderer it composes nothing. */

@@ -2,6 +2,9 @@
 // name are required, the uuid may stay null.
 package com.android.launcher3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ScriptContext {
 
     /** Which product the builder was made for, in the numbering of the first commit. */
@@ -10,6 +13,8 @@ public final class ScriptContext {
     public Long size;
     public String name;
     public String uuid;
+    /** The entries that a list builder (kind 5) gathers; Descriptor reads its empty default. */
+    public final List TOP_LEFT = new ArrayList();
 
     public ScriptContext(int kind) {
         this.kind = kind;

@@ -10,4 +10,9 @@ public interface ChangeListener extends Function1 {
     default void onChange(ChangeCallback callback) {
         invoke(callback);
     }
+
+    /** Called with a changed int value. */
+    default void onChanged(int value) {
+        invoke(value);
+    }
 }

@@ -3,7 +3,11 @@ package com.android.launcher3;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
+import java.util.function.Supplier;
+
 public final class DispatcherHolder {
+    /** Supplies the phenotype flag set that DefaultValueSupplier reads. */
+    public static final Supplier<ValueDispatcher> TOP_LEFT = () -> ValueDispatcher.INSTANCE;
     public final CoroutineDispatcher dispatcher;
     public final TaskSource source;
 

@@ -16,4 +16,13 @@ public final class TaskResult {
         this.success = success;
         this.value = e;
     }
+
+    public boolean isSuccessful() {
+        return success;
+    }
+
+    /** The exception that the task failed with; null for a successful task. */
+    public Exception getException() {
+        return success ? null : (Exception) value;
+    }
 }

@@ -327,7 +327,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
     @Override
     public final Object getValue() {
         int i = 6 & 0;
-        Cursor query = ((ContentLoader) this.target).resolver.query(((ContentLoader) this.target).uri, ContentLoader.projection, null, null, null);
+        Cursor query = ((ContentFlagLoader) this.target).resolver.query(((ContentFlagLoader) this.target).uri, ContentFlagLoader.projection, null, null, null);
         // A null cursor and an empty cursor both give an empty map.
         if (query == null) {
             return Collections.emptyMap();

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * deletion only reaches the wrapped target when the helper declines it.
  */
 public final class DeletionInterceptingInputConnection extends InputConnectionWrapper {
-    public final AppPreferences2 deletionHelper;
+    public final EmojiDeleteHelper deletionHelper;
     public final TextView editText;
 
     public DeletionInterceptingInputConnection(EditText editText, InputConnection target, EditorInfo editorInfo) {
@@ -21,7 +21,7 @@ public final class DeletionInterceptingInputConnection extends InputConnectionWr
         // later.
         super(target, false);
         this.editText = editText;
-        deletionHelper = new AppPreferences2();
+        deletionHelper = new EmojiDeleteHelper();
         if (EmojiCompatHolder.isEnabled()) {
             EmojiCompatHolder emojiCompatHolder = EmojiCompatHolder.getInstance();
             if (emojiCompatHolder.isActive() && editorInfo != null) {
@@ -39,7 +39,7 @@ public final class DeletionInterceptingInputConnection extends InputConnectionWr
         Editable editable = editText.getEditableText();
         deletionHelper.getClass();
         // If the helper reports true the deletion is taken as handled and super is never called.
-        return AppPreferences2.handleDeleteSurroundingText(this, editable, i, i2, false) || super.deleteSurroundingText(i, i2);
+        return EmojiDeleteHelper.handleDeleteSurroundingText(this, editable, i, i2, false) || super.deleteSurroundingText(i, i2);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DeletionInterceptingInputConnection extends InputConnectionWr
         deletionHelper.getClass();
         // Same as the character-based path, but the final true asks the helper to count in code
         // points.
-        return AppPreferences2.handleDeleteSurroundingText(this, editable, i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
+        return EmojiDeleteHelper.handleDeleteSurroundingText(this, editable, i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
     }
 }

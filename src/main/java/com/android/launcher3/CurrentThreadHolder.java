@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentThreadHolder {
     public static final ThreadLocal threadLocal = new ThreadLocal();
 
@@ -7,11 +10,11 @@ public abstract class CurrentThreadHolder {
      * Returns the context of the calling thread, creating it lazily on first use and keeping it
      * for that thread.
      */
-    public static ThreadContext current() {
+    public static EventLoop current() {
         ThreadLocal local = CurrentThreadHolder.threadLocal;
-        ThreadContext context = (ThreadContext) local.get();
+        EventLoop context = (EventLoop) local.get();
         if (context == null) {
-            context = new CurrentThreadContext(Thread.currentThread());
+            context = new BlockingEventLoop(Thread.currentThread());
             local.set(context);
         }
         return context;

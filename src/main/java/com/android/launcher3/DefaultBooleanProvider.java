@@ -8,7 +8,7 @@ public final class DefaultBooleanProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        ClassHolder support = SingletonHolder.INSTANCE;
+        ValueSupplier support = SingletonHolder.INSTANCE;
         ((BooleanHolder)support.get()).getClass();
         return ((Boolean) BooleanHolder.DEFAULT.get()).booleanValue();
     }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class Dependency {
     public Subscriber subscriber;
     public final Mutex mutex;

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class DelayedCallTask extends Lambda implements Function0 {
     public final int value;
     public final int variant;

@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CrashlyticsSettingsProvider implements SearchProviderMarker, ResourceIdResolver, VersionComparator, SettingsFactory, TimestampStore, ObjectFactory, JsonDeserializer, ValueSource {
+public final class CrashlyticsSettingsProvider implements SearchProviderMarker, ResourceIdResolver, VersionComparator, SettingsFactory, LogStore, ObjectFactory, JsonDeserializer, AnalyticsEventLogger {
     public static CrashlyticsSettingsProvider instance;
     public int mode;
 
@@ -41,7 +41,7 @@ public final class CrashlyticsSettingsProvider implements SearchProviderMarker, 
 
     public static ParseResult buildParseResult(ParseContext context) {
         SettingsCache settings = new SettingsCache(8);
-        SettingsFlags flags = new SettingsFlags(true, false, false);
+        FeatureFlagData flags = new FeatureFlagData(true, false, false);
 
         double rateLimit = 10.0;
         double sessionWindow = 1.2;

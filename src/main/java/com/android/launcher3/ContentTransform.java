@@ -1,12 +1,12 @@
 package com.android.launcher3;
 
 public final class ContentTransform {
-    public final ItemSize targetContentEnter;
-    public final ExitTransition initialExit;
+    public final Transitions targetContentEnter;
+    public final Transitions initialExit;
     public final ZIndexValue zIndex;
     public final ComposeHolder sizeTransform;
 
-    public ContentTransform(ItemSize itemSize, ExitTransition initialContentExit, float targetContentZIndex, int i) {
+    public ContentTransform(Transitions itemSize, Transitions initialContentExit, float targetContentZIndex, int i) {
         // i flags the arguments that were left at their defaults
         targetContentZIndex = (i & 4) != 0 ? 0.0f : targetContentZIndex;
         // Bit 8 selects a size transform anchored top-left; with bit 8 clear the field stays null,

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class DeferredUpdateRunnable implements PendingAction {
+public final class DeferredUpdateRunnable implements Runnable {
     public final UpdateHost owner;
 
     public DeferredUpdateRunnable(UpdateHost updateHost) {

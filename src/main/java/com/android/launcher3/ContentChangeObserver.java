@@ -5,9 +5,9 @@ import android.database.ContentObserver;
 import java.util.Iterator;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final ObserverOwner owner;
+    public final ContentFlagLoader owner;
 
-    public ContentChangeObserver(ObserverOwner observerOwner) {
+    public ContentChangeObserver(ContentFlagLoader observerOwner) {
         super(null);
         this.owner = observerOwner;
     }
@@ -16,16 +16,16 @@ public final class ContentChangeObserver extends ContentObserver {
     public final void onChange(boolean z) {
         // The cache is cleared and the runnable run under the owner's lock, so readers holding
         // that lock never see the stale cache.
-        ObserverOwner observerOwner = this.owner;
+        ContentFlagLoader observerOwner = this.owner;
         synchronized (observerOwner.lock) {
-            observerOwner.cache = null;
-            observerOwner.runnable.run();
+            observerOwner.flagMap = null;
+            observerOwner.callback.run();
         }
         synchronized (observerOwner) {
             Iterator it = observerOwner.listeners.iterator();
             // Only the first listener is reached; the throw after it ends the call.
             if (it.hasNext()) {
-                LauncherUtils.handleListener(it.next());
+                LauncherUtils.requireNull(it.next());
                 throw null;
             }
         }

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/**
+ * The equality check under the name that some classes call it by; it is {@link Intrinsics}'s.
+ */
+public final class Equality extends Intrinsics {
+
+    private Equality() {
+    }
+}
