@@ -8,13 +8,19 @@ public interface PendingAction {
     /**
      * The typeface for the family (a FontFamily, or null for the default one), weight, style (0
      * normal, 1 italic) and synthesis, held in a state. A generic family gives the platform
-     * typeface of its name.
+     * typeface of its name, a loaded family its typeface.
      */
     default BooleanState resolve(Object fontFamily, FontWeight fontWeight, int fontStyle,
             int fontSynthesis) {
-        Typeface family = fontFamily instanceof FontFamily.Generic
-                ? Typeface.create(((FontFamily.Generic) fontFamily).name, Typeface.NORMAL)
-                : Typeface.DEFAULT;
+        Typeface family;
+        if (fontFamily instanceof FontFamily.Generic) {
+            family = Typeface.create(((FontFamily.Generic) fontFamily).name, Typeface.NORMAL);
+        } else if (fontFamily instanceof FontStateValue
+                && ((FontStateValue) fontFamily).typeface instanceof TypefaceHolder) {
+            family = ((TypefaceHolder) ((FontStateValue) fontFamily).typeface).typeface;
+        } else {
+            family = Typeface.DEFAULT;
+        }
         boolean italic = fontStyle == 1;
         Typeface typeface;
         if (Build.VERSION.SDK_INT >= 28) {

@@ -27,6 +27,9 @@ public class UiComposerImpl implements UiComposer {
     /** The keys of the open groups folded together, as Compose derives it. */
     public int compoundKeyHash;
 
+    /** How many derived states are being worked out in the current composition. */
+    public int childrenComposing;
+
     private final ArrayDeque<Integer> groupKeys = new ArrayDeque<>();
     private final Map<Object, Object> localMap = Collections.emptyMap();
     private Object currentNode;

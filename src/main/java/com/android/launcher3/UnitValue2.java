@@ -5,6 +5,9 @@ package com.android.launcher3;
  */
 public final class UnitValue2 {
    public static final UnitValue2 INSTANCE = new UnitValue2();
+   /** The same instance under the names some callers read it by. */
+   public static final UnitValue2 UNIT = INSTANCE;
+   public static final UnitValue2 suspended = INSTANCE;
 
    @Override
    public final String toString() {

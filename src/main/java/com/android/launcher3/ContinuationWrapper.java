@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class ContinuationWrapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Function1 continuation;
     public int flags;
     public Object result;

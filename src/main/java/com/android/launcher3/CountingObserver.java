@@ -28,7 +28,7 @@ public final class CountingObserver implements DerivedStateListener
             }
             case 0: {
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("derivedState", (Object)derivedState);
-                ++((SEreWu2xA75dH198oD3sYUYtjsSWq)this.target).GA1pzCajKWarq2xwsHPIZSj;
+                ++((UiComposerImpl)this.target).childrenComposing;
             }
         }
     }
@@ -45,7 +45,7 @@ public final class CountingObserver implements DerivedStateListener
             }
             case 0: {
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("derivedState", (Object)derivedState);
-                --((SEreWu2xA75dH198oD3sYUYtjsSWq)this.target).GA1pzCajKWarq2xwsHPIZSj;
+                --((UiComposerImpl)this.target).childrenComposing;
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class ContinuationImpl extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ParentContext parent;
     public Object result;

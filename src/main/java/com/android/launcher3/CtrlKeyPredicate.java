@@ -2,10 +2,13 @@ package com.android.launcher3;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+
 /**
  * Callable reference that reports whether a key event has Ctrl pressed.
  */
-public abstract class CtrlKeyPredicate extends KeyFilterBase implements ChangeListener
+public abstract class CtrlKeyPredicate extends PropertyReference1 implements ChangeListener
 {
     /**
      * The argument must be a KeyEventHolder. A null event fails the not-null check. The result is
@@ -19,7 +22,7 @@ public abstract class CtrlKeyPredicate extends KeyFilterBase implements ChangeLi
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         // Null check on the shared reflection factory before returning this reference
         ReflectionSupport.FACTORY.getClass();
         return this;

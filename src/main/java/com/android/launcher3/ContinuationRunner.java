@@ -1,11 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Continuation state for a suspended call into the runner; the fields hold locals and the label
  * across suspension points.
  */
-public final class ContinuationRunner extends BaseContinuation {
-    public ActionCallback context;
+public final class ContinuationRunner extends ContinuationImpl {
+    public Function0 context;
     public AccessibilityActionInfo completion;
     public Object result;
     public int coroutineState;

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+/**
+ * The null checks under the scrambled name that some classes call them by; they are
+ * {@link Intrinsics}'s.
+ */
+public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
+
+    private KadcSyDiELMzYwbyvEhCPI() {
+    }
+
+    /** checkNotNullParameter under its scrambled name. */
+    public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkArgNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+}

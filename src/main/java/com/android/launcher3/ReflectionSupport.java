@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+/**
+ * The factory that Kotlin's callable references reach reflection through, under the name that
+ * some classes read it by.
+ */
+public final class ReflectionSupport {
+    public static final ReflectionFactory FACTORY = new ReflectionFactory();
+
+    private ReflectionSupport() {
+    }
+}
