@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments, and for Compose UI's Modifier.composed.
+// launch with default arguments, and for Compose UI's Modifier.composed, and Compose runtime's
+// updateChangedFlags.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -52,5 +53,18 @@ public final class Analytics {
      */
     public static Fetcher wrapInspectable(Fetcher modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
+    }
+
+    /** Compose runtime's updateChangedFlags under the names some lambdas use: ComposeFlags'. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int encode(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int makeKey(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
     }
 }

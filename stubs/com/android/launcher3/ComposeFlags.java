@@ -10,4 +10,9 @@ public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under the name some lambdas use. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
-// runtime's mutableStateOf, derivedStateOf, rememberUpdatedState and compositionLocalOf, and
-// Compose foundation's vertical pager.
+// runtime's mutableStateOf, derivedStateOf, rememberUpdatedState and compositionLocalOf, Compose
+// foundation's vertical pager and a lazy layout, and Material 3's divider.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -102,6 +102,27 @@ public class Factory {
      */
     public static ContextHolder create(AbstractStateNode node, int kind) {
         return requireOwnerNode(node);
+    }
+
+    /**
+     * Material 3's HorizontalDivider: a line of the given thickness (dp) and packed colour. With no
+     * renderer it draws nothing.
+     */
+    public static void writeEntry(Fetcher modifier, float thickness, long color,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The Compose foundation lazy layout that ContentLayoutLambda runs again with its captured
+     * arguments. With no renderer it composes nothing.
+     */
+    public static void layoutContent(Fetcher modifier, GridState state, ContentScope contentScope,
+            boolean primaryEnabled, LayoutOrientation orientation, LayoutSpec layoutSpec,
+            boolean secondaryEnabled, int count, float amount, Marker6 marker,
+            ScrollBehavior scrollBehavior, kotlin.jvm.functions.Function1 callback,
+            ContentOptions contentOptions, ContentDescriptor descriptor,
+            kotlin.jvm.functions.Function4 itemContent, UiComposer composer, int changed,
+            int changed1, int defaults) {
     }
 
     /** A vertical pager of pages made by pageContent; with no renderer it composes nothing. */

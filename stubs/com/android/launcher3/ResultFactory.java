@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's togetherWith: the content transform made of an enter and an
-// exit transition.
+// exit transition; and for Compose foundation's LazyRow and LazyColumn, which with no renderer
+// compose nothing.
 package com.android.launcher3;
 
 public final class ResultFactory {
@@ -12,5 +13,20 @@ public final class ResultFactory {
      */
     public static OffsetProvider combine(Transitions enter, Transitions exit) {
         return () -> 0.0f;
+    }
+
+    /** LazyRow: a row that composes only the items in view. */
+    public static void dispatchFirst(Fetcher modifier, LazyListState state, BoxScope contentPadding,
+            boolean reverseLayout, GridArrangement horizontalArrangement, ExtraItem verticalAlignment,
+            DispatchOptions flingBehavior, boolean userScrollEnabled, ChangeListener content,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /** LazyColumn: a column that composes only the items in view. */
+    public static void dispatchSecond(Fetcher modifier, LazyListState state,
+            BoxScope contentPadding, boolean reverseLayout, SecondaryArrangement verticalArrangement,
+            SecondaryExtraItem horizontalAlignment, DispatchOptions flingBehavior,
+            boolean userScrollEnabled, ChangeListener content, UiComposer composer, int changed,
+            int defaults) {
     }
 }

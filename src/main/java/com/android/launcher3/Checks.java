@@ -19,4 +19,14 @@ public final class Checks extends Intrinsics {
                     "priority %d must be a Priority.PRIORITY_* constant", priority));
         }
     }
+
+    /** The value kept within [min, max]. */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value kept within [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -4,8 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Weather display helpers: the temperature in the user's unit and the icon of a condition group.
+ * Weather display helpers: the temperature in the user's unit and the icon of a condition group;
+ * and the selection row of the settings screens.
  */
 public final class ColorUtils2 {
 
@@ -30,5 +33,13 @@ public final class ColorUtils2 {
 
     public static Drawable getIconDrawable(Context context, WeatherIcon icon) {
         return context.getDrawable(icon.drawableRes);
+    }
+
+    /**
+     * A settings row of a text and a selection mark that runs onClick when clicked (Compose
+     * content). With no renderer there is nothing to draw or click.
+     */
+    public static void withColor(String text, boolean selected, Function0 onClick,
+            UiComposer composer, int changed) {
     }
 }

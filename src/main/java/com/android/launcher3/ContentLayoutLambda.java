@@ -1,10 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of a layoutContent call so the call can be replayed later with a new
  * composer.
  */
-public final class ContentLayoutLambda extends LambdaBase implements BinaryCallback {
+public final class ContentLayoutLambda extends Lambda implements Function2 {
     public final Fetcher fetcher;
     public final GridState gridState;
     public final ContentScope contentScope;
@@ -16,15 +21,15 @@ public final class ContentLayoutLambda extends LambdaBase implements BinaryCallb
     public final float amount;
     public final Marker6 marker;
     public final ScrollBehavior scrollBehavior;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final ContentOptions contentOptions;
     public final ContentDescriptor descriptor;
-    public final FourArgCallback itemContent;
+    public final Function4 itemContent;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ContentLayoutLambda(Fetcher fetcher, GridState gridState, ContentScope contentScope, boolean z, LayoutOrientation orientation, LayoutSpec layoutSpec, boolean z2, int i, float f, Marker6 marker6, ScrollBehavior scrollBehavior, UnaryCallback callback, ContentOptions contentOptions, ContentDescriptor descriptor, FourArgCallback itemContent, int i2, int i3, int i4) {
+    public ContentLayoutLambda(Fetcher fetcher, GridState gridState, ContentScope contentScope, boolean z, LayoutOrientation orientation, LayoutSpec layoutSpec, boolean z2, int i, float f, Marker6 marker6, ScrollBehavior scrollBehavior, Function1 callback, ContentOptions contentOptions, ContentDescriptor descriptor, Function4 itemContent, int i2, int i3, int i4) {
         super(2);
         this.fetcher = fetcher;
         this.gridState = gridState;
@@ -47,7 +52,7 @@ public final class ContentLayoutLambda extends LambdaBase implements BinaryCallb
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is ORed into the first changed flags before update; the second flags and

@@ -1,9 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments for a deferred render call and replays them once a composer is supplied.
  */
-public final class DelayedInvokeAction extends LambdaBase implements TwoArgCallback {
+public final class DelayedInvokeAction extends Lambda implements Function2 {
     public final ContentRenderer renderer;
     public final Fetcher fetcher;
     public final float value;
@@ -24,7 +28,7 @@ public final class DelayedInvokeAction extends LambdaBase implements TwoArgCallb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on the changed flags before they are turned into a key.
         this.renderer.run(this.fetcher, this.value, this.time, composer, Analytics.makeKey(this.changedFlags | 1),

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that forwards its captured arguments to one of two ResultFactory dispatchers,
  * chosen by mode.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Object extra;
     public final int extraBits;
@@ -14,11 +17,11 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
     public final BoxScope scope;
     public final DispatchOptions options;
     public final ChangeListener changeListener;
-    public final FlowSource2 flowSource;
+    public final LazyListState flowSource;
     public final boolean dispatchFlag;
     public final int bits;
 
-    public DispatchLambda(Fetcher fetcher, FlowSource2 source, BoxScope scope, boolean enabled, Object handler, Object extra, DispatchOptions options, boolean dispatchFlag, ChangeListener changeListener, int bits, int extraBits, int mode) {
+    public DispatchLambda(Fetcher fetcher, LazyListState source, BoxScope scope, boolean enabled, Object handler, Object extra, DispatchOptions options, boolean dispatchFlag, ChangeListener changeListener, int bits, int extraBits, int mode) {
         super(2);
         this.mode = mode;
         this.fetcher = fetcher;
@@ -40,11 +43,11 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
         // value is the Composer and flags carries an int, cast through Number.
         switch (this.mode) {
             case 0:
-            dispatch((Composer) value, ((Number) flags).intValue());
+            dispatch((UiComposer) value, ((Number) flags).intValue());
             unit = UnitValue2.UNIT;
             break;
             default:
-            dispatch((Composer) value, ((Number) flags).intValue());
+            dispatch((UiComposer) value, ((Number) flags).intValue());
             unit = UnitValue2.UNIT;
             break;
         }
@@ -54,7 +57,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
     /**
      * compositionRoot is not used; the captured bits are passed instead.
      */
-    public final void dispatch(Composer composer, int compositionRoot) {
+    public final void dispatch(UiComposer composer, int compositionRoot) {
         int mode = this.mode;
         int bits = this.bits;
         Object extra = this.extra;

@@ -3,9 +3,9 @@ package com.android.launcher3;
 public final class DelayedEasingSpec implements FiniteSpec {
     public final int duration;
     public final int delayMillis;
-    public final Easing easing;
+    public final EasingCurve easing;
 
-    public DelayedEasingSpec(int duration, int i, Easing easing) {
+    public DelayedEasingSpec(int duration, int i, EasingCurve easing) {
         Checks.checkNotNullParameter("easing", easing);
         this.duration = duration;
         this.delayMillis = i;
@@ -13,7 +13,7 @@ public final class DelayedEasingSpec implements FiniteSpec {
     }
 
     @Override
-    public final VectorizedSpec vectorize(ValueConverter converter) {
+    public final VectorizedSpec vectorize(TwoWayConverter converter) {
         Checks.checkNotNullParameter("converter", converter);
         return new VectorizedSpec(this);
     }
@@ -28,7 +28,7 @@ public final class DelayedEasingSpec implements FiniteSpec {
         // A zero duration jumps straight to the end value.
         float f = Checks.clamp(duration == 0 ? 1.0f : (float) playTime / duration, 0.0f, 1.0f);
         float eased = easing.transform(f);
-        ValueConverter converter = Converters.DEFAULT;
+        TwoWayConverter converter = VectorConverters.FLOAT;
         return (end * eased) + ((1 - eased) * start);
     }
 

@@ -1,12 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class covers two composable lambdas, chosen by classId. The first constructor sets classId
  * 1, which calls ColorUtils2.withColor. The second sets classId 0, which calls
  * FrameClockKt.withFrame. The fields are shared, so $ffraction holds either a String or a
  * Direction.
  */
-public final class ContinuationLambda extends LambdaBase implements Function2 {
+public final class ContinuationLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object $ffraction;
     public final boolean $intrinsicSize;
@@ -38,15 +42,15 @@ public final class ContinuationLambda extends LambdaBase implements Function2 {
         // Both cases do the same thing, because render switches on classId itself.
         switch (this.classId) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
         }
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(UiComposer composer, int i) {
         Object ffraction = this.$ffraction;
         int id = this.classId;
         boolean intrinsicSize = this.$intrinsicSize;

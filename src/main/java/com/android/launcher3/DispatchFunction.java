@@ -1,15 +1,19 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
 /**
  * Two-argument function that forwards its captured arguments, plus the composer and change mask,
  * to ContentDispatcher.dispatchAll.
  */
-public final class DispatchFunction extends LambdaBase implements BinaryFunction {
+public final class DispatchFunction extends Lambda implements Function2 {
     public final int kind;
     public final Constraints3 owner;
-    public final ActionCallback config;
+    public final Function0 config;
     public final Fetcher callback;
     public final boolean useCache;
     public final boolean isDebug;
@@ -17,7 +21,7 @@ public final class DispatchFunction extends LambdaBase implements BinaryFunction
     public final int retryCount;
     public final boolean isAsync;
     public final Alignment factory;
-    public final SizePolicy policy;
+    public final ContentScale policy;
     public final boolean isTracing;
     public final Map extras;
     public final int flagsC;
@@ -25,9 +29,9 @@ public final class DispatchFunction extends LambdaBase implements BinaryFunction
     public final int flagsB;
     public final int maxSize;
 
-    public DispatchFunction(Constraints3 owner, ActionCallback config, Fetcher callback,
+    public DispatchFunction(Constraints3 owner, Function0 config, Fetcher callback,
                             boolean useCache, boolean isDebug, boolean isEnabled, int retryCount,
-                            boolean isAsync, Alignment factory, SizePolicy policy,
+                            boolean isAsync, Alignment factory, ContentScale policy,
                             boolean isTracing, Map extras,
                             int flagsC, int flagsA, int flagsB, int maxSize, int kind) {
         // Arity 2 matches invoke, which takes the composer and the changed mask.
@@ -53,7 +57,7 @@ public final class DispatchFunction extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        ComposeHost composer = (ComposeHost) rawComposer;
+        UiComposer composer = (UiComposer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         switch (this.kind) {
             case 0:
@@ -68,7 +72,7 @@ public final class DispatchFunction extends LambdaBase implements BinaryFunction
     /**
      * Each call re-encodes flagsA and flagsB, so the stored fields are never modified.
      */
-    public final void dispatch(ComposeHost composer, int changed) {
+    public final void dispatch(UiComposer composer, int changed) {
         int encodedFlag1;
         int encodedFlag2;
 

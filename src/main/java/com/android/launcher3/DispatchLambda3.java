@@ -1,7 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class DispatchLambda3
-    extends LambdaBase
+    extends Lambda
     implements Function2 {
 
     public final Object receiver;
@@ -31,22 +35,22 @@ public final class DispatchLambda3
 
         switch (arity) {
             case 0 -> invoke(
-                (Composer) composer,
+                (UiComposer) composer,
                 ((Number) changed).intValue());
             default -> invoke(
-                (Composer) composer,
+                (UiComposer) composer,
                 ((Number) changed).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final Composer composer, final int keys) {
+    public final void invoke(final UiComposer composer, final int keys) {
 
         // The stored flags are passed on; the incoming value is not used
         switch (arity) {
 
             case 0 -> NoticeDispatcher.dispatch((BeliefClause) receiver, name, descriptor, deadline, composer, Preconditions.checkFlags(flags | 1), mode);
-            default -> NoticeDispatcher.dispatchLink((LinkAction) receiver, name, descriptor, deadline, composer, Preconditions.checkFlags(flags | 1), mode);
+            default -> NoticeDispatcher.dispatchLink((PreferenceIcon) receiver, name, descriptor, deadline, composer, Preconditions.checkFlags(flags | 1), mode);
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class DelayedCallLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelayedCallLambda extends Lambda implements Function2 {
 
     public final Fetcher fetcher;
 
@@ -24,7 +27,7 @@ public final class DelayedCallLambda extends LambdaBase implements TwoArgFunctio
     @Override
     public final Object invoke(Object composer, Object num) {
         // The second argument must be a Number; its value is read but unused.
-        ComposeHost composer2 = (ComposeHost) composer;
+        UiComposer composer2 = (UiComposer) composer;
         ((Number) num).intValue();
         // Bit 1 is always set in the changed flags before masking, so the entry is written with
         // that flag on whatever was passed in.

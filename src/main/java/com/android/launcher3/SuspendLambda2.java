@@ -1,11 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function that repeats one layout call with the captured arguments, given a composer
  * and a change mask.
  */
-public final class SuspendLambda2 extends LambdaBase implements Function2 {
-    public final Modifier2 source;
+public final class SuspendLambda2 extends Lambda implements Function2 {
+    public final Fetcher source;
     public final Function2 transform;
     public final ThreeArgFunction collector;
     public final Function2 onStart;
@@ -22,7 +25,7 @@ public final class SuspendLambda2 extends LambdaBase implements Function2 {
     public final int mode;
     public final int flags;
 
-    public SuspendLambda2(Modifier2 source, Function2 transform, ThreeArgFunction collector, Function2 onStart, Function2 onNext, Function2 onError, Function2 onComplete, Function2 scheduler, boolean replay, float ratio, ChangeListener listener, Function2 onCancel, Function2 onFinally, BoxScope scope, int mode, int flags) {
+    public SuspendLambda2(Fetcher source, Function2 transform, ThreeArgFunction collector, Function2 onStart, Function2 onNext, Function2 onError, Function2 onComplete, Function2 scheduler, boolean replay, float ratio, ChangeListener listener, Function2 onCancel, Function2 onFinally, BoxScope scope, int mode, int flags) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.source = source;
@@ -46,7 +49,7 @@ public final class SuspendLambda2 extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // The first argument must be a Composer, or this throws ClassCastException.
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changed).intValue();
         // The stored mode has its lowest bit forced on (mode | 1) before updateChangedFlags; flags
         // is passed to updateChangedFlags as stored.
