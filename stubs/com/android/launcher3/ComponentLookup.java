@@ -10,7 +10,7 @@ public interface ComponentLookup {
     Provider getProvider(Class type);
 
     /** The component of the type once it becomes available, as a deferred handle. */
-    Object getDeferred(Class type);
+    DeferredProvider getDeferred(Class type);
 
     /** The component registered under a qualified key (a type with a qualifier). */
     Object getQualified(Object key);

@@ -1,5 +1,5 @@
 // Stand-in for the conversions Compose's Density gives its implementers, under the name that
-// DensityImpl calls them by: they are DensityConversions', with the float formatting of toString.
+// DensityImpl calls them by: they are DensityConversions', and StringBuilderUtils' formatting.
 package com.android.launcher3;
 
 public final class DensityHelper {
@@ -22,10 +22,7 @@ public final class DensityHelper {
         return DensityConversions.pickMin(size, density);
     }
 
-    /** Appends value and then end, and gives the whole text. */
     public static String appendFloatChar(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return StringBuilderUtils.appendFloatChar(builder, value, end);
     }
 }

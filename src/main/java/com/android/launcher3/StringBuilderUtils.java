@@ -34,4 +34,9 @@ public class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The first string followed by the second. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -61,7 +61,7 @@ public final class DelegatingBrowser extends BaseBrowser {
     @Override
     public final String getUserAgent() {
 
-        return delegate.getUserAgent();
+        return delegate.getAccountName();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class DelegatingBrowser extends BaseBrowser {
     @Override
     public final long getTimestamp() {
 
-        return delegate.getTimestamp();
+        return delegate.getLastSyncTime();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class DelegatingBrowser extends BaseBrowser {
     @Override
     public final String getBrowserName() {
 
-        return delegate.getBrowserName();
+        return delegate.getAppVariant();
     }
 
     @Override

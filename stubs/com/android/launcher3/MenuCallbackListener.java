@@ -1,0 +1,9 @@
+// Stand-in for AppCompat's MenuPresenter.Callback: told when a menu closes, and asked whether a
+// sub menu may open.
+package com.android.launcher3;
+
+public interface MenuCallbackListener {
+    boolean canClose(Menu2 menu);
+
+    void onFocusChanged(Menu2 menu, boolean allMenusAreClosing);
+}

@@ -1,0 +1,16 @@
+// Stand-in for AppCompat's ListMenuPresenter: shows a menu's items as a list, through its adapter.
+package com.android.launcher3;
+
+public class MenuOwner {
+    public final Menu2 menu;
+    /** Made on first use. */
+    public MenuAdapter adapter;
+
+    public MenuOwner(Menu2 menu) {
+        this.menu = menu;
+    }
+
+    /** onCloseMenu: told that the menu closed; the list has nothing more to release. */
+    public void onFocusChanged(Menu2 menu, boolean allMenusAreClosing) {
+    }
+}
