@@ -3,7 +3,7 @@ package com.android.launcher3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public interface KeyedEntry extends CoroutineContext {
+public interface KeyedEntry extends CoroutineContext.Element {
     
     /**
      * Returns the key that identifies this entry.

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements ProgressProvider {
 
     @Override
@@ -9,26 +13,26 @@ public final class ContextElement implements ProgressProvider {
     }
 
     @Override
-    public  ElementContext plus(ElementContext context) {
+    public  CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter("context", context);
         return ContextElements.plus(this, context);
     }
     @Override
-    public  ElementContext minusKey(ContextKey key) {
+    public  CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter("key", key);
         return ContextElements.minusKey(this, key);
     }
 
     @Override
-    public  KeyedEntry get(ContextKey key) {
+    public  CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter("key", key);
         return ContextElements.get(this, key);
     }
 
     @Override
-    public ContextKey getKey() {
-        // Keyed under DragContext.KEY, so get and minusKey act on that key.
-        return DragContext.KEY;
+    public CoroutineContext.Key getKey() {
+        // Keyed under ProgressProvider.KEY, so get and minusKey act on that key.
+        return ProgressProvider.KEY;
     }
     @Override
     public  Object fold(Object initial, Function2 operation) {
@@ -37,4 +41,10 @@ public final class ContextElement implements ProgressProvider {
     }
 
 
+
+    /** The element carries no value function of its own. */
+    @Override
+    public Function1 getValue() {
+        return null;
+    }
 }
