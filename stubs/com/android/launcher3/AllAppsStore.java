@@ -1,4 +1,5 @@
-// Stand-in for Launcher3's allapps.AllAppsStore: the apps of the app drawer by component and user.
+// Stand-in for Launcher3's allapps.AllAppsStore: the apps of the app drawer by component and user;
+// its listeners (the drawer's app list) hear of every change.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -8,15 +9,55 @@ import java.util.Map;
 
 public class AllAppsStore {
     public final Map<ComponentKey, AppInfo> apps = new LinkedHashMap<>();
+    private final ArrayList<OnUpdateListener> updateListeners = new ArrayList<>();
+
+    /** Told after the apps changed. */
+    public interface OnUpdateListener {
+        void onAppsUpdated();
+    }
+
+    public void addUpdateListener(OnUpdateListener listener) {
+        updateListeners.add(listener);
+    }
+
+    public void removeUpdateListener(OnUpdateListener listener) {
+        updateListeners.remove(listener);
+    }
+
+    /** The drawer's apps, in the order they came. */
+    public List<AppInfo> getApps() {
+        return new ArrayList<>(apps.values());
+    }
+
+    /** Replaces every app of the drawer with the given ones. */
+    public void setApps(List<AppInfo> list) {
+        apps.clear();
+        addOrUpdateApps(list);
+    }
 
     public void addOrUpdateApps(List<AppInfo> list) {
         for (AppInfo app : list) {
             apps.put(new ComponentKey(app.componentName, app.user), app);
         }
+        notifyUpdate();
+    }
+
+    public void removeApps(List<AppInfo> list) {
+        for (AppInfo app : list) {
+            apps.remove(new ComponentKey(app.componentName, app.user));
+        }
+        notifyUpdate();
     }
 
     /** Puts the installing app in place of its entry, so its progress shows. */
     public void updatePromiseApp(PromiseAppInfo info) {
         apps.put(new ComponentKey(info.componentName, info.user), info);
+        notifyUpdate();
+    }
+
+    private void notifyUpdate() {
+        for (OnUpdateListener listener : new ArrayList<>(updateListeners)) {
+            listener.onAppsUpdated();
+        }
     }
 }

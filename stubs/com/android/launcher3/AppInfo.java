@@ -5,15 +5,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
-import android.graphics.Bitmap;
 import android.os.UserHandle;
 
-public class AppInfo extends ItemInfo {
-    /** The intent that launches the app. */
-    public Intent intent;
+public class AppInfo extends ItemInfoWithIcon {
     public ComponentName componentName;
-    public UserHandle user;
-    public Bitmap iconBitmap;
 
     public AppInfo() {
     }

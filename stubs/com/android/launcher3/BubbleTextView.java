@@ -56,9 +56,9 @@ public class BubbleTextView extends TextView {
         setText(info.title);
         setContentDescription(info.title);
         setTag(info);
-        if (info instanceof ShortcutInfo && ((ShortcutInfo) info).iconBitmap != null) {
+        if (info instanceof ItemInfoWithIcon && ((ItemInfoWithIcon) info).iconBitmap != null) {
             applyIcon(new android.graphics.drawable.BitmapDrawable(getResources(),
-                    ((ShortcutInfo) info).iconBitmap));
+                    ((ItemInfoWithIcon) info).iconBitmap));
         }
     }
 

@@ -31,4 +31,10 @@ public class ItemInfo extends TouchInfo {
         android.content.Intent intent = getIntent();
         return intent != null ? intent.getComponent() : null;
     }
+
+    /** The component the item opens: its target component. */
+    @Override
+    public android.content.ComponentName getComponentName() {
+        return getTargetComponent();
+    }
 }

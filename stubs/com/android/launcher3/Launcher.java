@@ -28,6 +28,9 @@ import projekt.launcher.R;
 public abstract class Launcher extends LauncherActivity {
     /** Host id of the launcher's app widgets. */
     public static final int APPWIDGET_HOST_ID = 1024;
+    /** The containers of the home screen's pages and of the dock, as items name them. */
+    public static final long CONTAINER_DESKTOP = -100;
+    public static final long CONTAINER_HOTSEAT = -101;
 
     /** The root view of the content, and the drag layer that all other views stand in. */
     public View rootView;
@@ -80,11 +83,15 @@ public abstract class Launcher extends LauncherActivity {
                 java.util.concurrent.Executors.newSingleThreadExecutor());
         // The gesture actions reach the running launcher through LauncherAccess.
         LauncherAccess.getInstance().launcher = this;
+        launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
+        model.dataModel.callbacks.add(this::bindWorkspace);
+        launcherModel.startLoader();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        launcherModel.destroy();
         LauncherAccess access = LauncherAccess.getInstance();
         if (access.launcher == this) {
             access.launcher = null;
@@ -243,5 +250,85 @@ public abstract class Launcher extends LauncherActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         controller = new LauncherViewController(this);
+        // Run once the launcher stands, so the handed action finds every view.
+        handleStateHandler(getIntent(), false);
+    }
+
+    /** Loads the apps and binds them to the drawer. */
+    public LauncherModel launcherModel;
+
+    /** The extra of a home intent that hands the launcher an action to run. */
+    public static final String EXTRA_STATE_HANDLER = "launcher.state_handler";
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        boolean alreadyOnHome = hasWindowFocus()
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0;
+        handleStateHandler(intent, alreadyOnHome);
+    }
+
+    /** Runs the action handed in the intent's extras, once: a done action leaves the extras. */
+    private void handleStateHandler(Intent intent, boolean alreadyOnHome) {
+        Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras == null || !(extras.getBinder(EXTRA_STATE_HANDLER) instanceof AbstractValueWriter)) {
+            return;
+        }
+        AbstractValueWriter handler = (AbstractValueWriter) extras.getBinder(EXTRA_STATE_HANDLER);
+        if (handler.writeBoolean(this, alreadyOnHome)) {
+            intent.removeExtra(EXTRA_STATE_HANDLER);
+        }
+    }
+
+    /**
+     * Binds the model's home-screen items: a page for each of their screens (the first always),
+     * each item on its page at its cell, and the dock's items in the dock.
+     */
+    public void bindWorkspace() {
+        workspace.removeAllViews();
+        hotseat.layout.removeAllViews();
+        if (hotseat.layout.getParent() == null) {
+            hotseat.addView(hotseat.layout);
+        }
+        DeviceProfile grid = AppComponents.getInstance(this).getInvariantDeviceProfile();
+        int cellHeight = (deviceProfile.heightPx - deviceProfile.bottomBarHeight) / Math.max(1, grid.numRows);
+        java.util.TreeMap<Long, CellLayout> pages = new java.util.TreeMap<>();
+        pages.put(0L, new CellLayout(this));
+        java.util.ArrayList<ItemInfo> items;
+        synchronized (model.dataModel) {
+            items = new java.util.ArrayList<>(model.dataModel.itemsIdMap.values());
+        }
+        for (ItemInfo item : items) {
+            CellLayout parent;
+            if (item.container == CONTAINER_HOTSEAT) {
+                parent = hotseat.layout;
+            } else if (item.container == CONTAINER_DESKTOP) {
+                parent = pages.computeIfAbsent(item.screenId, screen -> new CellLayout(this));
+            } else {
+                continue;
+            }
+            BubbleTextView view = new BubbleTextView(this);
+            view.applyItemInfo(item);
+            CellLayout.LayoutParams lp = new CellLayout.LayoutParams(
+                    deviceProfile.cellWidth * item.spanX, cellHeight * item.spanY);
+            lp.left = deviceProfile.cellWidth * item.cellX;
+            lp.top = parent == hotseat.layout ? 0 : cellHeight * item.cellY;
+            parent.addView(view, lp);
+        }
+        for (CellLayout page : pages.values()) {
+            workspace.addView(page);
+        }
+        workspace.resetToDefaultPage();
+    }
+
+    /** While the workspace is locked (a request waits for its answer), its items can't change. */
+    public boolean isWorkspaceLocked() {
+        return pendingRequestArgs != null;
+    }
+
+    /** The entries of an item's popup; the launcher adds its own. */
+    public java.util.List<com.android.launcher3.popup.SystemShortcut<Launcher>> getSupportedShortcuts() {
+        return new java.util.ArrayList<>();
     }
 }

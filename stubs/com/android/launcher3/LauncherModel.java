@@ -1,16 +1,66 @@
-// Stand-in for Launcher3's LauncherModel as its shortcut permission check uses it: whether the
-// model is loaded, and a full reload when the launcher's shortcut access changed.
+// Stand-in for Launcher3's LauncherModel: loads the launchable activities of every profile into the
+// all-apps list (AppModel), titled and iconed by the icon cache, and binds them to the launcher's
+// app drawer, then binds the home-screen items; the LauncherApps callback brings installs, removals and changes. The model work runs
+// on its own thread, the binds on the main thread. Its shortcut permission check reloads it.
 package com.android.launcher3;
 
-public class LauncherModel {
-    /** Whether the model has been loaded. */
-    public boolean enabled;
-    public final AppComponents owner;
-    private final Runnable reload;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.os.UserHandle;
 
-    public LauncherModel(AppComponents owner, Runnable reload) {
+import com.android.launcher3.compat.LauncherAppsCompat;
+import com.android.launcher3.compat.UserManagerCompat;
+
+import java.util.ArrayList;
+
+public class LauncherModel extends LauncherApps.Callback {
+    /** Whether the model has been loaded. */
+    public volatile boolean enabled;
+    public final AppComponents owner;
+    /** The launcher the model binds to. */
+    public final Launcher launcher;
+    /** Every app of the drawer, with the apps added, changed and removed since the last bind. */
+    public final AppModel appModel;
+    /** Runs the model's work in order on the loader thread. */
+    public final TaskExecutor executor = new TaskExecutor("launcher-loader");
+    private final LauncherHost2 iconCache;
+
+    public LauncherModel(AppComponents owner, Launcher launcher) {
         this.owner = owner;
-        this.reload = reload;
+        this.launcher = launcher;
+        this.iconCache = LauncherHost2.getInstance(launcher);
+        this.appModel = new AppModel(iconCache, AppFilter.newInstance(launcher));
+    }
+
+    /** Loads every app anew and binds them; then follows the package changes. */
+    public void startLoader() {
+        LauncherAppsCompat.getInstance(launcher).launcherApps.registerCallback(this, executor.handler);
+        executor.execute(this::loadAllApps);
+    }
+
+    /** Stops following the package changes and ends the loader thread. */
+    public void destroy() {
+        LauncherAppsCompat.getInstance(launcher).launcherApps.unregisterCallback(this);
+        executor.handler.getLooper().quitSafely();
+    }
+
+    private void loadAllApps() {
+        ArrayList<AppInfo> apps;
+        synchronized (appModel) {
+            appModel.allApps.clear();
+            for (UserHandle user : UserManagerCompat.getInstance(launcher).getUserProfiles()) {
+                for (LauncherActivityInfo info : LauncherAppsCompat.getInstance(launcher).getActivityList(null, user)) {
+                    appModel.addApp(new AppInfo(launcher, info, user), info);
+                }
+            }
+            apps = new ArrayList<>(appModel.allApps);
+            takeChanges(new ArrayList<>(), new ArrayList<>());
+        }
+        enabled = true;
+        launcher.runOnUiThread(() -> {
+            launcher.appsView.appsStore.setApps(apps);
+            launcher.bindWorkspace();
+        });
     }
 
     /**
@@ -19,7 +69,62 @@ public class LauncherModel {
      */
     public void setShortcutId(int id) {
         enabled = false;
-        reload.run();
+        executor.execute(this::loadAllApps);
+    }
+
+    /** Brings the packages' apps of the user up to date, and binds the changes to the drawer. */
+    public void updatePackages(UserHandle user, String... packageNames) {
+        executor.execute(() -> {
+            ArrayList<AppInfo> updated = new ArrayList<>();
+            ArrayList<AppInfo> removed = new ArrayList<>();
+            synchronized (appModel) {
+                for (String packageName : packageNames) {
+                    // The cached title and icon of a changed package are made anew.
+                    iconCache.refreshPackage(packageName, user);
+                    appModel.updatePackage(launcher, packageName, user);
+                }
+                takeChanges(updated, removed);
+            }
+            launcher.runOnUiThread(() -> {
+                launcher.appsView.appsStore.addOrUpdateApps(updated);
+                launcher.appsView.appsStore.removeApps(removed);
+            });
+        });
+    }
+
+    /** Moves the list's changes into updated and removed; the list starts a new round. */
+    private void takeChanges(ArrayList<AppInfo> updated, ArrayList<AppInfo> removed) {
+        updated.addAll(appModel.addedApps);
+        updated.addAll(appModel.modifiedApps);
+        removed.addAll(appModel.removedApps);
+        appModel.addedApps = new ArrayList(42);
+        appModel.modifiedApps.clear();
+        appModel.removedApps.clear();
+    }
+
+    @Override
+    public void onPackageAdded(String packageName, UserHandle user) {
+        updatePackages(user, packageName);
+    }
+
+    @Override
+    public void onPackageChanged(String packageName, UserHandle user) {
+        updatePackages(user, packageName);
+    }
+
+    @Override
+    public void onPackageRemoved(String packageName, UserHandle user) {
+        updatePackages(user, packageName);
+    }
+
+    @Override
+    public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) {
+        updatePackages(user, packageNames);
+    }
+
+    @Override
+    public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) {
+        updatePackages(user, packageNames);
     }
 
     /**

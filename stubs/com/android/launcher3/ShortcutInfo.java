@@ -1,13 +1,7 @@
 // Stand-in for Launcher3's ShortcutInfo: an app shortcut on the home screen or in a folder.
 package com.android.launcher3;
 
-import android.content.Intent;
-import android.graphics.Bitmap;
-
-public class ShortcutInfo extends ItemInfo {
-    /** The intent that launches the shortcut's target. */
-    public Intent intent;
-    public Bitmap iconBitmap;
+public class ShortcutInfo extends ItemInfoWithIcon {
 
     /** The package the shortcut launches, or null when its intent names none. */
     public String getTargetPackage() {
@@ -38,11 +32,6 @@ public class ShortcutInfo extends ItemInfo {
         } else {
             properties.put(column, value);
         }
-    }
-
-    @Override
-    public Intent getIntent() {
-        return intent;
     }
 
     /** The component the shortcut launches, or null when its intent names none. */

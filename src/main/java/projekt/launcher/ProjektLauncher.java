@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.android.launcher3.AppComponents;
+import com.android.launcher3.AppPredictionHelper;
 import com.android.launcher3.DashboardController;
 import com.android.launcher3.ExtractedColors;
 import com.android.launcher3.GridMetrics;
@@ -17,9 +18,16 @@ import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
+import com.android.launcher3.TouchInfo;
 import com.android.launcher3.TranslationController;
+import com.android.launcher3.popup.SystemShortcut;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
+
+import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
+import projekt.launcher.utils.CustomShortcutsUtil$Edit;
 
 /**
  * The home screen: the launcher activity with the app's overlay page button, its scrims and the
@@ -40,6 +48,8 @@ public class ProjektLauncher extends Launcher {
     public TranslationController translationController;
     public View overlayContainer;
     public ImageView overlayImageView;
+    /** Records the apps the launcher starts, for the app predictions. */
+    public AppPredictionHelper predictionHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,6 +64,7 @@ public class ProjektLauncher extends Launcher {
             components.iconPackHandler = new IconPackHandler(getApplicationContext(), host);
         }
         translationController = new TranslationController(this);
+        predictionHelper = new AppPredictionHelper(this);
         dialogHelper.mClient = new SearchClient(this);
         overlayContainer = rootView.findViewById(R.id.overlay_container);
         overlayImageView = rootView.findViewById(R.id.overlay_button);
@@ -183,7 +194,35 @@ public class ProjektLauncher extends Launcher {
     /** Launches go through the app lock like every other action on a component. */
     @Override
     public void launchComponent(ComponentName component, Runnable launch) {
-        handleComponent(component, launch);
+        handleComponent(component, () -> {
+            launch.run();
+            logLaunch(component.getPackageName());
+        });
+    }
+
+    /** Starts the item's intent; a started app is logged for the app predictions. */
+    @Override
+    public boolean launchIntent(View v, Intent intent, TouchInfo touchInfo) {
+        if (!super.launchIntent(v, intent, touchInfo)) {
+            return false;
+        }
+        ComponentName component = intent.getComponent();
+        logLaunch(component != null ? component.getPackageName() : intent.getPackage());
+        return true;
+    }
+
+    /** Records the launch of the package (none for null), so the prediction worker ranks it. */
+    private void logLaunch(String packageName) {
+        predictionHelper.setQuery(packageName, true);
+    }
+
+    /** An item's popup offers its app info and its edit sheet. */
+    @Override
+    public List<SystemShortcut<Launcher>> getSupportedShortcuts() {
+        List<SystemShortcut<Launcher>> shortcuts = new ArrayList<>();
+        shortcuts.add(new CustomShortcutsUtil$AppInfo(R.drawable.ic_info, R.string.app_info));
+        shortcuts.add(new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit));
+        return shortcuts;
     }
 
     @Override

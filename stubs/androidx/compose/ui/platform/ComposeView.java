@@ -22,6 +22,11 @@ public class ComposeView extends AbstractComposeView {
         super(context, (defaultsMask & 2) != 0 ? null : attrs);
     }
 
+    /** The constructor a layout inflates it with. */
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public final void setContent(Function2<Object, Object, Unit> content) {
         this.content = content;
     }

@@ -7,6 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.Launcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +44,7 @@ public class PopupContainerWithArrow extends FrameLayout {
         shortcuts.addAll(shortcutIds);
         shortcuts.addAll(systemShortcuts);
         itemsUpdater.update(notificationKeys);
+        addSystemShortcutRows(originalIcon.getTag(), systemShortcuts);
         View root = originalIcon.getRootView();
         if (getParent() == null && root instanceof ViewGroup) {
             ((ViewGroup) root).addView(this);
@@ -48,6 +54,40 @@ public class PopupContainerWithArrow extends FrameLayout {
         setX(location[0]);
         setY(isAboveIcon ? location[1] - getMeasuredHeight() : location[1] + originalIcon.getHeight());
         setVisibility(VISIBLE);
+    }
+
+    /**
+     * One row (icon and label) for each system shortcut that applies to the item; a tap closes
+     * the popup and runs the shortcut's action.
+     */
+    @SuppressWarnings("unchecked")
+    private void addSystemShortcutRows(Object item, List<? extends SystemShortcut<?>> systemShortcuts) {
+        removeAllViews();
+        LinearLayout rows = new LinearLayout(getContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        for (SystemShortcut<?> shortcut : systemShortcuts) {
+            OnClickListener action = item instanceof ItemInfo ? ((SystemShortcut<Launcher>) shortcut)
+                    .getOnClickListener(Launcher.getLauncher(getContext()), (ItemInfo) item) : null;
+            if (action == null) {
+                continue;
+            }
+            TextView row = new TextView(getContext());
+            row.setText(shortcut.labelResId);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(shortcut.iconResId, 0, 0, 0);
+            row.setOnClickListener(v -> {
+                close();
+                action.onClick(v);
+            });
+            rows.addView(row);
+        }
+        addView(rows);
+    }
+
+    /** Takes the popup off the screen. */
+    public void close() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 
     /** Keeps the notifications that the popup lists. */

@@ -64,6 +64,18 @@ public class WidgetsBottomSheet extends LinearLayout {
         mIsOpen = isOpen;
     }
 
+    /** Marks the sheet open or closed. */
+    public void setOpen(boolean open) {
+        onOpenChanged(open);
+    }
+
+    /** Opens the sheet over the launcher's drag layer, bound to the item. */
+    public void populateAndShow(ItemInfo item) {
+        com.android.launcher3.Launcher.getLauncher(getContext()).getDragLayer().addView(this);
+        setOpen(true);
+        bindItem(item);
+    }
+
     public boolean isOpen() {
         return mIsOpen;
     }

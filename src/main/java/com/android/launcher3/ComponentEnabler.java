@@ -33,4 +33,9 @@ public final class ComponentEnabler {
         }
         preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
     }
+
+    /** Shows the component (flattened name) in the drawer again, or hides it. */
+    public static void setComponentEnabled(Context host, String component, boolean enabled) {
+        setComponentHidden(host, component, !enabled);
+    }
 }

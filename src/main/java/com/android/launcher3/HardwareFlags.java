@@ -564,6 +564,23 @@ public abstract class HardwareFlags {
     }
 
     /**
+     * The drawer's tabs, stored as JSON under drawer_tabs; an empty list when none are stored or
+     * they can't be read.
+     */
+    public static List getTabs() {
+        String json = App.getAppPreferences().getDrawerTabs();
+        if (TextUtils.isEmpty(json)) {
+            return new ArrayList();
+        }
+        try {
+            List tabs = new Gson().fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {}.getType());
+            return tabs == null ? new ArrayList() : tabs;
+        } catch (RuntimeException e) {
+            return new ArrayList();
+        }
+    }
+
+    /**
      * Overwrites the stored JSON that loadDrawerFolders reads back.
      */
     public static void saveDrawerFolders(List list) {

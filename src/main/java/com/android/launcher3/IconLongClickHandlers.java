@@ -5,9 +5,16 @@ import android.content.Intent;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+import java.util.ArrayList;
+
+import projekt.launcher.R;
+
 /**
- * Long-press handling of the drawer's icons: the icon is picked up and dragged (carrying its
- * item and its launch intent), so it can be dropped on the home screen.
+ * Long-press handling of the drawer's icons: the icon's popup opens with the launcher's entries
+ * for its item, and the icon is picked up and dragged (carrying its item and its launch intent),
+ * so it can be dropped on the home screen.
  */
 public final class IconLongClickHandlers {
 
@@ -23,6 +30,10 @@ public final class IconLongClickHandlers {
             return false;
         }
         v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+        Launcher launcher = Launcher.getLauncher(v.getContext());
+        ((PopupContainerWithArrow) launcher.getLayoutInflater().inflate(R.layout.popup_container,
+                launcher.getDragLayer(), false)).show(v, new ArrayList<>(), new ArrayList<>(),
+                launcher.getSupportedShortcuts(), true, false);
         ClipData data = ClipData.newIntent(String.valueOf(v.getContentDescription()), intent);
         return v.startDragAndDrop(data, new View.DragShadowBuilder(v), tag, 0);
     };

@@ -9,6 +9,9 @@ public class DrawerFolderInfo extends FolderInfo {
 
     public int position;
 
+    /** The id by which drawer tabs name this folder in their tabIdForFolder. */
+    public int tabId;
+
     /** The id of the drawer tab this folder stands for, -1 for none. */
     public int tabIdForFolder = -1;
 }

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
 
 /**
@@ -14,12 +15,20 @@ import com.android.launcher3.Launcher;
  */
 public class AppInfoBottomSheet extends LinearLayout {
     public final Launcher launcher;
+    /** The item whose app the sheet shows. */
+    public ItemInfo itemInfo;
     private boolean interactive = true;
 
     public AppInfoBottomSheet(Context context, AttributeSet attrs) {
         super(context, attrs);
         launcher = Launcher.getLauncher(context);
         setOrientation(VERTICAL);
+    }
+
+    /** Opens the sheet over the launcher's drag layer for the item. */
+    public final void populateAndShow(ItemInfo info) {
+        itemInfo = info;
+        launcher.getDragLayer().addView(this);
     }
 
     public final void setInteractive(boolean interactive) {

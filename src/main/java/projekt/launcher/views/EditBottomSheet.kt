@@ -46,7 +46,7 @@ class EditBottomSheet(
     @JvmField var needsRefresh = false
     @JvmField var pendingUpdate = false
 
-    var componentName: ComponentName? = null
+    @JvmField var componentName: ComponentName? = null
     var itemUser: UserHandle? = null
 
     override fun applyTopInset(insets: Rect?) {

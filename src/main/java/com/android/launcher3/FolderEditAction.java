@@ -1,7 +1,13 @@
 package com.android.launcher3;
 
+import com.google.gson.GsonBuilder;
+
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -10,12 +16,12 @@ import projekt.launcher.providers.DrawerFolderInfo;
  * Single action class whose behavior is chosen by index: 0 adds a folder named by the argument,
  * any other value removes the folder at the given position.
  */
-public final class FolderEditAction extends LambdaBase implements UnaryFunction {
+public final class FolderEditAction extends Lambda implements Function1 {
     public final int index;
-    public final FolderList folders;
-    public final ActionCallback controller;
+    public final ObservableList folders;
+    public final Function0 controller;
 
-    public FolderEditAction(FolderList folders, ActionCallback controller, int index) {
+    public FolderEditAction(ObservableList folders, Function0 controller, int index) {
         super(1);
         this.index = index;
         this.folders = folders;
@@ -24,33 +30,32 @@ public final class FolderEditAction extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue2 unit = UnitValue2.unit;
+        UnitValue2 unit = UnitValue2.INSTANCE;
         int mode = index;
-        ActionCallback controller = this.controller;
-        FolderList folders = this.folders;
+        Function0 controller = this.controller;
+        ObservableList folders = this.folders;
         switch (mode) {
             case 0: {
                 // The argument must be a String here; any other type throws ClassCastException
                 // before the null check runs.
                 String newName = (String) obj;
-                KotlinHelpers.checkNotNullParameter("newName", newName);
+                Intrinsics.checkNotNullParameter("newName", newName);
                 FolderInfo drawerFolderInfo = new DrawerFolderInfo();
-                drawerFolderInfo.setTitle(newName);
+                drawerFolderInfo.setName(newName);
                 folders.add(drawerFolderInfo);
-                controller.refresh();
+                controller.invoke();
                 return unit;
             }
             default: {
                 // The argument is read as a Number position; the folder list is changed and
                 // refreshed before the tab cleanup below reads the saved folders.
                 folders.remove(((Number) obj).intValue());
-                controller.refresh();
-                boolean enabled = HardwareFlags.enabled;
+                controller.invoke();
                 HashSet set = new HashSet();
                 // -1 is always kept as a valid tab id, so entries already reset to -1 are never
                 // counted as changed.
                 set.add(-1);
-                for (DrawerFolderInfo folderInfo : (List<DrawerFolderInfo>) HardwareFlags.getFolders()) {
+                for (DrawerFolderInfo folderInfo : (List<DrawerFolderInfo>) HardwareFlags.loadDrawerFolders()) {
                     set.add(folderInfo.tabId);
                 }
                 List list2 = HardwareFlags.getTabs();
@@ -66,11 +71,11 @@ public final class FolderEditAction extends LambdaBase implements UnaryFunction 
                 // Preferences are only written when at least one tab was reset, so an unchanged
                 // list causes no save.
                 if (z) {
-                    JsonBuilder gsonBuilder = new JsonBuilder();
-                    gsonBuilder.registerAdapter(new Placeholder2());
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.setExclusionStrategies(new JsonContext());
                     String json = gsonBuilder.create().toJson(list2);
                     HashSet pendingPackages = App.pendingPackages;
-                    AppPreferences2.getInstance().saveFolders(json);
+                    AppPreferences2.getInstance().setDrawerTabs(json);
                 }
                 return unit;
             }

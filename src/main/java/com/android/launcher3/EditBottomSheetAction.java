@@ -2,13 +2,17 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.views.EditBottomSheet;
 
 /**
  * Zero-argument callback for EditBottomSheet whose behaviour is chosen by kind; any kind other
  * than 1 closes the sheet.
  */
-public final class EditBottomSheetAction extends LambdaBase implements Function0 {
+public final class EditBottomSheetAction extends Lambda implements Function0 {
     public final int kind;
     public final EditBottomSheet sheet;
 
@@ -26,7 +30,7 @@ public final class EditBottomSheetAction extends LambdaBase implements Function0
             // Enables the sheet's component and then reopens the sheet; componentName must already
             // be set or checkNotNull throws.
             case 1:
-                AnimatorHost launcher = AnimatorHost.getLauncher(this.sheet.getContext());
+                Launcher launcher = Launcher.getLauncher(this.sheet.getContext());
                 Intrinsics.checkNotNullExpressionValue("getLauncher(...)", launcher);
                 ComponentName componentName = this.sheet.componentName;
                 Intrinsics.checkNotNull(componentName);
@@ -48,13 +52,13 @@ public final class EditBottomSheetAction extends LambdaBase implements Function0
         switch (this.kind) {
             case 0:
                 performAction();
-                return CoroutineSingletons2.DEFAULT;
+                return Unit.INSTANCE;
             case 1:
                 performAction();
-                return CoroutineSingletons2.DEFAULT;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return CoroutineSingletons2.DEFAULT;
+                return Unit.INSTANCE;
         }
     }
 }

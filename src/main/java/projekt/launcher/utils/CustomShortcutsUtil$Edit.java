@@ -3,7 +3,7 @@ package projekt.launcher.utils;
 import android.view.View;
 
 import com.android.launcher3.Intrinsics;
-import com.android.launcher3.ItemInfo2;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.PromiseAppInfo;
 import com.android.launcher3.ShortcutClickListener;
@@ -19,7 +19,7 @@ public final class CustomShortcutsUtil$Edit extends SystemShortcut<Launcher> {
     }
 
     @Override
-    public final View.OnClickListener getOnClickListener(Launcher launcher, ItemInfo2 itemInfo) {
+    public final View.OnClickListener getOnClickListener(Launcher launcher, ItemInfo itemInfo) {
         Intrinsics.checkNotNullParameter("launcher", launcher);
         Intrinsics.checkNotNullParameter("itemInfo", itemInfo);
         // A locked workspace is checked first, so it hides the entry even for valid apps.

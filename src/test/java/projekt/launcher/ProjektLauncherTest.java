@@ -1,0 +1,184 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.AppLaunch;
+import com.android.launcher3.AppPreferences2;
+import com.android.launcher3.GestureFlag;
+import com.android.launcher3.TaskRunnable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import projekt.launcher.activities.ActionHandlerActivity;
+import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
+import projekt.launcher.views.AppInfoBottomSheet;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
+        ProjektLauncherTest.GlyphlessLabels.class})
+public class ProjektLauncherTest {
+
+    /**
+     * Keeps the activities' labels whole: Robolectric's fonts hold no glyphs, so the platform
+     * would trim every character away as invisible.
+     */
+    @Implements(LauncherActivityInfo.class)
+    public static class GlyphlessLabels {
+        @Implementation
+        protected static CharSequence trim(CharSequence label) {
+            return label;
+        }
+    }
+
+    /** Records the app whose details the launcher opens; Robolectric's shadow doesn't. */
+    @Implements(LauncherApps.class)
+    public static class DetailsLauncherApps extends ShadowLauncherApps {
+        static ComponentName detailsShown;
+
+        @Implementation
+        protected void startAppDetailsActivity(ComponentName component, UserHandle user,
+                Rect sourceBounds, Bundle opts) {
+            detailsShown = component;
+        }
+    }
+
+    /** Installs a launchable activity Main of pkg with the label, as LauncherApps lists it. */
+    static void installApp(String pkg, String label) {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = pkg;
+        activity.name = pkg + ".Main";
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = pkg;
+        UserHandle user = Process.myUserHandle();
+        LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activity, null, user)));
+        ((ShadowLauncherApps) shadowOf(context.getSystemService(LauncherApps.class))).addActivity(user, info);
+    }
+
+    /** Starts the launcher and waits until its model has bound the apps to the drawer. */
+    static ProjektLauncher startLauncher(Intent intent) {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, intent).setup().get();
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launcher;
+    }
+
+    private static ProjektLauncher startLauncherWithApps() {
+        installApp("a.mail", "Mail");
+        installApp("b.maps", "Maps");
+        installApp("c.chat", "Chat");
+        return startLauncher(null);
+    }
+
+    @Test
+    public void theInstalledAppsAreInTheDrawerWithTheirLabels() {
+        ProjektLauncher launcher = startLauncherWithApps();
+
+        TreeMap<String, String> labels = new TreeMap<>();
+        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
+            labels.put(app.componentName.getPackageName(), String.valueOf(app.title));
+        }
+        assertEquals("{a.mail=Mail, b.maps=Maps, c.chat=Chat}", labels.toString());
+    }
+
+    @Test
+    public void theHandedAllAppsActionOpensTheDrawer() {
+        ActionHandlerActivity handler = Robolectric.buildActivity(ActionHandlerActivity.class,
+                ActionHandlerActivity.createIntent("all_apps", null)).setup().get();
+        Intent home = shadowOf(handler).getNextStartedActivity();
+
+        // Created only: the drawer's list isn't joined to its search bar yet, so it can't be laid out.
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, home)
+                .create().start().postCreate(null).get();
+        assertSame(GestureFlag.ALL_APPS, launcher.getStateManager().getState());
+    }
+
+    @Test
+    public void aStartedAppIsLoggedForThePredictions() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo maps = appOf(launcher, "b.maps");
+
+        launcher.launchIntent(null, maps.intent, maps);
+        assertEquals("b.maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+        // The launch is written in the background; the database is read off the main thread.
+        ExecutorService reader = Executors.newSingleThreadExecutor();
+        List<String> logged = new ArrayList<>();
+        for (int i = 0; i < 100 && !logged.contains("b.maps"); i++) {
+            Thread.sleep(20);
+            logged.clear();
+            for (Object launch : reader.submit(() -> (List<?>) AppPreferences2.getDatabase()
+                    .appLaunchDao().getLaunchesSince(0L)).get()) {
+                logged.add(((AppLaunch) launch).name);
+            }
+        }
+        reader.shutdown();
+        assertTrue(logged.contains("b.maps"));
+    }
+
+    @Test
+    public void appInfoOpensTheDetailsOfADrawerApp() {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        View icon = new View(launcher);
+        icon.setTag(chat);
+
+        new CustomShortcutsUtil$AppInfo(R.drawable.ic_info, R.string.app_info)
+                .getOnClickListener(launcher, chat).onClick(icon);
+        ViewGroup dragLayer = launcher.getDragLayer();
+        AppInfoBottomSheet sheet = (AppInfoBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        assertSame(chat, sheet.itemInfo);
+
+        // The sheet's "app info" action.
+        new TaskRunnable(sheet, 8, chat).invoke();
+        assertEquals(new ComponentName("c.chat", "c.chat.Main"), DetailsLauncherApps.detailsShown);
+    }
+
+    private static AppInfo appOf(ProjektLauncher launcher, String pkg) {
+        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
+            if (app.componentName.getPackageName().equals(pkg)) {
+                return app;
+            }
+        }
+        throw new AssertionError(pkg + " is not in the drawer");
+    }
+}
