@@ -33,4 +33,19 @@ public class ActionHolder {
     public TextFieldValue getFieldValue() {
         return fieldValue;
     }
+
+    /** The text offset where the current selection drag began, or null while none runs. */
+    public Integer selection;
+
+    /**
+     * updateSelection: selects from startOffset to endOffset (endOffset first when isStartHandle)
+     * in the value, which becomes the field's value. The stand-in selects by character, whatever
+     * the adjustment.
+     */
+    public static void applyAdjustment(ActionHolder holder, TextFieldValue value, int startOffset,
+            int endOffset, boolean isStartHandle, Adjustment adjustment) {
+        int start = isStartHandle ? endOffset : startOffset;
+        int end = isStartHandle ? startOffset : endOffset;
+        holder.fieldValue = new TextFieldValue(value.annotatedString, Factory.pack(start, end), null);
+    }
 }

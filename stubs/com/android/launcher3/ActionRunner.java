@@ -1,4 +1,6 @@
-// Stand-in for AndroidX Core KTX's Drawable.toBitmap().
+// Stand-in for AndroidX Core KTX's Drawable.toBitmap(); the name also holds the table of the seven
+// action kinds that ActionRunnerMappings maps, and the assistant action of the long-press
+// listener.
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -8,6 +10,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class ActionRunner {
+    /** The seven action kinds, by ordinal. */
+    public static final int[] VALUES = {0, 1, 2, 3, 4, 5, 6};
 
     private ActionRunner() {
     }
@@ -36,5 +40,15 @@ public final class ActionRunner {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(oldBounds);
         return bitmap;
+    }
+
+    /** Starts the assistant in a new task; a device without one ignores it. */
+    public static void runAction(android.content.Context context) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_ASSIST)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            // No assistant is installed.
+        }
     }
 }

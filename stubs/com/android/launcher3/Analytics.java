@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments, and for Compose UI's Modifier.composed.
+// launch with default arguments, and for Compose UI's Modifier.composed and Offset(x, y).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +47,10 @@ public final class Analytics {
      */
     public static Fetcher wrapInspectable(Fetcher modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
+    }
+
+    /** Offset(x, y), packed as PointerOffset reads it. */
+    public static long pack(float x, float y) {
+        return Offsets.pack(x, y);
     }
 }

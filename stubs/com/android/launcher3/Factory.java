@@ -30,6 +30,11 @@ public class Factory {
         return new SnapshotMutableState(value, policy);
     }
 
+    /** The same as createState, under the name and type parameter that Kotlin callers use. */
+    public static <T> Interval create(T value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
     /**
      * A state whose value is the calculation's result; without snapshots to watch, every read runs
      * the calculation again, so it always follows the states it reads.

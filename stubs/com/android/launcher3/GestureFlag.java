@@ -13,10 +13,14 @@ public final class GestureFlag {
 
     public final String name;
     private final float alpha;
+    /** The state's number, as the event log records it: its place among the flags. */
+    public final int flagValue;
+    private static int flagCount;
 
     private GestureFlag(String name, float alpha) {
         this.name = name;
         this.alpha = alpha;
+        this.flagValue = flagCount++;
     }
 
     /** The scrim alpha of the state, from 0 to 1. */
@@ -39,4 +43,15 @@ public final class GestureFlag {
     public static final GestureFlag TWO_FINGER_GESTURE = new GestureFlag("TWO_FINGER_GESTURE", 0f);
     /** Home-screen gestures are taken while the launcher holds this flag. */
     public static final GestureFlag FLAG_ENABLED = new GestureFlag("FLAG_ENABLED", 0f);
+
+    /** The state that a click on the scrim's drag handle opens: the app drawer. */
+    public static final GestureFlag TARGET_STATE = ALL_APPS;
+    /** The state in which the scrim offers its accessibility actions: the home screen. */
+    public static final GestureFlag ACCESSIBILITY_FLAG = NORMAL;
+    /** The pages are being edited (the overview of pages); the long-press code's names for it. */
+    public static final GestureFlag FLAG_OVERVIEW = EDIT_MODE;
+    public static final GestureFlag FLAG_EDIT_MODE = EDIT_MODE;
+    /** Flags the launcher holds while shortcuts, and widgets, may be dragged by a long press. */
+    public static final GestureFlag FLAG_SHORTCUT_DRAG = new GestureFlag("FLAG_SHORTCUT_DRAG", 0f);
+    public static final GestureFlag FLAG_WIDGET_DRAG = new GestureFlag("FLAG_WIDGET_DRAG", 0f);
 }

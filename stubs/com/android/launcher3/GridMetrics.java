@@ -22,6 +22,9 @@ public class GridMetrics {
     public final int cellWidth;
     public final int hotseatBarSize;
     public final int bottomBarHeight;
+    /** A workspace page's size: the display less the bar at its bottom. */
+    public final int pageWidth;
+    public final int pageHeight;
     /** The hotseat's padding; in the vertical bar layout it is the side the hotseat takes. */
     public final Rect hotseatPadding = new Rect();
     /** In the vertical bar layout: whether the hotseat is on the left (device turned clockwise). */
@@ -40,6 +43,8 @@ public class GridMetrics {
         int padding = dpToPx(HOTSEAT_PADDING_DP, metrics);
         this.hotseatBarSize = iconSizePx + 2 * padding;
         this.bottomBarHeight = isVerticalLayout() ? 0 : hotseatBarSize;
+        this.pageWidth = widthPx;
+        this.pageHeight = heightPx - bottomBarHeight;
         if (isVerticalLayout()) {
             hotseatPadding.set(padding, padding, padding, padding);
         } else {

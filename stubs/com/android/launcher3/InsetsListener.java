@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI callback that a layout node hands its alignment-line children to;
-// no member of it is called yet.
+// Stand-in for the block that a Compose UI layout node hands each of its alignment-line children
+// to (forEachChildAlignmentLinesOwner); GestureActionLambda's case 1 is the one the files make.
 package com.android.launcher3;
 
 /**

@@ -76,6 +76,7 @@ public abstract class Launcher extends LauncherActivity {
         scrimColor = rootView.findViewById(R.id.scrim_view);
         setContentView(rootView);
         stateManager = new StateManager(this);
+        grid = new GridMetrics(this);
         model = new DbModelHelper(this, new BgDataModel(),
                 java.util.concurrent.Executors.newSingleThreadExecutor());
         // The gesture actions reach the running launcher through LauncherAccess.
@@ -243,5 +244,24 @@ public abstract class Launcher extends LauncherActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         controller = new LauncherViewController(this);
+    }
+
+    /** The sizes of the home screen grid for the display, made with the activity. */
+    public GridMetrics grid;
+    /** The item a long press is about to drag; cleared when the drag begins. */
+    public ItemInfo pendingDragItem;
+    /** What is dragged, and where. */
+    public final DragObject dragObject = new DragObject();
+    /** Opens the app drawer. */
+    public final DrawerController drawerController = new DrawerController(this);
+
+    /** Whether the launcher is in the state now. */
+    public boolean hasGestureFlag(GestureFlag state) {
+        return stateManager != null && stateManager.currentState == state;
+    }
+
+    /** The workspace page shown now, or null when the workspace has none. */
+    public View getCurrentPage() {
+        return workspace.getChildAt(workspace.getCurrentPage());
     }
 }

@@ -18,4 +18,8 @@ public final class LauncherAccess {
     public static LauncherAccess getHolder() {
         return INSTANCE;
     }
+
+    public static LauncherAccess get() {
+        return INSTANCE;
+    }
 }

@@ -32,4 +32,12 @@ public final class LazyListScrollPosition {
     private static IntRange nearRange(int index) {
         return new IntRange(Math.max(0, index - NEAR_ITEMS), index + NEAR_ITEMS);
     }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public int getOffset() {
+        return scrollOffset;
+    }
 }

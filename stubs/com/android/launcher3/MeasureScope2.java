@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MeasureScope: the scope a layout is measured in, which makes its
-// result, with the density conversions of its Density.
+// result, with the density conversions of its Density and its layout direction.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -45,4 +45,7 @@ public interface MeasureScope2 extends Density {
 
     /** A packed dp size to a packed px size. */
     long toSize(long dpSize);
+
+    /** The direction the layout is laid out in. */
+    LayoutDirection getLayoutDirection();
 }

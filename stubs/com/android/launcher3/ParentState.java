@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's NodeCoordinator as it hands itself to position-aware nodes as
-// LayoutCoordinates: its wrapped coordinator and its layout node.
+// LayoutCoordinates: the coordinator around it, its layout node, where it sits, and its alignment
+// lines.
 package com.android.launcher3;
 
 public abstract class ParentState implements WindowInsets2 {
@@ -9,4 +10,18 @@ public abstract class ParentState implements WindowInsets2 {
     public ContextHolder owner;
     /** The positions of the alignment lines this coordinator reports, by line. */
     public final java.util.HashMap alignmentLines = new java.util.HashMap();
+
+    /** Where this coordinator's content sits in the coordinator around it, as a packed Offset. */
+    public long offsetInParent;
+    /** Where the lookahead pass placed the layout, or null when no lookahead ran. */
+    public LookaheadSize lookaheadSize;
+
+    /** toParentPosition: a position in this coordinator (a packed Offset) in the space around it. */
+    public long calculatePosition(long position) {
+        return PackedOffset.plus(position, offsetInParent);
+    }
+
+    public LookaheadSize getLookaheadSize() {
+        return lookaheadSize;
+    }
 }

@@ -7,6 +7,9 @@ package com.android.launcher3;
 public abstract class Placeable {
     public int measuredWidth;
     public int measuredHeight;
+    /** The size its parent sees: the measured size, kept within the constraints it was measured in. */
+    public int width;
+    public int height;
     /** Offset from the apparent to the real position: x in the high 32 bits, y in the low 32. */
     public long position;
     /** Where the parent last placed the child, and in which z order and layer. */

@@ -1,4 +1,6 @@
-// Stand-in for Launcher3's Workspace: the home screen pages and the item views on them.
+// Stand-in for Launcher3's Workspace: the home screen pages and the item views on them. The pages
+// stand on top of each other and only the current one is shown, so the workspace never scrolls
+// between them.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -14,6 +16,7 @@ public class Workspace extends FrameLayout {
 
     public Workspace(Context context) {
         super(context);
+        controller = context instanceof Launcher ? (Launcher) context : null;
     }
 
     /**
@@ -49,6 +52,7 @@ public class Workspace extends FrameLayout {
 
     public Workspace(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
+        controller = context instanceof Launcher ? (Launcher) context : null;
     }
 
     /** Puts a widget's host view on the workspace, tagged with the widget's info. */
@@ -114,9 +118,12 @@ public class Workspace extends FrameLayout {
     /** Stand-in for the page edit bar: a view over the pages whose animator shows and hides it. */
     public static final class EditBar {
         public final VisibilityAnimator animator;
+        /** The animator, under the name the long-press actions use. */
+        public final VisibilityAnimator toolbar;
 
         EditBar(Workspace workspace) {
             animator = new VisibilityAnimator(new View(workspace.getContext()));
+            toolbar = animator;
         }
     }
 
@@ -126,6 +133,10 @@ public class Workspace extends FrameLayout {
 
         VisibilityAnimator(View view) {
             this.view = view;
+        }
+
+        public void show(boolean visible, boolean animate) {
+            setVisible(visible, animate);
         }
 
         public void setVisible(boolean visible, boolean animate) {
@@ -142,5 +153,70 @@ public class Workspace extends FrameLayout {
                 }
             });
         }
+    }
+
+    /** The launcher the workspace stands in, or null in any other context. */
+    public final Launcher controller;
+    /** The edit bar, under the name the long-press actions use. */
+    public final EditBar editPanel = editBar;
+    /** Set while the home screen is locked: its widgets are not picked up. */
+    public boolean isLocked;
+    /** Set by the long-press actions while the pages, or their icons (quick edit), are edited. */
+    public boolean isEditing;
+    public boolean isQuickEdit;
+    /** 0 while the pages are at rest. */
+    public int scrollState;
+    /** The first and last page index shown; computeVisiblePages narrows it. */
+    public final int[] pageRange = new int[2];
+    /** The page being dragged, and where it started. */
+    public boolean dragActive;
+    public View dragView;
+    public float startTranslationY;
+    public int startLeft;
+
+    /** Shows the pages for editing, or back as the home screen. */
+    public void setEditMode(boolean editing) {
+        setPageEditing(editing);
+    }
+
+    /** Narrows range to the pages shown: only the current page, when it lies in the range. */
+    public void computeVisiblePages(int[] range) {
+        int page = getCurrentPage();
+        range[0] = Math.max(range[0], page);
+        range[1] = Math.min(range[1], page);
+    }
+
+    /** The scroll that shows the current page; all pages stand at 0. */
+    public int getTargetScroll(int scrollX) {
+        return 0;
+    }
+
+    public void animateScrollTo(int scrollX) {
+        android.animation.ObjectAnimator.ofInt(this, "scrollX", scrollX).start();
+    }
+
+    /** A page drag has started: the workspace takes no other interaction until it ends. */
+    public void onDragStarted() {
+        dragActive = true;
+    }
+
+    public boolean isInteractionBlocked() {
+        return isAnimationRunning || dragActive;
+    }
+
+    /** Shows the current page again, every other page hidden. */
+    public void snapToCurrentPage() {
+        setCurrentPage(getCurrentPage());
+    }
+
+    /**
+     * Starts a platform drag of the view, which carries its item (the view's tag) in dragObject as
+     * its local state.
+     */
+    public boolean beginDrag(View child, DragObject dragObject, DragOptions options, boolean accessible) {
+        if (child.getTag() instanceof ItemInfo) {
+            dragObject.dragInfo = (ItemInfo) child.getTag();
+        }
+        return child.startDragAndDrop(null, new View.DragShadowBuilder(child), dragObject, 0);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Launcher3's logging.UserEventDispatcher: keeps the times of the user's last
-// actions that launcher events are logged against.
+// actions that launcher events are logged against, and logs the actions.
 package com.android.launcher3.logging;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.util.Log;
 
 public class UserEventDispatcher {
     /** Uptime of the user's last action (a view closing, a launch...). */
@@ -14,5 +15,11 @@ public class UserEventDispatcher {
     /** Makes the dispatcher of an activity; the profile and host are not kept by this stand-in. */
     public static UserEventDispatcher create(Context context, Object deviceProfile, Object host) {
         return new UserEventDispatcher();
+    }
+
+    /** Logs an action (its kind, its direction, the state it was taken in) and its time. */
+    public void logAction(Object target, int action, int direction, int containerType) {
+        lastActionUptimeMillis = SystemClock.uptimeMillis();
+        Log.d("UserEvent", "action=" + action + " direction=" + direction + " container=" + containerType);
     }
 }

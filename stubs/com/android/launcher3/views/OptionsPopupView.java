@@ -1,13 +1,16 @@
 // Stand-in for Launcher3's views.OptionsPopupView: the home screen's options menu (wallpapers,
-// launcher settings) shown at a touch point.
+// launcher settings) shown at a touch point, and its entries started on their own.
 package com.android.launcher3.views;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 
+import com.android.launcher3.GestureFlag;
 import com.android.launcher3.Launcher;
 
 import projekt.launcher.activities.SettingsActivity;
@@ -38,5 +41,45 @@ public final class OptionsPopupView {
         });
         menu.setOnDismissListener(m -> root.removeView(anchor));
         menu.show();
+    }
+
+    /** Shows the options menu at the view's centre, in the launcher's window. */
+    public static void openPopupMenu(View view) {
+        Launcher launcher = Launcher.getLauncher(view.getContext());
+        Rect bounds = new Rect();
+        view.getGlobalVisibleRect(bounds);
+        showAt(launcher, bounds.exactCenterX(), bounds.exactCenterY());
+    }
+
+    /** Shows the options menu at the view; the long press is taken. */
+    public static boolean handleOptionsClick(View view) {
+        openPopupMenu(view);
+        return true;
+    }
+
+    /** Shows the options menu at the view; true once it is shown. */
+    public static boolean canShowOptions(View view) {
+        return handleOptionsClick(view);
+    }
+
+    /** Whether the options menu may open: only on the home screen. */
+    public static boolean isOptionsEnabled(Launcher launcher) {
+        return launcher.hasGestureFlag(GestureFlag.NORMAL);
+    }
+
+    /** Lets the user pick the app that sets the wallpaper; false when no app can. */
+    public static boolean showWallpaperOptions(Launcher launcher) {
+        try {
+            launcher.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SET_WALLPAPER),
+                    launcher.getString(projekt.launcher.R.string.options_wallpapers)));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Opens the launcher's settings. */
+    public static void openSettings(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), SettingsActivity.class));
     }
 }

@@ -44,7 +44,7 @@ import projekt.launcher.R;
 import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.ActionHandlerActivity;
 
-public final class GestureActionLambda extends Lambda implements Function1 {
+public final class GestureActionLambda extends Lambda implements Function1, InsetsListener {
     public final int caseIndex;
     public final Object capturedReceiver;
 
@@ -80,7 +80,7 @@ public final class GestureActionLambda extends Lambda implements Function1 {
                     // through onAttach before its entries are read, so the recorded values are
                     // current.
                     if (host.isAttached()) {
-                        if (host.getPresenter().dirty) {
+                        if (host.getPresenter().ready) {
                             host.onAttach();
                         }
                         HashMap map = host.getPresenter().entries;

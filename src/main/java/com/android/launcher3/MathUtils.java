@@ -2,13 +2,20 @@ package com.android.launcher3;
 
 import android.graphics.PointF;
 
+import kotlin.math.MathKt;
+
 /**
- * Shared geometry constants.
+ * Shared geometry constants and rounding.
  */
 public final class MathUtils {
     /** The point (0, 0). */
     public static final PointF ORIGIN = new PointF(0.0f, 0.0f);
 
     private MathUtils() {
+    }
+
+    /** The nearest int, halves rounded up; NaN throws IllegalArgumentException. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }

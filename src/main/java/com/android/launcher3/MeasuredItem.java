@@ -70,7 +70,7 @@ public abstract class MeasuredItem extends Placeable implements MeasureScope2 {
 
     public abstract MeasuredItem getParentCoordinator();
 
-    public abstract ChainNode getLayoutDirection();
+    public abstract ChainNode getLayoutNode();
 
     @Override
     public final MeasureOutcome layoutBlock(int width, int height,

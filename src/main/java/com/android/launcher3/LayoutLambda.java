@@ -1,17 +1,23 @@
 package com.android.launcher3;
 
+import android.graphics.Rect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One layout callback serves two scroll modifiers: index 0 scrolls horizontally, and any other
  * index scrolls vertically.
  */
-public final class LayoutLambda extends Maybe implements ChangeListener {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final /* synthetic */ int index;
-    public final /* synthetic */ Measurable measurable;
+    public final /* synthetic */ LayoutModifier measurable;
     public final /* synthetic */ Placeable measuredWidth;
     public final /* synthetic */ MeasureScope2 this$0;
     public final /* synthetic */ int containerSize;
 
-    public LayoutLambda(MeasureScope2 measureScope2, Measurable measurable, Placeable placeable, int containerSize, int index) {
+    public LayoutLambda(MeasureScope2 measureScope2, LayoutModifier measurable, Placeable placeable, int containerSize, int index) {
         super(1);
         this.index = index;
         this.this$0 = measureScope2;
@@ -41,8 +47,8 @@ public final class LayoutLambda extends Maybe implements ChangeListener {
         Placeable placeable = this.measuredWidth;
         // Passed to getCursorRect when the provider has no text layout yet, so a missing layout
         // reaches it as null.
-        TextLayoutResult noResult = null;
-        Measurable measurable = this.measurable;
+        ChartPaths noResult = null;
+        LayoutModifier measurable = this.measurable;
         switch (index) {
             case 0:
                 {
@@ -52,10 +58,10 @@ public final class LayoutLambda extends Maybe implements ChangeListener {
                     // expects a VerticalScrollModifier.
                     HorizontalScrollModifier modifier = (HorizontalScrollModifier) measurable;
                     int cursorOffset = modifier.cursorOffset;
-                    TransformedText transformedText = modifier.transformedText;
-                    TextLayoutResultProxy proxy = (TextLayoutResultProxy) modifier.textLayoutResultProvider.invoke();
+                    SelectionState transformedText = modifier.transformedText;
+                    ChartAxis proxy = (ChartAxis) modifier.textLayoutResultProvider.invoke();
                     Rect cursorRect = TextFieldScroll.getCursorRect(measureScope2, cursorOffset, transformedText,
-                            proxy != null ? proxy.value : noResult,
+                            proxy != null ? proxy.paths : noResult,
                             this.this$0.getLayoutDirection() == LayoutDirection.Rtl,
                             placeable.width);
                     Orientation orientation = Orientation.Horizontal;
@@ -77,10 +83,10 @@ public final class LayoutLambda extends Maybe implements ChangeListener {
                     MeasureScope2 measureScope2 = this.this$0;
                     VerticalScrollModifier modifier = (VerticalScrollModifier) measurable;
                     int cursorOffset = modifier.cursorOffset;
-                    TransformedText transformedText = modifier.transformedText;
-                    TextLayoutResultProxy proxy = (TextLayoutResultProxy) modifier.textLayoutResultProvider.invoke();
+                    SelectionState transformedText = modifier.transformedText;
+                    ChartAxis proxy = (ChartAxis) modifier.textLayoutResultProvider.invoke();
                     Rect cursorRect = TextFieldScroll.getCursorRect(measureScope2, cursorOffset, transformedText,
-                            proxy != null ? proxy.value : noResult, false, placeable.width);
+                            proxy != null ? proxy.paths : noResult, false, placeable.width);
                     Orientation orientation = Orientation.Vertical;
                     int height = placeable.height;
                     ScrollerPosition scrollerPosition = modifier.scrollerPosition;

@@ -1,9 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda whose behaviour is chosen by index, shared through the two static instances.
  */
-public final class ListSaverLambda extends LambdaBase implements Function2 {
+public final class ListSaverLambda extends Lambda implements Function2 {
 
     public static final ListSaverLambda firstArgSaver;
     public static final ListSaverLambda secondArgSaver;
@@ -29,8 +33,8 @@ public final class ListSaverLambda extends LambdaBase implements Function2 {
                 final CoroutineStateHolder stateHolder = (CoroutineStateHolder)o2;
                 NullChecks.checkNotNull("$this$listSaver", valueHolder2);
                 NullChecks.checkNotNull("it", stateHolder);
-                final ScrollPosition position = stateHolder.position;
-                return ListFactory.listOf(new Integer[] { position.getIndex(), position.getOffset() });
+                final LazyListScrollPosition position = stateHolder.getEvents();
+                return CollectionsKt.listOf(new Integer[] { position.getIndex(), position.getOffset() });
             }
             // Index 0 ignores the integer argument's value but still requires an int-like Number,
             // and always returns a span of 1.

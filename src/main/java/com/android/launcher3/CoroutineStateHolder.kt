@@ -1,5 +1,24 @@
 package com.android.launcher3
 
+import androidx.compose.foundation.lazy.ArgSaver
+import androidx.compose.foundation.lazy.Config
+import androidx.compose.foundation.lazy.Counter
+import androidx.compose.foundation.lazy.Dispatch
+import androidx.compose.foundation.lazy.DispatchFactory
+import androidx.compose.foundation.lazy.Dispatcher
+import androidx.compose.foundation.lazy.EmptyMarker3
+import androidx.compose.foundation.lazy.IdleJob
+import androidx.compose.foundation.lazy.Job
+import androidx.compose.foundation.lazy.Result
+import androidx.compose.foundation.lazy.SizeSpec
+import androidx.compose.foundation.lazy.StateCollector
+import androidx.compose.foundation.lazy.TaskQueue
+import androidx.compose.foundation.lazy.WindowStateHolder
+import androidx.compose.foundation.lazy.Worker
+import com.android.launcher3.ContextHolder as AnimationHandle
+import com.android.launcher3.LazyListScrollPosition as EventBuffer
+import com.android.launcher3.PrefetchHandle as Listener
+
 class CoroutineStateHolder(i: Int, i2: Int) : AnimationController {
     var progress: Float = 0f
     var handle: AnimationHandle? = null
@@ -26,7 +45,7 @@ class CoroutineStateHolder(i: Int, i2: Int) : AnimationController {
     init {
         // The queue starts with room for 16 listeners.
         val arrayOfNulls2 = arrayOfNulls<Listener>(16)
-        this.events = EventBuffer(i, i2, 1)
+        this.events = EventBuffer(i, i2)
         // The job state starts as IdleJob, with structural equality, so writing an equal value is
         // not seen as a change.
         this.job = Factory.create<Job?>(IdleJob.INSTANCE, StructuralEqualityPolicy.INSTANCE)
@@ -55,8 +74,8 @@ class CoroutineStateHolder(i: Int, i2: Int) : AnimationController {
         this.dimens = EventDispatcher()
     }
 
-    override val isReady: Boolean
-        get() = this.collector.isReady
+    override fun isReady(): Boolean =
+        this.collector.isReady
 
     suspend override fun execute(repository: IconRepository, block: Function2<Any?, Any?, Any?>) {
         // Wait for this worker's turn before delegating, so collector.execute never starts ahead
@@ -68,8 +87,8 @@ class CoroutineStateHolder(i: Int, i2: Int) : AnimationController {
     /**
      * The cast holds because this state is only created with a Boolean value.
      */
-    override val isActive: Boolean
-        get() = (this.isVisibleState.value as Boolean)
+    override fun isActive(): Boolean =
+        (this.isVisibleState.value as Boolean)
 
 
     override fun isEnabled(): Boolean {

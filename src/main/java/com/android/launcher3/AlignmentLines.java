@@ -3,6 +3,8 @@ package com.android.launcher3;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Caches alignment line positions for the owner, plus the dirty flags that decide when they must
  * be recomputed.
@@ -46,7 +48,7 @@ public abstract class AlignmentLines {
                 // so (5 << 32) | 7 becomes pack(5, 7).
                 pack = PackedOffset.plus(Analytics.pack((int) (j >> 32), (int) (j & 4294967295L)), pack);
             }
-            parentState2 = parentState.parentState;
+            parentState2 = parentState.parent;
             RuntimeChecks.checkNotNull(parentState2);
             // The walk stops at the owner's window insets state, and every parent before it must
             // be non-null or checkNotNull fails.
@@ -60,12 +62,12 @@ public abstract class AlignmentLines {
                 pack = Analytics.pack(measureLinePosition, measureLinePosition);
             }
         }
-        int roundToInt = Rounding.roundToInt(alignmentLine instanceof HorizontalAlignmentLine ? PackedOffset.getY(pack) : PackedOffset.getX(pack));
+        int roundToInt = MathUtils.roundToInt(alignmentLine instanceof HorizontalAlignmentLine ? PackedOffset.getY(pack) : PackedOffset.getX(pack));
         HashMap hashMap = alignmentLines.lines;
         // A line already recorded is combined with the new value by its merger rather than
         // overwritten.
         if (hashMap.containsKey(alignmentLine)) {
-            int previous = ((Number) MapValues.getValue(alignmentLine, hashMap)).intValue();
+            int previous = ((Number) MapsKt.getValue(hashMap, alignmentLine)).intValue();
             RuntimeChecks.checkParameterNotNull("<this>", alignmentLine);
             roundToInt = ((Number) alignmentLine.merger.invoke(Integer.valueOf(previous), Integer.valueOf(roundToInt))).intValue();
         }
@@ -128,10 +130,10 @@ public abstract class AlignmentLines {
         HashMap hashMap = this.lines;
         // Cleared before rebuilding, so lines the owner no longer defines don't linger.
         hashMap.clear();
-        LayoutLambda layoutLambda = new LayoutLambda(1, this);
+        GestureActionLambda layoutLambda = new GestureActionLambda(1, this);
         LayoutHost layoutHost = this.owner;
         layoutHost.setInsetsListener(layoutLambda);
-        hashMap.putAll(getLines(layoutHost.getWindowInsets()));
+        hashMap.putAll(getLines((ParentState) layoutHost.getWindowInsets()));
         // Stays false until propagateChanges runs.
         this.ready = false;
     }

@@ -185,7 +185,7 @@ public final class AccessibilityHelper extends VirtualViewHelper {
                     // new Handler() binds to the calling thread's looper. The click runs 200 ms
                     // later, but true is returned at once.
                     handler = new Handler();
-                    Runnable delayedClickRunnable = new DelayedClickRunnable(button, 5);
+                    Runnable delayedClickRunnable = new ClickRunnable(button, 5);
                     handler.postDelayed(delayedClickRunnable, 200);
                     return true;
                 }

@@ -14,15 +14,21 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+
 /**
  * Loads the bundled library list and its licenses for the about screen.
  */
-public final class AboutLibrariesLoader extends LambdaBase implements ValueFunction {
+public final class AboutLibrariesLoader extends Lambda implements Function1 {
     public static final AboutLibrariesLoader INSTANCE = new AboutLibrariesLoader(1);
     
     // Reads the aboutlibraries raw resource and turns it into sorted libraries and their licenses
     @Override
-    public final Object load(Object o) {
+    public final Object invoke(Object o) {
         Context context = (Context) o;
         String rawLibrariesJson = null;
         // getIdentifier returns 0 when no such resource exists; openRawResource then throws, which
@@ -30,7 +36,7 @@ public final class AboutLibrariesLoader extends LambdaBase implements ValueFunct
         int identifier = context.getResources().getIdentifier("aboutlibraries", "raw", context.getPackageName());
         try {
             InputStream inputStream = context.getResources().openRawResource(identifier);
-            Reader reader = new InputStreamReader(inputStream, AppCharsets.DEFAULT);
+            Reader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
             // Wrapping only when needed avoids double buffering an already buffered reader.
             if (!(reader instanceof BufferedReader)) {
                 reader = new BufferedReader(reader, 8192);
@@ -50,10 +56,10 @@ public final class AboutLibrariesLoader extends LambdaBase implements ValueFunct
             } catch (Throwable t) {
                 // The reader is closed with the pending throwable so a close failure does not hide
                 // the read failure.
-                CloseableUtils.closeFinally(reader, t);
+                CloseableKt.closeFinally(reader, t);
                 throw t;
             }
-            CloseableUtils.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             rawLibrariesJson = string;
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
@@ -69,7 +75,7 @@ public final class AboutLibrariesLoader extends LambdaBase implements ValueFunct
             List licenses = LibraryJsonParser.parseLicenses(jsonObject.getJSONObject("licenses"));
             // The map is sized from the license count with a floor of 16 so it does not rehash
             // while filling.
-            int capacity = MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault((Iterable) licenses, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault((Iterable) licenses, 10));
             Map licensesByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object license : (Iterable) licenses) {
                 // Licenses are keyed by their key; a duplicate key keeps the last entry, while
@@ -82,15 +88,15 @@ public final class AboutLibrariesLoader extends LambdaBase implements ValueFunct
             parsed = new ResultPair(libraries, licenses);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-            EmptyListValue empty = EmptyListValue.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             parsed = new ResultPair(empty, empty);
         }
         List libraries = (List) parsed.first;
         List licenses = (List) parsed.second;
         // Libraries are returned sorted and licenses as a set, so duplicate license entries
         // collapse.
-        return new LibraryLicenses(CollectionOps.sortedWith((Iterable) libraries, new LibraryComparator(11)),
-                CollectionOps.toSet((Iterable) licenses));
+        return new LibraryLicenses(CollectionsKt.sortedWith((Iterable) libraries, new CountLimitFunction(11)),
+                CollectionsKt.toSet((Iterable) licenses));
     }
 
     public AboutLibrariesLoader(int n) {

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class AdjustmentCallback implements ActionCallback {
+public final class AdjustmentCallback implements MouseSelectionObserver {
     public final ActionHolder holder;
 
     public AdjustmentCallback(ActionHolder actionHolder) {
@@ -12,18 +12,18 @@ public final class AdjustmentCallback implements ActionCallback {
         Intrinsics.checkNotNullParameter("adjustment", adjustment);
         ActionHolder actionHolder = holder;
         // Empty text leaves nothing to adjust, so the adjustment is reported as not handled.
-        if (actionHolder.getTextValue().content.text.length() == 0) {
+        if (actionHolder.getFieldValue().annotatedString.text.length() == 0) {
             return false;
         }
         NodeContext nodeContext = actionHolder.nodeContext;
         if (nodeContext != null) {
-            ChartAxis chartAxis = nodeContext.getChartAxis();
+            ChartAxis chartAxis = nodeContext.getSheetState();
             if (chartAxis == null) {
                 return false;
             }
             // Without a chart axis there is no index for timeMs, so the adjustment is declined.
             int index = chartAxis.indexFor(false, timeMs);
-            TextValue textValue = actionHolder.getTextValue();
+            TextFieldValue textValue = actionHolder.getFieldValue();
             Integer selection = actionHolder.selection;
             // A selection must exist once the text is non-empty and a node context is set.
             Intrinsics.checkNotNull(selection);

@@ -1,0 +1,93 @@
+// Stand-ins for the parts of Compose foundation's LazyListState that CoroutineStateHolder (the
+// state of a lazy list) makes, under the names that it gives them (several of which mean other
+// things in com.android.launcher3): Job and IdleJob are LazyListLayoutInfo and its empty value,
+// TaskQueue the MutableVector of prefetch handles, StateCollector the scroll-delta lambda of its
+// ScrollableState, Dispatcher its RemeasurementModifier, Worker its AwaitFirstLayoutModifier, and
+// Dispatch, DispatchFactory and ArgSaver its listSaver. The others are parts that nothing reads
+// yet; each holds what it is made with.
+package androidx.compose.foundation.lazy
+
+import com.android.launcher3.ContextHolder
+import com.android.launcher3.CoroutineStateHolder
+import kotlin.math.roundToInt
+
+/** The layout of the list's last measure pass. */
+interface Job
+
+/** The layout before the first measure pass: no items. */
+class IdleJob private constructor() : Job {
+    companion object {
+        @JvmField
+        val INSTANCE = IdleJob()
+    }
+}
+
+/** The value of the state that has the list's placement run again when it changes. */
+class Result
+
+class Counter(@JvmField var value: Int)
+
+class SizeSpec(@JvmField val value: Int)
+
+class WindowStateHolder(@JvmField val value: Int)
+
+class Config
+
+class EmptyMarker3(@JvmField val first: Int, @JvmField val second: Int)
+
+/** A growable array; size is how many of its slots are taken. */
+class TaskQueue(@JvmField var content: Array<*>) {
+    @JvmField
+    var size = 0
+}
+
+/**
+ * A scroll delta, in pixels, moves the first visible item's offset the other way; the offset stops
+ * at 0. Returns the part of the delta that was used.
+ */
+class StateCollector(@JvmField val kind: Int, private val state: CoroutineStateHolder) : (Float) -> Float {
+    override fun invoke(delta: Float): Float {
+        val position = state.events
+        val offset = maxOf(0, position.scrollOffset - delta.roundToInt())
+        val consumed = position.scrollOffset - offset
+        position.requestPosition(position.index, offset)
+        return consumed.toFloat()
+    }
+}
+
+/** Hands the list the layout node that it has measured again when it scrolls. */
+class Dispatcher(private val state: CoroutineStateHolder) {
+    fun onRemeasurementAvailable(remeasurement: ContextHolder) {
+        state.handle = remeasurement
+    }
+}
+
+/**
+ * Lets a scroll wait for the list's first layout. The stand-in engine lays nothing out, so there is
+ * no layout to wait for.
+ */
+class Worker {
+    suspend fun waitTurn() {
+    }
+}
+
+/** Saves a list state as a value that saved state can hold, and makes the state again from it. */
+class Dispatch(@JvmField val save: Function2<*, *, *>, @JvmField val restore: Function1<*, *>)
+
+object DispatchFactory {
+    @JvmStatic
+    fun combine(save: Function2<*, *, *>, restore: Function1<*, *>): Dispatch = Dispatch(save, restore)
+}
+
+object ArgSaver {
+    /** The restore half of the list state's saver: [index, offset] back to a state. */
+    @JvmField
+    val secondArgSaver: (Any?) -> Any? = { saved ->
+        val list = saved as List<*>
+        CoroutineStateHolder((list[0] as Number).toInt(), (list[1] as Number).toInt())
+    }
+
+    /** The first value of the list's placement state. */
+    @JvmField
+    val initialResult = Result()
+}

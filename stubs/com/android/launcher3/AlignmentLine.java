@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's AlignmentLine: a line that a layout can report a position for, with the
+// rule that merges two positions of the same line into one.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class AlignmentLine extends TextInput {
+    /** Takes the position already recorded and the new one (both Integers), gives the one kept. */
+    public final Function2 merger;
+
+    protected AlignmentLine(Function2 merger) {
+        this.merger = merger;
+    }
+}
