@@ -81,6 +81,7 @@ public abstract class Launcher extends LauncherActivity {
         scrimColor = rootView.findViewById(R.id.scrim_view);
         setContentView(rootView);
         stateManager = new StateManager(this);
+        grid = new GridMetrics(this);
         model = new DbModelHelper(this, new BgDataModel(),
                 java.util.concurrent.Executors.newSingleThreadExecutor());
         // The gesture actions reach the running launcher through LauncherAccess.
@@ -336,5 +337,24 @@ public abstract class Launcher extends LauncherActivity {
     /** The entries of an item's popup; the launcher adds its own. */
     public java.util.List<com.android.launcher3.popup.SystemShortcut<Launcher>> getSupportedShortcuts() {
         return new java.util.ArrayList<>();
+    }
+
+    /** The sizes of the home screen grid for the display, made with the activity. */
+    public GridMetrics grid;
+    /** The item a long press is about to drag; cleared when the drag begins. */
+    public ItemInfo pendingDragItem;
+    /** What is dragged, and where. */
+    public final DragObject dragObject = new DragObject();
+    /** Opens the app drawer. */
+    public final DrawerController drawerController = new DrawerController(this);
+
+    /** Whether the launcher is in the state now. */
+    public boolean hasGestureFlag(GestureFlag state) {
+        return stateManager != null && stateManager.currentState == state;
+    }
+
+    /** The workspace page shown now, or null when the workspace has none. */
+    public View getCurrentPage() {
+        return workspace.getChildAt(workspace.getCurrentPage());
     }
 }
