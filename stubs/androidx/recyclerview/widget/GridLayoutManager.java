@@ -3,8 +3,8 @@
 package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
-    public int spanCount;
-    public SpanSizeLookup spanSizeLookup = new DefaultSpanSizeLookup();
+    private int spanCount;
+    private SpanSizeLookup spanSizeLookup = new DefaultSpanSizeLookup();
 
     public GridLayoutManager(int spanCount) {
         this.spanCount = spanCount;

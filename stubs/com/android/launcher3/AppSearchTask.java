@@ -1,17 +1,14 @@
-// Stand-in for Launcher3's allapps.search.DefaultAppSearchAlgorithm: finds the apps whose label
-// has a word starting with the query, off the main thread, and hands them to the callback there.
-// It makes the drawer's AppInfo items, so it waits with them; its place is stubs/.
+// Stand-in for Launcher3's allapps.search.DefaultAppSearchAlgorithm: finds the drawer's apps whose
+// label has a word starting with the query, off the main thread, and hands them to the callback
+// there in the drawer's order. It searches the drawer's AppInfo items, so it waits with them; its place is stubs/.
 package com.android.launcher3;
 
 import android.content.Context;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.UserHandle;
-import android.os.UserManager;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,12 +17,13 @@ import java.util.concurrent.Future;
 public class AppSearchTask {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
-    private final Context context;
+    private final AllAppsStore appsStore;
     private final Handler resultHandler = new Handler(Looper.getMainLooper());
     private Future<?> running;
 
+    /** Searches the apps of the drawer of the launcher behind the context. */
     public AppSearchTask(Context context) {
-        this.context = context.getApplicationContext();
+        this.appsStore = Launcher.getLauncher(context).appsView.appsStore;
     }
 
     /** Stops the running search, so its results are not delivered. */
@@ -38,20 +36,14 @@ public class AppSearchTask {
     }
 
     public void search(String query, ResultCallback callback) {
+        List<AppInfo> apps = appsStore.getApps();
+        apps.sort(SearchStyle.TITLE_ORDER);
         running = EXECUTOR.submit(() -> {
             ArrayList<AppInfo> result = new ArrayList<>();
             String lower = query.toLowerCase(Locale.getDefault());
-            LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
-            for (UserHandle user : context.getSystemService(UserManager.class).getUserProfiles()) {
-                for (LauncherActivityInfo info : launcherApps.getActivityList(null, user)) {
-                    if (matches(info.getLabel().toString().toLowerCase(Locale.getDefault()), lower)) {
-                        AppInfo app = new AppInfo();
-                        app.title = info.getLabel();
-                        app.componentName = info.getComponentName();
-                        app.user = user;
-                        app.intent = AppInfo.makeLaunchIntent(info.getComponentName());
-                        result.add(app);
-                    }
+            for (AppInfo app : apps) {
+                if (matches(String.valueOf(app.title).toLowerCase(Locale.getDefault()), lower)) {
+                    result.add(app);
                 }
             }
             resultHandler.post(() -> callback.onResult(query, result));

@@ -1,11 +1,12 @@
 // Stand-in for Launcher3's AlphabeticalAppsList: the drawer's apps and folders, the current search
-// results, and the adapter items built from them. It holds the app's AppInfo, so it waits with the
-// files that define it; its place is stubs/.
+// results, and the adapter items built from them; it follows the store's changes. It holds the
+// app's AppInfo, so it waits with the files that define it; its place is stubs/.
 package com.android.launcher3;
 
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -23,6 +24,7 @@ public class SearchStyle {
         this.launcher = launcher;
         this.appsStore = appsStore;
         this.folder = folder;
+        appsStore.addUpdateListener(this::refresh);
     }
 
     /** All apps of the drawer, in drawer order, and the drawer's folders. */
@@ -35,10 +37,15 @@ public class SearchStyle {
     /** The adapter told when the rows change, or null. */
     public BaseAppsAdapter adapter;
 
-    /** Replaces the drawer's apps and rebuilds the rows. */
+    /** The drawer's order: by title, whatever the case. */
+    public static final Comparator<AppInfo> TITLE_ORDER =
+            Comparator.comparing(app -> String.valueOf(app.title), String.CASE_INSENSITIVE_ORDER);
+
+    /** Replaces the drawer's apps, in title order, and rebuilds the rows. */
     public void setApps(List<AppInfo> newApps) {
         apps.clear();
         apps.addAll(newApps);
+        apps.sort(TITLE_ORDER);
         updateAdapterItems();
     }
 

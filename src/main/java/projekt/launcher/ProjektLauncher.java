@@ -61,12 +61,13 @@ public class ProjektLauncher extends Launcher {
         deviceProfile = new GridMetrics(this, components.getInvariantDeviceProfile());
         // Set before the layout is inflated: the search bars take the launcher from here.
         components.launcher = this;
-        super.onCreate(savedInstanceState);
+        // Made before the model starts loading the apps' icons through it.
         if (components.iconPackHandler == null) {
             LauncherHost2 host = LauncherHost2.getInstance(this);
             components.host = host;
             components.iconPackHandler = new IconPackHandler(getApplicationContext(), host);
         }
+        super.onCreate(savedInstanceState);
         translationController = new TranslationController(this);
         predictionHelper = new AppPredictionHelper(this);
         dialogHelper.mClient = new SearchClient(this);

@@ -20,13 +20,16 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.TaskRunnable;
+import com.android.launcher3.allapps.AllAppsRecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
@@ -48,6 +51,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import projekt.launcher.activities.ActionHandlerActivity;
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
 import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
@@ -122,14 +126,48 @@ public class ProjektLauncherTest {
     }
 
     @Test
+    public void aQueryInTheDrawersSearchFiltersItsApps() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
+        AllAppsQsbLayout searchBar = launcher.findViewById(R.id.search_container_all_apps);
+        AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
+        assertEquals("[Chat, Mail, Maps]", shownRows(list, "[Chat, Mail, Maps]"));
+
+        searchBar.performClick();
+        searchBar.fallbackSearchView.setText("ma");
+        assertEquals("[Mail, Maps]", shownRows(list, "[Mail, Maps]"));
+        searchBar.fallbackSearchView.setText("zz");
+        String nothingFound = "[No apps found matching \"zz\", Search for more apps]";
+        assertEquals(nothingFound, shownRows(list, nothingFound));
+    }
+
+    /**
+     * The texts of the rows that the list shows, once they are the expected ones or after a
+     * second: the search runs off the main thread, and the list binds its rows when laid out.
+     */
+    private static String shownRows(AllAppsRecyclerView list, String expected) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 100 && !expected.equals(shown); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            List<CharSequence> texts = new ArrayList<>();
+            for (int row = 0; row < list.getChildCount(); row++) {
+                if (list.getChildAt(row).getVisibility() == View.VISIBLE) {
+                    texts.add(((TextView) list.getChildAt(row)).getText());
+                }
+            }
+            shown = texts.toString();
+        }
+        return shown;
+    }
+
+    @Test
     public void theHandedAllAppsActionOpensTheDrawer() {
         ActionHandlerActivity handler = Robolectric.buildActivity(ActionHandlerActivity.class,
                 ActionHandlerActivity.createIntent("all_apps", null)).setup().get();
         Intent home = shadowOf(handler).getNextStartedActivity();
 
-        // Created only: the drawer's list isn't joined to its search bar yet, so it can't be laid out.
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, home)
-                .create().start().postCreate(null).get();
+        ProjektLauncher launcher = startLauncher(home);
         assertSame(GestureFlag.ALL_APPS, launcher.getStateManager().getState());
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app list.
+// Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app list. It
+// sets its list up (one tab of all apps) and attaches its search bar to it.
 package com.android.launcher3.allapps;
 
 import android.content.Context;
@@ -27,6 +28,20 @@ public class AllAppsContainerView extends FrameLayout {
     public AllAppsContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         launcher = Launcher.getLauncher(context);
+    }
+
+    /** Sets the list of all apps up in its one tab, then attaches the search bar to the drawer. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        adapterHolders = new AllAppsController[] {new AllAppsController(this, false, null)};
+        adapterHolders[0].setupRecyclerView(getRecyclerView(), null);
+        apps = adapterHolders[0].dragController;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof SearchUiManager) {
+                ((SearchUiManager) getChildAt(i)).attachContainer(this);
+            }
+        }
     }
 
     /**
@@ -93,8 +108,14 @@ public class AllAppsContainerView extends FrameLayout {
         }
     }
 
-    /** The drawer now shows the results for query: the header gives way and the list starts at its top. */
+    /**
+     * The drawer now shows the results for query: each list says what it found nothing for, the
+     * header gives way and the list starts at its top.
+     */
     public void onSearchQueryChanged(String query) {
+        for (AllAppsController holder : adapterHolders) {
+            holder.adapter.setSearchQuery(query);
+        }
         isSearching = true;
         setSearchVisible(false, true);
         AllAppsRecyclerView list = getRecyclerView();
