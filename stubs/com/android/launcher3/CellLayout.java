@@ -18,6 +18,13 @@ public class CellLayout extends ViewGroup {
         setBackground(backgroundDrawable);
     }
 
+    /** Takes the size it is given; each child is measured to its layout params. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {

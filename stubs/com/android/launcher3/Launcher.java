@@ -77,6 +77,8 @@ public abstract class Launcher extends LauncherActivity {
         workspace = rootView.findViewById(R.id.workspace);
         hotseat = rootView.findViewById(R.id.hotseat);
         appsView = rootView.findViewById(R.id.apps_view);
+        // The first page stands with its smartspace before the model binds the rest.
+        workspace.addView(workspace.newFirstPage());
         touchHandler = dragLayer;
         scrimColor = rootView.findViewById(R.id.scrim_view);
         setContentView(rootView);
@@ -289,8 +291,9 @@ public abstract class Launcher extends LauncherActivity {
     }
 
     /**
-     * Binds the model's home-screen items: a page for each of their screens (the first always),
-     * each item on its page at its cell, and the dock's items in the dock.
+     * Binds the model's home-screen items: a page for each of their screens (the first always,
+     * with the smartspace at its top), each item on its page at its cell, and the dock's items in
+     * the dock.
      */
     public void bindWorkspace() {
         workspace.removeAllViews();
@@ -301,7 +304,7 @@ public abstract class Launcher extends LauncherActivity {
         DeviceProfile grid = AppComponents.getInstance(this).getInvariantDeviceProfile();
         int cellHeight = (deviceProfile.heightPx - deviceProfile.bottomBarHeight) / Math.max(1, grid.numRows);
         java.util.TreeMap<Long, CellLayout> pages = new java.util.TreeMap<>();
-        pages.put(0L, new CellLayout(this));
+        pages.put(0L, workspace.newFirstPage());
         java.util.ArrayList<ItemInfo> items;
         synchronized (model.dataModel) {
             items = new java.util.ArrayList<>(model.dataModel.itemsIdMap.values());

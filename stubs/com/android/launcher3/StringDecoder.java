@@ -8,9 +8,11 @@ public final class StringDecoder {
     }
 
     /**
-     * Returns "hidden:" followed by the key, so equal keys give equal markers.
+     * Returns an address on the reserved name hidden.invalid with the key as its one path segment,
+     * so equal keys give equal markers, and code that takes the string as an address accepts it
+     * while a request to it never resolves.
      */
     public static String decode(long key) {
-        return "hidden:" + key;
+        return "https://hidden.invalid/" + key + "/";
     }
 }

@@ -55,6 +55,26 @@ public class Workspace extends FrameLayout {
         controller = context instanceof Launcher ? (Launcher) context : null;
     }
 
+    /** The smartspace (search_container_workspace) at the top of the first page. */
+    public View smartspace;
+
+    /**
+     * A new first page with the smartspace at its top, across the page; the smartspace is
+     * inflated once and moves to each new first page.
+     */
+    public CellLayout newFirstPage() {
+        CellLayout page = new CellLayout(getContext());
+        if (smartspace == null) {
+            smartspace = android.view.LayoutInflater.from(getContext())
+                    .inflate(projekt.launcher.R.layout.search_container_workspace, page, false);
+        } else if (smartspace.getParent() instanceof ViewGroup) {
+            ((ViewGroup) smartspace.getParent()).removeView(smartspace);
+        }
+        page.addView(smartspace, new CellLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return page;
+    }
+
     /** Puts a widget's host view on the workspace, tagged with the widget's info. */
     public void applyWidget(View hostView, Object info) {
         hostView.setTag(info);

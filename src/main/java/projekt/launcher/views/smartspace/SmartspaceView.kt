@@ -79,6 +79,8 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
     @JvmField var isPaused = false
     @JvmField var isTwoLines = false
     @JvmField var receiver: LauncherBroadcastReceiver? = null
+    /** Set once the content is bound for good, as in the settings' still preview of the view. */
+    var isLoaded = false
 
     private fun bindViews() {
         if (!isEnabled) return
