@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
-// bars or draws behind them.
+// bars or draws behind them; and for a composable that no file holds (bindEntry), which with no
+// renderer draws nothing.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -11,6 +12,9 @@ public final class AbstractEntryAccess {
             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
 
     private AbstractEntryAccess() {
+    }
+
+    public static void bindEntry(UiComposer composer, int changed) {
     }
 
     /**

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Card. With no renderer the card draws nothing and records nothing.
+// Stand-in for Material 3's Card, clickable or not. With no renderer the card draws nothing and
+// records nothing.
 package com.android.launcher3;
 
 public final class CardKt {
@@ -9,5 +10,10 @@ public final class CardKt {
             Object elevation, int border, long containerColor, long contentColor,
             Object interactionSource, Object content, UiComposer composer, int changed,
             int defaults) {
+    }
+
+    /** A card that is not clickable. */
+    public static void Card(Fetcher modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, UiComposer composer, int changed, int defaults) {
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Compose UI's IntOffset constructor function, Compose runtime's mutableStateOf,
-// derivedStateOf, rememberUpdatedState and compositionLocalOf, and Compose foundation's vertical
-// pager.
+// derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState and snapshotFlow, and Compose
+// foundation's vertical pager.
 package com.android.launcher3;
 
 import android.content.Context;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds packed int offsets, mutable states and derived states.
@@ -86,6 +88,23 @@ public class Factory {
     public static BooleanState collectState(Flow<?> flow, Object initial, Object context,
             UiComposer composer, int changed) {
         return new MutableValue(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+    }
+
+    /**
+     * snapshotFlow: a flow that emits block's value each time it is collected. With no snapshots to
+     * watch, later changes of the states that block reads are not seen.
+     */
+    public static <T> Flow<T> create(Function0<? extends T> block) {
+        return FlowKt.flow((collector, continuation) -> collector.emit(block.invoke(), continuation));
+    }
+
+    /**
+     * produceState with one key: a state that starts at initialValue and that producer would set.
+     * As with LaunchedEffect here, with no composition to enter the producer is not launched.
+     */
+    public static AnimationValue createValue(Object initialValue, Object key, Function2<?, ?, ?> producer,
+            UiComposer composer) {
+        return new MutableValue(initialValue);
     }
 
     /** stringResource with format arguments. */

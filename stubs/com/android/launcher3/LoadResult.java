@@ -12,6 +12,10 @@ public class LoadResult {
     public long position;
     public boolean consumed;
 
+    public long getPosition() {
+        return position;
+    }
+
     /** Consumes the change, so that other handlers leave it alone. */
     public void complete() {
         consumed = true;

@@ -16,4 +16,9 @@ public class PointerOffset {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The offset from from to to (Offset.minus): to less from, coordinate by coordinate. */
+    public static long between(long to, long from) {
+        return Offsets.pack(x(to) - x(from), y(to) - y(from));
+    }
 }

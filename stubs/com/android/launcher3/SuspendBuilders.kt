@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's tap-gesture helpers (TapGestureDetectorKt): awaitFirstDown,
-// waitForUpOrCancellation and the NoPressGesture marker.
+// waitForUpOrCancellation and the NoPressGesture marker; and for Compose UI's
+// AwaitPointerEventScope.awaitPointerEvent.
 package com.android.launcher3
 
 import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine
@@ -15,6 +16,19 @@ object SuspendBuilders {
         while (true) {
             val changes = awaitChanges(scope, PassType.Main)
             if (changes.all { !it.consumed && Analytics.isPointerDown(it) }) {
+                return changes[0]
+            }
+        }
+    }
+
+    /**
+     * awaitFirstDown with its arguments: waits for an event of pass in which every pointer went
+     * down (unconsumed, where requireUnconsumed is set); returns its first change.
+     */
+    suspend fun load(scope: ExtendedMarker2, requireUnconsumed: Boolean, pass: PassType): LoadResult {
+        while (true) {
+            val changes = awaitChanges(scope, pass)
+            if (changes.all { (!requireUnconsumed || !it.consumed) && Analytics.isPointerDown(it) }) {
                 return changes[0]
             }
         }
@@ -40,3 +54,7 @@ object SuspendBuilders {
     private suspend fun awaitChanges(scope: ExtendedMarker2, pass: PassType): List<LoadResult> =
         (scope as PointerEventHandlerCoroutine).awaitPointerEvent(pass).list as List<LoadResult>
 }
+
+/** Suspends until the scope's next pointer event of pass arrives. */
+suspend fun ExtendedMarker2.fetch(pass: PassType): ListHolder =
+    (this as PointerEventHandlerCoroutine).awaitPointerEvent(pass)

@@ -100,6 +100,11 @@ public final class ListHolder {
         this.state = state;
     }
 
+    /** The pointer changes of the event. */
+    public final List getItems() {
+        return list;
+    }
+
     /**
      * Returns null when no holder was given.
      */

@@ -65,6 +65,10 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Boolean> blackoutMode;
     /** Settings screens drawn over the wallpaper. */
     public final Pref<Boolean> transparentBackground;
+    /** Counters that go up each time a custom primary, secondary or smartspace font is set. */
+    public final Pref<Integer> primarySetting;
+    public final Pref<Integer> secondarySetting;
+    public final Pref<Integer> tertiarySetting;
 
     public SearchSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
@@ -112,6 +116,9 @@ public final class SearchSettings implements PreferenceStore {
         this.pendingQuery = getString("pref_pending_query", "");
         this.blackoutMode = getBoolean("pref_blackout_mode", false);
         this.transparentBackground = getBoolean("pref_transparent_background", false);
+        this.primarySetting = getInt("primary_font_id", 0);
+        this.secondarySetting = getInt("secondary_font_id", 0);
+        this.tertiarySetting = getInt("smartspace_font_id", 0);
     }
 
     public final Pref<Boolean> getLocalSearch() {

@@ -11,7 +11,7 @@ class LaunchSuspendLambda(private val mScope: ScopedTask, private val mFlow: Gri
      * Collects filtered items of the grid within mScope and then completes with Unit.
      */
     suspend fun invokeSuspend(): Any {
-        ScopedTasks.collect(mScope, FilterItemsSuspendLambda(mFlow, null))
+        ScopedTasks.collect(mScope) { mFlow.filterItems(it) }
         return Unit
     }
 }

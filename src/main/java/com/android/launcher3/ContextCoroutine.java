@@ -2,21 +2,25 @@ package com.android.launcher3;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument coroutine body whose first argument is the ScopedStateWrapper that the loaded font
  * is delivered to.
  */
-public final class ContextCoroutine extends SuspendLambdaBase2 implements TwoArgFunction {
+public final class ContextCoroutine extends SuspendLambdaBase2 implements Function2 {
     public Object state;
     public final Context context;
 
-    public ContextCoroutine(Context context, SuspendContinuation continuation) {
+    public ContextCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContextCoroutine contextCoroutine = new ContextCoroutine(this.context, continuation);
         contextCoroutine.state = obj;
         return contextCoroutine;
@@ -25,8 +29,8 @@ public final class ContextCoroutine extends SuspendLambdaBase2 implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create, so state is never shared between invocations.
-        ContextCoroutine contextCoroutine = (ContextCoroutine) create((ScopedStateWrapper) obj, (SuspendContinuation) obj2);
-        UnitValue2 unitValue2 = UnitValue2.suspended;
+        ContextCoroutine contextCoroutine = (ContextCoroutine) create((ScopedStateWrapper) obj, (Continuation) obj2);
+        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         contextCoroutine.invokeSuspend(unitValue2);
         return unitValue2;
     }
@@ -34,11 +38,11 @@ public final class ContextCoroutine extends SuspendLambdaBase2 implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before any work, so the font load never starts on failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScopedStateWrapper scopedStateWrapper = (ScopedStateWrapper) this.state;
-        FlowCollector2 flowCollector2 = new FlowCollector2(scopedStateWrapper, 1);
+        FontResultHandler flowCollector2 = new FontResultHandler(scopedStateWrapper, 1);
         Context context = this.context;
-        FontLoader.loadSecondaryMediumFont(context, flowCollector2);
-        return UnitValue2.suspended;
+        LauncherHelpers.loadSecondaryMediumFont(context, flowCollector2);
+        return UnitValue2.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.android.launcher3
 
+import com.android.launcher3.PointerOffset as PointOffset
+
 suspend fun GridState.filterItems(scope: ExtendedMarker2) {
     val loader2 = SuspendBuilders.load(scope, false, PassType.Initial)
     var completedDisplayRequest = scope.fetch(PassType.Initial)
     var firstVisibleItem: LoadResult? = null
 
-    // Fetches events until one arrives whose items are all visible; an event with any hidden item
-    // is dropped and the next is fetched.
+    // Fetches events until one arrives in which every pointer went up; an event with a pointer
+    // still down is dropped and the next is fetched.
     do {
         // Take the first item once every item of the event passes the check
         val items: List<*> = completedDisplayRequest.getItems()
@@ -20,7 +22,7 @@ suspend fun GridState.filterItems(scope: ExtendedMarker2) {
                 break
             }
 
-            if (!ChangeChecks.isVisible(items.get(i) as LoadResult)) {
+            if (!Analytics.isPointerUp(items.get(i) as LoadResult)) {
                 break
             }
 

@@ -21,17 +21,17 @@ public final class FontResultHandler implements TypefaceLoadListener {
         ScopedStateWrapper scopedStateWrapper = this.state;
         switch (i) {
             case 0:
-                KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("typeface", typeface);
+                Intrinsics.checkNotNullParameter("typeface", typeface);
                 // Each load stores a new holder object, so loading the same typeface again still
                 // writes a new value to the state.
                 scopedStateWrapper.setValue(new FontStateValue(new TypefaceHolder(typeface)));
                 return;
             case 1:
-                KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("typeface", typeface);
+                Intrinsics.checkNotNullParameter("typeface", typeface);
                 scopedStateWrapper.setValue(new FontStateValue(new TypefaceHolder(typeface)));
                 return;
             default:
-                KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("typeface", typeface);
+                Intrinsics.checkNotNullParameter("typeface", typeface);
                 scopedStateWrapper.setValue(new FontStateValue(new TypefaceHolder(typeface)));
                 return;
         }
