@@ -35,6 +35,8 @@ public abstract class Launcher extends LauncherActivity {
     public Workspace workspace;
     public Hotseat hotseat;
     public AllAppsContainerView appsView;
+    /** The search bar's layer over the workspace; null where the layout has none. */
+    public View searchLayer;
     /** The delegate of the home-screen items' accessibility actions. */
     public View.AccessibilityDelegate accessibilityDelegate;
     /** The configuration the activity was created with. */

@@ -226,4 +226,20 @@ public class LauncherHost2 extends PackageIconCache {
         info.title = entry.label;
         info.iconBitmap = entry.bitmap;
     }
+
+    /**
+     * Gives the item the title and icon of the activity its intent launches; an activity that no
+     * longer resolves leaves the title and gets the user's default icon.
+     */
+    public void getTitleAndIcon(ItemInfoWithIcon info, boolean useLowRes) {
+        LauncherActivityInfo activity = launcherApps.resolveActivity(info.getIntent(), info.user);
+        if (activity == null) {
+            info.iconBitmap = getEntry(info.user).bitmap;
+            return;
+        }
+        AppInfo app = new AppInfo(context, activity, info.user);
+        loadTitleAndIcon(app, activity, useLowRes);
+        info.title = app.title;
+        info.iconBitmap = app.iconBitmap;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Size companion: its readers only need the class loaded.
+// Stand-in for Compose UI geometry's Size companion: sizes as two floats packed in one long.
 package com.android.launcher3;
 
 public final class LayoutConstants2 {
@@ -10,5 +10,20 @@ public final class LayoutConstants2 {
     }
 
     private LayoutConstants2() {
+    }
+
+    /** A size of two floats packed in one long, width in the high 32 bits. */
+    public static long pack(float width, float height) {
+        return Offsets.pack(width, height);
+    }
+
+    /** The width of a packed size. */
+    public static float widthOf(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height of a packed size. */
+    public static float toDensity(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

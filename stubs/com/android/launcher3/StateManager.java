@@ -16,6 +16,8 @@ public class StateManager {
     public GestureFlag currentState = GestureFlag.NORMAL;
     /** The all-apps grid of the launcher. */
     public final StateConfig stateConfig = new StateConfig();
+    /** Whether a state animation is running or has finished; nothing is bound to its changes. */
+    public final AnimationState animationState = new AnimationState(() -> { });
 
     public StateManager(Launcher launcher) {
         this.launcher = launcher;

@@ -17,6 +17,12 @@ public class Folder extends FrameLayout {
     public int currentScrollDir = -1;
     public final PagedContent content;
     public final Alarm scrollPauseAlarm = new Alarm();
+    /** The launcher the folder is open in; null until it is bound to one. */
+    public com.android.launcher3.Launcher launcher;
+    /** The dots under the pages. */
+    public final com.android.launcher3.pageindicators.PageIndicatorDots pageIndicator;
+    /** Shows or hides what the open folder covers. */
+    public final LayerVisibility visibilityController = new LayerVisibility();
 
     public Folder(Context context) {
         super(context);
@@ -26,6 +32,17 @@ public class Folder extends FrameLayout {
         addView(folderName);
         iconView = new ImageView(context);
         addView(iconView);
+        pageIndicator = new com.android.launcher3.pageindicators.PageIndicatorDots(context);
+        addView(pageIndicator);
+    }
+
+    /** Shows or hides a layer of the launcher while the folder is open. */
+    public static class LayerVisibility {
+        public void setVisible(boolean visible, android.view.View layer) {
+            if (layer != null) {
+                layer.setVisibility(visible ? VISIBLE : INVISIBLE);
+            }
+        }
     }
 
     /**

@@ -9,6 +9,10 @@ import android.view.View;
 public class PageIndicatorDots extends View {
     /** Scale of each dot while the entry animation runs; null when no animation runs. */
     public float[] animatedDotValues;
+    /** The animation that moves the active dot, null when none runs. */
+    public android.animation.Animator animator;
+    /** The page whose dot is drawn active. */
+    public int currentPage;
 
     public PageIndicatorDots(Context context) {
         super(context);
@@ -16,5 +20,11 @@ public class PageIndicatorDots extends View {
 
     public PageIndicatorDots(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Makes page's dot the active one. */
+    public void setCurrentPage(int page) {
+        currentPage = page;
+        invalidate();
     }
 }

@@ -17,10 +17,19 @@ public final class AnimationState {
 
     public final Runnable endAction;
 
+    /** Whether an animation that drives this state is running, and whether one has finished. */
+    public boolean running;
+    public boolean completed;
+
     /**
      * The end action is stored as a Runnable and cannot be replaced later.
      */
     public AnimationState(final EndAction endAction) {
         this.endAction = endAction;
+    }
+
+    /** Tells the bound action that the running or completed flag changed. */
+    public void update() {
+        endAction.run();
     }
 }

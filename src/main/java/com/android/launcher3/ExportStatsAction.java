@@ -73,7 +73,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                 try {
                     // main.csv holds one row, for example "1000,5000,12,340": start and
                     // last-update epoch millis, then counts[0] and counts[1].
-                    Instant startTime = stats.startTime;
+                    Instant startTime = stats.startAt;
                     Integer[] counts = stats.counts;
                     StringBuilder summary = new StringBuilder();
                     summary.append("start_at,end_at,apps_count,entries_count");
@@ -98,7 +98,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                     // Rows are numbered from 0 in list order, so the day column is a position and
                     // not a stored date.
                     int day = 0;
-                    Iterator launchIterator = stats.results.iterator();
+                    Iterator launchIterator = stats.dailyCounts.iterator();
                     while (launchIterator.hasNext()) {
                         Object launchCount = launchIterator.next();
                         int nextDay = day + 1;
@@ -162,7 +162,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                     ratingsB.append('\n');
                     day = 0;
                     // Same five-column layout as v1a.csv, read from a different list.
-                    Iterator ratingsBIterator = ((Iterable) stats.filters).iterator();
+                    Iterator ratingsBIterator = ((Iterable) stats.weeklyRatios).iterator();
                     while (ratingsBIterator.hasNext()) {
                         Object entry = ratingsBIterator.next();
                         int nextDay = day + 1;

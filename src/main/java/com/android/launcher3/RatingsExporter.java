@@ -22,12 +22,12 @@ public final class RatingsExporter extends BackStackEntryBase {
     public final Interval enabledState = Factory.createState(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
     public final Interval busyState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     public final Interval outputState = Factory.createState("", StructuralEqualityPolicy.INSTANCE);
-    public Instant startTime = Instant.now();
+    public Instant startAt = Instant.now();
     public Instant lastUpdate = Instant.now();
     public final Integer[] counts = new Integer[]{0, 0};
-    public final ArrayList results = new ArrayList();
+    public final ArrayList dailyCounts = new ArrayList();
     public List selectedIds = kotlin.collections.CollectionsKt.emptyList();
-    public List filters = kotlin.collections.CollectionsKt.emptyList();
+    public List weeklyRatios = kotlin.collections.CollectionsKt.emptyList();
     public List tags = kotlin.collections.CollectionsKt.emptyList();
     public final MathContext precisionContext = new MathContext(3, RoundingMode.HALF_UP);
 

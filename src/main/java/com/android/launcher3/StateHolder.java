@@ -6,4 +6,9 @@ public final class StateHolder {
     public StateHolder(LayoutState layoutState) {
         this.state = layoutState;
     }
+
+    /** The state held, compared by reference by list operations that depend on it. */
+    public Object currentState() {
+        return state;
+    }
 }

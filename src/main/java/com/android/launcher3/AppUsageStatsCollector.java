@@ -2,16 +2,24 @@ package com.android.launcher3;
 
 import android.database.Cursor;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.Period;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 import projekt.launcher.App;
 
@@ -20,10 +28,10 @@ import projekt.launcher.App;
  * entry counts, sorted app names, per-day launch totals, an active-days flag, the average and
  * three ratio tables.
  */
-public final class AppUsageStatsCollector extends SuspendLambda implements Function2 {
-    public final ExportStatsData report;
+public final class AppUsageStatsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final RatingsExporter report;
 
-    public AppUsageStatsCollector(ExportStatsData exportStatsData, Continuation continuation) {
+    public AppUsageStatsCollector(RatingsExporter exportStatsData, Continuation continuation) {
         super(2, continuation);
         this.report = exportStatsData;
     }
@@ -32,7 +40,7 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by create, so the instance that gets invoked is
         // never reused.
-        AppUsageStatsCollector appUsageStatsCollector = (AppUsageStatsCollector) create((ContentProvider) obj, (Continuation) obj2);
+        AppUsageStatsCollector appUsageStatsCollector = (AppUsageStatsCollector) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         appUsageStatsCollector.invokeSuspend(unitValue2);
         return unitValue2;
@@ -47,21 +55,21 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         AppUsageStatsCollector appUsageStatsCollector;
         AppLaunch appLaunch;
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         HashSet hashSet = App.pendingPackages;
-        AppLaunchDao androidDatabaseManager = AppPreferences2.getInstance().appLaunchDao();
+        AppLaunchDao androidDatabaseManager = AppPreferences2.getDatabase().appLaunchDao();
         // Only the first row returned is read; it is treated as the first recorded launch and
         // anchors startAt.
-        QueryStatement queryStatementStatement = QueryStatement.acquire(0, "SELECT * FROM app_launch LIMIT 1");
+        RoomSqlQuery queryStatementStatement = RoomSqlQuery.acquire(0, "SELECT * FROM app_launch LIMIT 1");
         DatabaseHandle appLaunchDatabase = androidDatabaseManager.database;
         appLaunchDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = CountUtils.query(appLaunchDatabase, queryStatementStatement);
+        Cursor cursor = QueryUtils.query(appLaunchDatabase, queryStatementStatement);
         try {
-            int idColumn = AnimationFrameKt.getColumnIndexOrThrow(cursor, "id");
-            int nameColumn = AnimationFrameKt.getColumnIndexOrThrow(cursor, "name");
-            int timestampColumn = AnimationFrameKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int lastAppColumn = AnimationFrameKt.getColumnIndexOrThrow(cursor, "last_app");
-            int uidColumn = AnimationFrameKt.getColumnIndexOrThrow(cursor, "uid");
+            int idColumn = cursor.getColumnIndexOrThrow("id");
+            int nameColumn = cursor.getColumnIndexOrThrow("name");
+            int timestampColumn = cursor.getColumnIndexOrThrow("timestamp");
+            int lastAppColumn = cursor.getColumnIndexOrThrow("last_app");
+            int uidColumn = cursor.getColumnIndexOrThrow("uid");
             if (cursor.moveToFirst()) {
                 appLaunch = new AppLaunch(cursor.getInt(idColumn), cursor.getString(nameColumn), cursor.getLong(timestampColumn), cursor.isNull(lastAppColumn) ? null : cursor.getString(lastAppColumn), cursor.getInt(uidColumn));
             } else {
@@ -74,7 +82,7 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
         appUsageStatsCollector = this;
         // appLaunch is null when the table is empty, so this dereference throws on an empty table.
         appUsageStatsCollector.report.startAt = Instant.ofEpochMilli(appLaunch.timestamp);
-        ExportStatsData exportStatsData = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData = appUsageStatsCollector.report;
         Instant instantFrom = Instant.from(appUsageStatsCollector.report.startAt);
         // The report covers at most 21 days from the first recorded launch
         exportStatsData.lastUpdate = instantFrom.plus(Period.ofDays(21)).isAfter(Instant.now()) ? Instant.now() : instantFrom.plus(Period.ofDays(21));
@@ -101,32 +109,32 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
         }
         appUsageStatsCollector.report.counts[0] = new Integer(arrayList3.size());
         appUsageStatsCollector.report.counts[1] = new Integer(arrayList2.size());
-        ExportStatsData exportStatsData2 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData2 = appUsageStatsCollector.report;
         exportStatsData2.setOutput(exportStatsData2.getOutput() + "apps " + appUsageStatsCollector.report.counts[0].intValue() + '\n');
-        ExportStatsData exportStatsData3 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData3 = appUsageStatsCollector.report;
         exportStatsData3.setOutput(exportStatsData3.getOutput() + "entries " + appUsageStatsCollector.report.counts[1].intValue() + "\n\n");
-        ExportStatsData exportStatsData4 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData4 = appUsageStatsCollector.report;
         StringBuilder outputBuilder = new StringBuilder().append(exportStatsData4.getOutput());
         StringBuilder namesBuilder = new StringBuilder();
-        ArrayList names = new ArrayList(IterableSizes.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
         for (Object obj4 : arrayList2) {
             names.add(((AppLaunch) obj4).name);
         }
         // Names are de-duplicated and then sorted, so each app is listed once in a stable order
         // regardless of launch order.
-        for (String name : (List<String>) CollectionOps.sorted((Iterable) CollectionOps.toSet(names))) {
+        for (String name : (List<String>) CollectionsKt.sorted((Iterable) CollectionsKt.toSet(names))) {
             namesBuilder.append(name);
             namesBuilder.append('\n');
         }
         String string = namesBuilder.toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
         exportStatsData4.setOutput(outputBuilder.append(string).toString());
-        ExportStatsData exportStatsData5 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData5 = appUsageStatsCollector.report;
         exportStatsData5.setOutput(exportStatsData5.getOutput() + "\nday total_launch\n");
-        IntIterator it = new IntRange(0, iBetween, 1).iterator();
+        IntIterator it = new IntRange(0, iBetween).iterator();
         ArrayList dailyCounts;
         while (true) {
-            boolean hasNext = it.hasNext;
+            boolean hasNext = it.hasNext();
             dailyCounts = appUsageStatsCollector.report.dailyCounts;
             if (!hasNext) {
                 break;
@@ -142,7 +150,7 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
                 }
             }
             dailyCounts.add(new Integer(arrayList4.size()));
-            ExportStatsData exportStatsData6 = appUsageStatsCollector.report;
+            RatingsExporter exportStatsData6 = appUsageStatsCollector.report;
             exportStatsData6.setOutput(exportStatsData6.getOutput() + iIntValue + ' ' + arrayList4.size() + '\n');
         }
         // True once launches were recorded on at least 7 different days
@@ -155,7 +163,7 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
                 // The count only turns negative if the int overflows, and in that case an error is
                 // thrown instead of going on with a wrong value.
                 if (number.intValue() > 0 && ++activeDays < 0) {
-                    AuthenticationCallback.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -166,7 +174,7 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
             hasEnoughActiveDays = false;
         }
         appUsageStatsCollector.report.busyState.setValue(hasEnoughActiveDays);
-        ExportStatsData exportStatsData8 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData8 = appUsageStatsCollector.report;
         StringBuilder avgBuilder = new StringBuilder().append(exportStatsData8.getOutput()).append("avg ");
         Intrinsics.checkNotNullParameter("<this>", dailyCounts);
         int total = 0;
@@ -177,33 +185,33 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
         // gives 2. dailyCounts always holds at least one entry here, since the range 0..iBetween
         // includes 0.
         exportStatsData8.setOutput(avgBuilder.append(total / dailyCounts.size()).append('\n').toString());
-        ExportStatsData exportStatsData9 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData9 = appUsageStatsCollector.report;
         exportStatsData9.setOutput(exportStatsData9.getOutput() + "\n");
-        ExportStatsData exportStatsData10 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData10 = appUsageStatsCollector.report;
         exportStatsData10.setOutput(exportStatsData10.getOutput() + "V1a\n");
-        ExportStatsData exportStatsData11 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData11 = appUsageStatsCollector.report;
         Instant startAt = exportStatsData11.startAt;
         Intrinsics.checkNotNullExpressionValue("access$getStartAt$p(...)", startAt);
         // The three tables all take the same window and launch list and differ only in the
         // selector tag passed to LauncherActionFunction (9, 10, 11); the V1a, V1b and V2 headers
         // written before them label them in the output.
-        exportStatsData11.selectedIds = ExportStatsData.computeDailyRatios(exportStatsData11, iBetween, startAt, arrayList2, new LauncherActionFunction(9, arrayList2));
-        ExportStatsData exportStatsData12 = appUsageStatsCollector.report;
+        exportStatsData11.selectedIds = RatingsExporter.computeDailyRatios(exportStatsData11, iBetween, startAt, arrayList2, new LauncherActionFunction(9, arrayList2));
+        RatingsExporter exportStatsData12 = appUsageStatsCollector.report;
         exportStatsData12.setOutput(exportStatsData12.getOutput() + "\n");
-        ExportStatsData exportStatsData13 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData13 = appUsageStatsCollector.report;
         exportStatsData13.setOutput(exportStatsData13.getOutput() + "V1b\n");
-        ExportStatsData exportStatsData14 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData14 = appUsageStatsCollector.report;
         Instant startAt2 = exportStatsData14.startAt;
         Intrinsics.checkNotNullExpressionValue("access$getStartAt$p(...)", startAt2);
-        exportStatsData14.weeklyRatios = ExportStatsData.computeDailyRatios(exportStatsData14, iBetween, startAt2, arrayList2, new LauncherActionFunction(10, arrayList2));
-        ExportStatsData exportStatsData15 = appUsageStatsCollector.report;
+        exportStatsData14.weeklyRatios = RatingsExporter.computeDailyRatios(exportStatsData14, iBetween, startAt2, arrayList2, new LauncherActionFunction(10, arrayList2));
+        RatingsExporter exportStatsData15 = appUsageStatsCollector.report;
         exportStatsData15.setOutput(exportStatsData15.getOutput() + "\n");
-        ExportStatsData exportStatsData16 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData16 = appUsageStatsCollector.report;
         exportStatsData16.setOutput(exportStatsData16.getOutput() + "V2\n");
-        ExportStatsData exportStatsData17 = appUsageStatsCollector.report;
+        RatingsExporter exportStatsData17 = appUsageStatsCollector.report;
         Instant startAt3 = exportStatsData17.startAt;
         Intrinsics.checkNotNullExpressionValue("access$getStartAt$p(...)", startAt3);
-        exportStatsData17.tags = ExportStatsData.computeDailyRatios(exportStatsData17, iBetween, startAt3, arrayList2, new LauncherActionFunction(11, arrayList2));
+        exportStatsData17.tags = RatingsExporter.computeDailyRatios(exportStatsData17, iBetween, startAt3, arrayList2, new LauncherActionFunction(11, arrayList2));
         return UnitValue2.INSTANCE;
     }
 }

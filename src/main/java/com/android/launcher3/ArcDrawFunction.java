@@ -1,9 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
 /**
  * Single-argument function whose behaviour is selected by {@link #variant}.
  */
-public final class ArcDrawFunction extends LambdaBase implements UnaryFunction {
+public final class ArcDrawFunction extends Lambda implements Function1 {
     public final int variant;
     public final float value;
 
@@ -33,7 +37,7 @@ public final class ArcDrawFunction extends LambdaBase implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 // Variant 0 accepts only a null argument and then always throws through reject.
-                ObjectChecks.requireNull(obj);
+                LauncherUtils.requireNull(obj);
                 reject();
                 throw null;
             case 5:
@@ -42,7 +46,7 @@ public final class ArcDrawFunction extends LambdaBase implements UnaryFunction {
                 float f = this.value;
                 // Packs the angle vector of value with a zero second component into a single long
                 // offset.
-                long packedOffset = Factory.packOffset(AngleMath.angleVector(f), 0);
+                long packedOffset = Factory.pack(MathKt.roundToInt(f), 0);
                 PositionHolder positionHolder = new PositionHolder(packedOffset);
                 return positionHolder;
             default:
@@ -55,8 +59,8 @@ public final class ArcDrawFunction extends LambdaBase implements UnaryFunction {
                 // The arc's vertical offset shrinks as value grows: value 0 places it at density
                 // minus inset, value 360 at minus inset; the width spans the canvas plus one
                 // stroke width on each side.
-                AbstractEntryAccess.drawArc(renderCommandSink, Offsets.Offset(-strokeWidth, (density - ((f2 * density) / 360.0f)) - inset), Dispatch.Size((2 * strokeWidth) + LayoutConstants2.widthOf(renderCommandSink.size()), inset * 2.0f), strokeWidth);
-                return UnitValue2.UNIT;
+                renderCommandSink.drawArc(Offsets.pack(-strokeWidth, (density - ((f2 * density) / 360.0f)) - inset), LayoutConstants2.pack((2 * strokeWidth) + LayoutConstants2.widthOf(renderCommandSink.size()), inset * 2.0f), strokeWidth);
+                return UnitValue2.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class AppIconLoader implements Callable {
                     Bitmap iconBitmap;
                     // Without an existing instance the icon is returned as it is
                     if (provider.TOP_CENTER == null
-                            && (provider.TOP_CENTER = LauncherAccess.getInstanceNoCreate()) == null) {
+                            && (provider.TOP_CENTER = AppComponents.getInstance()) == null) {
                         iconBitmap = icon.iconBitmap;
                     } else {
                         // The instance found by getInstanceNoCreate stays in provider.TOP_CENTER,

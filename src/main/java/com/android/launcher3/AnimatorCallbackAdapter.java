@@ -89,7 +89,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
             case 1:
                 View target = (View) this.target;
                 // Full alpha is restored even when the layer was not changed.
-                ViewAlpha.IMPL.setAlpha(target, 1.0f);
+                ViewPropertyCompat.DISPATCHER.setTransitionAlpha(target, 1.0f);
                 if (this.wasCancelled) {
                     // Only removes the layer this listener added in onAnimationStart.
                     target.setLayerType(0, null);
@@ -98,16 +98,16 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             case 2:
                 Folder folder = (Folder) this.target;
-                ViewPropertyAnimator duration = folder.contentView.animate().setDuration(633L).translationX(0.0f);
+                ViewPropertyAnimator duration = folder.content.animate().setDuration(633L).translationX(0.0f);
                 Launcher launcher = folder.launcher;
                 duration.setInterpolator(AnimationUtils.loadInterpolator(launcher,
                         android.R.interpolator.fast_out_slow_in));
                 PageIndicatorDots mFolderPageIndicator = folder.pageIndicator;
                 int i = 0;
-                int count = mFolderPageIndicator.dotHolders.length;
+                int count = mFolderPageIndicator.animatedDotValues.length;
                 // With no dots the holder array is cleared and nothing is animated.
                 if (count == 0) {
-                    mFolderPageIndicator.dotHolders = null;
+                    mFolderPageIndicator.animatedDotValues = null;
                     mFolderPageIndicator.invalidate();
                 } else {
                     OvershootInterpolator overshootInterpolator = new OvershootInterpolator(4.9f);
@@ -146,8 +146,8 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 1:
                 View view = (View) this.target;
-                WeakHashMap weakHashMap = ViewUtils.viewTags;
-                if (ViewLayerUtils.shouldUseLayer(view) && view.getLayerType() == 0) {
+                WeakHashMap weakHashMap = ViewTracking.viewMap;
+                if (view.hasOverlappingRendering() && view.getLayerType() == 0) {
                     // Records that the layer was set here, so onAnimationEnd removes only what
                     // this listener enabled.
                     this.wasCancelled = true;

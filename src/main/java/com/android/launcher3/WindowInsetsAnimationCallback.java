@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.graphics.Insets;
 import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
@@ -84,7 +85,7 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
         final DragExitListener dragExitListener = this.listener.onStart(this.trackerFor(windowInsetsAnimation),
                 new DragExitListener(bounds));
         InsetsAnimationHelper.ensureSupported();
-        return InsetsAnimationHelper.createBounds(((InsetsValues) dragExitListener.lowerBound).toPlatformInsets(),
-                ((InsetsValues) dragExitListener.upperBound).toPlatformInsets());
+        return InsetsAnimationHelper.createBounds((Insets) dragExitListener.primary,
+                (Insets) dragExitListener.secondary);
     }
 }

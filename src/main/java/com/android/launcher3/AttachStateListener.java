@@ -30,14 +30,14 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final void onViewAttachedToWindow(View view) {
         switch(this.kind) {
             case 0:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("v", view);
+                Intrinsics.checkNotNullParameter("v", view);
                 break;
             case 1:
                 // Kind 1 casts target and callback unchecked; a listener built with mismatched
                 // types fails here with a ClassCastException.
-                androidx.fragment.app.kqkIKCSaT7urF3oVlDw stateManager = (androidx.fragment.app.kqkIKCSaT7urF3oVlDw)this.target;
-                ViewOwner owner = stateManager.STtQOaaDCaRhDDU4cmdzlchvlkGf;
-                stateManager.XhLGlYjvXau();
+                FragmentStateManager stateManager = (FragmentStateManager)this.target;
+                ViewOwner owner = stateManager.fragment;
+                stateManager.moveToExpectedState();
                 // The owner's view must already have a parent by now, since the parent is cast to
                 // ViewGroup to find its container controller.
                 ContainerControllers.obtain((ViewGroup)owner.view.getParent(), ((InflaterContext)this.callback).host.manager()).finishPending();
@@ -57,7 +57,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final void onViewDetachedFromWindow(View view) {
         switch(this.kind) {
             case 0:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("v", view);
+                Intrinsics.checkNotNullParameter("v", view);
                 ((View)this.target).removeOnAttachStateChangeListener(this);
                 ((ViewCallback)this.callback).detach();
                 return;

@@ -30,7 +30,7 @@ public final class AnimationStateListener implements Animator.AnimatorListener {
             default:
                 // The end callback uses the target while the start callback uses the fallback
                 // target, so both must be a Launcher for this kind.
-                AnimationState animationState = ((Launcher) this.target).stateHolder.animationState;
+                AnimationState animationState = ((Launcher) this.target).stateManager.animationState;
                 animationState.running = false;
                 // Running is cleared before update runs, so update sees the finished state.
                 animationState.completed = true;
@@ -54,7 +54,7 @@ public final class AnimationStateListener implements Animator.AnimatorListener {
                 ((View) this.fallbackTarget).setLayerType(2, null);
                 return;
             default:
-                AnimationState animationState = ((Launcher) this.fallbackTarget).stateHolder.animationState;
+                AnimationState animationState = ((Launcher) this.fallbackTarget).stateManager.animationState;
                 animationState.running = true;
                 animationState.update();
                 return;

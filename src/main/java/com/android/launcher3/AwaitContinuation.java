@@ -1,12 +1,15 @@
 package com.android.launcher3;
 
-public final class AwaitContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final Awaiter owner;
 
-    public AwaitContinuation(Awaiter owner, CoroutineContinuation continuation) {
+    public AwaitContinuation(Awaiter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,0 +1,61 @@
+package projekt.launcher.providers.google.search;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.Process;
+
+import com.android.launcher3.AppComponents;
+import com.android.launcher3.ComponentKey;
+import com.android.launcher3.LauncherHost2;
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.InputStream;
+
+import projekt.launcher.PlainWallpaperManager;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.providers.google.LongClickReceiverTest;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlainWallpaperManager.class, LongClickReceiverTest.ResolvingLauncherApps.class})
+public class AppSearchProviderTest {
+
+    @Test
+    public void anAppsUriOpensItsIconAsAPng() throws Exception {
+        // Earlier tests' app state and icon cache hold LauncherApps without the resolving shadow.
+        ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
+        ReflectionHelpers.setStaticField(AppComponents.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(LauncherHost2.class, "sInstance", null);
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        AppSearchProvider provider = Robolectric.setupContentProvider(AppSearchProvider.class,
+                "projekt.launcher.appssearch");
+        ComponentName app = new ComponentName(launcher.getPackageName(), ProjektLauncher.class.getName());
+        Uri uri = new Uri.Builder().scheme("content").authority("projekt.launcher.appssearch")
+                .appendPath(app.flattenToString()).appendPath("0").build();
+
+        provider.TOP_CENTER.iconCache.clearCache(-1);
+
+        ParcelFileDescriptor pipe = provider.openFile(uri, "r");
+        Bitmap icon;
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pipe)) {
+            icon = BitmapFactory.decodeStream(in);
+        }
+
+        // The icon came through the launcher's icon cache, which now holds the app again.
+        assertNotNull(icon);
+        assertTrue(provider.TOP_CENTER.iconCache.cache.containsKey(
+                new ComponentKey(app, Process.myUserHandle())));
+    }
+}
