@@ -60,7 +60,7 @@ public final class ArcDrawFunction extends Lambda implements Function1 {
                 // minus inset, value 360 at minus inset; the width spans the canvas plus one
                 // stroke width on each side.
                 renderCommandSink.drawArc(Offsets.pack(-strokeWidth, (density - ((f2 * density) / 360.0f)) - inset), LayoutConstants2.pack((2 * strokeWidth) + LayoutConstants2.widthOf(renderCommandSink.size()), inset * 2.0f), strokeWidth);
-                return UnitValue2.INSTANCE;
+                return UnitValue2.UNIT;
         }
     }
 }

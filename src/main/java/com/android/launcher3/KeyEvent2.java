@@ -10,4 +10,8 @@ public final class KeyEvent2 extends UiEvent {
         Intrinsics.checkNotNullParameter("key", obj);
         this.key = obj;
     }
+
+    public Object getKey() {
+        return key;
+    }
 }

@@ -2,12 +2,35 @@ package com.android.launcher3;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
  * a larger strength gives a softer result at a lower cost.
  */
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    // The settings rows and the scaffold that restart lambdas (ArityTwoLambda) name; no file holds
+    // their bodies. With no renderer behind the composer stand-in, the rows compose nothing and the
+    // scaffold only its content.
+
+    /** The row of a float setting; onChange takes the new value. */
+    public static void addItem(BoxItem item, Function1 onChange, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    /** The slider of a setting; onChange takes the new value. */
+    public static void addSlider(SliderPreference preference, Function1 onChange,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /** A screen scaffold around content. */
+    public static void addScaffold(ScaffoldState state, Function2 content, UiComposer composer,
+            int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 
     /** A blurred copy of source; strength 0 or less gives an unblurred copy. */

@@ -5,6 +5,7 @@ package com.android.launcher3;
  */
 public final class UnitValue2 {
    public static final UnitValue2 INSTANCE = new UnitValue2();
+   public static final UnitValue2 UNIT = INSTANCE;
 
    @Override
    public final String toString() {

@@ -2,11 +2,19 @@ package com.android.launcher3;
 
 import java.util.Map;
 
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionLifecycleChecker;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One Function2 class serves several composable call sites; label picks which one compose runs,
  * and the fields mean different things per label.
  */
-public final class ArityTwoLambda extends LambdaBase implements Function2 {
+public final class ArityTwoLambda extends Lambda implements Function2 {
     public final int label;
     public final Object target;
     public final Object argument;
@@ -49,34 +57,34 @@ public final class ArityTwoLambda extends LambdaBase implements Function2 {
         UnitValue2 unit = UnitValue2.UNIT;
         switch (label) {
             case 0:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -85,7 +93,7 @@ public final class ArityTwoLambda extends LambdaBase implements Function2 {
      * For labels 0 to 3 and 6, index is the leading argument and flags feeds the changed mask; for
      * 4, 5 and 7 to 9 index is the changed mask and flags goes last.
      */
-    public final void compose(Composer composer, int input) {
+    public final void compose(UiComposer composer, int input) {
         int label = this.label;
         Object target = this.target;
         int flags = this.flags;
@@ -93,16 +101,16 @@ public final class ArityTwoLambda extends LambdaBase implements Function2 {
         Object other = this.argument;
         switch (label) {
             case 0:
-                ((SlotContentA) target).invoke(index, other, composer, Preconditions.updateChangedFlags(flags | 1));
+                ((Function4) target).invoke(index, other, composer, Preconditions.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                ((SlotContentB) target).invoke(index, other, composer, Preconditions.updateChangedFlags(flags | 1));
+                ((Function4) target).invoke(index, other, composer, Preconditions.updateChangedFlags(flags | 1));
                 break;
             case 2:
                 // Bits 0b1011 equal to 2 mean the recorded inputs are unchanged, so a skipping
                 // composer can jump past this group instead of recomposing.
                 if ((input & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -111,13 +119,13 @@ public final class ArityTwoLambda extends LambdaBase implements Function2 {
                 ((ListAdapter2) target).invoke(index, other, composer, (0xE & flags >> 6) | 64 | (0x380 & flags << 6));
                 break;
             case 3:
-                ((SlotContentC) target).invoke(index, other, composer, Preconditions.updateChangedFlags(flags | 1));
+                ((Function4) target).invoke(index, other, composer, Preconditions.updateChangedFlags(flags | 1));
                 break;
             case 4:
                 BroadcastUtilsBase.compose((SlotHolder) target, (Map) other, composer, Preconditions.updateChangedFlags(index | 1), flags);
                 break;
             case 5:
-                com.google.accompanist.permissions.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG((Registry) target, (Permission) other, composer, Preconditions.updateChangedFlags(index | 1), flags);
+                PermissionLifecycleChecker.PermissionLifecycleCheckerEffect((MutablePermissionState) target, (LifecycleEvent) other, composer, Preconditions.updateChangedFlags(index | 1), flags);
                 break;
             case 6:
                 SlotAnimator.animate(index, (KeyState) target, (SlotTable) other, composer, Preconditions.updateChangedFlags(flags | 1));

@@ -48,7 +48,7 @@ public final class AnimationDispatcher extends AnimationSuccessListener {
                 }
             }
             case 2 -> {
-                AnimatorRunner runner = (AnimatorRunner) target;
+                RunnableList runner = (RunnableList) target;
                 // Callbacks run in list order and the list is cleared afterwards, so each one runs
                 // once per successful end.
                 Iterator<Runnable> it = ((List<Runnable>) runner.callbacks).iterator();

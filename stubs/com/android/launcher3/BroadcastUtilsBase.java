@@ -1,0 +1,18 @@
+// Stand-in for the composable that composes a slot holder's content with the given values
+// provided (named by a restart lambda, ArityTwoLambda). With no renderer it only calls the
+// content.
+package com.android.launcher3;
+
+import java.util.Map;
+
+public final class BroadcastUtilsBase {
+    private BroadcastUtilsBase() {
+    }
+
+    public static void compose(SlotHolder holder, Map values, UiComposer composer, int changed,
+            int defaults) {
+        if (holder.content != null) {
+            holder.content.invoke(composer, 0);
+        }
+    }
+}

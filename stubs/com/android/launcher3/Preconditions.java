@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
+// restart lambdas call.
+package com.android.launcher3;
+
+public final class Preconditions {
+    /** The low and the high bit of each parameter's three bits, after the force bit (bit 0). */
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = 0x24924924;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private Preconditions() {
+    }
+
+    /**
+     * The changed bits a restarted group is called with (updateChangedFlags): a parameter marked
+     * same or different counts as same, since it is the value the group last had; a static one
+     * stays static.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** The same as updateChangedFlags, under the name SwitchLambda calls. */
+    public static int withFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
