@@ -2,9 +2,9 @@
 // how many of them each item spans.
 package androidx.recyclerview.widget;
 
-public class GridLayoutManager {
-    public int spanCount;
-    public SpanSizeLookup spanSizeLookup = new DefaultSpanSizeLookup();
+public class GridLayoutManager extends RecyclerView.LayoutManager {
+    private int spanCount;
+    private SpanSizeLookup spanSizeLookup = new DefaultSpanSizeLookup();
 
     public GridLayoutManager(int spanCount) {
         this.spanCount = spanCount;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments, and for Compose UI's Modifier.composed.
+// launch with default arguments, and for Compose UI's Modifier.composed and Offset(x, y).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +16,11 @@ import kotlinx.coroutines.Job;
 public final class Analytics {
     /** The offset (0, 0), packed as Compose packs an Offset. */
     public static final long ZERO_OFFSET = 0L;
+
+    /** Compose UI's IntSize: the width in the high 32 bits, the height in the low 32. */
+    public static long packSize(int width, int height) {
+        return Factory.pack(width, height);
+    }
 
     private Analytics() {
     }
@@ -47,5 +52,10 @@ public final class Analytics {
      */
     public static Fetcher wrapInspectable(Fetcher modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
+    }
+
+    /** Offset(x, y), packed as PointerOffset reads it. */
+    public static long pack(float x, float y) {
+        return Offsets.pack(x, y);
     }
 }

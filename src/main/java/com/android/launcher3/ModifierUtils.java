@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
- * a larger strength gives a softer result at a lower cost.
+ * a larger strength gives a softer result at a lower cost. Also the settings screens' theme.
  */
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -30,6 +30,16 @@ public final class ModifierUtils {
     /** A screen scaffold around content. */
     public static void addScaffold(ScaffoldState state, Function2 content, UiComposer composer,
             int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * Composes content in the settings theme: dark or light, with pure black backgrounds
+     * (blackout) and drawn over the wallpaper (transparent). With no renderer the theme's colours
+     * have no reader, so only the content is composed.
+     */
+    public static void applyTheme(Boolean blackout, boolean dark, Boolean transparent,
+            Function2 content, UiComposer composer, int changed) {
         content.invoke(composer, 0);
     }
 
