@@ -1,6 +1,6 @@
 // Stand-in for AndroidX RecyclerView: the view group, its view holder, the bounds its layout
 // manager reads, the settings a list is set up with (layout manager, fixed size, item animator,
-// edge effects, item decorations) and the label it adds to its exception messages.
+// edge effects, item decorations, scroll listeners) and the label it adds to its exception messages.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class RecyclerView extends ViewGroup {
     private ItemAnimator itemAnimator;
     private EdgeEffectFactory edgeEffectFactory = new EdgeEffectFactory();
     private final ArrayList<ItemDecoration> itemDecorations = new ArrayList<>();
+    private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
 
     public RecyclerView(Context context) {
         super(context);
@@ -64,6 +65,30 @@ public class RecyclerView extends ViewGroup {
 
     public EdgeEffectFactory getEdgeEffectFactory() {
         return edgeEffectFactory;
+    }
+
+    /** Tells listener of each scroll of the list from now on. */
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrolled(this, l - oldl, t - oldt);
+        }
+    }
+
+    /**
+     * Told when the list scrolls.
+     */
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
     }
 
     public void addItemDecoration(ItemDecoration decor) {

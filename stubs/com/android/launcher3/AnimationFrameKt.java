@@ -11,10 +11,11 @@ public final class AnimationFrameKt {
     }
 
     /**
-     * A spring; bit 4 of defaults leaves the visibility threshold at its default (none). This
-     * stand-in's spring keeps only that threshold.
+     * A spring (AnimationSpec2): bit 1 of defaults leaves the damping ratio at its default (1, no
+     * bounce), bit 4 the visibility threshold (none); the stiffness is the default, 1500.
      */
-    public static MotionSpec createSpec(float stiffness, Object visibilityThreshold, int defaults) {
-        return new MotionSpec((defaults & 4) != 0 ? null : visibilityThreshold);
+    public static AnimationSpec2 createSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, 1500.0f,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

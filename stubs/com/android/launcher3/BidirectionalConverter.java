@@ -7,4 +7,9 @@ public final class BidirectionalConverter extends TwoWayConverter {
     public BidirectionalConverter(ValueMapper convertToVector, ValueMapper convertFromVector) {
         super(convertToVector::apply, convertFromVector::apply);
     }
+
+    public BidirectionalConverter(kotlin.jvm.functions.Function1 convertToVector,
+            kotlin.jvm.functions.Function1 convertFromVector) {
+        super(convertToVector, convertFromVector);
+    }
 }

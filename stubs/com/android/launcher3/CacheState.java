@@ -2,7 +2,7 @@
 // time of its last frame.
 package com.android.launcher3;
 
-public final class CacheState {
+public final class CacheState implements BooleanState {
     /** No frame time yet. */
     public static final long UNSPECIFIED_TIME = Long.MIN_VALUE;
 
@@ -33,6 +33,12 @@ public final class CacheState {
         } else {
             this.motionVector = initialVelocityVector.copy();
         }
+    }
+
+    /** The current value (AnimationState is a State of it). */
+    @Override
+    public Object getValue() {
+        return value.getValue();
     }
 
     @Override

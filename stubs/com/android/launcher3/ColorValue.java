@@ -12,6 +12,28 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The colour converted into the given colour space. */
+    public static long convert(long color, ColorSpace space) {
+        return Color.convert(color, space);
+    }
+
+    /** The colour's components: the first three of its space, and alpha. */
+    public static float red(long color) {
+        return Color.red(color);
+    }
+
+    public static float green(long color) {
+        return Color.green(color);
+    }
+
+    public static float blue(long color) {
+        return Color.blue(color);
+    }
+
+    public static float alpha(long color) {
+        return Color.alpha(color);
+    }
+
     /** The colour space the packed colour is in. */
     public static ColorSpace colorSpaceOf(long color) {
         return Color.colorSpace(color);

@@ -4,6 +4,9 @@ package com.android.launcher3;
 public final class LayoutConstants2 {
     /** Set in the static initialiser, not a compile-time constant, so reading it loads the class. */
     public static final int DEFAULT;
+    /** The same, under the name AnimationKt reads. */
+    public static final int DEFAULT_SIZE = 0;
+    public static final int ALPHA = 0;
 
     static {
         DEFAULT = 0;

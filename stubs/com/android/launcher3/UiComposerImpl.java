@@ -48,6 +48,11 @@ public class UiComposerImpl implements UiComposer {
     public void skipToGroupEnd() {
     }
 
+    /** startReplaceableGroup under the name some callers use. */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public void startReplaceableGroup(int key) {
         groupKeys.push(key);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;

@@ -24,6 +24,8 @@ public class AllAppsContainerView extends FrameLayout {
     public boolean layoutFlag;
     /** The drawer's lists, one for each tab; set when the drawer sets its tabs up. */
     public AllAppsController[] adapterHolders;
+    /** The pages of the personal and work tabs; null while there is one list only. */
+    public AllAppsPagedView pagedView;
 
     public AllAppsContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);

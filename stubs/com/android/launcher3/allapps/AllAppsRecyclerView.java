@@ -47,6 +47,20 @@ public class AllAppsRecyclerView extends RecyclerView {
         return adapter;
     }
 
+    /** How far the list is scrolled down, in pixels. */
+    public int getCurrentScrollY() {
+        return getScrollY();
+    }
+
+    /** Forgets scrolling in progress; this stand-in keeps none of its own (no fling, no drag). */
+    public void resetScrollState() {
+    }
+
+    /** Shows the scroll bar for the list's new position after a scroll of dy. */
+    public void updateThumbPosition(int dy) {
+        awakenScrollBars();
+    }
+
     /** Lays the list out again for changed items (new search results). */
     public void refresh() {
         rowsChanged = true;

@@ -2,10 +2,13 @@
 package com.android.launcher3.allapps;
 
 import android.content.Context;
+import android.os.UserManager;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+
+import projekt.launcher.App;
 
 /**
  * The tab strip above the app drawer; it keeps the list of drawer folders shown as tabs.
@@ -16,5 +19,14 @@ public class PersonalWorkSlidingTabStrip extends LinearLayout {
 
     public PersonalWorkSlidingTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * The drawer's lists, one a tab: the personal apps, and the work apps where the work tab is
+     * shown and the device has a work profile.
+     */
+    public static int getTabCount(Context context) {
+        boolean workProfile = context.getSystemService(UserManager.class).getUserProfiles().size() > 1;
+        return workProfile && App.getAppPreferences().isWorkTabShown() ? 2 : 1;
     }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 public class PredictionRowView extends LinearLayout {
     public boolean expanded = true;
+    /** How far the header over the row has moved, in pixels (0 at rest, negative when pulled up). */
+    public int offset;
 
     public PredictionRowView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -16,5 +18,11 @@ public class PredictionRowView extends LinearLayout {
     /** Shows the row while expanded and hides it otherwise. */
     public void updateExpanded() {
         setVisibility(expanded ? VISIBLE : GONE);
+    }
+
+    /** Shows the row for its expanded state and moves it with the header's offset. */
+    public void updateState() {
+        updateExpanded();
+        setTranslationY(expanded ? 0 : offset);
     }
 }

@@ -1,14 +1,17 @@
 // Stand-in for Launcher3's appprediction.PredictionsFloatingHeader: the drawer header that holds
-// the predicted apps row.
+// the predicted apps row, sliding over the drawer's lists (AppsTabLayout).
 package com.android.launcher3.appprediction;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-public class PredictionsFloatingHeader extends LinearLayout {
+import com.android.launcher3.AppsTabLayout;
+
+public class PredictionsFloatingHeader extends AppsTabLayout {
     public boolean predictionsExpanded = true;
-    public PredictionRowView rowView;
+    public PredictionRowView predictionRow;
+    /** How far the header may be pulled past its rest before the predicted row expands. */
+    public int animationThreshold;
 
     public PredictionsFloatingHeader(Context context, AttributeSet attrs) {
         super(context, attrs);

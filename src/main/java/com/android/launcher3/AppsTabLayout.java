@@ -45,7 +45,7 @@ public abstract class AppsTabLayout extends LinearLayout implements ValueAnimato
     public int scrollOffset;
     public boolean isAnimating;
     public final Point offsetPoint = new Point();
-    public final ScrollForwarder scrollListener = new ScrollForwarder(this, 0);
+    public final TabScrollListener scrollListener = new TabScrollListener(this, 0);
     public final ArrayList<AllAppsRecyclerView> recyclerViews = new ArrayList<>();
     public boolean forwardTouches;
     public boolean interceptingTouch;

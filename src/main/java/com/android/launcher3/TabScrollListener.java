@@ -10,7 +10,7 @@ import com.android.launcher3.views.RecyclerViewFastScroller;
  * A type of 0 requires target to be an AppsTabLayout. Any other type requires a
  * RecyclerViewFastScroller, or the cast fails.
  */
-public final class TabScrollListener extends ScrollListenerBase {
+public final class TabScrollListener extends RecyclerView.OnScrollListener {
     public final int type;
     public final View target;
 
@@ -59,7 +59,7 @@ public final class TabScrollListener extends ScrollListenerBase {
                         }
                     }
 
-                    tabLayout.updateTranslation();
+                    tabLayout.applyTranslation();
                 }
                 break;
             }

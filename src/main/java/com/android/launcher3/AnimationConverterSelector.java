@@ -1,10 +1,15 @@
 package com.android.launcher3;
 
+import android.graphics.ColorSpace;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One shared instance per constant below; the index passed to the constructor picks the branch
  * that invoke runs.
  */
-public final class AnimationConverterSelector extends LambdaBase implements UnaryFunction {
+public final class AnimationConverterSelector extends Lambda implements Function1 {
 
     public final static AnimationConverterSelector BOOLEAN;
     public final static AnimationConverterSelector RECT;
@@ -31,12 +36,12 @@ public final class AnimationConverterSelector extends LambdaBase implements Unar
     public final Object invoke(Object object) {
         // This is the pair (0, 0) packed into one long. Cases 6 and 9 read the boxed value but
         // always return a box holding this packed zero pair.
-        long l = IntPairPacking.pack(0, 0);
+        long l = Factory.pack(0, 0);
         switch (this.index) {
             default:
                 Resolver2 $this$animate = (Resolver2) object;
                 ParameterChecks.checkNotNull("$this$animate", (Object) $this$animate);
-                return SpacerUtils.UNIT;
+                return UnitValue2.UNIT;
             case 10:
                 ((Number) object).intValue();
                 return 0;
@@ -68,7 +73,7 @@ public final class AnimationConverterSelector extends LambdaBase implements Unar
                 // low 32 bits the second. For example, 0x3F800000_40000000 gives (1.0f, 2.0f).
                 return new FloatPair(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & (long) -1)));
             case 2:
-                ColorSpaceDescriptor colorSpace = (ColorSpaceDescriptor) object;
+                ColorSpace colorSpace = (ColorSpace) object;
                 ParameterChecks.checkNotNull("colorSpace", (Object) colorSpace);
                 // This builds a two-way converter for one color space. The forward step is RECT
                 // (index 1, color to components), and the reverse step is bound to the given color
@@ -86,7 +91,7 @@ public final class AnimationConverterSelector extends LambdaBase implements Unar
                 float blue = ColorValue.blue(packedColor);
                 float alpha = ColorValue.alpha(packedColor);
                 // The constructor takes alpha first, not red.
-                return new ColorComponents(alpha, red, green, blue);
+                return new FloatVector(alpha, red, green, blue);
             case 0:
                 // Unboxing means a null input throws a NullPointerException.
                 return ((Boolean) object).booleanValue();

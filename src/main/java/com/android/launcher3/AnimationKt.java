@@ -2,19 +2,21 @@ package com.android.launcher3;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnimationKt {
     public static final AnimationSpec2 DEFAULT_FLOAT_SPEC = AnimationFrameKt.createSpec(0.0F, null, 7);
 
     static {
-        Map map = AttributeWeights.DEFAULT_WEIGHTS;
+        Map map = AttributeWeights.weights;
         int i = LayoutConstants2.DEFAULT_SIZE;
-        MatrixKt.translate(0.5F, 0.5F);
+        LayoutConstants2.pack(0.5F, 0.5F);
         int i2 = LayoutConstants2.DEFAULT_SIZE;
-        int i3 = OffsetValue.ZERO;
-        Analytics.scale(0.5F, 0.5F);
-        int i4 = OffsetValue.ZERO;
+        int i3 = (int) OffsetValue.ZERO;
+        Offsets.pack(0.5F, 0.5F);
+        int i4 = (int) OffsetValue.ZERO;
         int i5 = PositionHolder.DEFAULT_POSITION;
-        Factory.create(1, 1);
+        Factory.pack(1, 1);
         int i6 = PositionHolder.DEFAULT_POSITION;
     }
 
@@ -23,10 +25,10 @@ public abstract class AnimationKt {
      * 4 for the visibility threshold, 8 for the label and 16 for the listener.
      */
     public static final BooleanState animateFloat(float targetValue,
-            TweenSpec animationSpec, Function1 finishedListener, Composer composer,
+            TweenSpec animationSpec, Function1 finishedListener, UiComposer composer,
             int i) {
         Callback2 defaultFloatSpec = animationSpec;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(668842840);
         if ((i & 2) != 0) {
             defaultFloatSpec = DEFAULT_FLOAT_SPEC;
@@ -48,7 +50,7 @@ public abstract class AnimationKt {
             // compositions.
             boolean changed = composerImpl.changed(valueOf);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == AppPreferences2.EMPTY_SENTINEL) {
+            if (changed || rememberedValue == ComposeConstants.emptyValue) {
                 rememberedValue = AnimationFrameKt.createSpec(0.0F, f, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -57,7 +59,7 @@ public abstract class AnimationKt {
         }
         composerImpl.endGroup(false);
         BooleanState animateValueCore = animateValueCore(targetValue,
-                AccessibilityKeys.floatConverter, defaultFloatSpec, Float.valueOf(f), str,
+                AccessibilityKeys.PRIMARY_CONVERTER, defaultFloatSpec, Float.valueOf(f), str,
                 finishedListener, composerImpl, 0, 0);
         composerImpl.endGroup(false);
         return animateValueCore;
@@ -70,13 +72,13 @@ public abstract class AnimationKt {
      */
     public static final BooleanState animateValueCore(Object obj, TwoWayConverter twoWayConverter,
             Callback2 animationSpec, Float f, String str, Function1 finishedListener,
-            Composer composer, int i, int i2) {
+            UiComposer composer, int i, int i2) {
         String str2;
         Function1 function1;
         Intrinsics.checkNotNullParameter("typeConverter", twoWayConverter);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1994373980);
-        EmptyMarker3 emptyMarker3 = AppPreferences2.EMPTY_SENTINEL;
+        Object emptyMarker3 = ComposeConstants.emptyValue;
         if ((i2 & 4) != 0) {
             composerImpl.startGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -103,11 +105,11 @@ public abstract class AnimationKt {
         composerImpl.startGroup(-492369756);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == emptyMarker3) {
-            rememberedValue2 = Factory.mutableStateOf(null, StructuralEqualityPolicy.instance);
+            rememberedValue2 = Factory.createState(null, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.endGroup(false);
-        CoroutineSource coroutineSource2 = (CoroutineSource)rememberedValue2;
+        Interval coroutineSource2 = (Interval)rememberedValue2;
         composerImpl.startGroup(-492369756);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == emptyMarker3) {
@@ -118,28 +120,28 @@ public abstract class AnimationKt {
         }
         composerImpl.endGroup(false);
         Animatable animatable = (Animatable) rememberedValue3;
-        CoroutineSource coroutineSource1 = Factory.rememberUpdatedState(function1, composerImpl);
+        BooleanState coroutineSource1 = Factory.create(function1, composerImpl);
         // A spec whose target differs from f is copied with f in its place. Its initial value and
         // duration are kept.
         if (f != null && animationSpec instanceof AnimationSpec2) {
             AnimationSpec2 animationSpec2 = (AnimationSpec2) animationSpec;
             if (!Intrinsics.areEqual(animationSpec2.target, f)) {
-                animationSpec = new AnimationSpec2(animationSpec2.initialValue, animationSpec2.duration, f);
+                animationSpec = new AnimationSpec2(animationSpec2.scale, animationSpec2.duration, f);
             }
         }
         // Keeping the spec and listener as updated state lets the running effect read the latest
         // ones without being restarted.
-        CoroutineSource coroutineSource3 = Factory.rememberUpdatedState(animationSpec, composerImpl);
+        BooleanState coroutineSource3 = Factory.create(animationSpec, composerImpl);
         composerImpl.startGroup(-492369756);
         Object rememberedValue4 = composerImpl.rememberedValue();
         if (rememberedValue4 == emptyMarker3) {
-            rememberedValue4 = AbstractEntryAccess.create(-1, null, 6);
+            rememberedValue4 = new ConfigurableChannel();
             composerImpl.updateRememberedValue(rememberedValue4);
         }
         composerImpl.endGroup(false);
         ConfigurableInterface configurableInterface = (ConfigurableInterface)rememberedValue4;
-        ResultKt.SideEffect(new SideEffectBlock(configurableInterface, obj), composerImpl);
-        ResultKt.DisposableEffect(configurableInterface, new AnimationEffect(configurableInterface, animatable, coroutineSource3, coroutineSource1, null), composerImpl);
+        ResultKt.runEffect(new SideEffectBlock(configurableInterface, obj), composerImpl);
+        Effects.launchedEffect(configurableInterface, new AnimationEffect(configurableInterface, animatable, coroutineSource3, coroutineSource1, null), composerImpl);
         // The remembered state stays null unless something sets it. Until then the Animatable's
         // own state is returned.
         BooleanState booleanState = (BooleanState)coroutineSource2.getValue();
@@ -151,11 +153,11 @@ public abstract class AnimationKt {
     }
 
     public static final BooleanState animateDp(float targetValue,
-            TweenSpec animationSpec, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            TweenSpec animationSpec, UiComposer composer, int changedBits) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1407150062);
         DpValue dpValue = new DpValue(targetValue);
-        TwoWayConverter twoWayConverter = AccessibilityKeys.tertiaryAction;
+        TwoWayConverter twoWayConverter = AccessibilityKeys.TERTIARY_CONVERTER;
         // Each group of the caller's change bits moves to the slot of its parameter in
         // animateValueCore. Bits 1-3 stay, bits 4-6 go to 7-9, bits 7-9 go to 13-15 and bits 10-12
         // go to 16-18. For example, changedBits 16 becomes 128.
