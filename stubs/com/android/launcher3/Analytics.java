@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments, and for Compose UI's Modifier.composed, and Compose runtime's
-// updateChangedFlags.
+// launch with default arguments, Compose UI's Modifier.composed and Offset(x, y), and Compose
+// runtime's updateChangedFlags.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -53,6 +53,11 @@ public final class Analytics {
      */
     public static Fetcher wrapInspectable(Fetcher modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
+    }
+
+    /** Offset(x, y), packed as PointerOffset reads it. */
+    public static long pack(float x, float y) {
+        return Offsets.pack(x, y);
     }
 
     /** Compose runtime's updateChangedFlags under the names some lambdas use: ComposeFlags'. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI text's LoadedFontFamily: the family of one typeface already loaded.
+// Stand-in for Compose UI text's LoadedFontFamily (what FontFamily(typeface) makes): a font family
+// of one typeface that is already loaded.
 package com.android.launcher3;
 
 public final class FontStateValue extends FontFamily {

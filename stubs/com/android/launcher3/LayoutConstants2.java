@@ -1,14 +1,32 @@
-// Stand-in for Compose UI geometry's Size companion: its readers only need the class loaded.
+// Stand-in for Compose UI geometry's Size companion: sizes as two floats packed in one long.
 package com.android.launcher3;
 
 public final class LayoutConstants2 {
     /** Set in the static initialiser, not a compile-time constant, so reading it loads the class. */
     public static final int DEFAULT;
+    /** The same, under the name AnimationKt reads. */
+    public static final int DEFAULT_SIZE = 0;
+    public static final int ALPHA = 0;
 
     static {
         DEFAULT = 0;
     }
 
     private LayoutConstants2() {
+    }
+
+    /** A size of two floats packed in one long, width in the high 32 bits. */
+    public static long pack(float width, float height) {
+        return Offsets.pack(width, height);
+    }
+
+    /** The width of a packed size. */
+    public static float widthOf(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height of a packed size. */
+    public static float toDensity(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

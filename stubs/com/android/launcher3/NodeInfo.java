@@ -1,7 +1,8 @@
-// Stand-in for AndroidX's AccessibilityNodeInfoCompat: the platform node info, with the virtual
-// parent id that was given to it.
+// Stand-in for AndroidX Core's AccessibilityNodeInfoCompat: the platform node info, with the virtual
+// parent id that was given to it and the setters that the accessibility helpers call.
 package com.android.launcher3;
 
+import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -20,5 +21,35 @@ public final class NodeInfo {
         if (Build.VERSION.SDK_INT >= 22) {
             info.setTraversalAfter(view);
         }
+    }
+
+    public void setText(CharSequence text) {
+        info.setText(text);
+    }
+
+    public void setContentDescription(CharSequence description) {
+        info.setContentDescription(description);
+    }
+
+    public void setClassName(CharSequence className) {
+        info.setClassName(className);
+    }
+
+    public void setClickable(boolean clickable) {
+        info.setClickable(clickable);
+    }
+
+    @SuppressWarnings("deprecation")
+    public void setBoundsInParent(Rect bounds) {
+        info.setBoundsInParent(bounds);
+    }
+
+    @SuppressWarnings("deprecation")
+    public void addAction(int action) {
+        info.addAction(action);
+    }
+
+    public void addAccessibilityAction(NodeAction action) {
+        info.addAction(action.action);
     }
 }

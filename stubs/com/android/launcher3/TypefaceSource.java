@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's Typeface: a typeface that a font family stands for.
+// Stand-in for Compose UI text's Typeface interface: a loaded typeface that text can be drawn with.
 package com.android.launcher3;
 
 public interface TypefaceSource {

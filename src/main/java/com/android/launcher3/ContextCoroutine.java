@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ContextCoroutine extends SuspendLambdaBase2 implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create, so state is never shared between invocations.
         ContextCoroutine contextCoroutine = (ContextCoroutine) create((ScopedStateWrapper) obj, (Continuation) obj2);
-        UnitValue2 unitValue2 = UnitValue2.suspended;
+        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         contextCoroutine.invokeSuspend(unitValue2);
         return unitValue2;
     }
@@ -37,11 +38,11 @@ public final class ContextCoroutine extends SuspendLambdaBase2 implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before any work, so the font load never starts on failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScopedStateWrapper scopedStateWrapper = (ScopedStateWrapper) this.state;
         FontResultHandler flowCollector2 = new FontResultHandler(scopedStateWrapper, 1);
         Context context = this.context;
         LauncherHelpers.loadSecondaryMediumFont(context, flowCollector2);
-        return UnitValue2.suspended;
+        return UnitValue2.INSTANCE;
     }
 }

@@ -13,8 +13,4 @@ public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
     public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
         checkNotNullParameter(name, value);
     }
-
-    public static void checkArgNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
 }
