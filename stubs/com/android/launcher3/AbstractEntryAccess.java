@@ -1,8 +1,9 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
-// bars or draws behind them.
+// bars or draws behind them. Also the Sesame library's log of its failures.
 package com.android.launcher3;
 
 import android.os.Build;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
@@ -27,5 +28,10 @@ public final class AbstractEntryAccess {
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows
                 ? flags & ~EDGE_TO_EDGE_FLAGS : flags | EDGE_TO_EDGE_FLAGS);
+    }
+
+    /** Logs a failure that the Sesame library caught. */
+    public static void logException(Throwable t) {
+        Log.e("SesameBridge", "Sesame call failed", t);
     }
 }

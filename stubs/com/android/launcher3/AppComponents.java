@@ -21,6 +21,8 @@ public final class AppComponents {
         this.iconCache = LauncherHost2.getInstance(context);
         this.previewLoader = new PreviewLoader(context,
                 com.android.launcher3.compat.UserManagerCompat.getInstance(context), new CacheDb(context));
+        this.predictionsController = new PredictionsController(
+                new projekt.launcher.appprediction.CustomAppPredictor(context));
     }
 
     /** Returns the holder, making it for context's application on first use. */
@@ -55,4 +57,7 @@ public final class AppComponents {
 
     /** The widget preview cache, whose owner is the user manager serial numbers come from. */
     public final PreviewLoader previewLoader;
+
+    /** The predicted apps, and the drawer headers that show them. */
+    public final PredictionsController predictionsController;
 }

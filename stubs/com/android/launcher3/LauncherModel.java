@@ -1,14 +1,18 @@
 // Stand-in for Launcher3's LauncherModel: loads the launchable activities of every profile into the
 // all-apps list (AppModel), titled and iconed by the icon cache, and binds them to the launcher's
-// app drawer, then binds the home-screen items; the LauncherApps callback brings installs, removals and changes. The model work runs
-// on its own thread, the binds on the main thread. Its shortcut permission check reloads it.
+// app drawer, then binds the home-screen items; the LauncherApps callback brings installs,
+// removals and changes, the install sessions' states come as update tasks (PackageInstallUpdate).
+// The model work runs on its own thread, the binds on the main thread. Its shortcut permission
+// check reloads it.
 package com.android.launcher3;
 
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.os.Looper;
 import android.os.UserHandle;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
+import com.android.launcher3.compat.PackageInstallerCompat;
 import com.android.launcher3.compat.UserManagerCompat;
 
 import java.util.ArrayList;
@@ -24,23 +28,33 @@ public class LauncherModel extends LauncherApps.Callback {
     /** Runs the model's work in order on the loader thread. */
     public final TaskExecutor executor = new TaskExecutor("launcher-loader");
     private final LauncherHost2 iconCache;
+    /** The model as its update tasks see it: the launcher they bind to, active once loaded. */
+    public final ModelSession session = new ModelSession();
+    /** Runs the update tasks' binds on the main thread. */
+    private final TaskExecutor uiExecutor = new TaskExecutor(Looper.getMainLooper());
+    private final PackageInstallerCompat installer;
 
     public LauncherModel(AppComponents owner, Launcher launcher) {
         this.owner = owner;
         this.launcher = launcher;
         this.iconCache = LauncherHost2.getInstance(launcher);
         this.appModel = new AppModel(iconCache, AppFilter.newInstance(launcher));
+        this.installer = new PackageInstallerCompat(launcher, this::setPackageState);
     }
 
-    /** Loads every app anew and binds them; then follows the package changes. */
+    /** Loads every app anew and binds them; then follows the package changes and installs. */
     public void startLoader() {
+        session.callbacks = launcher;
         LauncherAppsCompat.getInstance(launcher).launcherApps.registerCallback(this, executor.handler);
+        installer.register(executor.handler);
         executor.execute(this::loadAllApps);
     }
 
     /** Stops following the package changes and ends the loader thread. */
     public void destroy() {
         LauncherAppsCompat.getInstance(launcher).launcherApps.unregisterCallback(this);
+        installer.unregister();
+        session.callbacks = null;
         executor.handler.getLooper().quitSafely();
     }
 
@@ -57,6 +71,7 @@ public class LauncherModel extends LauncherApps.Callback {
             takeChanges(new ArrayList<>(), new ArrayList<>());
         }
         enabled = true;
+        session.active = true;
         launcher.runOnUiThread(() -> {
             launcher.appsView.appsStore.setApps(apps);
             launcher.bindWorkspace();
@@ -90,6 +105,17 @@ public class LauncherModel extends LauncherApps.Callback {
                 launcher.appsView.appsStore.removeApps(removed);
             });
         });
+    }
+
+    /** Brings the package's install state to the drawer's installing apps and the home screen. */
+    public void setPackageState(PackageInstallerCompat.PackageInstallInfo info) {
+        enqueueModelUpdateTask(new PackageInstallUpdate(info));
+    }
+
+    /** Runs the task on the loader thread against the model's lists and the launcher. */
+    public void enqueueModelUpdateTask(UiTask task) {
+        task.initialize(owner, session, launcher.model.dataModel, appModel, uiExecutor);
+        executor.execute(task);
     }
 
     /** Moves the list's changes into updated and removed; the list starts a new round. */

@@ -2,8 +2,10 @@
 // model's thread once it has been given the model's parts.
 package com.android.launcher3;
 
+import com.android.launcher3.model.BgDataModel;
+
 public interface ModelUpdateTask extends Runnable {
 
-    void initialize(AppComponents context, ModelSession session, TaskRequest request,
-            TaskOptions options, TaskExecutor executor);
+    void initialize(AppComponents context, ModelSession session, BgDataModel request,
+            AppModel options, TaskExecutor executor);
 }

@@ -2,6 +2,24 @@
 package com.android.launcher3;
 
 public class ShortcutInfo extends ItemInfoWithIcon {
+    /** Flag of status: an install session of the shortcut's app runs. */
+    public static final int FLAG_INSTALL_SESSION_ACTIVE = 4;
+
+    /** The install flags of the shortcut's app; 0 once the app is there. */
+    public int status;
+    /** Install progress of the shortcut's app, in percent. */
+    public int installProgress;
+
+    /** Whether the shortcut's app is still to be restored or installed. */
+    public boolean isPending() {
+        return status != 0;
+    }
+
+    /** Takes the install progress of the shortcut's app, whose install session runs now. */
+    public void setProgress(int progress) {
+        installProgress = progress;
+        status |= FLAG_INSTALL_SESSION_ACTIVE;
+    }
 
     /** The package the shortcut launches, or null when its intent names none. */
     public String getTargetPackage() {

@@ -2,6 +2,7 @@ package projekt.launcher;
 
 import android.app.Application;
 import android.content.IntentFilter;
+import android.content.pm.LauncherApps;
 
 import com.android.launcher3.AppPreferences;
 import com.android.launcher3.AppPreferences2;
@@ -13,6 +14,7 @@ import com.android.launcher3.ConnectivityReceiver;
 import com.android.launcher3.FlowBlock;
 import com.android.launcher3.Interval;
 import com.android.launcher3.MutableValue;
+import com.android.launcher3.PackageCallback;
 import com.android.launcher3.PackageChangeReceiver;
 import com.android.launcher3.SearchSettings;
 import com.android.launcher3.SesameListener;
@@ -81,6 +83,8 @@ public final class App extends Application {
       // instances.
       pendingPackages.clear();
       SesameFrontend.init(this, new SesameListener());
+      // Installed, changed and removed packages are passed on to Sesame.
+      getSystemService(LauncherApps.class).registerCallback(new PackageCallback(this));
       IntentFilter packageFilter = new IntentFilter();
       packageFilter.addAction("android.intent.action.PACKAGE_ADDED");
       packageFilter.addAction("android.intent.action.PACKAGE_CHANGED");

@@ -2,12 +2,12 @@ package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
@@ -28,6 +28,8 @@ import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.TaskRunnable;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
+
+import com.google.common.collect.Multimap;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -97,6 +99,21 @@ public class ProjektLauncherTest {
                 ClassParameter.from(LauncherActivityInfoInternal.class,
                         new LauncherActivityInfoInternal(activity, null, user)));
         ((ShadowLauncherApps) shadowOf(context.getSystemService(LauncherApps.class))).addActivity(user, info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** Uninstalls pkg: LauncherApps lists it no more, and tells the launcher's callbacks. */
+    static void uninstallApp(String pkg) {
+        Context context = RuntimeEnvironment.getApplication();
+        Multimap<UserHandle, LauncherActivityInfo> activities =
+                ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList");
+        activities.values().removeIf(info -> info.getComponentName().getPackageName().equals(pkg));
+        shadowOf(context.getPackageManager()).removePackage(pkg);
+        ((ShadowLauncherApps) shadowOf(context.getSystemService(LauncherApps.class))).notifyPackageRemoved(pkg);
     }
 
     /** Starts the launcher and waits until its model has bound the apps to the drawer. */
@@ -145,7 +162,7 @@ public class ProjektLauncherTest {
      * The texts of the rows that the list shows, once they are the expected ones or after a
      * second: the search runs off the main thread, and the list binds its rows when laid out.
      */
-    private static String shownRows(AllAppsRecyclerView list, String expected) throws InterruptedException {
+    private static String shownRows(ViewGroup list, String expected) throws InterruptedException {
         String shown = "";
         for (int i = 0; i < 100 && !expected.equals(shown); i++) {
             Thread.sleep(10);
@@ -178,10 +195,17 @@ public class ProjektLauncherTest {
 
         launcher.launchIntent(null, maps.intent, maps);
         assertEquals("b.maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
-        // The launch is written in the background; the database is read off the main thread.
+        assertEquals("[b.maps]", loggedLaunches(1).toString());
+    }
+
+    /**
+     * The logged launches, once there are count of them or after two seconds: launches are
+     * written in the background, and the database is read off the main thread.
+     */
+    private static List<String> loggedLaunches(int count) throws Exception {
         ExecutorService reader = Executors.newSingleThreadExecutor();
         List<String> logged = new ArrayList<>();
-        for (int i = 0; i < 100 && !logged.contains("b.maps"); i++) {
+        for (int i = 0; i < 100 && logged.size() < count; i++) {
             Thread.sleep(20);
             logged.clear();
             for (Object launch : reader.submit(() -> (List<?>) AppPreferences2.getDatabase()
@@ -190,7 +214,33 @@ public class ProjektLauncherTest {
             }
         }
         reader.shutdown();
-        assertTrue(logged.contains("b.maps"));
+        return logged;
+    }
+
+    @Test
+    public void loggedLaunchesFillThePredictionRowAndAnUninstalledAppLeavesTheDrawer() throws Exception {
+        AppPreferences2.getPreferences().preferences.edit().putBoolean("pref_show_predictions", true).commit();
+        ProjektLauncher launcher = startLauncherWithApps();
+        for (String pkg : new String[]{"c.chat", "b.maps", "b.maps"}) {
+            AppInfo app = appOf(launcher, pkg);
+            launcher.launchIntent(null, app.intent, app);
+        }
+        assertEquals(3, loggedLaunches(3).size());
+
+        // Turning the screen off runs the prediction update, which refreshes the drawer's row.
+        launcher.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ViewGroup row = launcher.findViewById(R.id.prediction_row);
+        assertEquals("[Maps, Chat]", shownRows(row, "[Maps, Chat]"));
+
+        uninstallApp("c.chat");
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        TreeMap<String, String> labels = new TreeMap<>();
+        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
+            labels.put(app.componentName.getPackageName(), String.valueOf(app.title));
+        }
+        assertEquals("{a.mail=Mail, b.maps=Maps}", labels.toString());
+        assertEquals("[Maps]", shownRows(row, "[Maps]"));
     }
 
     @Test

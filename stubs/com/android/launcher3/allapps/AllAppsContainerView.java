@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app list. It
-// sets its list up (one tab of all apps) and attaches its search bar to it.
+// sets its list up (one tab of all apps), attaches its search bar to it and shows the predicted
+// apps' header above it.
 package com.android.launcher3.allapps;
 
 import android.content.Context;
@@ -37,6 +38,7 @@ public class AllAppsContainerView extends FrameLayout {
         adapterHolders = new AllAppsController[] {new AllAppsController(this, false, null)};
         adapterHolders[0].setupRecyclerView(getRecyclerView(), null);
         apps = adapterHolders[0].dragController;
+        floatingHeader = findViewById(projekt.launcher.R.id.all_apps_header);
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof SearchUiManager) {
                 ((SearchUiManager) getChildAt(i)).attachContainer(this);

@@ -1,17 +1,41 @@
 // Stand-in for Launcher3's appprediction.PredictionsFloatingHeader: the drawer header that holds
-// the predicted apps row.
+// the predicted apps row. While attached it is registered with the predictions, which refresh
+// its row.
 package com.android.launcher3.appprediction;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-public class PredictionsFloatingHeader extends LinearLayout {
+import com.android.launcher3.AppComponents;
+import com.android.launcher3.PredictionListener;
+
+import projekt.launcher.R;
+
+public class PredictionsFloatingHeader extends LinearLayout implements PredictionListener {
     public boolean predictionsExpanded = true;
-    public PredictionRowView rowView;
+    public PredictionRowView predictionRowView;
 
     public PredictionsFloatingHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        predictionRowView = findViewById(R.id.prediction_row);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        AppComponents.getInstance(getContext()).predictionsController.addListener(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        AppComponents.getInstance(getContext()).predictionsController.removeListener(this);
     }
 
     /** Measures the header again for the row's new visibility. */

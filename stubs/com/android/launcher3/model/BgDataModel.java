@@ -1,11 +1,12 @@
 // Stand-in for Launcher3's model.BgDataModel: the in-memory copy of the items on the home screen,
-// keyed by their database id.
+// keyed by their database id, with its widgets apart.
 package com.android.launcher3.model;
 
 import android.content.Context;
 
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ItemInfo;
+import com.android.launcher3.LauncherAppWidgetInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +15,10 @@ import java.util.HashMap;
 public class BgDataModel {
     /** Every loaded item by id. */
     public final HashMap<Long, ItemInfo> itemsIdMap = new HashMap<>();
+    /** The loaded items, as itemsIdMap holds them. */
+    public final Collection<ItemInfo> items = itemsIdMap.values();
+    /** The loaded widgets. */
+    public final ArrayList<LauncherAppWidgetInfo> widgets = new ArrayList<>();
     /** The folders by id. */
     public final HashMap<Long, FolderInfo> folders = new HashMap<>();
     /** What rebinds the launcher to the model. */
@@ -25,6 +30,7 @@ public class BgDataModel {
         for (ItemInfo item : items) {
             itemsIdMap.remove(item.id);
             folders.remove(item.id);
+            widgets.remove(item);
         }
     }
 
@@ -39,7 +45,11 @@ public class BgDataModel {
 
     /** Replaces the stored copy of an item with the given one. */
     public synchronized void updateItem(ItemInfo item) {
-        itemsIdMap.put(item.id, item);
+        ItemInfo old = itemsIdMap.put(item.id, item);
+        widgets.remove(old);
+        if (item instanceof LauncherAppWidgetInfo) {
+            widgets.add((LauncherAppWidgetInfo) item);
+        }
     }
 
     /** Binds the launcher to the model again, so it shows the current items. */

@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -84,10 +86,11 @@ public final class AppPredictionHelper {
     }
 
     /**
-     * Called after an update stored new predictions. The new set is already in the preference
-     * that the prediction row reads whenever it builds its list, and no listener in the build
-     * waits for it, so there is nothing more to do here.
+     * Called after an update stored new predictions: the drawer headers that show them rebuild
+     * their rows from the stored set, on the main thread.
      */
     public static void notifyPredictionsChanged(Context context) {
+        PredictionsController controller = AppComponents.getInstance(context).predictionsController;
+        new Handler(Looper.getMainLooper()).post(controller::invalidateHeaders);
     }
 }

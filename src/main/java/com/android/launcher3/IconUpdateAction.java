@@ -249,8 +249,9 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
     }
 
     /**
-     * Kind 12 adds value's items to the all-apps list. Every other kind treats value as a set of
-     * item ids and visits the workspace items with it.
+     * Kind 12 adds value's items to the all-apps list; kind 13 redraws the launcher's views of
+     * the items in value. Every other kind treats value as a set of item ids and visits the
+     * workspace items with it.
      */
     @Override
     public final void execute(ModelCallbacks callbacks) {
@@ -258,6 +259,17 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             case 12: {
                 ArrayList list = (ArrayList) this.value;
                 ((AnimatorHost) callbacks).allAppsView.appsList.addItems(list);
+                return;
+            }
+            case 13: {
+                // The launcher's views of the items whose install state changed show it.
+                HashSet changed = (HashSet) this.value;
+                ((Launcher) callbacks).workspace.mapOverItems(true, (view, info) -> {
+                    if (changed.contains(info) && view instanceof BubbleTextView) {
+                        ((BubbleTextView) view).applyPromiseState(false);
+                    }
+                    return false;
+                });
                 return;
             }
             default: {

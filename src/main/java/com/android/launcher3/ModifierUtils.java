@@ -1,15 +1,23 @@
 package com.android.launcher3;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
- * a larger strength gives a softer result at a lower cost. Also the settings screens' theme.
+ * a larger strength gives a softer result at a lower cost. Also the settings screens' theme and
+ * the check that a package is installed.
  */
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    /** Throws NameNotFoundException unless a package of the name is installed. */
+    public static void ensurePackageExists(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        packageManager.getPackageInfo(packageName, 0);
     }
 
     /**

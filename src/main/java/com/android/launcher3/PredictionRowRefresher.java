@@ -1,8 +1,12 @@
 package com.android.launcher3;
 
+import com.android.launcher3.appprediction.PredictionRowView;
+
 /**
  * A posted task that runs one of several small actions on its target, chosen by kind.
+ * Kind 5: the Sesame bridge starts, unless it is ready, after a change to the Sesame app.
  * Kind 15: the long-press check of a {@link LongPressHandler} fires the long press.
+ * Kind 21: a prediction row shows the current predicted apps.
  */
 public final class PredictionRowRefresher implements Runnable {
     public final int kind;
@@ -16,8 +20,16 @@ public final class PredictionRowRefresher implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 5:
+                if (!SesameBridge.isReady()) {
+                    SesameBridge.start(((PackageCallback) target).context, null);
+                }
+                return;
             case 15:
                 ((LongPressHandler) target).triggerLongPress();
+                return;
+            case 21:
+                ((PredictionRowView) target).applyPredictionApps();
                 return;
             default:
                 throw new IllegalStateException("Unknown task kind " + kind);

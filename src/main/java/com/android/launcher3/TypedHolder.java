@@ -691,6 +691,11 @@ public final class TypedHolder
             }
             break;
         }
+        case 13: {
+            // The installing apps whose install failed leave the drawer.
+            ((Launcher) host).appsView.appsStore.removeApps((ArrayList) this.first);
+            break;
+        }
         default: {
             ArrayList list = (ArrayList) this.first;
             HomeScreen title = (HomeScreen) host;

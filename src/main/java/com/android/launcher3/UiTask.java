@@ -2,18 +2,20 @@ package com.android.launcher3;
 
 import android.os.UserHandle;
 
+import com.android.launcher3.model.BgDataModel;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public abstract class UiTask implements ModelUpdateTask {
     public AppComponents context;
     public Executor executor;
-    public TaskOptions options;
+    public AppModel options;
     public ModelSession session;
-    public TaskRequest request;
+    public BgDataModel request;
 
     @Override
-    public final void initialize(AppComponents context, ModelSession session, TaskRequest request, TaskOptions options, TaskExecutor executor) {
+    public final void initialize(AppComponents context, ModelSession session, BgDataModel request, AppModel options, TaskExecutor executor) {
         this.context = context;
         this.session = session;
         this.request = request;
@@ -21,7 +23,7 @@ public abstract class UiTask implements ModelUpdateTask {
         this.executor = executor;
     }
 
-    public abstract void process(AppComponents context, TaskRequest request, TaskOptions options);
+    public abstract void process(AppComponents context, BgDataModel request, AppModel options);
 
     public final void postToExecutor(ModelTask task) {
         ModelCallbacks callbacks = this.session.getCallbacks();

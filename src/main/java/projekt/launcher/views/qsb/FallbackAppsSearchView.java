@@ -48,7 +48,7 @@ public class FallbackAppsSearchView extends ExtendedEditText implements ResultCa
         if (expand != header.predictionsExpanded) {
             header.predictionsExpanded = expand;
 
-            PredictionRowView rowView = header.rowView;
+            PredictionRowView rowView = header.predictionRowView;
 
             if (expand != rowView.expanded) {
                 rowView.expanded = expand;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
 import com.android.launcher3.compat.PackageInstallerCompat;
+import com.android.launcher3.model.BgDataModel;
 import com.android.launcher3.util.InstantAppResolver;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class PackageInstallUpdate extends UiTask {
     }
 
     @Override
-    public final void apply(LauncherAccess launcherAccess, DataModel dataModel, AppModel appModel) {
+    public final void process(AppComponents launcherAccess, BgDataModel dataModel, AppModel appModel) {
         // State 0 handles an installed package, 1 reports progress, 2 ends an install. State 0
         // returns early, so the app list and workspace items are never touched for it.
         int i = this.installInfo.state;
@@ -43,8 +44,8 @@ public final class PackageInstallUpdate extends UiTask {
             PromiseAppInfo promiseAppInfo = null;
             // Index loop while removing; removing at i3 shifts the next entry into i3, which is
             // then skipped because i3 still increments.
-            for (int i3 = 0; i3 < appModel.items.size(); i3++) {
-                AppInfo appInfo = (AppInfo) appModel.items.get(i3);
+            for (int i3 = 0; i3 < appModel.allApps.size(); i3++) {
+                AppInfo appInfo = (AppInfo) appModel.allApps.get(i3);
                 ComponentName targetComponent = appInfo.getTargetComponent();
                 if (targetComponent != null && targetComponent.getPackageName().equals(this.installInfo.packageName) && (appInfo instanceof PromiseAppInfo)) {
                     PromiseAppInfo promiseAppInfo2 = (PromiseAppInfo) appInfo;
@@ -56,7 +57,7 @@ public final class PackageInstallUpdate extends UiTask {
                         // redraw.
                         promiseAppInfo = promiseAppInfo2;
                     } else if (i4 == 2) {
-                        appModel.items.remove(appInfo);
+                        appModel.allApps.remove(appInfo);
                         arrayList.add(appInfo);
                     }
                 }
@@ -64,10 +65,10 @@ public final class PackageInstallUpdate extends UiTask {
             // UI updates are posted from inside the lock so they are queued in the same order as
             // the model changes.
             if (promiseAppInfo != null) {
-                post(new DragExitListener(this, promiseAppInfo, 12));
+                postToExecutor(new DragExitListener(this, promiseAppInfo, 12));
             }
             if (!arrayList.isEmpty()) {
-                post(new TypedHolder(this, arrayList, 13));
+                postToExecutor(new TypedHolder(this, arrayList, 13));
             }
         }
         // Workspace shortcuts and widgets are scanned under the data model's lock, separately from
@@ -76,7 +77,7 @@ public final class PackageInstallUpdate extends UiTask {
             HashSet hashSet = new HashSet();
             Iterator it = dataModel.items.iterator();
             while (it.hasNext()) {
-                ItemInfo2 itemInfo2 = (ItemInfo2) it.next();
+                ItemInfo itemInfo2 = (ItemInfo) it.next();
                 if (itemInfo2 instanceof ShortcutInfo) {
                     ShortcutInfo shortcutInfo = (ShortcutInfo) itemInfo2;
                     ComponentName targetComponent2 = shortcutInfo.getTargetComponent();
@@ -103,7 +104,7 @@ public final class PackageInstallUpdate extends UiTask {
                 i2++;
             }
             if (!hashSet.isEmpty()) {
-                post(new IconUpdateAction(this, 13, hashSet));
+                postToExecutor(new IconUpdateAction(this, 13, hashSet));
             }
         }
     }

@@ -50,7 +50,7 @@ public final class PackageCallback extends LauncherApps.Callback {
                 final Handler handler = new Handler(Looper.getMainLooper());
                 // On a change to this package the check is deferred by 16000 ms on the main looper
                 // instead of starting the bridge at once.
-                handler.postDelayed(new DelayedCheck(5, this), 16000L);
+                handler.postDelayed(new PredictionRowRefresher(5, this), 16000L);
             }
             if (SesameBridge.isReady() && SesameSettings.enabled) {
                 // The connection is read once into a local, so the null check and the call use the

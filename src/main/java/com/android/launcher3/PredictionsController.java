@@ -8,11 +8,13 @@ import android.os.Process;
 import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.appprediction.PredictionsFloatingHeader;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+
+import kotlin.text.StringsKt;
 
 import projekt.launcher.App;
 import projekt.launcher.appprediction.CustomAppPredictor;
@@ -61,9 +63,9 @@ public final class PredictionsController {
             HashSet hashSet = App.pendingPackages;
             // The pref holds package names joined by commas. An empty value yields no installed
             // package, so only the defaults are used.
-            String string = AppPreferences2.getInstance().prefs.get().getString("pref_prediction_v2_set", "");
+            String string = AppPreferences2.getInstance().getPreferences().getString("pref_prediction_v2_set", "");
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-            Iterable split = (Iterable) NCZubb89kh7FATvOmJB73mhzZj.GzXdEa4f1Nw2pjNjz(string, new String[]{","});
+            Iterable split = (Iterable) StringsKt.split(string, new String[]{","}, false, 0);
             ArrayList arrayList3 = new ArrayList();
             Iterator it = split.iterator();
             while (it.hasNext()) {

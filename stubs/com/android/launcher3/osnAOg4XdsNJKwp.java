@@ -1,0 +1,28 @@
+// Stand-in for Launcher3's ResourceBasedOverride.Overrides, under its renamed name: makes the
+// class that a string resource names, or the given class when the string is empty.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+public class osnAOg4XdsNJKwp {
+
+    /** A new object of the class named by the resource, else of type, made with the context. */
+    public static Object instantiate(Class<?> type, Context context, int classNameRes) {
+        String className = context.getString(classNameRes);
+        if (!TextUtils.isEmpty(className)) {
+            try {
+                return Class.forName(className).getDeclaredConstructor(Context.class)
+                        .newInstance(context);
+            } catch (ReflectiveOperationException e) {
+                Log.e("Overrides", "Bad override class " + className, e);
+            }
+        }
+        try {
+            return type.getDeclaredConstructor(Context.class).newInstance(context);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
