@@ -2,6 +2,7 @@
 package com.android.launcher3;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 public class AlphaTarget {
     /** The end icon view that fades. */
@@ -29,5 +30,30 @@ public class AlphaTarget {
     /** Shows the icon checked (its popup open) or not. */
     public void setHighlighted(boolean highlighted) {
         view.setActivated(highlighted);
+    }
+
+    /** The field whose dropdown the icon opens, or null. */
+    public AutoCompleteTextView textView;
+
+    /**
+     * Opens the dropdown, or closes it when open (showHideDropdown). A press that comes with the
+     * dismissal of the popup only clears the dismissal, so it does not open the popup again.
+     */
+    public void superReset() {
+        if (dismissed && System.currentTimeMillis() - dismissTime < 300L) {
+            dismissed = false;
+            return;
+        }
+        dismissed = false;
+        pressed = !pressed;
+        setHighlighted(pressed);
+        if (textView != null) {
+            if (pressed) {
+                textView.requestFocus();
+                textView.showDropDown();
+            } else {
+                textView.dismissDropDown();
+            }
+        }
     }
 }

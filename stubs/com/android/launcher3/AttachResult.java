@@ -20,4 +20,11 @@ public final class AttachResult {
         float top = OffsetValue.getY(offset);
         return new AttachResult(left, top, left + OffsetValue.getX(size), top + OffsetValue.getY(size));
     }
+
+    /** This rectangle moved by the packed offset (Rect.translate). */
+    public AttachResult toLocalRect(long offset) {
+        float dx = OffsetValue.getX(offset);
+        float dy = OffsetValue.getY(offset);
+        return new AttachResult(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

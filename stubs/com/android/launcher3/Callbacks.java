@@ -12,6 +12,10 @@ public interface Callbacks {
 
     void onEvent(EventInfo info);
 
+    /** The transition is starting. */
+    default void onTransitionStart(TransitionItem transition) {
+    }
+
     /** The transition has ended; a listener that is done with it may remove itself here. */
     void onTransitionEnd(TransitionItem transition);
 }

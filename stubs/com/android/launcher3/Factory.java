@@ -94,4 +94,12 @@ public class Factory {
         }
         return node.layoutNode;
     }
+
+    /**
+     * The local's value where the modifier node sits (currentValueOf). Nodes here keep no
+     * composition locals, so it is the local's default.
+     */
+    public static Object resolve(Object node, Object local) {
+        return ((kotlin.Lazy<?>) local).getValue();
+    }
 }

@@ -11,8 +11,12 @@ public class Hotseat extends FrameLayout {
     /** The search bar shown in the dock, or null. */
     public View qsbView;
 
+    /** The launcher the dock stands in. */
+    public final Launcher launcher;
+
     public Hotseat(Context context, AttributeSet attrs) {
         super(context, attrs);
+        launcher = Launcher.getLauncher(context);
     }
 
     /** The dock's search bar is its child search_container_hotseat, as in launcher.xml. */

@@ -248,4 +248,14 @@ public abstract class Launcher extends LauncherActivity {
         super.onPostCreate(savedInstanceState);
         controller = new LauncherViewController(this);
     }
+
+    /** Whether the launcher is in the state already (isInState). */
+    public boolean canAddItem(GestureFlag state) {
+        return stateManager != null && stateManager.getState() == state;
+    }
+
+    /** Logs the user's taps on the launcher's controls. */
+    public HotseatController getHotseatController() {
+        return new HotseatController(eventLog);
+    }
 }

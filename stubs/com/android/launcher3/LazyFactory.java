@@ -1,6 +1,14 @@
-// Stand-in for Firebase measurement's name helpers: looks a name up in one table and gives the
-// entry at the same place in the other.
+// Stand-in for library helpers that stand under one name in the files: Firebase measurement's name
+// helpers (a name looked up in one table gives the entry at the same place in the other), Guava's
+// Suppliers.memoize, and Material's IconHelper.setIconClickable.
 package com.android.launcher3;
+
+import android.view.View;
+
+import java.util.function.Supplier;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyFactory {
 
@@ -16,5 +24,25 @@ public final class LazyFactory {
             }
         }
         return null;
+    }
+
+    /** A holder that makes the supplier's value on first use and keeps it (Guava's Suppliers.memoize). */
+    public static LazyHolder create(Supplier<?> supplier) {
+        Lazy lazy = LazyKt.lazy(supplier::get);
+        return () -> lazy;
+    }
+    /**
+     * Makes the end icon clickable, focusable and important for accessibility while it has a
+     * click or long-click listener (Material's IconHelper.setIconClickable).
+     */
+    public static void updateIconClickable(View icon, View.OnLongClickListener onLongClickListener) {
+        boolean hasClick = icon.hasOnClickListeners();
+        boolean hasLongClick = onLongClickListener != null;
+        boolean clickable = hasClick || hasLongClick;
+        icon.setFocusable(clickable);
+        icon.setClickable(clickable);
+        icon.setLongClickable(hasLongClick);
+        icon.setImportantForAccessibility(clickable ? View.IMPORTANT_FOR_ACCESSIBILITY_YES
+                : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 }

@@ -2,6 +2,8 @@
 // compiled in here (DefaultFlags), so loading them once is all it has to do.
 package com.android.launcher3;
 
+import java.util.function.Supplier;
+
 public final class MeasurementLog {
     private static volatile boolean initialized;
 
@@ -19,4 +21,7 @@ public final class MeasurementLog {
             }
         }
     }
+
+    /** Supplies the FlagHolder flag set. */
+    public static final Supplier<FlagProvider> current = () -> FlagHolder.INSTANCE;
 }

@@ -24,9 +24,13 @@ public class TransitionItem {
     }
 
     /**
-     * Starts the animators; once the last has ended, each listener hears onTransitionEnd.
+     * Tells each listener onTransitionStart and starts the animators; once the last has ended,
+     * each listener hears onTransitionEnd.
      */
     public void play() {
+        for (Callbacks listener : new ArrayList<>(listeners)) {
+            listener.onTransitionStart(this);
+        }
         if (animators.isEmpty()) {
             end();
             return;

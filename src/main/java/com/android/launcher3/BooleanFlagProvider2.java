@@ -7,7 +7,7 @@ public final class BooleanFlagProvider2 implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List list = DefaultFlags.defaults;
+        List list = DefaultFlags.flags;
         FeatureFlags4 featureFlags = (FeatureFlags4) FlagProvider2.provider.get();
         // Throws NullPointerException if the provider yields null, before the static flag is read.
         featureFlags.getClass();

@@ -34,14 +34,14 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (caseIndex) {
             case 0: {
                 Hotseat hotseat = (Hotseat) target;
-                HotseatItem item = GestureFlag.DEFAULT;
+                GestureFlag item = GestureFlag.DEFAULT;
                 Launcher launcher = hotseat.launcher;
                 // Haptic feedback and the drag start only when the launcher reports the item
                 // cannot be added.
                 if (!launcher.canAddItem(item)) {
                     launcher.workspace.performHapticFeedback(0, 1);
                     launcher.getHotseatController().addItem(null, 0, 1, -1);
-                    launcher.dragController.startDrag(item);
+                    launcher.getStateManager().goToState(item);
                 }
                 return;
             }
@@ -95,14 +95,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 ProjektLauncher launcher = (ProjektLauncher) target;
-                PathInterpolator pathInterpolator = ProjektLauncher.DECELERATE_INTERPOLATOR;
+                PathInterpolator pathInterpolator = ProjektLauncher.decelerateInterpolator;
                 // Only a fully opaque button on a page other than the default page reacts, so a
                 // faded button ignores taps.
                 if (view.getAlpha() == 1.0f && launcher.workspace.getCurrentPage() != launcher.workspace.defaultPage) {
                     launcher.workspace.performHapticFeedback(0, 1);
                     // apply() writes the new default page id asynchronously and reports no
                     // failure.
-                    SharedPreferences.Editor editor = PreferenceStore.getInstance().sharedPreferences.edit();
+                    SharedPreferences.Editor editor = AppPreferences2.getInstance().preferences.edit();
                     editor.putInt("default_page_id", launcher.workspace.defaultPage);
                     editor.apply();
                     launcher.getOverlayImageView().setImageDrawable(DrawableHelper.getDrawable(launcher, R.drawable.ic_default_page_button));

@@ -9,10 +9,10 @@ public final class ClockSupplier implements ValueSupplier {
     public static final ClockSupplier INSTANCE = new ClockSupplier();
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         List list = DefaultFlags.flags;
         // Fails fast when the clock source is missing or of another type
-        ((Clock) (ClockSource) ClockProvider.instance.get()).getClass();
+        ((Clock) ClockProvider.instance.get()).getClass();
         // Unboxing throws if the flag holds null.
         return ((Long) Clock.currentTimeFlag.getValue()).longValue();
     }

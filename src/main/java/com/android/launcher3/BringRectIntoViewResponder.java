@@ -3,6 +3,9 @@ package com.android.launcher3;
 import android.graphics.Rect;
 import android.view.View;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public final class BringRectIntoViewResponder implements SnapshotFunction {
     public final BaseMarkerInterface modifierNode;
 
@@ -11,7 +14,7 @@ public final class BringRectIntoViewResponder implements SnapshotFunction {
     }
 
     @Override // com.android.launcher3.SnapshotFunction
-    public final Object bringChildIntoView(ChainNode chainNode, ActionCallback actionCallback, Continuation continuation) {
+    public final Object captureSnapshot(ChainNode chainNode, Function0 actionCallback, Continuation continuation) {
         View view = (View) Factory.resolve(this.modifierNode, ComposeKeys.VIEW);
         long position = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(chainNode);
         AttachResult attachResult = (AttachResult) actionCallback.invoke();

@@ -39,7 +39,7 @@ public final class ChildShiftRunnable implements Runnable {
             }
             childAt.setTranslationX(centerX);
             float[] values = {0.0F};
-            WeakHashMap animatorTags = AnimatorHelper.animatorTags;
+            WeakHashMap animatorTags = AnimatorHelper.animators;
             ObjectAnimator animator = ObjectAnimator.ofFloat(childAt, View.TRANSLATION_X, values);
             AnimatorHelper.track(animator);
             new FrameCallback(animator, childAt);

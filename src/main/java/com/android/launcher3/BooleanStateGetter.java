@@ -11,7 +11,7 @@ public final class BooleanStateGetter implements ValueSupplier {
      */
     @Override
     public final Object get() {
-        List flags = ListsKt.flags;
+        List flags = DefaultFlags.flags;
         ((StateProviderImpl) (StateProvider) LazyProvider.INSTANCE.get()).getClass();
         return ((Boolean) StateProviderImpl.booleanState.getValue()).booleanValue();
     }

@@ -26,7 +26,7 @@ public final class ChildrenUpdate extends EmptyCallbacks {
      * the nodes present are updated.
      */
     @Override // com.android.launcher3.EmptyCallbacks
-    public final void apply(Visitor visitor) {
+    public final void onTransitionStart(TransitionItem visitor) {
         Object obj = this.parent;
         if (obj != null) {
             this.applier.CAmJRMtxD4XgfWm27(obj, this.parentChildren, null);
@@ -42,7 +42,7 @@ public final class ChildrenUpdate extends EmptyCallbacks {
     }
 
     @Override // com.android.launcher3.EmptyCallbacks
-    public final void accept(Visitor visitor) {
-        visitor.visit(this);
+    public final void onTransitionEnd(TransitionItem visitor) {
+        visitor.removeListener(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class CancelHandler extends AbstractLambda implements UnaryFunction {
+public final class CancelHandler extends AbstractLambda {
     public final CancellableTarget continuation;
 
     public CancelHandler(CancellableNode continuation) {

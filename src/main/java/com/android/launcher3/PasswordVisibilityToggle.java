@@ -19,7 +19,7 @@ public final class PasswordVisibilityToggle extends AlphaController {
     public final ClickDispatcher clickListener = new ClickDispatcher(5, this);
 
 
-    public PasswordVisibilityToggle(Host host, int iconRes) {
+    public PasswordVisibilityToggle(TaskHolder host, int iconRes) {
         super(host);
         // Passing 0 keeps the default eye drawable.
         if (iconRes != 0) {

@@ -1,0 +1,21 @@
+// Stand-in for Play services' phenotype flag, as the measurement flag sets hold it. No flag
+// service stands in, so a flag answers the value it was made with.
+package com.android.launcher3;
+
+public final class CompiledFlag {
+    private final Object defaultValue;
+
+    public CompiledFlag(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** The flag's current value, boxed. */
+    public Object get() {
+        return defaultValue;
+    }
+
+    /** The same as {@link #get()}, under the name some readers use. */
+    public Object getValue() {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Play services measurement flag set holding two boolean flags, both off until a
+// flag service turns them on (none stands in).
+package com.android.launcher3;
+
+public final class FlagHolder implements FlagProvider, FlagValue {
+    public static final FlagHolder INSTANCE = new FlagHolder();
+
+    public static final CompiledFlag enabled = new CompiledFlag(Boolean.FALSE);
+    public static final CompiledFlag flag = new CompiledFlag(Boolean.FALSE);
+
+    private FlagHolder() {
+    }
+}

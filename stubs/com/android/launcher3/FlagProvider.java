@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement flag set's interface, as MeasurementLog.current hands
+// it out.
+package com.android.launcher3;
+
+public interface FlagProvider {
+}
