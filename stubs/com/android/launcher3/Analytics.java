@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments, and for Compose UI's Modifier.composed.
+// launch with default arguments, Compose UI's Modifier.composed and IntSize.toSize.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +47,17 @@ public final class Analytics {
      */
     public static Fetcher wrapInspectable(Fetcher modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
+    }
+
+    /** How far the pointer moved since the previous event, as a packed offset (positionChange). */
+    public static long getValue(LoadResult change) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(
+                OffsetValue.getX(change.position) - OffsetValue.getX(change.previousPosition),
+                OffsetValue.getY(change.position) - OffsetValue.getY(change.previousPosition));
+    }
+
+    /** An IntSize (packed ints) as a Size (packed floats), toSize. */
+    public static long toMillis(long intSize) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((int) (intSize >> 32), (int) intSize);
     }
 }

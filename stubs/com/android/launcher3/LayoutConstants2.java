@@ -1,4 +1,5 @@
-// Stand-in for Compose UI geometry's Size companion: its readers only need the class loaded.
+// Stand-in for Compose UI geometry's Size, boxed: width and height as packed floats. The
+// companion's readers only need the class loaded.
 package com.android.launcher3;
 
 public final class LayoutConstants2 {
@@ -9,6 +10,9 @@ public final class LayoutConstants2 {
         DEFAULT = 0;
     }
 
-    private LayoutConstants2() {
+    public final long packedValue;
+
+    public LayoutConstants2(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * The coroutine of one pointer handler: waits for pointer events of a chosen pass, and when the
  * handler finishes, leaves its node and hands the result to whoever waited for it.
  */
-public final class Invoker implements Continuation {
+public final class Invoker implements Continuation, ExtendedMarker2 {
     public final PointerInputNode node;
     /** Resumed with the handler's result; null once resumed. */
     public Continuation target;
@@ -15,6 +15,8 @@ public final class Invoker implements Continuation {
     public DispatcherType awaitPass = DispatcherType.Main;
     /** Resumed with the next event of awaitPass, or null when not waiting. */
     public Continuation awaitContinuation;
+    /** The size of the handler's node; zero, as no layout pass sizes nodes here. */
+    public PackedSize size = new PackedSize(0L);
 
     public Invoker(PointerInputNode node, Continuation target) {
         this.node = node;

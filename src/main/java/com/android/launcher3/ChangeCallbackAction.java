@@ -1,14 +1,18 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
 /**
  * The mode is fixed at construction and picks which mapping handleChange applies.
  */
-public final class ChangeCallbackAction extends LambdaBase implements ChangeListener {
+public final class ChangeCallbackAction extends Lambda implements Function1 {
     public final int mode;
-    public final ChangeListener listener;
+    public final Function1 listener;
     public final ExtendedMarker2 sizeHolder;
 
-    public ChangeCallbackAction(ChangeListener listener, ExtendedMarker2 sizeHolder, int mode) {
+    public ChangeCallbackAction(Function1 listener, ExtendedMarker2 sizeHolder, int mode) {
         super(1);
         this.mode = mode;
         this.listener = listener;
@@ -33,28 +37,28 @@ public final class ChangeCallbackAction extends LambdaBase implements ChangeList
         switch (this.mode) {
             case 0:
                 {
-                    LangUtils.checkNotNullParameter("change", change);
+                    Intrinsics.checkNotNullParameter("change", change);
                     // A nonzero value on the change resets it before its position is read.
-                    if (!OffsetValue.isEqual(Analytics.getValue(change), OffsetValue.ZERO)) {
-                        change.reset();
+                    if (!OffsetValue.areEqual(Analytics.getValue(change), OffsetValue.ZERO)) {
+                        change.complete();
                     }
                     // The packed size holds one dimension in the upper 32 bits and the other in the lower 32.
-                    this.listener.invoke(LangUtils.clamp(1
-                            - OffsetValue.toInt(change.position)
-                            / (int) (((Invoker) this.sizeHolder).size.packedSize >> 32), 0.0f, 1.0f));
+                    this.listener.invoke(RangesKt.coerceIn(1
+                            - OffsetValue.getX(change.position)
+                            / (int) (((Invoker) this.sizeHolder).size.value >> 32), 0.0f, 1.0f));
                     return;
                 }
             default:
                 {
-                    LangUtils.checkNotNullParameter("change", change);
-                    if (!OffsetValue.isEqual(Analytics.getValue(change), OffsetValue.ZERO)) {
-                        change.reset();
+                    Intrinsics.checkNotNullParameter("change", change);
+                    if (!OffsetValue.areEqual(Analytics.getValue(change), OffsetValue.ZERO)) {
+                        change.complete();
                     }
-                    float a = OffsetValue.toFloat(change.position);
+                    float a = OffsetValue.getY(change.position);
                     // The lower 32 bits give the other dimension; for example, a position of 25 on
                     // a size of 100 maps to 270 degrees.
-                    float b = (int) (((Invoker) this.sizeHolder).size.packedSize & 0xffffffffL);
-                    this.listener.invoke(360.0f - LangUtils.clamp(a, 0.0f, b) * 360.0f / b);
+                    float b = (int) (((Invoker) this.sizeHolder).size.value & 0xffffffffL);
+                    this.listener.invoke(360.0f - RangesKt.coerceIn(a, 0.0f, b) * 360.0f / b);
                     return;
                 }
         }

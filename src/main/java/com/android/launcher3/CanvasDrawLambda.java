@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class CanvasDrawLambda extends LambdaBase implements ChangeListener {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final int id;
     public final PaintHolder first;
     public final PaintHolder second;
@@ -19,10 +22,10 @@ public final class CanvasDrawLambda extends LambdaBase implements ChangeListener
         switch (this.id) {
             case 0:
                 draw((CanvasScope) obj);
-                return CoroutineSingletons2.INSTANCE;
+                return UnitValue2.INSTANCE;
             default:
                 draw((CanvasScope) obj);
-                return CoroutineSingletons2.INSTANCE;
+                return UnitValue2.INSTANCE;
         }
     }
 
@@ -31,13 +34,13 @@ public final class CanvasDrawLambda extends LambdaBase implements ChangeListener
         // default drawing, first then second, so the second paints over the first.
         switch (this.id) {
             case 0:
-                ArgChecks.checkNotNull("$this$Canvas", canvasScope);
+                Intrinsics.checkNotNullParameter("$this$Canvas", canvasScope);
                 int flags = 5 ^ 0;
                 DrawUtils.drawWithOptions(canvasScope, this.first, 0L, 0L, 0.0f, null, 0, 126);
                 DrawUtils.drawWithOptions(canvasScope, this.second, 0L, 0L, 0.0f, null, 13, 62);
                 return;
             default:
-                ArgChecks.checkNotNull("$this$Canvas", canvasScope);
+                Intrinsics.checkNotNullParameter("$this$Canvas", canvasScope);
                 DrawUtils.drawDefault(canvasScope, this.first);
                 DrawUtils.drawDefault(canvasScope, this.second);
                 return;

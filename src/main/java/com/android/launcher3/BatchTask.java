@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of a layout render call so the same render can be repeated later with a
  * composer.
  */
-public final class BatchTask extends LambdaBase implements TwoArgFunction {
+public final class BatchTask extends Lambda implements Function2 {
     public final int $changed;
     public final int $events;
     public final long $keyEvent;
@@ -12,13 +15,13 @@ public final class BatchTask extends LambdaBase implements TwoArgFunction {
     public final ListenerConfig $listener;
     public final ThreeArgFunction $motionEvent;
     public final Fetcher $property;
-    public final TwoArgFunction $x;
-    public final TwoArgFunction $x$inlined;
-    public final TwoArgFunction $x$inlined$1;
-    public final TwoArgFunction $x$inlined$2;
+    public final Function2 $x;
+    public final Function2 $x$inlined;
+    public final Function2 $x$inlined$1;
+    public final Function2 $x$inlined$2;
     public final int $$default;
 
-    public BatchTask(Fetcher fetcher, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, int i, long j, long j2, ListenerConfig listenerConfig, ThreeArgFunction threeArgFunction, int i2, int i3) {
+    public BatchTask(Fetcher fetcher, Function2 function2, Function2 function22, Function2 function23, Function2 function24, int i, long j, long j2, ListenerConfig listenerConfig, ThreeArgFunction threeArgFunction, int i2, int i3) {
         super(2);
         this.$property = fetcher;
         this.$x$inlined$1 = function2;

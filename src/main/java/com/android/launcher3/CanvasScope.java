@@ -40,7 +40,7 @@ public interface CanvasScope extends MagnifierScope {
         void drawTimedAction(AbstractTimedAction action, long startPoint, long endPoint, float fraction,
                         int strokeCapMode, float strokeWidth, Size opacity, int imageFilter);
 
-        void drawResultShape(Result context, AbstractTimedAction invalidateTask, float topLeft, AbstractCoder imageFilter, Size style, int filterType);
+        void drawResultShape(ShapePath context, AbstractTimedAction invalidateTask, float topLeft, AbstractCoder imageFilter, Size style, int filterType);
 
         void drawCircle(long center, long color, long radius, float alpha, AbstractCoder strokeWidth, Size opacity, int globalAlpha);
 
@@ -52,9 +52,9 @@ public interface CanvasScope extends MagnifierScope {
 
         void drawLine(long startOffset, float strokeWidth, float useCenter, long endOffset, long strokeCap, float alpha, AbstractCoder clock, Size stroke, int blendMode);
 
-        void drawLayoutResult(Result result, long blendMode, float colorFilter, AbstractCoder style, Size filterQuality, int imageFilter);
+        void drawLayoutResult(ShapePath result, long blendMode, float colorFilter, AbstractCoder style, Size filterQuality, int imageFilter);
 
-        LayerCanvas getCanvas();
+        ComposeCanvas getCanvas();
 
         /**
          * Frame time is in nanoseconds, going by the method name.

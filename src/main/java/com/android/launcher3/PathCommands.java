@@ -6,6 +6,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds path segments, keyframes, or boxed ints used as a max-heap, depending on which constructor
  * and methods are used.
@@ -18,7 +20,7 @@ public final class PathCommands implements AnimatableValue {
     }
 
     public final void addClose() {
-        this.segments.add(Close.INSTANCE);
+        this.segments.add(DefaultConfig.DEFAULT);
     }
 
     public final void addLineTo(float f, float f2) {
@@ -42,7 +44,7 @@ public final class PathCommands implements AnimatableValue {
     }
 
     public final void addCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.segments.add(new CubicTo(f, f2, f3, f4, f5, f6));
+        this.segments.add(new CurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public final void addHorizontalTo(float f) {
@@ -68,18 +70,18 @@ public final class PathCommands implements AnimatableValue {
     }
 
     public final void addCubicSmoothTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.segments.add(new CubicSmoothTo(f, f2, f3, f4, f5, f6));
+        this.segments.add(new RelativeCurveTo(f, f2, f3, f4, f5, f6));
     }
 
     @Override
-    public final Value build() {
+    public final Value createAnimation() {
         // Only the first keyframe decides the result: if it is static, all segments are wrapped as
         // a static value, otherwise animated. Throws on an empty list.
         return ((Keyframe) this.segments.get(0)).isStatic() ? new StaticValue(1, this.segments) : new KeyframeAnimation(this.segments);
     }
 
     @Override
-    public final List getSegments() {
+    public final List getKeyframes() {
         return this.segments;
     }
 
@@ -101,7 +103,7 @@ public final class PathCommands implements AnimatableValue {
     }
 
     @Override
-    public final boolean isClosed() {
+    public final boolean isStatic() {
         // Closed means exactly one keyframe and that keyframe is static.
         return this.segments.size() == 1 && ((Keyframe) this.segments.get(0)).isStatic();
     }
@@ -118,7 +120,7 @@ public final class PathCommands implements AnimatableValue {
         // Duplicates of the top can sit deeper in the heap, so the loop repeats until the root
         // differs or the list empties.
         while (!all.isEmpty() && ((Number) all.get(0)).intValue() == top) {
-            all.set(0, ListUtils.last(all));
+            all.set(0, CollectionsKt.last(all));
             all.remove(all.size() - 1);
             int size = all.size();
             // Nodes at or past half have no children; for size 5, only indices 0 and 1 are

@@ -2,11 +2,14 @@ package com.android.launcher3;
 
 import android.content.res.Configuration;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The index is fixed at construction and selects how invoke converts its argument before storing
  * it in state.
  */
-public final class StateLambda extends LambdaBase implements ChangeListener {
+public final class StateLambda extends Lambda implements Function1 {
    public final int index;
    public final AnimationValue state;
 
@@ -18,7 +21,7 @@ public final class StateLambda extends LambdaBase implements ChangeListener {
 
    @Override
    public final Object invoke(Object arg) {
-      UnitValue2 unit = UnitValue2.value;
+      UnitValue2 unit = UnitValue2.INSTANCE;
        // Indices 0 and 2 go through updateFromNode, and 6, 7, 10 and 11 go through setLongValue.
        // Any index outside 0 to 11 expects a Number and stores its float value.
        switch (this.index){
@@ -28,11 +31,11 @@ public final class StateLambda extends LambdaBase implements ChangeListener {
            break;
            case 1:
                Configuration configuration = (Configuration) arg;
-               KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", configuration);
+               Intrinsics.checkNotNullParameter("it", configuration);
                // A copy is stored, so later changes to the passed-in Configuration do not reach
                // the state.
                Configuration newConfig = new Configuration(configuration);
-               DispatcherType2 dispatcherType = DispatcherHolder.value;
+               ComposeKey dispatcherType = CompositionLocals.LocalConfiguration;
                this.state.setValue(newConfig);
            break;
            case 2:
@@ -42,18 +45,18 @@ public final class StateLambda extends LambdaBase implements ChangeListener {
                gY8BeYs3pg116pOcEyX6 value3 = (gY8BeYs3pg116pOcEyX6) arg;
                switch (this.index){
                    case 3:
-                       KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", value3);
+                       Intrinsics.checkNotNullParameter("it", value3);
                        this.state.setValue(value3);
                    break;
                    default:
-                       KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", value3);
+                       Intrinsics.checkNotNullParameter("it", value3);
                        this.state.setValue(value3);
                    break;
                }
            break;
            case 4:
                IndexHolder holder = (IndexHolder) arg;
-               KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", holder);
+               Intrinsics.checkNotNullParameter("it", holder);
                // Stores true only for index -1. For example, -1 gives true and 0 gives false.
                this.state.setValue(holder.index == -1);
            break;
@@ -61,39 +64,39 @@ public final class StateLambda extends LambdaBase implements ChangeListener {
                gY8BeYs3pg116pOcEyX6 value5 = (gY8BeYs3pg116pOcEyX6) arg;
                switch (this.index){
                    case 3:
-                       KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", value5);
+                       Intrinsics.checkNotNullParameter("it", value5);
                        this.state.setValue(value5);
                    break;
                    default:
-                       KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", value5);
+                       Intrinsics.checkNotNullParameter("it", value5);
                        this.state.setValue(value5);
                    break;
                }
            break;
            case 6:
-               this.setLongValue(((LongValue) arg).value);
+               this.setLongValue(((LongBox) arg).value);
            break;
            case 7:
-               this.setLongValue(((LongValue) arg).value);
+               this.setLongValue(((LongBox) arg).value);
            break;
            case 8:
                String text = (String) arg;
-               KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", text);
+               Intrinsics.checkNotNullParameter("it", text);
                this.state.setValue(text);
            break;
            case 9:
                // Lower 32 bits of the packed value.
-               int lowBits = (int) (((PackedIntPair) arg).packedValue & 0xffffffffL);
+               int lowBits = (int) (((IntOffsetValue) arg).packedValue & 0xffffffffL);
                float defaultValue = FloatConstants.defaultValue;
                // Example: 0x0000000500000003L stores 3. A low word with its top bit set turns
                // negative, so 0x00000000FFFFFFFFL stores -1.
                this.state.setValue(lowBits);
            break;
            case 10:
-               this.setLongValue(((LongValue) arg).value);
+               this.setLongValue(((LongBox) arg).value);
            break;
            case 11:
-               this.setLongValue(((LongValue) arg).value);
+               this.setLongValue(((LongBox) arg).value);
            break;
            default:
                this.state.setValue(((Number) arg).floatValue());
@@ -111,16 +114,16 @@ public final class StateLambda extends LambdaBase implements ChangeListener {
        switch (this.index){
 
            case 6:
-               this.state.setValue(new LongValue(testInt));
+               this.state.setValue(new LongBox(testInt));
            break;
            case 7:
-               this.state.setValue(new LongValue(testInt));
+               this.state.setValue(new LongBox(testInt));
                break;
            case 10:
-               this.state.setValue(new LongValue(testInt));
+               this.state.setValue(new LongBox(testInt));
                break;
            default:
-               this.state.setValue(new LongValue(testInt));
+               this.state.setValue(new LongBox(testInt));
            break;
 
        }
@@ -135,12 +138,12 @@ public final class StateLambda extends LambdaBase implements ChangeListener {
        switch (this.index){
 
            case 0:
-               KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", node);
+               Intrinsics.checkNotNullParameter("it", node);
                long offset = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(node);
-               this.state.setValue(new p6cI0y3TtwFVfTYQ(offset));
+               this.state.setValue(new OffsetValue(offset));
            break;
            default:
-               KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", node);
+               Intrinsics.checkNotNullParameter("it", node);
                long converted = Analytics.toMillis(node.getDuration());
                this.state.setValue(new LayoutConstants2(converted));
            break;

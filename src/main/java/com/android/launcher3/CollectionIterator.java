@@ -12,7 +12,7 @@ public final class CollectionIterator extends IteratorBase implements Iterator, 
     public CollectionIterator(ArrayCollection map, int kind) {
         super(map);
         this.kind = kind;
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("map", map);
+        Intrinsics.checkNotNullParameter("map", map);
     }
 
     @Override // java.util.Iterator
@@ -54,7 +54,7 @@ public final class CollectionIterator extends IteratorBase implements Iterator, 
                 this.lastReturned = i3;
                 // This branch reads from array, not items, at the same index.
                 Object[] objArr = ((ArrayCollection) targetMap).array;
-                KadcSyDiELMzYwbyvEhCPI.TzzNrYxjyK5xVY(objArr);
+                Intrinsics.checkNotNull(objArr);
                 Object obj2 = objArr[this.lastReturned];
                 advanceToNext();
                 return obj2;

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's DrawScope.drawRect with a brush and its default arguments: fills a
+// rectangle of the scope's canvas with the brush.
+package com.android.launcher3;
+
+import android.graphics.Canvas;
+
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    /**
+     * Fills the rectangle at topLeft of size with brush at alpha. Bits of defaults mark the
+     * arguments left out: 2 topLeft (the origin), 4 size (the rest of the canvas), 8 alpha (1),
+     * 16 style (a fill). The style and blend mode are a fill's and the canvas's own here.
+     */
+    public static void drawWithOptions(CanvasScope scope, PaintHolder brush, long topLeft, long size,
+            float alpha, AbstractCoder style, int blendMode, int defaults) {
+        Canvas canvas = CanvasHolder.canvas(scope.getCanvas());
+        if ((defaults & 2) != 0) {
+            topLeft = OffsetValue.ZERO;
+        }
+        float left = OffsetValue.getX(topLeft);
+        float top = OffsetValue.getY(topLeft);
+        float width = (defaults & 4) != 0 ? canvas.getWidth() - left : OffsetValue.getX(size);
+        float height = (defaults & 4) != 0 ? canvas.getHeight() - top : OffsetValue.getY(size);
+        if ((defaults & 8) != 0) {
+            alpha = 1.0f;
+        }
+        PaintTarget paint = new PaintTarget();
+        brush.applyTo(alpha, SizePacking.pack((int) width, (int) height), paint);
+        canvas.drawRect(left, top, left + width, top + height, paint.paint);
+    }
+
+    /** Fills the whole canvas with brush. */
+    public static void drawDefault(CanvasScope scope, PaintHolder brush) {
+        drawWithOptions(scope, brush, 0L, 0L, 0.0f, null, 0, 126);
+    }
+}
