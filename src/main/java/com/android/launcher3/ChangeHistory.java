@@ -116,10 +116,10 @@ public final class ChangeHistory {
                     break;
             }
 
-            HistoryConfig.ensureLoaded();
+            MeasurementLog.ensureInitialized();
             HistoryStore obj = this.store;
             ConfigSnapshot currentSnapshot = obj.currentSnapshot();
-            ConfigKey key = ConfigKeys.DEDUPLICATE_CHANGE_TIMES;
+            CachedFlag key = ConfigKeys.DEDUPLICATE_CHANGE_TIMES;
             // With deduplication enabled, an entry whose descriptor clears on change also drops
             // its earlier times.
             if (currentSnapshot.isEnabled(this.name, key)) {
@@ -135,7 +135,7 @@ public final class ChangeHistory {
                 }
             }
 
-            HistoryConfig.ensureLoaded();
+            MeasurementLog.ensureInitialized();
             boolean variant = obj.currentSnapshot().isEnabled(this.name, key);
             Long timestamp = change.changeTime;
             // Deduplication also skips a second-precision time already in the list; without it

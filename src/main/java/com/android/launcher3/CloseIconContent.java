@@ -1,8 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.R;
 
-public final class CloseIconContent extends LambdaBase implements Function2 {
+public final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     public CloseIconContent(int arity) {
@@ -11,35 +14,35 @@ public final class CloseIconContent extends LambdaBase implements Function2 {
 
     @Override // com.android.launcher3.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        UiComposer composer = (UiComposer) p1;
         // Low bits of the int are change flags; only when they equal 2 and the composer is
         // skipping is the body skipped.
-        if ((((Number) p2).intValue() & 11) != 2 || !((SkippableComposer) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
             // Build the close icon once and cache it
-            VectorIcon icon = Preconditions.closeIcon;
+            ImageVector icon = Preconditions.closeIcon;
             if (icon == null) {
                 // 24 by 24 viewport at 24 size units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 224);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidFill fill = new SolidFill(Palette.DEFAULT);
-                IconPathBuilder path = new IconPathBuilder();
+                SolidColor fill = new SolidColor(Palette.DEFAULT);
+                PathCommands path = new PathCommands();
                 // Two crossing diagonal strokes outlined as one closed 12-point polygon around the
                 // center at 12,12.
-                path.moveTo(19.0F, 6.41F);
-                path.lineTo(17.59F, 5.0F);
-                path.lineTo(12.0F, 10.59F);
-                path.lineTo(6.41F, 5.0F);
-                path.lineTo(5.0F, 6.41F);
-                path.lineTo(10.59F, 12.0F);
-                path.lineTo(5.0F, 17.59F);
-                path.lineTo(6.41F, 19.0F);
-                path.lineTo(12.0F, 13.41F);
-                path.lineTo(17.59F, 19.0F);
-                path.lineTo(19.0F, 17.59F);
-                path.lineTo(13.41F, 12.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                path.addMoveTo(19.0F, 6.41F);
+                path.addLineTo(17.59F, 5.0F);
+                path.addLineTo(12.0F, 10.59F);
+                path.addLineTo(6.41F, 5.0F);
+                path.addLineTo(5.0F, 6.41F);
+                path.addLineTo(10.59F, 12.0F);
+                path.addLineTo(5.0F, 17.59F);
+                path.addLineTo(6.41F, 19.0F);
+                path.addLineTo(12.0F, 13.41F);
+                path.addLineTo(17.59F, 19.0F);
+                path.addLineTo(19.0F, 17.59F);
+                path.addLineTo(13.41F, 12.0F);
+                path.addClose();
+                ImageVectorBuilder.addPath(builder, path.segments, fill);
                 icon = builder.build();
                 Preconditions.closeIcon = icon;
             }
@@ -49,8 +52,8 @@ public final class CloseIconContent extends LambdaBase implements Function2 {
                     Factory.stringResource(R.string.bottom_work_tab_user_education_close_button, composer),
                     null, 0L, composer, 0, 12);
         } else {
-            ((SkippableComposer) composer).skipToGroupEnd();
+            ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue2.UNIT;
+        return UnitValue2.INSTANCE;
     }
 }
