@@ -125,4 +125,12 @@ public class Factory {
             Object contentPadding, Object pageSize, kotlin.jvm.functions.Function3 pageContent,
             UiComposer composer, int changed, int defaults) {
     }
+
+    /**
+     * The local's value where the modifier node sits (currentValueOf). Nodes here keep no
+     * composition locals, so it is the local's default.
+     */
+    public static Object resolve(Object node, Object local) {
+        return ((kotlin.Lazy<?>) local).getValue();
+    }
 }

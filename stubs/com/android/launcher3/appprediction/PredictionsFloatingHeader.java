@@ -25,7 +25,7 @@ public class PredictionsFloatingHeader extends AppsTabLayout implements Predicti
     }
 
     @Override
-    protected void onFinishInflate() {
+    public void onFinishInflate() {
         super.onFinishInflate();
         predictionRowView = findViewById(R.id.prediction_row);
         predictionRow = predictionRowView;
