@@ -3,5 +3,5 @@
 package com.android.launcher3;
 
 public final class BooleanHolder implements SharedService {
-    public static final FlagValue DEFAULT = new FlagValue("default", false);
+    public static final CompiledFlag DEFAULT = new CompiledFlag(false);
 }

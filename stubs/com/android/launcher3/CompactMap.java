@@ -1,11 +1,11 @@
-// Stand-in for AndroidX collection's ArrayMap: a map kept in insertion order, whose values view is
-// CompactMapValues.
+// Stand-in for AndroidX Collection's ArrayMap: a map kept in insertion order, whose values view is
+// CompactMapValues and whose key set is CompactKeySet (as Play services measurement uses it).
 package com.android.launcher3;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public class CompactMap extends LinkedHashMap {
+public final class CompactMap extends LinkedHashMap<Object, Object> {
     public CompactMap() {
     }
 
@@ -14,7 +14,12 @@ public class CompactMap extends LinkedHashMap {
     }
 
     @Override
-    public Collection values() {
+    public Collection<Object> values() {
         return new CompactMapValues(super.values());
+    }
+
+    @Override
+    public CompactKeySet keySet() {
+        return new CompactKeySet(super.keySet());
     }
 }

@@ -19,8 +19,8 @@ public final class FlagBuilder {
         return this;
     }
 
-    /** A boolean flag of this set under name. */
+    /** A boolean flag of this set under name; with no flag service it answers defaultValue. */
     public FlagValue booleanFlag(String name, boolean defaultValue) {
-        return new FlagValue(name, defaultValue);
+        return new CompiledFlag(defaultValue);
     }
 }

@@ -1,23 +1,7 @@
-// Stand-in for a Firebase phenotype flag: no flag service stands in, so the flag answers its
-// compiled-in default.
+// Stand-in for the type that Play services measurement and Firebase phenotype hand their flags and
+// flag sets out as: a flag (CompiledFlag, as FlagBuilder makes it) or the measurement flag set
+// (FlagHolder, as FlagRegistry.ref supplies it).
 package com.android.launcher3;
 
-public final class FlagValue {
-    public final String name;
-    public final Object defaultValue;
-
-    public FlagValue(String name, Object defaultValue) {
-        this.name = name;
-        this.defaultValue = defaultValue;
-    }
-
-    /** The flag's current value. */
-    public Object getValue() {
-        return defaultValue;
-    }
-
-    /** The flag's current value, as getValue. */
-    public Object get() {
-        return getValue();
-    }
+public interface FlagValue {
 }

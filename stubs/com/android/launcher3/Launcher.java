@@ -25,7 +25,7 @@ import com.android.launcher3.util.PendingRequestArgs;
 
 import projekt.launcher.R;
 
-public abstract class Launcher extends LauncherActivity {
+public abstract class Launcher extends LauncherActivity implements ModelCallbacks, DispatchTarget {
     /** Host id of the launcher's app widgets. */
     public static final int APPWIDGET_HOST_ID = 1024;
     /** The containers of the home screen's pages and of the dock, as items name them. */
@@ -361,5 +361,15 @@ public abstract class Launcher extends LauncherActivity {
     /** The workspace page shown now, or null when the workspace has none. */
     public View getCurrentPage() {
         return workspace.getChildAt(workspace.getCurrentPage());
+    }
+
+    /** Whether the launcher is in the state already (isInState). */
+    public boolean canAddItem(GestureFlag state) {
+        return stateManager != null && stateManager.getState() == state;
+    }
+
+    /** Logs the user's taps on the launcher's controls. */
+    public HotseatController getHotseatController() {
+        return new HotseatController(eventLog);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI geometry's Size companion: sizes as two floats packed in one long.
+// Stand-in for Compose UI geometry's Size, boxed: width and height as packed floats; its
+// companion's helpers pack and read sizes as two floats in one long.
 package com.android.launcher3;
 
 public final class LayoutConstants2 {
@@ -12,7 +13,10 @@ public final class LayoutConstants2 {
         DEFAULT = 0;
     }
 
-    private LayoutConstants2() {
+    public final long packedValue;
+
+    public LayoutConstants2(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** A size of two floats packed in one long, width in the high 32 bits. */

@@ -1,8 +1,11 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
-// restart lambdas call.
+// restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
+// use, then kept.
 package com.android.launcher3;
 
 public final class Preconditions {
+    public static ImageVector closeIcon;
+
     /** The low and the high bit of each parameter's three bits, after the force bit (bit 0). */
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = 0x24924924;

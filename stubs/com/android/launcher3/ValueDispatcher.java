@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 public final class ValueDispatcher {
     public static final ValueDispatcher INSTANCE = new ValueDispatcher();
-    public static final FlagValue valueSource = new FlagValue("value_source", "");
+    public static final CompiledFlag valueSource = new CompiledFlag("");
 
     private ValueDispatcher() {
     }
