@@ -24,6 +24,8 @@ public final class BadgeModel {
     public final int iconBitmapSize;
     /** The background given to legacy icons when they are wrapped into an adaptive shape. */
     public int iconColor = Color.WHITE;
+    /** The shadow drawn under badged icons, made on first use. */
+    public ShadowRenderer shadowRenderer;
     private BadgeModel next;
 
     private BadgeModel(Context context) {

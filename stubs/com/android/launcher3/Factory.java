@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
-// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, and Material 3's
-// divider.
+// and snapshotFlow, Compose foundation's vertical pager, a lazy layout and the text selection
+// handle, and Material 3's divider.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -162,5 +162,13 @@ public class Factory {
      */
     public static Object resolve(Object node, Object local) {
         return ((kotlin.Lazy<?>) local).getValue();
+    }
+
+    /**
+     * Compose foundation's text selection handle (SelectionHandle) at one end of a selection; with
+     * no renderer it draws nothing.
+     */
+    public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
+            boolean handlesCrossed, UiComposer composer, int changed) {
     }
 }

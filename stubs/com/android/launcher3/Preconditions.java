@@ -37,4 +37,9 @@ public final class Preconditions {
     public static int checkOption(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The same as updateChangedFlags, under the name ItemPlacementAction calls. */
+    public static int checkCount(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -27,6 +27,11 @@ public abstract class AbstractFixedCollection extends AbstractCollection impleme
         return null;
     }
 
+    /** True for a view over part of a larger backing array, which keeps all of it alive. */
+    public boolean isPartialView() {
+        return false;
+    }
+
     @Override
     public final boolean add(Object e) {
         throw new UnsupportedOperationException();
