@@ -62,8 +62,12 @@ public class BubbleTextView extends TextView {
         }
     }
 
+    /** The icon drawn above the label; null before one is applied. */
+    public android.graphics.drawable.Drawable icon;
+
     /** Puts the drawable above the label, scaled by {@link IconState#scale}. */
     public void applyIcon(android.graphics.drawable.Drawable icon) {
+        this.icon = icon;
         int size = Math.round(icon.getIntrinsicWidth() * iconState.scale);
         icon.setBounds(0, 0, size, size);
         setCompoundDrawables(null, icon, null, null);
@@ -88,6 +92,17 @@ public class BubbleTextView extends TextView {
     public void applyPromiseState(boolean animate) {
         if (getTag() instanceof ItemInfo) {
             applyItemInfo((ItemInfo) getTag());
+        }
+    }
+
+    /**
+     * Shows the shortcut again; promiseStateChanged says whether its app has just moved between
+     * being installed and being there, which redraws the icon.
+     */
+    public void applyFromShortcutInfo(ShortcutInfo info, boolean promiseStateChanged) {
+        applyItemInfo(info);
+        if (promiseStateChanged) {
+            invalidate();
         }
     }
 }

@@ -22,4 +22,9 @@ public final class DpValue {
     public String toString() {
         return value + ".dp";
     }
+
+    /** Whether two unboxed Dp values are equal (as Float.compare counts them). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

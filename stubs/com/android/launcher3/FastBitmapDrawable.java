@@ -13,17 +13,24 @@ import android.graphics.drawable.Drawable;
  */
 public class FastBitmapDrawable extends Drawable {
     protected final Bitmap mBitmap;
-    protected final int mIconColor;
+    /** The icon's dominant colour. */
+    public final int iconColor;
+    protected boolean mIsDisabled;
     protected final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
 
     public FastBitmapDrawable(Bitmap bitmap, int iconColor) {
         mBitmap = bitmap;
-        mIconColor = iconColor;
+        this.iconColor = iconColor;
     }
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.drawBitmap(mBitmap, null, getBounds(), mPaint);
+        drawInternal(canvas, getBounds());
+    }
+
+    /** Draws the icon into bounds. */
+    public void drawInternal(Canvas canvas, android.graphics.Rect bounds) {
+        canvas.drawBitmap(mBitmap, null, bounds, mPaint);
     }
 
     @Override
@@ -74,5 +81,13 @@ public class FastBitmapDrawable extends Drawable {
         values[14] = 127;
         filter.preConcat(brightness);
         setColorFilter(new android.graphics.ColorMatrixColorFilter(filter));
+    }
+
+    /** Draws the icon as disabled (filtered) or plain. */
+    public void setIsDisabled(boolean isDisabled) {
+        if (mIsDisabled != isDisabled) {
+            mIsDisabled = isDisabled;
+            setFiltering(isDisabled);
+        }
     }
 }

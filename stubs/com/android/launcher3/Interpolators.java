@@ -8,6 +8,8 @@ import android.view.animation.LinearInterpolator;
 public final class Interpolators {
     public static final Interpolator LINEAR = new LinearInterpolator();
     public static final Interpolator DECELERATE = new DecelerateInterpolator();
+    /** The curve that a preload icon's ring follows to its progress. */
+    public static final Interpolator PROGRESS_INTERPOLATOR = LINEAR;
 
     private Interpolators() {
     }

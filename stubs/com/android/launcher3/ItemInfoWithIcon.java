@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 public class ItemInfoWithIcon extends ItemInfo {
     /** The icon as drawn. */
     public Bitmap iconBitmap;
+    /** The icon's dominant colour. */
+    public int iconColor;
     /** The intent that launches the item. */
     public Intent intent;
 

@@ -39,6 +39,8 @@ public class LauncherHost2 extends PackageIconCache {
     public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
+    /** Runs the steps of an icon load that show the result, on the main thread. */
+    public final java.util.concurrent.Executor executor;
 
     public LauncherHost2(Context context) {
         super(context);
@@ -47,6 +49,7 @@ public class LauncherHost2 extends PackageIconCache {
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
+        this.executor = context.getMainExecutor();
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */

@@ -18,4 +18,9 @@ public final class PackedColor {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Whether two unboxed colours are equal. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

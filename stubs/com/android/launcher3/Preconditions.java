@@ -42,4 +42,14 @@ public final class Preconditions {
     public static int checkCount(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The same as updateChangedFlags, under the name IndexedActionLambda calls. */
+    public static int adjust(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name InvokeSuspendLambda calls. */
+    public static int ensureFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

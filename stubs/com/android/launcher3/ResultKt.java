@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
-// fade-through's duration that the outgoing content takes, and SideEffect.
+// fade-through's duration that the outgoing content takes, SideEffect, and a composable that only a
+// restart lambda names ($$LogAction), which composes nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +19,9 @@ public final class ResultKt {
     /** SideEffect: runs effect once the composition is applied, which here is at once. */
     public static void runEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
+    }
+
+    /** The composable that IndexedActionLambda restarts for tag; no renderer runs here. */
+    public static void $$LogAction(int changed, UiComposer composer, String tag) {
     }
 }

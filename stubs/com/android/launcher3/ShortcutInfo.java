@@ -10,6 +10,11 @@ public class ShortcutInfo extends ItemInfoWithIcon {
     /** Install progress of the shortcut's app, in percent. */
     public int installProgress;
 
+    /** Whether any of the flags is set in status. */
+    public boolean hasStatusFlag(int flag) {
+        return (status & flag) != 0;
+    }
+
     /** Whether the shortcut's app is still to be restored or installed. */
     public boolean isPending() {
         return status != 0;

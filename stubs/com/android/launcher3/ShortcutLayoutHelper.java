@@ -6,6 +6,9 @@ public class ShortcutLayoutHelper {
     /** The layout that draws this background, or null once removed. */
     public CellLayout layout;
     public boolean removed;
+    /** The cell of the layout that the background is drawn at. */
+    public int cellX;
+    public int cellY;
     /** Told once the background is off its layout. */
     public Runnable onRemovedListener;
 
@@ -16,6 +19,13 @@ public class ShortcutLayoutHelper {
     public void onRemoved() {
         if (onRemovedListener != null) {
             onRemovedListener.run();
+        }
+    }
+
+    /** Has the layout draw the background again at its new cell. */
+    public void onPositionChanged() {
+        if (layout != null) {
+            layout.invalidate();
         }
     }
 }

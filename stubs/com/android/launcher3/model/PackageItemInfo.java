@@ -1,15 +1,11 @@
 // Stand-in for Launcher3's PackageItemInfo: a package as the widget list shows it, with its label
-// and icon.
+// and icon (its title, iconBitmap and user, as an item with an icon has them).
 package com.android.launcher3.model;
 
-import android.graphics.Bitmap;
-import android.os.UserHandle;
+import com.android.launcher3.ItemInfoWithIcon;
 
-public class PackageItemInfo {
+public class PackageItemInfo extends ItemInfoWithIcon {
     public final String packageName;
-    public CharSequence title;
-    public Bitmap iconBitmap;
-    public UserHandle user;
 
     public PackageItemInfo(String packageName) {
         this.packageName = packageName;

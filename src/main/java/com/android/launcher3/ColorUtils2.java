@@ -42,4 +42,14 @@ public final class ColorUtils2 {
     public static void withColor(String text, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
     }
+
+    /**
+     * A row of an icon and its label that runs onClick when clicked, with three colour choices of
+     * its theme, greyed out unless enabled (Compose content). With no renderer there is nothing
+     * to draw or click.
+     */
+    public static void paintIcon(Drawable icon, String label, Function0 firstColor,
+            kotlin.jvm.functions.Function1 onClick, Function0 secondColor, boolean enabled,
+            Function0 thirdColor, UiComposer composer, int changed) {
+    }
 }

@@ -246,7 +246,7 @@ public final class TypedHolder
             ArrayList arrayList = new ArrayList();
             AlphabeticIndexCompat alphabeticIndexCompat = new AlphabeticIndexCompat(context);
             ItemMap entries = (ItemMap) this.first;
-            WidgetItemComparator users = new WidgetItemComparator();
+            ItemComparator users = new ItemComparator();
             // Each package's item list is sorted in place, so the map's lists stay sorted after
             // this call.
             for (Object item : entries.entrySet()) {

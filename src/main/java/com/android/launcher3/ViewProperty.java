@@ -88,6 +88,8 @@ public final class ViewProperty extends Property {
                 return ((WorkspacePageIndicator) o).END_BIAS;
             case 0:
                 return ((WorkspacePageIndicator) o).START_BIAS;
+            case 20:
+                return ((ProgressIconDrawable) o).progress;
             default:
                 return ((AnimationState) o).progress;
         }
@@ -146,6 +148,9 @@ public final class ViewProperty extends Property {
                 WorkspacePageIndicator startIndicator = (WorkspacePageIndicator) o;
                 startIndicator.START_BIAS = (Float) o1;
                 startIndicator.invalidate();
+                return;
+            case 20:
+                ((ProgressIconDrawable) o).setProgressInternal((Float) o1);
                 return;
             default:
                 AnimationState tickEntryTracker = (AnimationState) o;

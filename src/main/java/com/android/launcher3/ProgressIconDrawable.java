@@ -22,8 +22,8 @@ import projekt.launcher.R;
  */
 public final class ProgressIconDrawable extends FastBitmapDrawable {
 
-    public static final IndexedProperty PROGRESS_PROPERTY =
-            new IndexedProperty(float.class, "internalStateProgress" , 20);
+    public static final ViewProperty PROGRESS_PROPERTY =
+            new ViewProperty(float.class, "internalStateProgress" , 20);
 
     public static final SparseArray<WeakReference<Bitmap>> SHADOW_CACHE = new SparseArray<>();
 
@@ -47,6 +47,8 @@ public final class ProgressIconDrawable extends FastBitmapDrawable {
     public Bitmap shadowBitmap;
     public ObjectAnimator progressAnimator;
     public boolean skipProgress;
+    /** Set once the finish animation has run to its end. */
+    public boolean isPaused;
 
     public ProgressIconDrawable(ItemInfoWithIcon itemInfo, Path sourcePath, Context context) {
         super(itemInfo.iconBitmap, itemInfo.iconColor);
@@ -63,7 +65,7 @@ public final class ProgressIconDrawable extends FastBitmapDrawable {
         // A saturation below 0.2 would give a greyish ring, so the theme accent is used instead.
         // Otherwise brightness is raised to at least 0.6.
         if (newHsv[1] < 0.2f) {
-            this.progressColor = UnsupportedOperationExceptionTypeAdapterRuntimeShim.getAttrColor(context, R.attr.colorAccent);
+            this.progressColor = CountUtils.resolveColor(context, android.R.attr.colorAccent);
         } else {
             newHsv[2] = Math.max(0.6f, newHsv[2]);
             this.progressColor = Color.HSVToColor(newHsv);
@@ -127,7 +129,7 @@ public final class ProgressIconDrawable extends FastBitmapDrawable {
             alpha = 255;
             setIsDisabled(true);
         } else if (this.progress >= 1) {
-            this.setIsDisabled(this.itemInfo.isDisabled());
+            this.setIsDisabled(this.itemInfo.isCurrent());
 
             this.progressPath.set(this.segmentPath);
 

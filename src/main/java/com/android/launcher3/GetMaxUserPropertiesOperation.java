@@ -28,7 +28,7 @@ public final class GetMaxUserPropertiesOperation extends RemoteOperation {
     public final void execute() throws RemoteException {
         UserPropertiesService service = ServiceClient.getService(this.client);
         // Stops here when no service is bound instead of failing inside the remote call.
-        CommonUtils.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         service.getMaxUserProperties(this.packageName, this.callback);
     }
 }

@@ -1,15 +1,19 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Picks one settings route to open, giving integrations priority over the smartspace widget page;
  * if neither flag is set it returns without navigating.
  */
-public final class IntegrationsSmartspaceContinuation extends SuspendLambdaBase2 implements CIQz8NqLbysTLtjX9WmQDv6syomxV {
+public final class IntegrationsSmartspaceContinuation extends SuspendLambdaBase2 implements Function2 {
     public final boolean integrationsEnabled;
     public final RouteNavigator target;
     public final boolean widgetsSmartspaceEnabled;
 
-    public IntegrationsSmartspaceContinuation(boolean integrationsEnabled, RouteNavigator target, boolean widgetsSmartspaceEnabled, m6nB9V9Zfc5f4IEkimw8hk continuation) {
+    public IntegrationsSmartspaceContinuation(boolean integrationsEnabled, RouteNavigator target, boolean widgetsSmartspaceEnabled, Continuation continuation) {
         super(2, continuation);
         this.integrationsEnabled = integrationsEnabled;
         this.target = target;
@@ -17,23 +21,23 @@ public final class IntegrationsSmartspaceContinuation extends SuspendLambdaBase2
     }
 
     @Override
-    public final m6nB9V9Zfc5f4IEkimw8hk QM746ymz22FLU10T2GQy5K(Object receiver, m6nB9V9Zfc5f4IEkimw8hk continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same flags and target, so the state
         // of one run never leaks into another.
         return new IntegrationsSmartspaceContinuation(this.integrationsEnabled, this.target, this.widgetsSmartspaceEnabled, continuation);
     }
 
     @Override
-    public final Object WxMt2gAJ8cFi16U(Object receiver, Object continuation) {
-        return ((IntegrationsSmartspaceContinuation) QM746ymz22FLU10T2GQy5K((I5IWElW6Wut) receiver, (m6nB9V9Zfc5f4IEkimw8hk) continuation)).XhLGlYjvXau(UnitValue2.INSTANCE);
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((IntegrationsSmartspaceContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(UnitValue2.INSTANCE);
     }
 
     @Override
-    public final Object XhLGlYjvXau(Object result) {
+    public final Object invokeSuspend(Object result) {
         String route;
         // Checks the incoming result first, so a failure passed in is surfaced before any
         // navigation happens.
-        knrQ6HbbJmuCWJ05J1zKI.UXVbcEahtt(result);
+        ResultChecks.throwOnFailure(result);
         RouteNavigator target = this.target;
         if (this.integrationsEnabled) {
             route = "integrations";
@@ -42,7 +46,7 @@ public final class IntegrationsSmartspaceContinuation extends SuspendLambdaBase2
         }   else {
             return UnitValue2.INSTANCE;
         }
-        ItemOwner.navigateTo(target, route);
+        RouteNavigator.navigate(target, route);
         return UnitValue2.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Lazily reads one line ahead from the wrapped BufferedReader so hasNext can answer; once readLine
  * returns null, exhausted stops further reads.
  */
-public final class ReaderLineIterator implements Iterator, ResettableIterator {
+public final class ReaderLineIterator implements Iterator, KMappedMarker {
     public String currentLine;
     public boolean exhausted;
     public final IterableWrapper source;

@@ -35,31 +35,31 @@ public final class ItemComparator implements Comparator {
                 int compare = comparator.compare(first, second);
                 // Ties fall to the filter on sortKey, so both items must be PropertyHolder
                 // instances.
-                return compare != 0 ? compare : this.comparator.compare(((PropertyHolder) first).sortKey, ((PropertyHolder) second).sortKey);
+                return compare != 0 ? compare : this.comparator.compare(((SortKeyHolder) first).sortKey, ((SortKeyHolder) second).sortKey);
             default:
-                SizedItem item = (SizedItem) first;
-                SizedItem other = (SizedItem) second;
+                WidgetEntry item = (WidgetEntry) first;
+                WidgetEntry other = (WidgetEntry) second;
                 UserHandle userHandle = (UserHandle) this.operand;
-                boolean itemOfOtherUser = !userHandle.equals(item.TOP_LEFT);
+                boolean itemOfOtherUser = !userHandle.equals(item.user);
                 // True when exactly one item belongs to another user; the current user's item then
                 // sorts first.
-                if (!userHandle.equals(other.TOP_LEFT) ^ itemOfOtherUser) {
+                if (!userHandle.equals(other.user) ^ itemOfOtherUser) {
                     if (!itemOfOtherUser) {
                         return -1;
                     }
                 } else {
                     Collator collator = (Collator) this.comparator;
-                    String label = item.CENTER;
-                    String otherLabel = other.CENTER;
+                    String label = item.label;
+                    String otherLabel = other.label;
                     int labelCompare = collator.compare(label, otherLabel);
                     if (labelCompare != 0) {
                         return labelCompare;
                     }
                     // Equal labels order by rank times BOTTOM_LEFT, then by BOTTOM_LEFT: 2×3 and
                     // 3×2 both give 6, so BOTTOM_LEFT 3 against 2 sorts the first item after.
-                    int area = item.rank * item.BOTTOM_LEFT;
-                    int otherArea = other.rank * other.BOTTOM_LEFT;
-                    return area == otherArea ? Integer.compare(item.BOTTOM_LEFT, other.BOTTOM_LEFT) : Integer.compare(area, otherArea);
+                    int area = item.spanX * item.spanY;
+                    int otherArea = other.spanX * other.spanY;
+                    return area == otherArea ? Integer.compare(item.spanY, other.spanY) : Integer.compare(area, otherArea);
                 }
         }
         // Reached only when just the first item belongs to another user.

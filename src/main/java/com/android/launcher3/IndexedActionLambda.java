@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves several call sites; $$classId picks which body runs, and each instance
  * keeps the tag and flags it was built with.
  */
-public final class IndexedActionLambda extends LambdaBase implements Function2 {
+public final class IndexedActionLambda extends Lambda implements Function2 {
     public final int $$classId;
     public final int $$changed;
     public final String $tag;
@@ -25,7 +28,7 @@ public final class IndexedActionLambda extends LambdaBase implements Function2 {
         // classId 0 reaches Logger.log; any other value goes to ResultKt.$$LogAction.
         switch ($$classId) {
             case 0:
-                Composer contentFactory = (Composer) composer;
+                UiComposer contentFactory = (UiComposer) composer;
                 ((Number) obj2).intValue();
                 switch ($$classId) {
                     case 0:
@@ -39,7 +42,7 @@ public final class IndexedActionLambda extends LambdaBase implements Function2 {
                 }
                 return unit;
             default:
-                Composer contentFactory2 = (Composer) composer;
+                UiComposer contentFactory2 = (UiComposer) composer;
                 ((Number) obj2).intValue();
                 switch ($$classId) {
                     case 0:

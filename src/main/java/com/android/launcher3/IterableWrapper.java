@@ -5,10 +5,14 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Wraps one of several source kinds and picks how to iterate it from the kind code.
  */
-public final class IterableWrapper implements ItemSequence {
+public final class IterableWrapper implements ElementIterable {
   public final int kind;
   public final Object source;
 
@@ -36,20 +40,18 @@ public final class IterableWrapper implements ItemSequence {
         return new ChildIterator(2, source2);
       }
       case 1:
-        return ColorUtils2.arrayIterator((Object[]) source);
+        return ArrayIteratorKt.iterator((Object[]) source);
       case 2:
         return ((Iterable) source).iterator();
       case 3: {
         return new ReaderLineIterator(this);
       }
       case 4: {
-        var block = (BlockFunction) source;
-        RuntimeSupport.checkNotNullParameter("block", block);
-        CoroutineIterator iterator = new CoroutineIterator();
+        var block = (Function2) source;
+        Intrinsics.checkNotNullParameter("block", block);
         // The coroutine is built with the iterator as its receiver, so the block yields items into
         // it.
-        iterator.receiver = RuntimeSupport.createCoroutine(iterator, iterator, block);
-        return iterator;
+        return SequencesKt.iterator(block);
       }
       default:
         // Any unknown kind treats the source as an iterator already, and a wrong type fails with a

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serving two call sites; classId picks which dispatch runs.
  */
-public final class InvokeSuspendLambda extends LambdaBase implements Function2 {
+public final class InvokeSuspendLambda extends Lambda implements Function2 {
     public final int classId;
     public final int mode;
     public final ItemOwner owner;
@@ -26,14 +29,14 @@ public final class InvokeSuspendLambda extends LambdaBase implements Function2 {
         ItemOwner itemOwner = this.owner;
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 ((Number) p2).intValue();
                 // Bit 1 is always forced on in the flags passed through ensureFlags.
                 ItemOwnerContent.dispatchPrimary(i2, Preconditions.ensureFlags(i | 1), composer, itemOwner);
                 return unitValue2;
             }
             default: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 ((Number) p2).intValue();
                 ItemOwnerContent.dispatchSecondary(i2, Preconditions.ensureFlags(i | 1), composer, itemOwner);
                 return unitValue2;

@@ -49,17 +49,17 @@ public final class ItemStyle {
         String str = this.name;
         String str2 = itemStyle.name;
         // Fields are compared in constructor order and the first mismatch returns false.
-        if (!KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         float f = this.horizontalPadding;
         float f2 = itemStyle.horizontalPadding;
-        if (!DimensionCompare.areEqual(f, f2)) {
+        if (!DpValue.areEqual(f, f2)) {
             return false;
         }
         float f3 = this.verticalPadding;
         float f4 = itemStyle.verticalPadding;
-        if (!DimensionCompare.areEqual(f3, f4)) {
+        if (!DpValue.areEqual(f3, f4)) {
             return false;
         }
         float f5 = this.horizontalScale;
@@ -69,7 +69,7 @@ public final class ItemStyle {
             float f7 = this.verticalScale;
             float f8 = itemStyle.verticalScale;
             if (f7 == f8) {
-                if (!KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.shape, itemStyle.shape)) {
+                if (!Intrinsics.areEqual(this.shape, itemStyle.shape)) {
                     return false;
                 }
                 long j = this.duration;
@@ -79,7 +79,7 @@ public final class ItemStyle {
                 }
                 int i = this.gravity;
                 int i2 = itemStyle.gravity;
-                if (!GravityValues.areEqual(i, i2)) {
+                if (!IntEnumSupport.areEqual(i, i2)) {
                     return false;
                 }
                 // Reached only when both scales matched; any scale mismatch falls through to the
@@ -95,8 +95,8 @@ public final class ItemStyle {
         // Each field is folded in with a multiplier of 31, then bold adds 1231 or 1237 like
         // Boolean.hashCode; a null name or shape throws here.
         int nameHash = this.name.hashCode();
-        int hash1 = HashCombiner.mixFloat(this.horizontalPadding, nameHash * 31, 31);
-        int hash2 = HashCombiner.mixFloat(this.verticalPadding, hash1, 31);
-        return ((LongHashCombiner.computeIndex(this.duration, (this.shape.hashCode() + HashCombiner.mixFloat(this.verticalScale, HashCombiner.mixFloat(this.horizontalScale, hash2, 31), 31)) * 31, 31) + this.gravity) * 31) + (this.bold ? 1231 : 1237);
+        int hash1 = HashUtil.combineHash(this.horizontalPadding, nameHash * 31, 31);
+        int hash2 = HashUtil.combineHash(this.verticalPadding, hash1, 31);
+        return ((HashUtil.combineHash(this.duration, (this.shape.hashCode() + HashUtil.combineHash(this.verticalScale, HashUtil.combineHash(this.horizontalScale, hash2, 31), 31)) * 31, 31) + this.gravity) * 31) + (this.bold ? 1231 : 1237);
     }
 }

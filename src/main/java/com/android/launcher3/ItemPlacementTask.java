@@ -25,10 +25,10 @@ public final class ItemPlacementTask implements Runnable {
         switch (i) {
             case 0:
             default:
-                if (shortcutLayoutHelper.parentLayout != cellLayout) {
-                    cellLayout.layoutHelpers.add(shortcutLayoutHelper);
+                if (shortcutLayoutHelper.layout != cellLayout) {
+                    cellLayout.children.add(shortcutLayoutHelper);
                 }
-                shortcutLayoutHelper.parentLayout = cellLayout;
+                shortcutLayoutHelper.layout = cellLayout;
                 shortcutLayoutHelper.cellX = i3;
                 shortcutLayoutHelper.cellY = i2;
                 shortcutLayoutHelper.onPositionChanged();

@@ -43,7 +43,7 @@ public final class ImeController extends KeyboardControllerBase
             ApiCompatHelper2.removeControllableInsetsListener(windowInsetsController, listener);
             // hide runs even after the fallback, so both paths end with the controller asked to
             // hide the IME.
-            windowInsetsController.hide(ApiCompatHelper2.imeInsetsType());
+            windowInsetsController.hide(ApiCompatHelper2.getImeType());
             return;
         }
         // Reached only when there is no controller: neither a set one nor one obtainable from
@@ -70,7 +70,7 @@ public final class ImeController extends KeyboardControllerBase
         }
         // Without a controller, showing is left to the base implementation.
         if (windowInsetsController2 != null) {
-            ApiCompatHelper2.showInsets(windowInsetsController2, ApiCompatHelper2.imeInsetsType());
+            ApiCompatHelper2.showInsets(windowInsetsController2, ApiCompatHelper2.getImeType());
             return;
         }
         super.showSoftKeyboard();

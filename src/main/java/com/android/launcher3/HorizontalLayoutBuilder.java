@@ -11,14 +11,14 @@ public final class HorizontalLayoutBuilder extends AbstractStateNode implements 
         NullChecks.checkNotNullParameter("<this>", magnifierScope);
         // Reuses incoming layout data when present, otherwise starts a new one, so other settings
         // already on it are kept.
-        LayoutData data = obj instanceof LayoutData ? (LayoutData) obj : null;
+        RowColumnParentData data = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;
         if (data == null) {
-            data = new LayoutData();
+            data = new RowColumnParentData();
         }
         Horizontal horizontal = this.horizontal;
         // The horizontal field must be set before this runs or the null check throws.
         NullChecks.checkNotNullParameter("horizontal", horizontal);
-        data.horizontalSpec = new HorizontalSpec(horizontal);
+        data.crossAxisAlignment = new HorizontalSpec(horizontal);
         return data;
     }
 }

@@ -15,7 +15,7 @@ public final class IconUpdateTask implements Runnable {
     public final Runnable onComplete;
     public boolean posted;
 
-    public IconUpdateTask(LauncherHost2 host, Handler handler, IconUpdateCompletion runnable, ItemInfoWithIcon itemInfo, UpdateCallback callback) {
+    public IconUpdateTask(LauncherHost2 host, Handler handler, Runnable runnable, ItemInfoWithIcon itemInfo, UpdateCallback callback) {
         this.controller = host;
         this.itemInfo = itemInfo;
         this.callback = callback;
@@ -30,9 +30,9 @@ public final class IconUpdateTask implements Runnable {
         // the refresh but still reach the executor step.
         if (this.itemInfo instanceof AppInfo || (this.itemInfo instanceof ShortcutInfo)) {
             // The false argument passes through unchanged to both update calls.
-            this.controller.updateItem(this.itemInfo, false);
+            this.controller.getTitleAndIcon(this.itemInfo, false);
         } else if (this.itemInfo instanceof PackageItemInfo) {
-            this.controller.updatePackageItem((PackageItemInfo) this.itemInfo, false);
+            this.controller.loadPackageItem((PackageItemInfo) this.itemInfo, false);
         }
         // Queued after the refresh, so the follow-up runnable sees the updated icon.
         this.controller.executor.execute(new IconUpdateRunnable(this, this.callback, this.itemInfo));

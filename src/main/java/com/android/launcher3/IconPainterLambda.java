@@ -2,7 +2,12 @@ package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
 
-public final class IconPainterLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IconPainterLambda extends Lambda implements Function2 {
     public final Function0 colorA;
     public final Function1 onClick;
     public final int updateChangedFlags;
@@ -26,9 +31,9 @@ public final class IconPainterLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        UiComposer composer = (UiComposer)object;
         ((Number)object2).intValue();
         ColorUtils2.paintIcon(this.icon, this.label, this.colorA, this.onClick, this.colorB, this.enabled, this.colorC, composer, Analytics.updateChangedFlags(this.updateChangedFlags | 1));
-        return CoroutineSingletons2.UNIT;
+        return UnitValue2.UNIT;
     }
 }

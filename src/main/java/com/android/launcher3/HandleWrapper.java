@@ -4,9 +4,8 @@ public final class HandleWrapper extends BackStackEntryBase {
     public final SavedStateContainer handle;
 
     public HandleWrapper(SavedStateContainer handle) {
-        // Rejects a null handle before the superclass constructor runs.
-        ParamChecks.requireParameter("handle", handle);
-        super();
+        // Rejects a null handle.
+        Intrinsics.checkNotNullParameter("handle", handle);
         this.handle = handle;
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable holding a result code, a count and an intent, written as numbered fields inside one
  * header block.
  */
-public final class IntentParcel extends ParcelableBase {
+public final class IntentParcel extends BaseParcelable {
     public static final Parcelable.Creator<IntentParcel> CREATOR = new ParcelCreator(28);
 
     public final int resultCode;
@@ -24,18 +24,18 @@ public final class IntentParcel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned start position is needed by finishHeader to close this header block.
-        int start = ParcelFieldWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginObject(parcel, 20293);
 
         // Fields 1 and 2 each declare a 4-byte int payload before the value.
-        ParcelFieldWriter.writeHeader(parcel, 1, 4);
+        ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(resultCode);
 
-        ParcelFieldWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(extraCount);
 
         // Field 3 is written by ParcelFieldWriter, with the caller's flags passed on.
-        ParcelFieldWriter.writeParcelable(parcel, 3, payloadIntent, flags);
+        ParcelWriter.writeParcelable(parcel, 3, payloadIntent, flags);
 
-        ParcelFieldWriter.finishHeader(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * For match type 0, matchData must be a String package name. For any other type it must be a
  * HashSet of shortcuts, and matches always returns false.
  */
-public final class ItemInfoFilter implements ItemFilter {
+public final class ItemInfoFilter implements ItemOperator {
 	public final int matchType;
 	public final Serializable matchData;
 
@@ -24,7 +24,7 @@ public final class ItemInfoFilter implements ItemFilter {
 	}
 
 	@Override // com.android.launcher3.ItemFilter
-	public final boolean matches(View view, ItemInfo2 itemInfo2) {
+	public final boolean buildResultString(View view, ItemInfo itemInfo2) {
 		int i = matchType;
 		Serializable serializable = matchData;
 		boolean z = true;
@@ -45,13 +45,13 @@ public final class ItemInfoFilter implements ItemFilter {
 				// checked recursively in reading order.
 				if ((itemInfo2 instanceof FolderInfo) && (view instanceof FolderIcon)) {
 					FolderInfo folderInfo = (FolderInfo) itemInfo2;
-					if (folderInfo.isMask && matches(view, folderInfo.maskInfo.getItemInfo())) {
+					if (folderInfo.isMask && buildResultString(view, folderInfo.maskInfo)) {
 						return true;
 					}
-					Iterator<View> it = ((FolderIcon) view).contents.getItemsInReadingOrder().iterator();
+					Iterator<? extends View> it = ((FolderIcon) view).getAllItems().iterator();
 					while (it.hasNext()) {
 						View next = it.next();
-						if (matches(next, (ItemInfo2) next.getTag())) {
+						if (buildResultString(next, (ItemInfo) next.getTag())) {
 							return true;
 						}
 					}

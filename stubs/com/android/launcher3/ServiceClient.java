@@ -1,0 +1,12 @@
+// Stand-in for Firebase Analytics' measurement client, the link to Play services' measurement
+// module. No module is loaded here, so the client holds no service.
+package com.android.launcher3;
+
+public class ServiceClient {
+    /** The module's measurement service; null while none is loaded. */
+    public UserPropertiesService service;
+
+    public static UserPropertiesService getService(ServiceClient client) {
+        return client.service;
+    }
+}
