@@ -9,4 +9,9 @@ public final class Offsets {
     public static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The same as pack, under the name the gradient builders call. */
+    public static long packOffset(float x, float y) {
+        return pack(x, y);
+    }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.ColorSpace;
 import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
@@ -17,8 +18,11 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import androidx.compose.ui.geometry.OffsetKt;
 
 public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
     @Override
@@ -42,7 +46,7 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
         // Bit 2 means the centre was not given and is left unspecified; bit 4 means the radius was
         // not given and becomes infinite.
         if ((i & 2) != 0) {
-            j = OffsetDefaults.unspecified;
+            j = OffsetKt.Unspecified;
         }
         if ((i & 4) != 0) {
             f = Float.POSITIVE_INFINITY;
@@ -63,7 +67,7 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
         windowManager.updateViewLayout(view, layoutParams);
     }
 
-    public static ExecutorService createExecutor(WorkerThreadFactory workerThreadFactory) {
+    public static ExecutorService createExecutor(ThreadFactory workerThreadFactory) {
         // One worker at most; tasks queue without bound, and the idle thread ends after 60 seconds
         // because the core-thread timeout is on.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), workerThreadFactory);
@@ -73,7 +77,7 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
     }
 
     public static long hsvToColor(float f, float f2, float f3, float f4, int i) {
-        ColorSpaceInfo colorSpace;
+        ColorSpace colorSpace;
         int i2 = ColorConstants.defaultValue;
         // Bit 8 of the mask means the caller left alpha out, so it becomes fully opaque.
         if ((i & 8) != 0) {
@@ -82,7 +86,7 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
         // The color space is only filled in when bit 16 is set; with the bit clear it stays null
         // and the null check throws.
         if ((i & 16) != 0) {
-            colorSpace = ColorSpaceRegistry.defaultSpace;
+            colorSpace = ColorSpaceConstants.SRGB;
         } else {
             colorSpace = null;
         }
@@ -136,7 +140,7 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
         try {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
             try {
-                ResultCache resultCache = new ResultCache();
+                CompactMap resultCache = new CompactMap();
                 HashMap decodedValues = new HashMap();
                 while (true) {
                     String readLine = bufferedReader.readLine();
@@ -164,9 +168,9 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
                             // Results are grouped first by the first field, then by the decoded
                             // key; a later line with the same pair overwrites an earlier one.
                             if (!resultCache.containsKey(str2)) {
-                                resultCache.put(str2, new ResultCache());
+                                resultCache.put(str2, new CompactMap());
                             }
-                            ((ResultCache) resultCache.get(str2)).put(decodedKey, str3);
+                            ((CompactMap) resultCache.get(str2)).put(decodedKey, str3);
                         }
                     } else {
                         Log.w("HermeticFileOverrides", "Parsed " + file + " for Android package " + context.getPackageName());

@@ -2,6 +2,11 @@ package com.android.launcher3;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that writes items, as a mutable list, into the preference value. store must be a
  * ValuePreference, or the cast fails.
@@ -24,7 +29,7 @@ public final class ItemSetSyncSuspend extends SuspendLambdaBase2 implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs it at once. The first argument must be a ContentProvider.
-        ItemSetSyncSuspend itemSetSyncSuspend = (ItemSetSyncSuspend) create((ContentProvider) obj, (Continuation) obj2);
+        ItemSetSyncSuspend itemSetSyncSuspend = (ItemSetSyncSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         itemSetSyncSuspend.invokeSuspend(unitValue2);
         return unitValue2;
@@ -33,8 +38,8 @@ public final class ItemSetSyncSuspend extends SuspendLambdaBase2 implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before anything is written.
-        ResultKt.throwOnFailure(obj);
-        ((ValuePreference) this.store).value.set(IntArrays.toMutableList(this.items));
+        ResultChecks.throwOnFailure(obj);
+        ((ValuePreference) this.store).value.set(CollectionsKt.toMutableList((Iterable) this.items));
         return UnitValue2.INSTANCE;
     }
 }

@@ -8,19 +8,26 @@ import java.util.Set;
 
 import projekt.launcher.views.EditBottomSheet;
 
-public final class IconPackListLoader extends SuspendLambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public final CoroutineCollector state;
+public final class IconPackListLoader extends SuspendLambdaBase2 implements Function2 {
+
+    public final MutableValue state;
     public final EditBottomSheet bottomSheet;
 
-    public IconPackListLoader(CoroutineCollector mutableState, EditBottomSheet editBottomSheet, CoroutineContinuation continuation) {
+    public IconPackListLoader(MutableValue mutableState, EditBottomSheet editBottomSheet, Continuation continuation) {
+        super(2, continuation);
         this.state = mutableState;
         this.bottomSheet = editBottomSheet;
-        super(2, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IconPackListLoader(this.state, this.bottomSheet, continuation);
     }
 
@@ -28,8 +35,8 @@ public final class IconPackListLoader extends SuspendLambdaBase implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy bound to the given continuation and runs it with Unit as input,
         // always returning Unit.
-        IconPackListLoader loader = (IconPackListLoader) create((LaunchScope) obj, (CoroutineContinuation) obj2);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        IconPackListLoader loader = (IconPackListLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -43,17 +50,17 @@ public final class IconPackListLoader extends SuspendLambdaBase implements Binar
         // installs.
         iconPackHandler.loadInstalledIconPacks();
         HashMap mapOf = iconPackHandler.installedIconPacks;
-        KotlinSupport.checkNotNullValue("getIconPacks(...)", mapOf);
+        Intrinsics.checkNotNullExpressionValue("getIconPacks(...)", mapOf);
         // Sized from the map so it does not grow; a LinkedHashMap keeps insertion order until the
         // sort.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(KotlinSupport.mapCapacity(mapOf.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(mapOf.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapOf.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((IconPackInfo) entry.getValue()).label.toString());
+            linkedHashMap.put(entry.getKey(), ((IconPackEntry) entry.getValue()).label.toString());
         }
         // Keys paired with their labels as strings, then sorted, are published as the new state
         // value.
-        List installedIconPacks = CollectionSupport.sortedWith((Iterable) MapEntries.toPairList(linkedHashMap), new ComparatorLambda(24));
+        List installedIconPacks = CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new ComparatorLambda(24));
         this.state.setValue(installedIconPacks);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,24 @@ import android.net.Uri;
  * selects the value inside it.
  */
 public final class UriValueLookup {
-    public final ResultCache cache;
+    public final CompactMap cache;
     
-    public UriValueLookup(final ResultCache cache) {
+    public UriValueLookup(final CompactMap cache) {
         this.cache = cache;
     }
     
     public final String lookup(final Uri uri, String key, final String prefix, final String name) {
-        final ResultCache resultCache;
+        final CompactMap resultCache;
         // A non-null uri overrides the key argument; its string form is the lookup key.
         if (uri != null) {
             key = uri.toString();
-            resultCache = (ResultCache)this.cache.get(key);
+            resultCache = (CompactMap)this.cache.get(key);
         }
         else if (key == null) {
             resultCache = null;
         }
         else {
-            resultCache = (ResultCache)this.cache.get(key);
+            resultCache = (CompactMap)this.cache.get(key);
         }
         // Returns null when neither uri nor key is given, or when no cache exists for the key.
         if (resultCache == null) {
@@ -32,7 +32,7 @@ public final class UriValueLookup {
         }
         Object o;
         if (prefix != null) {
-            o = StringWrappers.wrap(prefix, name);
+            o = StringWrappers.concat(prefix, name);
         }
         else {
             o = name;

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) builder under its
+// scrambled facade name: the colour packed into a long as Android packs colour longs.
+package androidx.compose.ui.graphics;
+
+import android.graphics.Color;
+import android.graphics.ColorSpace;
+
+public final class kqkIKCSaT7urF3oVlDw {
+    private kqkIKCSaT7urF3oVlDw() {
+    }
+
+    /** The colour of the components in colorSpace, each from 0 to 1, packed. */
+    public static long b5S6gPcrFDOIG(float red, float green, float blue, float alpha,
+            ColorSpace colorSpace) {
+        return Color.pack(red, green, blue, alpha, colorSpace);
+    }
+}
