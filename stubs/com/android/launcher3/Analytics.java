@@ -17,6 +17,11 @@ public final class Analytics {
     /** The offset (0, 0), packed as Compose packs an Offset. */
     public static final long ZERO_OFFSET = 0L;
 
+    /** Compose runtime's updateChangedFlags under the name DispatchLambda4 calls: Preconditions'. */
+    public static int flagsFor(int flags) {
+        return Preconditions.updateChangedFlags(flags);
+    }
+
     /** Compose UI's IntSize: the width in the high 32 bits, the height in the low 32. */
     public static long packSize(int width, int height) {
         return Factory.pack(width, height);

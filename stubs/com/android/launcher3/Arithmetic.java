@@ -26,4 +26,24 @@ public final class Arithmetic {
         }
         return null;
     }
+
+    /** composableLambda as a composable calls it, with its composer: ComposeUtils'. */
+    public static <T> T composableLambda(UiComposer composer, int key, T block) {
+        return ComposeUtils.composableLambda(composer, key, block);
+    }
+
+    // Material 3's MaterialTheme.colorScheme, shapes and typography: what the composition locals
+    // of the theme give where the composer reads them.
+
+    public static ThemeColors defaultValue(UiComposer composer) {
+        return (ThemeColors) ((UiComposerImpl) composer).consume(ColorSchemes.localColors);
+    }
+
+    public static Shapes defaultPadding(UiComposer composer) {
+        return (Shapes) ((UiComposerImpl) composer).consume(ContentPaddingLocals.getLocalPadding());
+    }
+
+    public static StyleProvider defaultSelector(UiComposer composer) {
+        return (StyleProvider) ((UiComposerImpl) composer).consume(ContentKeys.getDefaultSelector());
+    }
 }

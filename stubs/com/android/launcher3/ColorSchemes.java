@@ -2,18 +2,16 @@
 // keep the colour that text is drawn in: onSurface, the 17th argument.
 package com.android.launcher3;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
-
 public final class ColorSchemes {
     /** The baseline Material 3 onSurface colours, packed as Compose colours. */
     private static final long DARK_ON_SURFACE = 0xFFE6E1E5L << 32;
     private static final long LIGHT_ON_SURFACE = 0xFF1C1B1FL << 32;
 
-    /** The colour scheme local; with no provider it gives the light scheme. */
-    public static final Lazy<ThemeColors> localColors = LazyKt.lazy(() -> light(
-            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            536870911));
+    /**
+     * The colour scheme local; with no provider it gives the light scheme that ValueFactory.ZERO
+     * makes.
+     */
+    public static final ComposeKey localColors = new ComposeKey(ValueFactory.ZERO);
 
     private ColorSchemes() {
     }

@@ -12,6 +12,20 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The packed colour, boxed and unboxed. */
+    public static ColorValue fromLong(long value) {
+        return new ColorValue(value);
+    }
+
+    public long toLong() {
+        return value;
+    }
+
+    /** Color.copy on a packed colour: ColorValues'. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorValues.copy(color, alpha, red, green, blue, mask);
+    }
+
     /** The colour converted into the given colour space. */
     public static long convert(long color, ColorSpace space) {
         return Color.convert(color, space);

@@ -1,5 +1,6 @@
 // Stand-in for the app theme's composition local of the accent colour. With nothing provided it
-// is the accent of the current app theme, packed as Compose packs a colour.
+// is the accent of the current app theme, packed as Compose packs a colour. It also stands for
+// Material 3's ColorSchemeKt: the colour scheme local and the colours read from the scheme.
 package com.android.launcher3
 
 import android.graphics.Color
@@ -8,5 +9,31 @@ object CompositionKeys {
     @JvmField
     val ACCENT = ComposeKey {
         Color.pack(NestedScrollViewLayer.invoke(ThemeFlow(AppStateProvider.themeState, 13)) as Int)
+    }
+
+    /** LocalColorScheme. */
+    @JvmStatic
+    fun getLocalContentState(): ComposeKey = ColorSchemes.localColors
+
+    /** The colour of a token in the current theme's colour scheme (ColorSchemeKeyTokens.toColor). */
+    @JvmStatic
+    fun rememberColor(token: Int, composer: UiComposer): Long =
+        blendColors(Arithmetic.defaultValue(composer), token)
+
+    /** The colour of a token in the given scheme (fromToken). */
+    @JvmStatic
+    fun blendColors(scheme: ThemeColors, token: Int): Long = scheme.colorOf(token)
+
+    /**
+     * The colour a surface of the given colour shows at a tonal elevation (applyTonalElevation).
+     * The stand-in scheme keeps no surface tint, so the colour stays as it is.
+     */
+    @JvmStatic
+    fun mixColors(scheme: ThemeColors, color: Long, elevation: Float): Long = color
+
+    /** Brings the remembered scheme up to date with the one given (updateColorSchemeFrom). */
+    @JvmStatic
+    fun bindState(remembered: ThemeColors, scheme: ThemeColors) {
+        remembered.onSurface = scheme.onSurface
     }
 }

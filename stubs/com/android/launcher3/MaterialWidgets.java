@@ -22,9 +22,11 @@ public final class MaterialWidgets {
     public static void backButton(Function0<?> onClick, UiComposer composer) {
     }
 
+    /** MaterialTheme is SurfaceContent.Surface; bits 1, 2 and 4 of defaults are its own. */
     public static void theme(ThemeColors colorScheme, Object shapes, Object typography,
             Function2<Object, Object, Object> content, UiComposer composer, int changed,
             int defaults) {
-        content.invoke(composer, 0);
+        SurfaceContent.Surface(colorScheme, (Shapes) shapes, (StyleProvider) typography, content,
+                composer, changed, defaults);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Material 3's ColorScheme, with the colour that text is drawn in.
+// Stand-in for Material 3's ColorScheme, with the colour that text is drawn in. The scheme keeps
+// no other colour, so every colour token reads that one.
 package com.android.launcher3;
 
 public final class ThemeColors {
-    /** The packed colour of text on the surface. */
-    public final long onSurface;
+    /** The packed colour of text on the surface; MaterialTheme brings a remembered copy up to date. */
+    public long onSurface;
 
     public ThemeColors(long onSurface) {
         this.onSurface = onSurface;
@@ -11,5 +12,20 @@ public final class ThemeColors {
 
     public long textColor() {
         return onSurface;
+    }
+
+    /** The primary colour, which text selection is drawn in. */
+    public long getColor() {
+        return onSurface;
+    }
+
+    /** The colour of the given colour token. */
+    public long colorOf(int token) {
+        return onSurface;
+    }
+
+    /** A copy of the scheme, which MaterialTheme remembers and updates (createState). */
+    public static ThemeColors createState(ThemeColors scheme) {
+        return new ThemeColors(scheme.onSurface);
     }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 public class UiComposerImpl implements UiComposer {
     /** Key of the group a node is emitted in. */
     private static final int NODE_KEY = 125;
+    /** Key of the group in which default arguments are worked out. */
+    private static final int DEFAULTS_KEY = -127;
 
     /** Creates and holds the nodes of this composition. */
     public final Object applier = new NodeApplier();
@@ -56,6 +58,25 @@ public class UiComposerImpl implements UiComposer {
     public void startReplaceableGroup(int key) {
         groupKeys.push(key);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+    }
+
+    /** Closes the innermost replaceable group. */
+    public void endReplaceableGroup() {
+        endGroup(false);
+    }
+
+    /** Opens the group in which a composable works out its default arguments. */
+    public void startDefaults() {
+        startReplaceableGroup(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        endGroup(false);
+    }
+
+    /** Always true: with nothing remembered, defaults are worked out on every pass. */
+    public boolean getDefaultsInvalid() {
+        return true;
     }
 
     /**

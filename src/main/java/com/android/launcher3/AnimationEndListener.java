@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -14,7 +15,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
     */
    public final Object payload;
 
-   public AnimationEndListener(View view, ViewGroup container, CachedInstanceHolder payload, AnimationEffect target) {
+   public AnimationEndListener(View view, ViewGroup container, CachedInstanceHolder payload, ResettableTarget target) {
       // Kind 0 comes from this constructor; onAnimationEnd posts a DispatchRunnable2 with code 1
       // for it.
       this.kind = 0;
@@ -24,7 +25,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
       this.payload = payload;
    }
 
-   public AnimationEndListener(ViewGroup container, AnimationOperation view, AnimationInfo payload, EffectsController target) {
+   public AnimationEndListener(ViewGroup container, ValueSlot view, CancellationSignal payload, ResultTarget target) {
       // Kind 1 maps to code 0 in onAnimationEnd, the reverse of the number.
       this.kind = 1;
       this.container = container;

@@ -1,35 +1,41 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that re-runs one of two SurfaceContent bindings with the captured arguments; switchId
  * selects which one.
  */
-public final class SwitchLambda extends LambdaBase implements Function2 {
-    public final ActionCallback callback;
-    public final Shape shape;
-    public final TriFunction triFunction;
+public final class SwitchLambda extends Lambda implements Function2 {
+    public final Function0 callback;
+    public final BorderSpec shape;
+    public final Function3 triFunction;
     public final Buffer buffer;
     public final Fetcher fetcher;
     public final boolean flag;
     public final int flags;
     public final int switchId;
-    public final ButtonElevation elevation;
-    public final Config config;
-    public final Anchor anchor;
-    public final ShapeStyle shapeStyle;
+    public final ElevationSpec elevation;
+    public final ButtonShape config;
+    public final ColorTransition anchor;
+    public final PaddingValues shapeStyle;
     public final int depth;
 
     public SwitchLambda(
-            ActionCallback callback,
+            Function0 callback,
             Fetcher fetcher,
             boolean flag,
-            Config config,
-            Anchor anchor,
-            ButtonElevation elevation,
-            Shape shape,
-            ShapeStyle shapeStyle,
+            ButtonShape config,
+            ColorTransition anchor,
+            ElevationSpec elevation,
+            BorderSpec shape,
+            PaddingValues shapeStyle,
             Buffer buffer,
-            TriFunction triFunction,
+            Function3 triFunction,
             int flags,
             int depth,
             int branch) {
@@ -55,27 +61,27 @@ public final class SwitchLambda extends LambdaBase implements Function2 {
         // Both cases make the same call; the real branching on switchId happens in render.
         switch (switchId) {
             case 0:
-                render((Composer) p1, ((Number) p2).intValue());
+                render((UiComposer) p1, ((Number) p2).intValue());
                 break;
             default:
-                render((Composer) p1, ((Number) p2).intValue());
+                render((UiComposer) p1, ((Number) p2).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(UiComposer composer, int changed) {
 
         switch (switchId) {
             case 0:
                 // The lowest bit of flags is always set before withFlag, and the changed argument
                 // passed to render is not used.
-                SurfaceContent.bindStart(this.callback, this.fetcher, this.flag, this.config, this.anchor, this.elevation, this.shape, this.shapeStyle, this.buffer, this.triFunction, composer, Preconditions.withFlag(flags | 1), this.depth);
+                SurfaceContent.ButtonImpl(this.callback, this.fetcher, this.flag, this.config, this.anchor, this.elevation, this.shape, this.shapeStyle, this.buffer, this.triFunction, composer, Preconditions.withFlag(flags | 1), this.depth);
 
                 break;
             default:
-                // Any switchId other than 0 selects bindEnd.
-                SurfaceContent.bindEnd(this.callback, this.fetcher, this.flag, this.config, this.anchor, this.elevation, this.shape, this.shapeStyle, this.buffer, this.triFunction, composer, Preconditions.withFlag(flags | 1), this.depth);
+                // Any switchId other than 0 selects Button.
+                SurfaceContent.Button(this.callback, this.fetcher, this.flag, this.config, this.anchor, this.elevation, this.shape, this.shapeStyle, this.buffer, this.triFunction, composer, Preconditions.withFlag(flags | 1), this.depth);
 
                 break;
         }

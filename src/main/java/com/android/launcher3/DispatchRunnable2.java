@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.os.CancellationSignal;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class DispatchRunnable2 implements Runnable {
             default: {
                 // Any type other than 0 to 3 treats subject as an ArrayList and dispatches it with
                 // code 4.
-                EventDispatcher.dispatch(4, (ArrayList)this.subject);
+                ViewVisibility.set((ArrayList)this.subject, 4);
                 return;
             }
             case 3: {
@@ -36,20 +37,20 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 1: {
-                TransitionHolder holder = (TransitionHolder)this.subject;
+                AnimationEndListener holder = (AnimationEndListener)this.subject;
                 // Ends the view transition before resetting the target.
-                holder.container.endViewTransition((View)holder.value);
+                holder.container.endViewTransition((View)holder.view);
                 ((ResettableTarget)holder.target).reset();
                 return;
             }
             case 0: {
-                TransitionHolder holder = (TransitionHolder)this.subject;
+                AnimationEndListener holder = (AnimationEndListener)this.subject;
                 // The slot is cleared before onResult, so a result is delivered at most once. A
                 // null slot delivers nothing.
-                if (((ValueSlot)holder.value).getValue() != null) {
-                    Object slot = holder.value;
+                if (((ValueSlot)holder.view).getValue() != null) {
+                    Object slot = holder.view;
                     ((ValueSlot)slot).setValue(null);
-                    ((ResultTarget)holder.target).onResult((ValueSlot)slot, (Payload)holder.event);
+                    ((ResultTarget)holder.target).onResult((ValueSlot)slot, (CancellationSignal)holder.payload);
                 }
                 return;
             }

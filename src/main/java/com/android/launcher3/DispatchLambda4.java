@@ -2,6 +2,11 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class DispatchLambda4 extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
@@ -87,12 +92,12 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Composer and obj2 a Number, or the casts throw ClassCastException.
-        compose((Composer) obj, ((Number) obj2).intValue());
+        compose((UiComposer) obj, ((Number) obj2).intValue());
         return UnitValue2.INSTANCE;
     }
 
     // Each variant calls a different composable with the captured arguments.
-    public final void compose(Composer composer, int i) {
+    public final void compose(UiComposer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The low bit of the changed flags is always set before they are converted and
@@ -103,10 +108,10 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 MotionHelper.ActionButton((Function0) this.first, (Fetcher) this.second, (Sink) this.third, (Function2) this.fourth, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
                 return;
             case 2:
-                KeptShade.SurfaceContent((Scene) this.first, (Payload) this.second, (StyleProvider) this.third, (Function2) this.fourth, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
+                SurfaceContent.Surface((ThemeColors) this.first, (Shapes) this.second, (StyleProvider) this.third, (Function2) this.fourth, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
                 return;
             case 3:
-                PersistenceUtils.wrapUI((TransitionSpec) this.first, (AnimationValue) this.third, (Fetcher) this.second, (TriFunction) this.fourth, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
+                PersistenceUtils.wrapUI((TransitionSpec) this.first, (AnimationValue) this.third, (Fetcher) this.second, (Function3) this.fourth, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
                 return;
             case 4:
                 androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM((LayoutModifier) this.first, (Fetcher) this.second, (Function2) this.fourth, (Function2) this.third, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
@@ -118,7 +123,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 Rasterize.RasterizeText((LabelSpec) this.second, (String) this.third, (String) this.fourth, (Function0) this.first, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
                 return;
             case 7:
-                Rasterize.RasterizeContent((ContentScope) this.second, (TriFunction) this.third, (ItemCallback) this.fourth, (Function0) this.first, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
+                Rasterize.RasterizeContent((ContentScope) this.second, (Function3) this.third, (ItemCallback) this.fourth, (Function0) this.first, composer, Analytics.flagsFor(this.changed | 1), this.defaults);
                 return;
             case 8:
                 Interactable.InteractableList((List) this.first, (ItemCallback) this.third, (Fetcher) this.second, (ItemSpacing) this.fourth, composer, Analytics.flagsFor(this.changed | 1), this.defaults);

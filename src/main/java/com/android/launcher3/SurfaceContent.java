@@ -11,16 +11,22 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import androidx.compose.material3.SurfaceKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import projekt.launcher.R;
 
 public abstract class SurfaceContent {
 
-    public static final ElevationValues DEFAULT_ELEVATIONS = new ElevationValues(0.16F, 0.12F, 0.08F, 0.12F);
+    public static final Padding DEFAULT_ELEVATIONS = new Padding(0.16F, 0.12F, 0.08F, 0.12F);
 
     public static LongQuintet createDefaultQuintet(UiComposer composer) {
         UiComposerImpl realComposer = (UiComposerImpl) composer;
         realComposer.startReplaceableGroup(2142919275);
-        float spanCount = ThemeDimens.spanCountDefault;
+        float spanCount = ThemeDimens.maxContentWidth;
         long contentColor = CompositionKeys.rememberColor(25, realComposer);
         // The container color is mixed from the default value and contentColor by the gutter
         // weight, so contentColor has to be computed first.
@@ -29,7 +35,7 @@ public abstract class SurfaceContent {
         long contentColor2 = CompositionKeys.rememberColor(
                 ThemeDimens.getSpanCountMedium(), realComposer);
         long contentColor3 = CompositionKeys.rememberColor(
-                ThemeDimens.getSpanCountDefault(), realComposer);
+                ThemeDimens.getSpanCountCompact(), realComposer);
         long disabledContentColor = CompositionKeys.rememberColor(
                 ThemeDimens.getSpanCountLarge(), realComposer);
         LongQuintet quintet = new LongQuintet(contentColor, containerColor, contentColor2, contentColor3, disabledContentColor);
@@ -176,9 +182,9 @@ public abstract class SurfaceContent {
         return null;
     }
 
-    public static final void ButtonImpl(ActionCallback onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
-            ColorTransition colors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding,
-            Buffer interactionSource, TriFunction content, UiComposer composer, int changesCount, int changedCount) {
+    public static final void ButtonImpl(Function0 onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
+            ColorTransition colors, ElevationSpec elevation, BorderSpec border, PaddingValues contentPadding,
+            Buffer interactionSource, Function3 content, UiComposer composer, int changesCount, int changedCount) {
         NullChecks.checkNotNullParameter("onClick", onClick);
         NullChecks.checkNotNullParameter("content", content);
         UiComposerImpl realComposer = (UiComposerImpl) composer;
@@ -245,7 +251,7 @@ public abstract class SurfaceContent {
         ColorTransition finalColors = colors;
         ElevationSpec finalElevation = elevation;
         BorderSpec finalBorder = border;
-        PaddingSpec finalContentPadding;
+        PaddingValues finalContentPadding;
         Buffer finalInteractionSource;
         // Skip the whole body when no argument changed since the last composition
         if ((changes & 1533916891) == 306783378 && realComposer.getSkipping()) {
@@ -279,7 +285,7 @@ public abstract class SurfaceContent {
                 finalContentPadding = contentPadding;
                 finalInteractionSource = interactionSource;
             } else {
-                finalModifier = modifierDefault != 0 ? ContentHolder.DEFAULT : modifier;
+                finalModifier = modifierDefault != 0 ? BaseModifier.EMPTY : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((changedCount & 8) != 0) {
                     finalShape = ContentDefaults.defaultShape(realComposer);
@@ -304,8 +310,8 @@ public abstract class SurfaceContent {
                     // this position gets the same instance back.
                     realComposer.startReplaceableGroup(-492369756);
                     Object it$iv = realComposer.rememberedValue();
-                    if (it$iv == ComposerSentinels.EMPTY) {
-                        it$iv = ActionRunner.createBuffer();
+                    if (it$iv == ComposeConstants.emptyValue) {
+                        it$iv = new Buffer();
                         realComposer.updateRememberedValue(it$iv);
                     }
                     realComposer.endReplaceableGroup();
@@ -333,7 +339,7 @@ public abstract class SurfaceContent {
             realComposer.endReplaceableGroup();
             // Without an elevation spec both shadow and tonal elevation fall back to 0.
             float shadowElevation = shadowElevationState != null
-                    ? ((ElevationValue) shadowElevationState.getValue()).getElevation() : 0;
+                    ? ((DpValue) shadowElevationState.getValue()).value : 0;
             realComposer.startReplaceableGroup(823569344);
             if (finalElevation != null) {
                 tonalElevationState = finalElevation.shadowElevationTonal(enabled, finalInteractionSource, realComposer,
@@ -341,7 +347,7 @@ public abstract class SurfaceContent {
             }
             realComposer.endReplaceableGroup();
             float tonalElevation = tonalElevationState != null
-                    ? ((ElevationValue) tonalElevationState.getValue()).getElevation() : 0;
+                    ? ((DpValue) tonalElevationState.getValue()).value : 0;
             Fetcher buttonModifier = ModifierMerger.merge(finalModifier, SemanticsBlock.INSTANCE);
             ButtonLambda buttonContent = new ButtonLambda(contentColor, finalContentPadding, content, changes, 2);
             // The flag word is remapped to the renderer's argument order. onClick, enabled and
@@ -349,7 +355,7 @@ public abstract class SurfaceContent {
             // passed instead. Border (bits 19-21) shifts by 6 into bits 25-27, and
             // interactionSource (bits 25-27) shifts by 3 into bits 28-30. The colors and
             // elevations passed are freshly computed, so their slots stay zero.
-            ButtonRenderer.render(onClick, buttonModifier, enabled, finalShape, containerColor, contentColor,
+            SurfaceKt.Surface(onClick, buttonModifier, enabled, finalShape, containerColor, contentColor,
                     tonalElevation, shadowElevation, finalBorder, finalInteractionSource,
                     Arithmetic.composableLambda(realComposer, 956488494, buttonContent), realComposer,
                     changes & 14 | changes & 896 | changes & 7168 | changes << 6 & 234881024 | changes << 3 & 1879048192, 0);
@@ -381,9 +387,9 @@ public abstract class SurfaceContent {
         return elevenLongs;
     }
 
-    public static final void Button(ActionCallback onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
-            ColorTransition colors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding,
-            Buffer interactionSource, TriFunction content, UiComposer composer, int changesCount, int changedCount) {
+    public static final void Button(Function0 onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
+            ColorTransition colors, ElevationSpec elevation, BorderSpec border, PaddingValues contentPadding,
+            Buffer interactionSource, Function3 content, UiComposer composer, int changesCount, int changedCount) {
         NullChecks.checkNotNullParameter("onClick", onClick);
         NullChecks.checkNotNullParameter("content", content);
         UiComposerImpl realComposer = (UiComposerImpl) composer;
@@ -448,7 +454,7 @@ public abstract class SurfaceContent {
         ColorTransition finalColors = colors;
         ElevationSpec finalElevation = elevation;
         BorderSpec finalBorder = border;
-        PaddingSpec finalContentPadding;
+        PaddingValues finalContentPadding;
         Buffer finalInteractionSource;
         // Each argument owns a 3-bit slot starting at bit 1 (onClick 14, modifier 112, enabled 896
         // and so on), and bit 0 forces a rerun. 306783378 sets the low bit of all ten slots. The
@@ -476,7 +482,7 @@ public abstract class SurfaceContent {
                 finalContentPadding = contentPadding;
                 finalInteractionSource = interactionSource;
             } else {
-                finalModifier = modifierDefault != 0 ? ContentHolder.DEFAULT : modifier;
+                finalModifier = modifierDefault != 0 ? BaseModifier.EMPTY : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((changedCount & 8) != 0) {
                     // Shape, colors and padding defaults come from the alternate set, not the one
@@ -502,8 +508,8 @@ public abstract class SurfaceContent {
                 if (interactionDefault != 0) {
                     realComposer.startReplaceableGroup(-492369756);
                     Object it$iv = realComposer.rememberedValue();
-                    if (it$iv == ComposerSentinels.EMPTY) {
-                        it$iv = ActionRunner.createBuffer();
+                    if (it$iv == ComposeConstants.emptyValue) {
+                        it$iv = new Buffer();
                         realComposer.updateRememberedValue(it$iv);
                     }
                     realComposer.endReplaceableGroup();
@@ -528,13 +534,13 @@ public abstract class SurfaceContent {
         }
     }
 
-    public static final void Surface(ContentState state, ContentPadding padding, StyleProvider style,
-            ContentFunction content, UiComposer composer, int changed, int defaults) {
+    public static final void Surface(ThemeColors state, Shapes padding, StyleProvider style,
+            Function2 content, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter("content", content);
         UiComposerImpl realComposer = (UiComposerImpl) composer;
         realComposer.startRestartGroup(-2127166334);
-        ContentState finalState = state;
-        ContentPadding finalPadding = padding;
+        ThemeColors finalState = state;
+        Shapes finalPadding = padding;
         StyleProvider finalStyle = style;
         int finalChanges;
         if ((changed & 14) == 0) {
@@ -589,15 +595,15 @@ public abstract class SurfaceContent {
             realComposer.endDefaults();
             realComposer.startReplaceableGroup(-492369756);
             Object it$iv = realComposer.rememberedValue();
-            SlotMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposeConstants.emptyValue;
             if (it$iv == empty) {
                 // The state object is created once per position. bindState then brings it in line
                 // with finalState on every pass, so children keep seeing the same instance.
-                it$iv = ContentState.createState(finalState);
+                it$iv = ThemeColors.createState(finalState);
                 realComposer.updateRememberedValue(it$iv);
             }
             realComposer.endReplaceableGroup();
-            ContentState rememberedState = (ContentState) it$iv;
+            ThemeColors rememberedState = (ThemeColors) it$iv;
             CompositionKeys.bindState(rememberedState, finalState);
             RippleConfig rippleConfig = RippleDefaults.rememberRipple(false, 0.0F, 0L, realComposer, 0, 7);
             realComposer.startReplaceableGroup(1866455512);
@@ -616,12 +622,12 @@ public abstract class SurfaceContent {
             realComposer.endReplaceableGroup();
             ColorHolder colorHolder = (ColorHolder) it$iv2;
             realComposer.endReplaceableGroup();
-            Factory.provide(new LocalBinding[]{CompositionKeys.getLocalContentState().provides(rememberedState),
-                    ModifierDefaults.getLocalIndication().provides(rippleConfig),
-                    MotionSpecs.getLocalMotion().provides(MotionTokens.DEFAULT),
+            RuntimeHelpers.provideLocals(new ProvidedValue[]{CompositionKeys.getLocalContentState().provides(rememberedState),
+                    ModifierDefaults.getDefault().provides(rippleConfig),
+                    MotionSpecs.getKey().provides(KeyScheme.DEFAULT),
                     ContentPaddingLocals.getLocalPadding().provides(finalPadding),
                     ColorHolderLocals.getLocalColorHolder().provides(colorHolder),
-                    ContentKeys.getDefaultSelector().provides(finalStyle)},
+                    new ProvidedValue(ContentKeys.getDefaultSelector(), finalStyle)},
                     Arithmetic.composableLambda(realComposer, -1066563262, new SurfaceContentLambda(finalStyle, content, finalChanges, 6)),
                     realComposer, 56);
         }
@@ -642,7 +648,7 @@ public abstract class SurfaceContent {
         if (Build.VERSION.SDK_INT >= 23) {
             return KeyguardCompat.isKeyguardSecureApi23(keyguardManager);
         }
-        return KeyguardUtils.isKeyguardSecure(keyguardManager);
+        return KeyguardUtils.isSecure(keyguardManager);
     }
 
     public static KeyguardManager getKeyguardManager(Context context) {

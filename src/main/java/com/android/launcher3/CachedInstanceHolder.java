@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.os.CancellationSignal;
 
-public final class CachedInstanceHolder extends Reloadable {
+public final class CachedInstanceHolder extends SpecialEffectsInfo {
   public boolean initialized;
   public boolean enabled;
   public AnimationHolder cachedValue;
@@ -17,7 +18,7 @@ public final class CachedInstanceHolder extends Reloadable {
     } else {
       ConfigHolder holderConfig = (ConfigHolder) this.config;
       AnimationHolder g =
-          SurfaceContent.create(
+          SurfaceContent.loadTransition(
               context,
               holderConfig.enabled,
               holderConfig.mode == 2,
@@ -28,7 +29,7 @@ public final class CachedInstanceHolder extends Reloadable {
     }
   }
 
-  public CachedInstanceHolder(ConfigHolder config, ConfigSource source) {
+  public CachedInstanceHolder(ConfigHolder config, CancellationSignal source) {
     super(config, source);
   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the interaction state of Interactable's items: a type that only DispatchLambda4's
+// restart cases name; no member of it is called.
+package com.android.launcher3;
+
+public interface InteractionState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the third argument of MotionHelper.ActionButton: a type that only DispatchLambda4's
+// restart cases name; no member of it is called.
+package com.android.launcher3;
+
+public interface Sink {
+}
