@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's animation spec functions: tween and spring.
+// Stand-in for Compose animation-core's animation spec functions (tween and spring), and for
+// the corner sizes and the rounded shapes made from them, under one name.
 package com.android.launcher3;
 
 public final class AnimationFrameKt {
@@ -17,5 +18,18 @@ public final class AnimationFrameKt {
     public static AnimationSpec2 createSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
         return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, 1500.0f,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A corner size of dp (CornerSize(Dp)). */
+    public static float resolveSize(float dp) {
+        return dp;
+    }
+
+    /**
+     * A shape with every corner rounded by size (RoundedCornerShape); the other arguments are the
+     * ones left out, as flagged in defaults, so only size shapes it.
+     */
+    public static LabelStyle buildStyle(float size, int unused, int defaults) {
+        return new LabelStyle(size);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
-// restart lambdas call.
+// restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
+// use, then kept.
 package com.android.launcher3;
 
 public final class Preconditions {
+    public static ImageVector closeIcon;
+
     /** The low and the high bit of each parameter's three bits, after the force bit (bit 0). */
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = 0x24924924;
@@ -22,8 +25,16 @@ public final class Preconditions {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    /** The same as updateChangedFlags, under the name SwitchLambda calls. */
+    /** The same as updateChangedFlags, under the names some restart lambdas call. */
     public static int withFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int checkFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int checkOption(int flags) {
         return updateChangedFlags(flags);
     }
 }

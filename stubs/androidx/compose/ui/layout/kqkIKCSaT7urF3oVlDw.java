@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI layout composable (under the name the files give its class) that only
-// DispatchLambda4's restart case names; no file holds its body. With no renderer behind the
-// composer stand-in it composes nothing.
+// Stand-in for Compose UI's LayoutCoordinatesKt (under the name the files give it): where
+// coordinates sit in the root. The name also holds a layout composable that only DispatchLambda4's
+// restart case names; no file holds its body, and with no renderer behind the composer stand-in it
+// composes nothing.
 package androidx.compose.ui.layout;
 
+import com.android.launcher3.ChainNode;
 import com.android.launcher3.Fetcher;
 import com.android.launcher3.LayoutModifier;
 import com.android.launcher3.UiComposer;
@@ -11,6 +13,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class kqkIKCSaT7urF3oVlDw {
     private kqkIKCSaT7urF3oVlDw() {
+    }
+
+    /** The packed offset of the coordinates' origin in the root's coordinates (positionInRoot). */
+    public static long mCMWo1bmmiwbBYKlR(ChainNode coordinates) {
+        ChainNode root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root.distanceTo(coordinates, 0L);
     }
 
     public static void HmlWjCC7TsDl2i85XT9r4sM(LayoutModifier layoutModifier, Fetcher modifier,
