@@ -37,4 +37,15 @@ public final class ComposeHelpers {
         materializer.invoke(update, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** applyKeyHash and endLayout under the names some layouts call them by. */
+    public static void updateCompositeKeyHash(int keyHash, UiComposerImpl composer, int value,
+            Function2<Object, Object, ?> block) {
+        applyKeyHash(keyHash, composer, value, block);
+    }
+
+    public static void endNodeGroups(UiComposerImpl composer, boolean content, boolean node,
+            boolean inner, boolean outer) {
+        endLayout(composer, content, node, inner, outer);
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
-// fade-through's duration that the outgoing content takes, and SideEffect.
+// fade-through's duration that the outgoing content takes, SideEffect, and the settings screens'
+// row with a switch.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultKt {
     /** The outgoing content fades out over the first 35% of a fade-through. */
@@ -18,5 +20,13 @@ public final class ResultKt {
     /** SideEffect: runs effect once the composition is applied, which here is at once. */
     public static void runEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
+    }
+
+    /**
+     * A row that shows title and a switch, checked or not, which tells onCheckedChange its new
+     * state while enabled. With no renderer it composes nothing.
+     */
+    public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
+            Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
     }
 }

@@ -68,6 +68,11 @@ public class UiComposerImpl implements UiComposer {
         endGroup(false);
     }
 
+    /** endGroup under the name some callers use. */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** Opens the group in which a composable works out its default arguments. */
     public void startDefaults() {
         startReplaceableGroup(DEFAULTS_KEY);

@@ -1,9 +1,14 @@
 // Stand-in for Compose foundation's layout PaddingKt (under its scrambled name): the start and end
-// paddings of padding values for a layout direction.
+// paddings of padding values for a layout direction, and the padding modifiers (PaddingKt's); also
+// Compose foundation's Spacer, which with no renderer takes no space.
 package androidx.compose.foundation.layout;
 
+import com.android.launcher3.BaseModifier;
+import com.android.launcher3.Fetcher;
 import com.android.launcher3.InsetsPadding;
 import com.android.launcher3.LayoutDirection;
+import com.android.launcher3.PaddingValues;
+import com.android.launcher3.UiComposer;
 
 public final class kqkIKCSaT7urF3oVlDw {
     private kqkIKCSaT7urF3oVlDw() {
@@ -17,5 +22,40 @@ public final class kqkIKCSaT7urF3oVlDw {
     /** calculateEndPadding: the right padding left to right, the left one right to left. */
     public static float QM746ymz22FLU10T2GQy5K(InsetsPadding padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.rightPadding() : padding.leftPadding();
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Fetcher j7EGxTYEw0yUrTBa(Fetcher modifier, PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(all), in dp. */
+    public static Fetcher CC9gLf7yRQ(Fetcher modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical), in dp. */
+    public static Fetcher JML6LIjsdT2h0GgwKgt2(Fetcher modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** Spacer: an empty space of the modifier's size. */
+    public static void HmlWjCC7TsDl2i85XT9r4sM(Fetcher modifier, UiComposer composer, int changed) {
+    }
+
+    /**
+     * A layout modifier that the backup preview box adds to its chain; no file shows its kind, so
+     * the chain is left as it is.
+     */
+    public static Fetcher RV5MEHaUvbf6(Fetcher modifier) {
+        return modifier;
+    }
+
+    /**
+     * The modifier of the backup restore button; no file shows what it sets, so it is the empty
+     * modifier.
+     */
+    public static Fetcher hy2Q1BquWxz9Aid004sF1K() {
+        return BaseModifier.EMPTY;
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's ScrollKt under the name the files give it:
+// Modifier.verticalScroll and rememberScrollState; the work is ScrollKt's.
+package androidx.compose.foundation;
+
+import com.android.launcher3.Fetcher;
+import com.android.launcher3.ScrollPosition;
+import com.android.launcher3.UiComposer;
+
+public final class kqkIKCSaT7urF3oVlDw {
+    private kqkIKCSaT7urF3oVlDw() {
+    }
+
+    public static Fetcher iDP93Qvg4MJb(Fetcher modifier, ScrollPosition state) {
+        return ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static ScrollPosition CC9gLf7yRQ(UiComposer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+}

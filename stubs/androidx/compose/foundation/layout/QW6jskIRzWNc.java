@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's layout.SizeKt under the name the files give it: the shared
+// fill-max-size element, Modifier.fillMaxWidth and Modifier.height; the work is SizeKt's.
+package androidx.compose.foundation.layout;
+
+import com.android.launcher3.Fetcher;
+
+public final class QW6jskIRzWNc {
+    /** Fills the whole incoming maximum width and height. */
+    public static final FillElement NX1F4u67g0IhAXuq36JUwffgciRM = SizeKt.FillWholeMaxSize;
+
+    private QW6jskIRzWNc() {
+    }
+
+    /** Modifier.fillMaxWidth(): the whole incoming maximum width. */
+    public static Fetcher STtQOaaDCaRhDDU4cmdzlchvlkGf(Fetcher modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** Modifier.height: the given height in dp. */
+    public static Fetcher HmlWjCC7TsDl2i85XT9r4sM(Fetcher modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+}
