@@ -49,4 +49,15 @@ public class ContextHolder {
     public int semanticsId;
     /** Set when the node's modifiers give it semantics of its own. */
     public boolean hasSemantics;
+
+    public static final ContextHolderCompanion Companion = new ContextHolderCompanion();
+
+    /**
+     * Adds to hitResult the pointer-input nodes under position (packed as an Offset), outermost
+     * first (hitTest); isTouch widens the hit area for touches. With no layout pass no node has
+     * bounds, so none is hit and hitResult stays as it is.
+     */
+    public void collectEntries(long position, MutableVector hitResult, boolean isTouch,
+            boolean isInLayer) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
-// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, and Material 3's
-// divider.
+// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, Material 3's divider, and
+// Compose UI's pointer ProcessResult.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -25,6 +25,15 @@ public class Factory {
      */
     public static long pack(int x, int y) {
         return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * Compose UI's ProcessResult as an int: bit 0 says the event reached a pointer-input node, bit 1
+     * that a movement of a pointer was consumed.
+     */
+    public static int toResultCode(boolean dispatchedToAPointerInputModifier,
+            boolean anyMovementConsumed) {
+        return (dispatchedToAPointerInputModifier ? 1 : 0) | (anyMovementConsumed ? 2 : 0);
     }
 
     /**

@@ -14,4 +14,7 @@ public class InstantiationChecker {
 
     /** The changes of the event's pointers, by pointer id. */
     public final java.util.Map secondary = new java.util.HashMap();
+
+    /** Set when the pointers' movement may not be consumed in this event. */
+    public boolean suppressMovementConsumption;
 }

@@ -59,4 +59,27 @@ public class RootNode {
         }
         return list;
     }
+
+    /** Drops the hit-path nodes whose pointer-input node is no longer attached. */
+    public void removeDetachedPointerInputNodes() {
+        for (int i = children.size - 1; i >= 0; i--) {
+            RootNode child = (RootNode) children.content[i];
+            if (child instanceof HitPathNode && !((HitPathNode) child).inputNode.isAttached) {
+                children.remove(child);
+            } else {
+                child.removeDetachedPointerInputNodes();
+            }
+        }
+    }
+
+    /** Tells every attached pointer-input node on the path that its pointers were cancelled. */
+    public void dispatchCancel() {
+        for (int i = 0; i < children.size; i++) {
+            RootNode child = (RootNode) children.content[i];
+            if (child instanceof HitPathNode && ((HitPathNode) child).inputNode.isAttached) {
+                ((PointerEventNode) ((HitPathNode) child).inputNode).cancelPointerInput();
+            }
+            child.dispatchCancel();
+        }
+    }
 }

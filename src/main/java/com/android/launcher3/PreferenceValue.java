@@ -19,21 +19,21 @@ public final class PreferenceValue {
 
     public PreferenceValue(ContextHolder contextHolder) {
         this.prefKey = contextHolder;
-        this.valueCache = new DragExitListener(contextHolder.owner.source);
+        this.valueCache = new DragExitListener((WindowInsets2) contextHolder.nodeChain.innerCoordinator);
         this.value = new LoadTracker(0);
-        this.contextHolder = new EntryBuffer();
+        this.contextHolder = new MutableVector(new Object[16]);
     }
-    public PreferenceValue(PreferenceProvider contextHolder, String key) {
+    public PreferenceValue(AppPreferences contextHolder, String key) {
         this.contextHolder = contextHolder;
-        osnAOg4XdsNJKwp.KlhOhDj3FY8MdQl(key);
+        NullChecks.checkNotNull("key", key);
         this.prefKey = key;
         this.valueCache = null;
     }
 
-    public PreferenceValue(CoroutineSource source, boolean loaded) {
+    public PreferenceValue(MutableValue source, boolean loaded) {
         this.loaded = loaded;
         this.prefKey = source;
-        this.valueCache = AnimationFrameKt.createFloatState(0.0f);
+        this.valueCache = new ZIndexValue(0.0f);
         this.value = new ArrayList<>();
     }
 
@@ -44,7 +44,7 @@ public final class PreferenceValue {
     public final String getStoredValue() {
         if (!this.loaded) {
             this.loaded = true;
-            this.value = ((PreferenceProvider) this.contextHolder).getPreferences().getString((String) this.prefKey, null);
+            this.value = ((AppPreferences) this.contextHolder).getPreferences().getString((String) this.prefKey, null);
         }
         return (String) this.value;
     }
@@ -60,43 +60,43 @@ public final class PreferenceValue {
         }
         try {
             this.loaded = true;
-            LoadOutcome result = ((LoadTracker) this.value).load(source, marker);
-            Map map = (Map) result.entries;
+            InstantiationChecker result = ((LoadTracker) this.value).load(source, marker);
+            Map map = (Map) result.secondary;
             // Unless some result is dirty or pending, every result is processed
             boolean processAll = true;
             for (LoadResult loadResult : (Iterable<LoadResult>) map.values()) {
-                if (loadResult.dirty || loadResult.pending) {
+                if (loadResult.pressed || loadResult.previousPressed) {
                     processAll = false;
                     break;
                 }
             }
             for (LoadResult obj : (Iterable<LoadResult>) map.values()) {
-                if (!processAll && !osnAOg4XdsNJKwp.mCMWo1bmmiwbBYKlR(obj)) {
+                if (!processAll && !Analytics.isPointerDown(obj)) {
                     continue;
                 }
-                boolean modeMatches = ezOa3Y2IoXA7fTZuNAwXQrt.CAmJRMtxD4XgfWm27(obj.mode, 1);
+                boolean modeMatches = obj.type == 1;
                 ContextHolder contextHolder = (ContextHolder) this.prefKey;
-                long id = obj.id;
-                EntryBuffer entries = (EntryBuffer) this.contextHolder;
+                long id = obj.position;
+                MutableVector entries = (MutableVector) this.contextHolder;
                 ContextHolderCompanion companion = ContextHolder.Companion;
                 contextHolder.collectEntries(id, entries, modeMatches, true);
                 // Entries are forwarded only when collection produced some, and the shared buffer
                 // is cleared after each result so entries never carry over to the next id.
-                if (!((EntryBuffer) this.contextHolder).isEmpty()) {
-                    ((DragExitListener) this.valueCache).addEntries(obj.key, (EntryBuffer) this.contextHolder);
-                    ((EntryBuffer) this.contextHolder).clear();
+                if (((MutableVector) this.contextHolder).size != 0) {
+                    ((DragExitListener) this.valueCache).updatePointerInputs(obj.id, (MutableVector) this.contextHolder);
+                    ((MutableVector) this.contextHolder).clear();
                 }
             }
             DragExitListener dragListener = (DragExitListener) this.valueCache;
-            ((ScrollPhysics) dragListener.physics).prepare();
-            boolean isShortDragging = dragListener.applyResult(result, isVertical);
+            ((RootNode) dragListener.secondary).removeDetachedPointerInputNodes();
+            boolean isShortDragging = dragListener.evaluateNode(result, isVertical);
             boolean isomorphismCheck = false;
             // The extra check runs only for an incomplete load and stops at the first ready result
             // that matches.
-            if (!result.complete) {
+            if (!result.suppressMovementConsumption) {
                 for (LoadResult loadResult : (Iterable<LoadResult>) map.values()) {
                     KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("<this>", loadResult);
-                    if (!p6cI0y3TtwFVfTYQ.NX1F4u67g0IhAXuq36JUwffgciRM(osnAOg4XdsNJKwp.Koc6VclwKP(loadResult, true), p6cI0y3TtwFVfTYQ.NX1F4u67g0IhAXuq36JUwffgciRM) && loadResult.isReady()) {
+                    if (Analytics.getValue(loadResult) != Analytics.ZERO_OFFSET && loadResult.consumed) {
                         isomorphismCheck = true;
                         break;
                     }
@@ -118,10 +118,10 @@ public final class PreferenceValue {
             LoadTracker valContainer = (LoadTracker) this.value;
             valContainer.items.clear();
             DragExitListener valueCache = (DragExitListener) this.valueCache;
-            ScrollPhysics physics = (ScrollPhysics) valueCache.physics;
-            physics.clear();
-            ScrollPhysics physics2 = (ScrollPhysics) valueCache.physics;
-            physics2.state.reset();
+            RootNode physics = (RootNode) valueCache.secondary;
+            physics.dispatchCancel();
+            RootNode physics2 = (RootNode) valueCache.secondary;
+            physics2.children.clear();
         }
     }
 
@@ -130,7 +130,7 @@ public final class PreferenceValue {
      * newValue even before the write finishes.
      */
     public final void setStoredValue(String newValue) {
-        SharedPreferences.Editor putResult = ((PreferenceProvider) this.contextHolder).getPreferences().edit().putString((String) this.prefKey, newValue);
+        SharedPreferences.Editor putResult = ((AppPreferences) this.contextHolder).getPreferences().edit().putString((String) this.prefKey, newValue);
         putResult.apply();
         this.value = newValue;
     }
