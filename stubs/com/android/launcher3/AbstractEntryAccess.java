@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; and for a composable that no file holds (bindEntry), which with no
-// renderer draws nothing.
+// renderer draws nothing, and attach, which composes its content.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -15,6 +15,12 @@ public final class AbstractEntryAccess {
     }
 
     public static void bindEntry(UiComposer composer, int changed) {
+    }
+
+    /** A composable of the given modifier; with no renderer it composes its content alone. */
+    public static void attach(Fetcher modifier, kotlin.jvm.functions.Function2 content,
+            UiComposer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 
     /**

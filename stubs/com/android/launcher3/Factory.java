@@ -27,6 +27,15 @@ public class Factory {
     }
 
     /**
+     * A layout composable of the given modifier: with no renderer it lays out nothing of its own
+     * and composes its content.
+     */
+    public static void create(Fetcher modifier, Function2 content, UiComposer composer, int changed,
+            int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /**
      * A new state holding value; policy decides whether a later value counts as a change.
      */
     public static Interval createState(Object value, EqualityPolicy policy) {

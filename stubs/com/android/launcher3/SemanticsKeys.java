@@ -3,6 +3,8 @@ package com.android.launcher3;
 
 public final class SemanticsKeys {
     public static final PropertyKey contentDescriptionKey = new PropertyKey("ContentDescription");
+    /** The order in which accessibility services visit a node among its siblings, a float. */
+    public static final PropertyKey traversalIndexKey = new PropertyKey("TraversalIndex");
 
     private SemanticsKeys() {
     }

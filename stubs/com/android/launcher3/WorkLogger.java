@@ -24,6 +24,9 @@ public final class WorkLogger {
 
     private static final WorkLogger INSTANCE = new WorkLogger();
 
+    /** The lowest android.util.Log level that is logged; info by default. */
+    public int loggingLevel = android.util.Log.INFO;
+
     /** The one logger. */
     public static WorkLogger get() {
         return INSTANCE;

@@ -7,7 +7,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.android.launcher3.WorkLogger;
+
 public class SystemForegroundService extends Service {
+    /** The service's log tag. */
+    public static final String TAG = WorkLogger.tagWithPrefix("SystemFgService");
+
     public NotificationManager mNotificationManager;
 
     @Override

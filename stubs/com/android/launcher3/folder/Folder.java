@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.android.launcher3.Alarm;
@@ -26,6 +27,7 @@ public class Folder extends FrameLayout {
         addView(folderName);
         iconView = new ImageView(context);
         addView(iconView);
+        popup = new PopupMenu(context, folderName);
     }
 
     /**
@@ -85,4 +87,7 @@ public class Folder extends FrameLayout {
         itemViews.add(view);
         requestLayout();
     }
+
+    /** The folder's options menu, shown from its name. */
+    public final PopupMenu popup;
 }

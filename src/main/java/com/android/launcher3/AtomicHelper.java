@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.os.UserHandle;
 import android.util.AttributeSet;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -559,7 +560,7 @@ public abstract class AtomicHelper implements ItemMatcher {
 
     public abstract boolean matchesComponent(ItemInfo item, ComponentName componentName);
 
-    public abstract void notifyChanged(PropertySet listener, Object newItems);
+    public abstract void notifyChanged(PropertySet listener, Object newItems) throws IOException;
 
     public CollectionVisitor getFilterByDefault() {
         return new CollectionVisitor(this, 0);

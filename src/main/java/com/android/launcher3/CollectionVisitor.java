@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.graphics.Typeface;
 
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -24,7 +25,7 @@ public final class CollectionVisitor extends AtomicHelper {
 
     // Kind 0 forwards every element of an Iterable, any other kind every element of an array.
     @Override
-    public final void notifyChanged(PropertySet properties, Object change) {
+    public final void notifyChanged(PropertySet properties, Object change) throws IOException {
         switch (this.kind) {
             case 0:
                 Iterable iterable = (Iterable) change;

@@ -1,7 +1,29 @@
 package com.android.launcher3;
 
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+
 /**
- * The web request being built, into which each parameter handler writes its argument.
+ * The web request being built, into which each parameter handler writes its argument: form fields
+ * go to its form body, parameters to its URL's query.
  */
 public class PropertySet {
+    public final FormBody.Builder formBody = new FormBody.Builder();
+    public final HttpUrl.Builder url = new HttpUrl.Builder();
+
+    public void addField(String name, String value, boolean encoded) {
+        if (encoded) {
+            formBody.addEncoded(name, value);
+        } else {
+            formBody.add(name, value);
+        }
+    }
+
+    public void addParameter(String name, String value, boolean encoded) {
+        if (encoded) {
+            url.addEncodedQueryParameter(name, value);
+        } else {
+            url.addQueryParameter(name, value);
+        }
+    }
 }
