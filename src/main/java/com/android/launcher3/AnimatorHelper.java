@@ -20,6 +20,11 @@ public abstract class AnimatorHelper {
     public static final AnimatableProperty DRAWABLE_ALPHA = new AnimatableProperty(int.class, "drawableAlpha", 11);
     public static final AnimatableProperty SCALE = new AnimatableProperty(Float.class, "scale", 12);
 
+    /** Whether starting another animator on the same target and properties cancels this one. */
+    public static void setAutoCancel(ObjectAnimator animator, boolean cancel) {
+        animator.setAutoCancel(cancel);
+    }
+
     // Cancels every tracked animator that is still running and stops tracking it.
     public static void cancelAll() {
         // Iterates over a copy of the key set so that removing entries inside the loop cannot

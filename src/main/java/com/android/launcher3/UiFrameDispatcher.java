@@ -1,18 +1,26 @@
 package com.android.launcher3;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * A coroutine dispatcher that queues tasks and drains them both from a handler post and from a
  * choreographer frame callback.
  */
-public final class UiFrameDispatcher extends s3UTaNDTO6oN3x {
-  public static final GXqEMFN8cDkngb7 MAIN =
-      new GXqEMFN8cDkngb7(XlprJIZqGNx9iM3FRb8Z.ytmk3jZLcHPq);
+public final class UiFrameDispatcher extends CoroutineDispatcher {
+  public static final Lazy MAIN =
+      LazyKt.lazy(UiFrameDispatcher::createMain);
 
 
   public static final CounterValue ZERO = new CounterValue(0);
@@ -44,6 +52,25 @@ public final class UiFrameDispatcher extends s3UTaNDTO6oN3x {
 
     dispatchRunnable = new FrameCallbackDispatcher(this);
     frameCallback = new FrameTickCallback(choreographer, this);
+  }
+
+  /**
+   * The dispatcher of the main thread. The main thread's choreographer is taken there, so from
+   * another thread this waits for the main thread.
+   */
+  private static UiFrameDispatcher createMain() {
+    Choreographer choreographer;
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      choreographer = Choreographer.getInstance();
+    } else {
+      try {
+        choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(),
+            (scope, continuation) -> Choreographer.getInstance());
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return new UiFrameDispatcher(choreographer, new Handler(Looper.getMainLooper()));
   }
 
   /**
@@ -94,7 +121,7 @@ public final class UiFrameDispatcher extends s3UTaNDTO6oN3x {
   }
 
   @Override
-  public final void MERulyymE37QS8lneZ(maiqfi3HPTlhixHRy context, Runnable block) {
+  public final void dispatch(CoroutineContext context, Runnable block) {
     Object lock = this.lock;
 
     synchronized (lock) {
