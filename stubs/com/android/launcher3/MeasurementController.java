@@ -11,6 +11,7 @@ public final class MeasurementController {
     public final Level verbose = new Level(Log.VERBOSE);
     public final Level debug = new Level(Log.DEBUG);
     public final Level warn = new Level(Log.WARN);
+    public final Level logger = new Level(Log.ERROR);
 
     /**
      * One log level's channel.
@@ -34,6 +35,11 @@ public final class MeasurementController {
 
         public final void logValue(String message, Object value) {
             log(message + ": " + value);
+        }
+
+        /** The same as logValue, as the error channel is called. */
+        public final void error(String message, Object value) {
+            logValue(message, value);
         }
     }
 }

@@ -1,14 +1,17 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * variant picks the behaviour: 0 and 1 yield a Float from computeFloat, and any other value yields
  * a Boolean from invoke.
  */
-public final class FloatStateLambda extends LambdaBase implements ActionCallback {
+public final class FloatStateLambda extends Lambda implements Function0 {
     public final int variant;
-    public final AnimationState state;
+    public final LottieAnimationState state;
 
-    public FloatStateLambda(final AnimationState state, final int variant) {
+    public FloatStateLambda(final LottieAnimationState state, final int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -16,7 +19,7 @@ public final class FloatStateLambda extends LambdaBase implements ActionCallback
 
     public final Float computeFloat() {
         int variant = this.variant;
-        AnimationState state = this.state;
+        LottieAnimationState state = this.state;
         // Variant 0 gives 1 when a result exists and scale is not negative, else 0. For example,
         // scale -0.5 gives 0 and scale 0 gives 1.
         switch (variant) {
@@ -27,9 +30,9 @@ public final class FloatStateLambda extends LambdaBase implements ActionCallback
                     float scale = ((Number) state.scale.getValue()).floatValue();
                     MutableValue pivot = state.pivot;
                     if (scale < 0.0f) {
-                        Checks.requireNull(pivot.getValue());
+                        LauncherUtils.requireNull(pivot.getValue());
                     } else {
-                        Checks.requireNull(pivot.getValue());
+                        LauncherUtils.requireNull(pivot.getValue());
                         f = 1.0f;
                     }
                 }
@@ -49,7 +52,7 @@ public final class FloatStateLambda extends LambdaBase implements ActionCallback
             case 1:
                 return computeFloat();
             default:
-                AnimationState animationState = this.state;
+                LottieAnimationState animationState = this.state;
                 // The offsets are compared with exact float equality, so a tiny rounding
                 // difference yields false.
                 return Boolean.valueOf(animationState.counter() == ((Number) animationState.expectedCount.getValue()).intValue() && ((Number) animationState.expectedOffset.getValue()).floatValue() == animationState.currentOffset());
