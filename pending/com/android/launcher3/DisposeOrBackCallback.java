@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 is a DisposableEffect body; any other variant is a back-callback body.
  */
-public final class DisposeOrBackCallback extends LambdaBase implements Function1 {
+public final class DisposeOrBackCallback extends Lambda implements Function1 {
     public final int variant;
     public final DisposeHost disposeHost;
 

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The draw step paints the content first, then the brush on top, so the brush overlays the
  * children.
  */
-public final class DrawBrushLambda extends LambdaBase implements Function1 {
+public final class DrawBrushLambda extends Lambda implements Function1 {
     public final AbstractTimedAction brush;
     public final long offset;
     public final long size;

@@ -31,6 +31,10 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // This stand-in places no item views.

@@ -5,6 +5,13 @@ public final class AnimationFrameKt {
     private AnimationFrameKt() {
     }
 
+    /** Throws IllegalArgumentException with the message when the condition is false. */
+    public static void checkCondition(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** A tween of durationMillis after delayMillis along easing. */
     public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing) {
         return new TweenSpec(durationMillis, delayMillis, easing);

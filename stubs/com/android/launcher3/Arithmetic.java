@@ -5,9 +5,9 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Arithmetic {
+public class Arithmetic {
 
-    private Arithmetic() {
+    protected Arithmetic() {
     }
 
     /**

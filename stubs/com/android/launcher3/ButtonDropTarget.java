@@ -28,6 +28,11 @@ public class ButtonDropTarget extends TextView {
     /** The bar this button stands on. */
     public DropTargetBar dragController;
 
+    /** Whether the target takes drops now: it is shown and enabled. */
+    public boolean isDropEnabled() {
+        return isEnabled() && getVisibility() == VISIBLE;
+    }
+
     /** The dragged item was dropped here: the hover tint is taken off the icon. */
     public void onDrop(DragObject dragObject) {
         colorMatrix.reset();

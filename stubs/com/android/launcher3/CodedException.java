@@ -12,6 +12,11 @@ public final class CodedException extends IOException {
         super(MESSAGE, cause);
     }
 
+    /** A failure of another kind: the kind is not kept, the message is the one given. */
+    public CodedException(int kind, String message) {
+        super(message);
+    }
+
     /** The kind is not kept; the explanation is added to the message. */
     public CodedException(int kind, String explanation, Throwable cause) {
         super(MESSAGE + ": " + explanation, cause);

@@ -6,7 +6,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DefaultFlags {
+public final class DefaultFlags implements FeatureFlagSource {
+
+    /** The flag set as its supplier, FlagsProvider, hands it out. */
+    public static final DefaultFlags INSTANCE = new DefaultFlags();
+
+    /** The expressive icon shapes. */
+    public static final PhenotypeFlag expressiveShape = new PhenotypeFlag("expressive_shape", false);
 
     /** Marks a session started while the app was in the background ("_aib"). */
     public static final Flag APP_IN_BACKGROUND = new Flag("app_in_background", true);

@@ -76,9 +76,7 @@ public final class DeviceProfile {
 
     /** Sorts profiles by how far their size is from the given one, closest first. */
     public void sortByClosest(float width, float height, ArrayList<DeviceProfile> profiles) {
-        Collections.sort(profiles, (a, b) -> Float.compare(
-                (float) Math.hypot(a.minWidthDps - width, a.minHeightDps - height),
-                (float) Math.hypot(b.minWidthDps - width, b.minHeightDps - height)));
+        Collections.sort(profiles, new DistanceComparator(this, width, height));
     }
 
     /** The icon sizes for the given size: those of the closest profile (profiles sorted first). */

@@ -27,6 +27,20 @@ public class FolderInfo extends ItemInfo {
     /** The folder's icon as last drawn, or null when it must be drawn again. */
     public Bitmap folderIcon;
 
+    /**
+     * Puts the shortcut into the folder at rank (clamped to the contents), in this folder; the
+     * later shortcuts move up one. Nothing is drawn here, so animate has no effect.
+     */
+    public void add(ShortcutInfo item, int rank, boolean animate) {
+        rank = Math.max(0, Math.min(rank, contents.size()));
+        item.container = id;
+        item.rank = rank;
+        contents.add(rank, item);
+        for (int i = rank + 1; i < contents.size(); i++) {
+            contents.get(i).rank = i;
+        }
+    }
+
     /** Renames the folder. */
     public void setName(CharSequence name) {
         this.title = name;

@@ -8,8 +8,8 @@ import android.os.UserHandle;
 import java.util.Objects;
 
 public class ItemKey {
-    public final String packageName;
-    public final UserHandle user;
+    public String packageName;
+    public UserHandle user;
 
     public ItemKey(String packageName, UserHandle user) {
         this.packageName = packageName;
@@ -20,6 +20,20 @@ public class ItemKey {
     public static ItemKey of(TouchInfo info) {
         ComponentName component = info.getComponentName();
         return new ItemKey(component == null ? null : component.getPackageName(), info.user);
+    }
+
+    /**
+     * Takes the package and user of the item, so that the key stands for it; false when the item
+     * has no component, and so no package.
+     */
+    public boolean matches(TouchInfo info) {
+        ComponentName component = info.getComponentName();
+        if (component == null) {
+            return false;
+        }
+        packageName = component.getPackageName();
+        user = info.user;
+        return true;
     }
 
     @Override

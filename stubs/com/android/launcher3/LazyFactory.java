@@ -17,4 +17,13 @@ public final class LazyFactory {
         }
         return null;
     }
+
+    /**
+     * A holder whose value initializer makes on the first get and that keeps it after (the
+     * memoizing supplier of Firebase's flag holders).
+     */
+    public static LazyHolder create(java.util.function.Supplier<?> initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer::get);
+        return () -> lazy;
+    }
 }

@@ -3,6 +3,17 @@ package com.android.launcher3;
 
 public class ShortcutInfo extends ItemInfoWithIcon {
 
+    public ShortcutInfo() {
+    }
+
+    /** A shortcut that launches the app: its title, icon, intent and user. */
+    public ShortcutInfo(AppInfo info) {
+        this.title = info.title;
+        this.iconBitmap = info.iconBitmap;
+        this.intent = info.intent == null ? null : new android.content.Intent(info.intent);
+        this.user = info.user;
+    }
+
     /** The package the shortcut launches, or null when its intent names none. */
     public String getTargetPackage() {
         if (intent == null) {

@@ -15,6 +15,13 @@ public class DragLayer extends FrameLayout {
     /** The widget view that the current touch started on, or null. */
     public com.android.launcher3.WidgetHostCallbacks ui;
 
+    /** The view that an animated drop moves, scales and fades. */
+    public android.view.View contentView;
+    /** The view that a drop animation follows as it scrolls, or null. */
+    public android.view.View scaleView;
+    /** The anchor view's scroll x when the drop animation started. */
+    public int pivotX;
+
     /** Set while an item is dragged over the layer; the drag takes every touch meanwhile. */
     public boolean dragging;
 

@@ -9,4 +9,14 @@ public abstract class BaseNode {
     public BaseNode(BaseNode rootNode) {
         this.rootNode = rootNode;
     }
+
+    /** A node made for a kind of job and the object it serves; it has no root. */
+    public BaseNode(int kind, Object owner) {
+        this(null);
+    }
+
+    /** Whether the node takes what is dropped on it; a plain node takes nothing. */
+    public boolean accepts() {
+        return false;
+    }
 }

@@ -7,4 +7,9 @@ import kotlin.Lazy;
  */
 public interface LazyHolder {
     Lazy getLazyValue();
+
+    /** The value, made on first use. */
+    default Object get() {
+        return getLazyValue().getValue();
+    }
 }

@@ -84,7 +84,7 @@ class ThemeColorResolver(context: Context) {
         else SeedColorResolver(ColorScale(sScale), SeedColorSource(primary), sScale)
 
     /** Creates a color resolver from the primary color of the current theme. */
-    private fun createPrimaryColor(): ColorResolver {
+    fun createPrimaryColor(): ColorResolver {
         val attribute = android.R.attr.colorPrimary
         val attributes = theme.obtainStyledAttributes(
             intArrayOf(attribute)

@@ -1,4 +1,0 @@
-package com.android.launcher3;
-
-public interface ExtendedMarker3 extends AnimationJob {
-}

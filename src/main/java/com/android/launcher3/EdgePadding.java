@@ -1,0 +1,67 @@
+package com.android.launcher3;
+
+/**
+ * Padding with start and end sides that map to left or right by layout direction.
+ */
+public final class EdgePadding implements ef8ZUAGSRN {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public EdgePadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public final float HmlWjCC7TsDl2i85XT9r4sM() {
+        return top;
+    }
+
+    @Override
+    public final float NX1F4u67g0IhAXuq36JUwffgciRM(LayoutDirection layoutDirection) {
+        KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("layoutDirection", layoutDirection);
+        // Left-to-right returns start and any other direction returns end; the method at line 90
+        // is its mirror.
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public final float STtQOaaDCaRhDDU4cmdzlchvlkGf() {
+        return bottom;
+    }
+
+    @Override
+    public final float b5S6gPcrFDOIG(LayoutDirection layoutDirection) {
+        KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("layoutDirection", layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    /**
+     * Null and any other type compare unequal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof EdgePadding)) {
+            return false;
+        }
+        EdgePadding edgePadding = (EdgePadding) obj;
+        float f = edgePadding.start;
+        return DimensionUtil.isEqual(start, f) && DimensionUtil.isEqual(top, edgePadding.top) && DimensionUtil.isEqual(end, edgePadding.end) && DimensionUtil.isEqual(bottom, edgePadding.bottom);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Any field added here must also be compared in equals, or equal paddings could hash
+        // differently.
+        return Float.floatToIntBits(bottom) + HashUtil.combineHash(end, HashUtil.combineHash(top, Float.floatToIntBits(start) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PaddingValues(start=" + DimensionUtil.format(start) + ", top=" + DimensionUtil.format(top) + ", end=" + DimensionUtil.format(end) + ", bottom=" + DimensionUtil.format(bottom) + ")";
+    }
+}

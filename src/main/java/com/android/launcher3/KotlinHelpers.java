@@ -1,0 +1,25 @@
+package com.android.launcher3;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * The checks of {@link Intrinsics} under the name that some classes call them by, with the
+ * rounding of a value to a step.
+ */
+public final class KotlinHelpers extends Intrinsics {
+
+    private KotlinHelpers() {
+    }
+
+    /**
+     * The multiple of step that value rounds to in the given mode; with step 0.5 and HALF_UP, 1.3
+     * gives 1.5. A step of zero or less leaves the value as it is.
+     */
+    public static double quantize(double value, double step, RoundingMode rounding) {
+        if (step <= 0) {
+            return value;
+        }
+        return BigDecimal.valueOf(value / step).setScale(0, rounding).doubleValue() * step;
+    }
+}

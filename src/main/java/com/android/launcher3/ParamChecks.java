@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+/**
+ * The null checks under the name that some classes call them by; they are {@link Intrinsics}'s.
+ */
+public final class ParamChecks extends Intrinsics {
+
+    private ParamChecks() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+}

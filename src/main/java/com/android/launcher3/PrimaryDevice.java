@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * One side of a DualConfig; it declares no members.
+ */
+public interface PrimaryDevice {
+}

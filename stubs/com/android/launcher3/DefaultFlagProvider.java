@@ -1,0 +1,11 @@
+// Stand-in for a Firebase phenotype flag set holding one boolean flag.
+package com.android.launcher3;
+
+public final class DefaultFlagProvider implements FlagProvider {
+    public static final DefaultFlagProvider INSTANCE = new DefaultFlagProvider();
+
+    public static final PhenotypeFlag FLAG = new PhenotypeFlag("default_provider_flag", false);
+
+    private DefaultFlagProvider() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Firebase phenotype flag set holding one boolean flag.
+package com.android.launcher3;
+
+public final class FlagStore {
+    public static final FlagStore INSTANCE = new FlagStore();
+
+    public static final PhenotypeFlag flag = new PhenotypeFlag("flag_store_flag", false);
+
+    private FlagStore() {
+    }
+}

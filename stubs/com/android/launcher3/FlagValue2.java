@@ -1,0 +1,5 @@
+// Stand-in for a Firebase phenotype flag set as its supplier hands it out.
+package com.android.launcher3;
+
+public interface FlagValue2 {
+}

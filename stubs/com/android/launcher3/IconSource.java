@@ -1,0 +1,15 @@
+// Stand-in for Coil's ImageRequest: what an image is loaded from, for which context.
+package com.android.launcher3;
+
+import android.content.Context;
+
+public final class IconSource {
+    public final Context context;
+    /** The data the image comes from (a URI, a file, a resource id...). */
+    public final Object data;
+
+    public IconSource(Context context, Object data) {
+        this.context = context;
+        this.data = data;
+    }
+}

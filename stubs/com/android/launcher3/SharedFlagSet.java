@@ -1,0 +1,6 @@
+// Stand-in for the Firebase phenotype flag set that SharedLazySupplier makes on first use.
+package com.android.launcher3;
+
+public final class SharedFlagSet implements ValueType {
+    public static final PhenotypeFlag featureFlag = new PhenotypeFlag("shared_feature_flag", false);
+}
