@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's animation spec functions: tween and spring.
+// Stand-in for Compose animation-core's animation spec functions (tween and spring), and for
+// the corner sizes and the rounded shapes made from them, under one name.
 package com.android.launcher3;
 
 public final class AnimationFrameKt {
@@ -18,10 +19,24 @@ public final class AnimationFrameKt {
     }
 
     /**
-     * A spring; bit 4 of defaults leaves the visibility threshold at its default (none). This
-     * stand-in's spring keeps only that threshold.
+     * A spring (AnimationSpec2): bit 1 of defaults leaves the damping ratio at its default (1, no
+     * bounce), bit 4 the visibility threshold (none); the stiffness is the default, 1500.
      */
-    public static MotionSpec createSpec(float stiffness, Object visibilityThreshold, int defaults) {
-        return new MotionSpec((defaults & 4) != 0 ? null : visibilityThreshold);
+    public static AnimationSpec2 createSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, 1500.0f,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A corner size of dp (CornerSize(Dp)). */
+    public static float resolveSize(float dp) {
+        return dp;
+    }
+
+    /**
+     * A shape with every corner rounded by size (RoundedCornerShape); the other arguments are the
+     * ones left out, as flagged in defaults, so only size shapes it.
+     */
+    public static LabelStyle buildStyle(float size, int unused, int defaults) {
+        return new LabelStyle(size);
     }
 }

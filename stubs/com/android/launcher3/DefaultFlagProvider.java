@@ -4,7 +4,7 @@ package com.android.launcher3;
 public final class DefaultFlagProvider implements FlagProvider {
     public static final DefaultFlagProvider INSTANCE = new DefaultFlagProvider();
 
-    public static final PhenotypeFlag FLAG = new PhenotypeFlag("default_provider_flag", false);
+    public static final CompiledFlag FLAG = new CompiledFlag(Boolean.FALSE);
 
     private DefaultFlagProvider() {
     }

@@ -12,7 +12,7 @@ public final class DefaultFlags implements FeatureFlagSource {
     public static final DefaultFlags INSTANCE = new DefaultFlags();
 
     /** The expressive icon shapes. */
-    public static final PhenotypeFlag expressiveShape = new PhenotypeFlag("expressive_shape", false);
+    public static final CompiledFlag expressiveShape = new CompiledFlag(Boolean.FALSE);
 
     /** Marks a session started while the app was in the background ("_aib"). */
     public static final Flag APP_IN_BACKGROUND = new Flag("app_in_background", true);

@@ -1,11 +1,19 @@
 // Stand-in for AndroidX EmojiCompat's instance: it is set up once with init and then loads the
-// emoji font's metadata on load. Nothing sets it up here, so it stays unconfigured.
+// emoji font's metadata on load, and an input connection asks it to write the metadata version
+// into an editor. Nothing sets it up here, so it stays unconfigured (isEnabled is false) and
+// editors get no emoji metadata.
 package com.android.launcher3;
+
+import android.view.inputmethod.EditorInfo;
 
 public final class EmojiCompatHolder {
     private static volatile EmojiCompatHolder instance;
     /** Whether the metadata load was asked for. */
     public boolean loadStarted;
+
+    /** Writes EmojiCompat's metadata version into an editor's extras. */
+    public final Handler handler = new Handler();
+    private boolean loaded;
 
     private EmojiCompatHolder() {
     }
@@ -13,6 +21,11 @@ public final class EmojiCompatHolder {
     /** Whether EmojiCompat was set up. */
     public static boolean isInitialized() {
         return instance != null;
+    }
+
+    /** Whether EmojiCompat was set up, as an input connection asks it. */
+    public static boolean isEnabled() {
+        return isInitialized();
     }
 
     /** The instance; throws when EmojiCompat was not set up. */
@@ -27,5 +40,16 @@ public final class EmojiCompatHolder {
     /** Starts loading the metadata. */
     public void init() {
         loadStarted = true;
+    }
+
+    /** Whether the emoji metadata has loaded. */
+    public boolean isActive() {
+        return loaded;
+    }
+
+    public static final class Handler {
+        public void attach(EditorInfo editorInfo) {
+            editorInfo.extras.putBoolean("emoji_compat", true);
+        }
     }
 }

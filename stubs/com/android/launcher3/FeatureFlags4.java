@@ -1,10 +1,11 @@
-// Stand-in for a Firebase phenotype flag set holding one boolean flag.
+// Stand-in for a Play services measurement or Firebase phenotype flag set holding one boolean flag,
+// off until a flag service turns it on (none stands in).
 package com.android.launcher3;
 
 public final class FeatureFlags4 implements FlagValue2 {
     public static final FeatureFlags4 INSTANCE = new FeatureFlags4();
 
-    public static final PhenotypeFlag flag = new PhenotypeFlag("feature_flags_4", false);
+    public static final CompiledFlag flag = new CompiledFlag(Boolean.FALSE);
 
     private FeatureFlags4() {
     }

@@ -1,10 +1,13 @@
-// Stand-in for the Firebase phenotype holder that supplies FeatureFlags4's flag set.
+// Stand-in for the Play services measurement or Firebase phenotype holder that supplies the
+// FeatureFlags4 set.
 package com.android.launcher3;
 
 import java.util.function.Supplier;
 
 public final class FlagProvider2 {
-    public static final Supplier<FlagValue2> TOP_LEFT = () -> FeatureFlags4.INSTANCE;
+    public static final Supplier<FlagValue2> provider = () -> FeatureFlags4.INSTANCE;
+    /** The same holder, under the name another reader calls it by. */
+    public static final Supplier<FlagValue2> TOP_LEFT = provider;
 
     private FlagProvider2() {
     }

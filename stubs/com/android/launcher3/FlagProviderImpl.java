@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class FlagProviderImpl implements FlagProvider, SharedLazyValue {
-    public static final PhenotypeFlag flag = new PhenotypeFlag("provider_impl_flag", false);
+    public static final CompiledFlag flag = new CompiledFlag(Boolean.FALSE);
 }

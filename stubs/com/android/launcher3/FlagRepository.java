@@ -1,6 +1,7 @@
-// Stand-in for the Firebase phenotype flag set that LazyProvider makes on first use.
+// Stand-in for the Firebase phenotype flag set's interface as LazyProvider hands it out
+// (StateProviderImpl), with its flag.
 package com.android.launcher3;
 
-public final class FlagRepository implements SuppliedValue {
-    public static final PhenotypeFlag FLAG = new PhenotypeFlag("flag_repository_flag", false);
+public interface FlagRepository extends SuppliedValue {
+    CompiledFlag FLAG = new CompiledFlag(Boolean.FALSE);
 }

@@ -4,7 +4,7 @@ package com.android.launcher3;
 public final class FlagStore {
     public static final FlagStore INSTANCE = new FlagStore();
 
-    public static final PhenotypeFlag flag = new PhenotypeFlag("flag_store_flag", false);
+    public static final CompiledFlag flag = new CompiledFlag(Boolean.FALSE);
 
     private FlagStore() {
     }

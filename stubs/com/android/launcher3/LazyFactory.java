@@ -1,10 +1,26 @@
-// Stand-in for Firebase measurement's name helpers: looks a name up in one table and gives the
-// entry at the same place in the other.
+// Stand-in for library helpers that stand under one name in the files: Firebase measurement's name
+// helpers (a name looked up in one table gives the entry at the same place in the other), Guava's
+// Suppliers.memoize (for Supplier and Kotlin initializers alike), and Material's
+// IconHelper.setIconClickable.
 package com.android.launcher3;
+
+import android.view.View;
+
+import java.util.function.Supplier;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
 
     private LazyFactory() {
+    }
+
+    /** A holder whose value initializer makes once, on the first get (Suppliers.memoize). */
+    public static LazyHolder of(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return () -> lazy;
     }
 
     /** The name in to that stands where name stands in from, or null when from lacks it. */
@@ -19,11 +35,25 @@ public final class LazyFactory {
     }
 
     /**
-     * A holder whose value initializer makes on the first get and that keeps it after (the
-     * memoizing supplier of Firebase's flag holders).
+     * A holder that makes the supplier's value on first use and keeps it (Guava's
+     * Suppliers.memoize, as Firebase's flag holders use it).
      */
-    public static LazyHolder create(java.util.function.Supplier<?> initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer::get);
+    public static LazyHolder create(Supplier<?> supplier) {
+        Lazy lazy = LazyKt.lazy(supplier::get);
         return () -> lazy;
+    }
+    /**
+     * Makes the end icon clickable, focusable and important for accessibility while it has a
+     * click or long-click listener (Material's IconHelper.setIconClickable).
+     */
+    public static void updateIconClickable(View icon, View.OnLongClickListener onLongClickListener) {
+        boolean hasClick = icon.hasOnClickListeners();
+        boolean hasLongClick = onLongClickListener != null;
+        boolean clickable = hasClick || hasLongClick;
+        icon.setFocusable(clickable);
+        icon.setClickable(clickable);
+        icon.setLongClickable(hasLongClick);
+        icon.setImportantForAccessibility(clickable ? View.IMPORTANT_FOR_ACCESSIBILITY_YES
+                : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 }

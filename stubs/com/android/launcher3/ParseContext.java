@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' settings parse context: the version of the settings format
-// and the flags it is read with.
+// Stand-in for the input that Crashlytics' settings parser (JsonDeserializer) is handed with the
+// settings JSON: the version of the settings format and the flags it is read with.
 package com.android.launcher3;
 
 public final class ParseContext {

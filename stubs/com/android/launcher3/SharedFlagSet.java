@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class SharedFlagSet implements ValueType {
-    public static final PhenotypeFlag featureFlag = new PhenotypeFlag("shared_feature_flag", false);
+    public static final CompiledFlag featureFlag = new CompiledFlag(Boolean.FALSE);
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Firebase phenotype flag set as LazyProvider hands it out.
+// Stand-in for the value type of a Play services measurement or Firebase phenotype flag holder
+// (LazyProvider): the flag set as it hands it out.
 package com.android.launcher3;
 
 public interface SuppliedValue {

@@ -1,4 +1,5 @@
-// Stand-in for the initializer of LazyProvider's flag set: it makes the set.
+// Stand-in for the Play services measurement or Firebase phenotype initializer that makes the flag
+// set LazyProvider holds.
 package com.android.launcher3;
 
 import java.util.function.Supplier;
@@ -6,6 +7,6 @@ import java.util.function.Supplier;
 public final class SuppliedValueInitializer implements Supplier<SuppliedValue> {
     @Override
     public SuppliedValue get() {
-        return new FlagRepository();
+        return new StateProviderImpl();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's RecyclerViewFastScroller: the fast-scroll bar beside a list, here a
-// plain view that keeps the thumb's offset and size, its list and the popup that shows the section.
+// plain view that keeps the thumb's offset and size, its list, the popup that shows the section,
+// and the last scroll's distance with the drawer list whose scroll bar it is.
 package com.android.launcher3.views;
 
 import android.content.Context;
@@ -18,6 +19,9 @@ public class RecyclerViewFastScroller extends View {
     public FastScrollRecyclerView recyclerView;
     /** The popup that shows the section name while the thumb is dragged. */
     public TextView textView;
+    /** The last scroll's distance, and the list whose scroll bar this is. */
+    public int scrollPosition;
+    public com.android.launcher3.allapps.AllAppsRecyclerView scrollBar;
 
     public RecyclerViewFastScroller(Context context) {
         super(context);

@@ -1,15 +1,44 @@
 package com.android.launcher3;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
- * a larger strength gives a softer result at a lower cost. Also the settings screens' theme.
+ * a larger strength gives a softer result at a lower cost. Also the settings screens' theme and
+ * the check that a package is installed.
  */
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    // The settings rows and the scaffold that restart lambdas (ArityTwoLambda) name; no file holds
+    // their bodies. With no renderer behind the composer stand-in, the rows compose nothing and the
+    // scaffold only its content.
+
+    /** The row of a float setting; onChange takes the new value. */
+    public static void addItem(BoxItem item, Function1 onChange, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    /** The slider of a setting; onChange takes the new value. */
+    public static void addSlider(SliderPreference preference, Function1 onChange,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /** A screen scaffold around content. */
+    public static void addScaffold(ScaffoldState state, Function2 content, UiComposer composer,
+            int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** Throws NameNotFoundException unless a package of the name is installed. */
+    public static void ensurePackageExists(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        packageManager.getPackageInfo(packageName, 0);
     }
 
     /**

@@ -8,6 +8,7 @@ public final class ParamChecks extends Intrinsics {
     private ParamChecks() {
     }
 
+    /** Throws when value, named name, is null. */
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
