@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments, and for Compose UI's Modifier.composed and Offset(x, y).
+// launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize,
+// and Compose runtime's updateChangedFlags.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -57,5 +58,30 @@ public final class Analytics {
     /** Offset(x, y), packed as PointerOffset reads it. */
     public static long pack(float x, float y) {
         return Offsets.pack(x, y);
+    }
+
+    /** How far the pointer moved since the previous event, as a packed offset (positionChange). */
+    public static long getValue(LoadResult change) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(
+                OffsetValue.getX(change.position) - OffsetValue.getX(change.previousPosition),
+                OffsetValue.getY(change.position) - OffsetValue.getY(change.previousPosition));
+    }
+
+    /** An IntSize (packed ints) as a Size (packed floats), toSize. */
+    public static long toMillis(long intSize) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Compose runtime's updateChangedFlags under the names some lambdas use: ComposeFlags'. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int encode(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int makeKey(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
     }
 }

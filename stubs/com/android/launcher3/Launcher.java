@@ -25,7 +25,7 @@ import com.android.launcher3.util.PendingRequestArgs;
 
 import projekt.launcher.R;
 
-public abstract class Launcher extends LauncherActivity {
+public abstract class Launcher extends LauncherActivity implements ModelCallbacks, DispatchTarget {
     /** Host id of the launcher's app widgets. */
     public static final int APPWIDGET_HOST_ID = 1024;
     /** The containers of the home screen's pages and of the dock, as items name them. */
@@ -38,6 +38,8 @@ public abstract class Launcher extends LauncherActivity {
     public Workspace workspace;
     public Hotseat hotseat;
     public AllAppsContainerView appsView;
+    /** The search bar's layer over the workspace; null where the layout has none. */
+    public View searchLayer;
     /** The delegate of the home-screen items' accessibility actions. */
     public View.AccessibilityDelegate accessibilityDelegate;
     /** The configuration the activity was created with. */
@@ -359,5 +361,15 @@ public abstract class Launcher extends LauncherActivity {
     /** The workspace page shown now, or null when the workspace has none. */
     public View getCurrentPage() {
         return workspace.getChildAt(workspace.getCurrentPage());
+    }
+
+    /** Whether the launcher is in the state already (isInState). */
+    public boolean canAddItem(GestureFlag state) {
+        return stateManager != null && stateManager.getState() == state;
+    }
+
+    /** Logs the user's taps on the launcher's controls. */
+    public HotseatController getHotseatController() {
+        return new HotseatController(eventLog);
     }
 }

@@ -18,6 +18,12 @@ public class Folder extends FrameLayout {
     public int currentScrollDir = -1;
     public final PagedContent content;
     public final Alarm scrollPauseAlarm = new Alarm();
+    /** The launcher the folder is open in; null until it is bound to one. */
+    public com.android.launcher3.Launcher launcher;
+    /** The dots under the pages. */
+    public final com.android.launcher3.pageindicators.PageIndicatorDots pageIndicator;
+    /** Shows or hides what the open folder covers. */
+    public final LayerVisibility visibilityController = new LayerVisibility();
 
     public Folder(Context context) {
         super(context);
@@ -28,6 +34,17 @@ public class Folder extends FrameLayout {
         iconView = new ImageView(context);
         addView(iconView);
         popup = new PopupMenu(context, folderName);
+        pageIndicator = new com.android.launcher3.pageindicators.PageIndicatorDots(context);
+        addView(pageIndicator);
+    }
+
+    /** Shows or hides a layer of the launcher while the folder is open. */
+    public static class LayerVisibility {
+        public void setVisible(boolean visible, android.view.View layer) {
+            if (layer != null) {
+                layer.setVisibility(visible ? VISIBLE : INVISIBLE);
+            }
+        }
     }
 
     /**

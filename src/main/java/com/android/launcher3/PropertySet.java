@@ -2,12 +2,14 @@ package com.android.launcher3;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 /**
  * The web request being built, into which each parameter handler writes its argument: form fields
- * go to its form body, parameters to its URL's query.
+ * go to its form body, parameters to its URL's query, tags to its OkHttp request.
  */
 public class PropertySet {
+    public final Request.Builder accessor = new Request.Builder();
     public final FormBody.Builder formBody = new FormBody.Builder();
     public final HttpUrl.Builder url = new HttpUrl.Builder();
 
