@@ -34,7 +34,10 @@ public final class LazyFactory {
         return null;
     }
 
-    /** A holder that makes the supplier's value on first use and keeps it (Guava's Suppliers.memoize). */
+    /**
+     * A holder that makes the supplier's value on first use and keeps it (Guava's
+     * Suppliers.memoize, as Firebase's flag holders use it).
+     */
     public static LazyHolder create(Supplier<?> supplier) {
         Lazy lazy = LazyKt.lazy(supplier::get);
         return () -> lazy;

@@ -1,5 +1,5 @@
-// Stand-in for the Play services measurement initializer that makes the flag set LazyProvider
-// holds.
+// Stand-in for the Play services measurement or Firebase phenotype initializer that makes the flag
+// set LazyProvider holds.
 package com.android.launcher3;
 
 import java.util.function.Supplier;
