@@ -2,6 +2,8 @@
 // field state it manages, and the selection mode it shows handles for.
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 public class ActionHolder {
     /** The state of the text field, or null before it is composed. */
     public NodeContext nodeContext;
@@ -29,6 +31,10 @@ public class ActionHolder {
     public final MutableValue handleState = new MutableValue(null);
     /** Where the drag is, as an OffsetValue in the field's coordinates, or null. */
     public final MutableValue dragPositionState = new MutableValue(null);
+
+    /** What a click and a long click on the field run (ConditionalTask); the second may be null. */
+    public Function0 primaryAction;
+    public Function0 secondaryAction;
 
     public TextFieldValue getFieldValue() {
         return fieldValue;

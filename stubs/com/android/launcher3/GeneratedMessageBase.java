@@ -1,5 +1,26 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite: the base of generated message classes.
+// Stand-in for protobuf-lite's GeneratedMessageLite: the base of generated message classes, with
+// the registry of their default instances.
 package com.android.launcher3;
 
-public abstract class GeneratedMessageBase extends SchemaSizer {
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class GeneratedMessageBase extends SchemaSizer implements MessageLike {
+    private static final ConcurrentHashMap<Class<?>, GeneratedMessageBase> defaultInstances =
+            new ConcurrentHashMap<>();
+
+    /** The session controller of a message that stands as a session token (ConnectionUtils). */
+    public SessionController controller;
+
+    /** Registers the default instance of a message class, as each class does when it loads. */
+    public static void registerDefaultInstance(Class<?> cls, GeneratedMessageBase instance) {
+        defaultInstances.put(cls, instance);
+    }
+
+    /**
+     * Runs one of the runtime's per-message methods (numbered as in SwitchMapHolder); a message
+     * class answers those it has.
+     */
+    public Object dynamicMethod(int method) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,19 @@ public class LayoutHolder {
 
     /** The listener that authentication results go to. */
     public Object measurePolicy;
+
+    /**
+     * As ConstraintLayout's ConstraintSet (ConstraintItem): takes the constraints of each child of
+     * layout, by child id.
+     */
+    public final android.util.SparseArray<android.view.ViewGroup.LayoutParams> constraints =
+            new android.util.SparseArray<>();
+
+    public void setLayout(androidx.constraintlayout.widget.ConstraintLayout layout) {
+        constraints.clear();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            android.view.View child = layout.getChildAt(i);
+            constraints.put(child.getId(), child.getLayoutParams());
+        }
+    }
 }

@@ -8,6 +8,12 @@ public final class SortRecord {
     public final int type;
     public int id = -1;
     public float computedValue;
+    /** Set while the variable is one of the goal row's. */
+    public boolean inBasis;
+    /** The variable's strength at each of the nine goal levels. */
+    public final float[] coefficients = new float[9];
+    /** The rows that use this variable. */
+    public final java.util.ArrayList<SolverRow> rows = new java.util.ArrayList<>();
 
     public SortRecord(int type) {
         this.type = type;
@@ -19,5 +25,15 @@ public final class SortRecord {
     public final void reset() {
         id = -1;
         computedValue = 0f;
+        inBasis = false;
+        java.util.Arrays.fill(coefficients, 0f);
+        rows.clear();
+    }
+
+    /** Records that row uses this variable. */
+    public final void updateFromRow(SolverRow row) {
+        if (!rows.contains(row)) {
+            rows.add(row);
+        }
     }
 }

@@ -7,6 +7,9 @@ public final class WorkSpec {
     /** Set for work that is to run at once, in the foreground where needed. */
     public final boolean expedited;
 
+    /** The conditions the device must meet before the work runs. */
+    public WorkConstraints constraints = WorkConstraints.DEFAULT;
+
     public WorkSpec(String id, boolean expedited) {
         this.id = id;
         this.expedited = expedited;

@@ -8,4 +8,10 @@ public final class Dispatcher2 {
 
     private Dispatcher2() {
     }
+
+    /**
+     * A marker of its own, for a holder that keeps one; kind is the holder's number for it.
+     */
+    public Dispatcher2(int kind) {
+    }
 }

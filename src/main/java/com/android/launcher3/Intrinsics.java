@@ -31,6 +31,10 @@ public class Intrinsics {
         }
     }
 
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkParameterNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }

@@ -4,13 +4,13 @@ package com.android.launcher3;
  * Message metadata whose flags are packed at the start of the info string and decoded once in the
  * constructor.
  */
-public final class RawMessageInfo implements MessageInfo {
-    public final MessageSchema schema;
+public final class RawMessageInfo implements LauncherMarker {
+    public final MessageLike schema;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(ContextArgument schema, String info, Object[] objects) {
+    public RawMessageInfo(GeneratedMessageBase schema, String info, Object[] objects) {
         this.schema = schema;
         this.info = info;
         this.objects = objects;
@@ -59,7 +59,7 @@ public final class RawMessageInfo implements MessageInfo {
     }
 
     @Override
-    public final MessageSchema getSchema() {
+    public final MessageLike getSchema() {
         return schema;
     }
 }

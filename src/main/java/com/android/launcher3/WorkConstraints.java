@@ -2,12 +2,14 @@ package com.android.launcher3;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class WorkConstraints {
     /**
      * Network type 1, no device requirements, both content delays -1 and the default trigger set.
      */
     public static final WorkConstraints DEFAULT = new WorkConstraints(1, false, false, false,
-            false, -1L, -1L, UriTriggerSets.DEFAULT);
+            false, -1L, -1L, SetsKt.emptySet());
 
     public final int requiredNetworkType;
     public final boolean requiresBatteryNotLow;

@@ -14,7 +14,7 @@ public final class ItemList extends Node implements Iterable {
     * or multi-element lists throw IllegalStateException naming the size.
     */
    @Override
-   public String describe() {
+   public String getAsString() {
       ArrayList elements = this.items;
       int size = elements.size();
       StringBuilder message;
@@ -24,7 +24,7 @@ public final class ItemList extends Node implements Iterable {
          message.append(size);
          throw new IllegalStateException(message.toString());
       } else {
-         return ((Node)elements.get(0)).describe();
+         return ((Node)elements.get(0)).getAsString();
       }
    }
 

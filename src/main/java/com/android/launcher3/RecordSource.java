@@ -22,7 +22,7 @@ public final class RecordSource extends SolverRow {
         vars[last] = v;
         int n = last + 1;
         this.size = n;
-        if (n > 1 && vars[last].index > v.index) {
+        if (n > 1 && vars[last].id > v.id) {
             int j = 0;
             int count;
             while (true) {
@@ -51,7 +51,7 @@ public final class RecordSource extends SolverRow {
         candidates:
         for (int i = 0; i < this.size; i++) {
             SortRecord v = this.variables[i];
-            if (!isActive[v.index]) {
+            if (!isActive[v.id]) {
                 this.scratch.current = v;
                 int arrayIndex2 = 8;
                 // pivot and arrayIndex are both -1 until a candidate is accepted.

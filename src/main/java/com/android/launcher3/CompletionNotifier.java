@@ -10,7 +10,7 @@ public final class CompletionNotifier {
     public final Object lock = new Object();
     public boolean completed;
 
-    public CompletionNotifier(ActivityContext launcher, AppState source) {
+    public CompletionNotifier(BaseActivity launcher, AppComponents source) {
         listeners = new ArrayList();
     }
 
@@ -27,7 +27,7 @@ public final class CompletionNotifier {
     public final void complete() {
         synchronized (lock) {
             completed = true;
-            for (ActionCallback listener : (ArrayList<ActionCallback>) listeners) {
+            for (CompletionCallback listener : (ArrayList<CompletionCallback>) listeners) {
                 listener.onComplete();
             }
             listeners.clear();

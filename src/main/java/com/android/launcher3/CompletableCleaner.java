@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.concurrent.CompletableFuture;
+
 /**
  * Fails a pending future if its completer is garbage collected before completing, so waiters are
  * not left hanging.
@@ -7,17 +9,17 @@ package com.android.launcher3;
 public final class CompletableCleaner {
     public boolean cancelled;
     public FutureHolder holder;
-    public ResolvableSignal callback;
+    public SettableFuture callback;
     public Object tag;
 
     @Override
     public final void finalize() {
         FutureHolder futureHolder = this.holder;
         if (futureHolder != null) {
-            FutureSlots futureSlots = futureHolder.delegate;
+            CompletableFuture futureSlots = futureHolder.future;
             // Only an unfinished future is failed; a completed result is left untouched.
             if (!futureSlots.isDone()) {
-                futureSlots.setException(new CollectedCompleterException(1, "The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag));
+                futureSlots.completeExceptionally(new CollectedCompleterException(1, "The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag));
             }
         }
         // The callback is signalled only when not cancelled, even if the future was just failed
@@ -25,7 +27,7 @@ public final class CompletableCleaner {
         if (this.cancelled) {
             return;
         }
-        ResolvableSignal resolvableSignal = this.callback;
+        SettableFuture resolvableSignal = this.callback;
         if (resolvableSignal != null) {
             resolvableSignal.set(null);
         }

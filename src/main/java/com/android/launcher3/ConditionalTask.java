@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ConditionalTask extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalTask extends Lambda implements Function0 {
     public final int variant;
     public final ActionHolder owner;
 
@@ -15,16 +18,16 @@ public final class ConditionalTask extends LambdaBase implements NoArgFunction {
      * null. Both always return TRUE.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         ActionHolder owner = this.owner;
         switch (variant) {
             case 0:
-                owner.primaryAction.call();
+                owner.primaryAction.invoke();
                 return Boolean.TRUE;
             default:
-                NoArgFunction action = owner.secondaryAction;
+                Function0 action = owner.secondaryAction;
                 if (action != null) {
-                    action.call();
+                    action.invoke();
                 }
                 return Boolean.TRUE;
         }

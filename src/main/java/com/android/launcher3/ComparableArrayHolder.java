@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 public final class ComparableArrayHolder implements Comparable {
-    public SortRecord record;
+    public SortRecord current;
     public final RecordSource source;
 
     public ComparableArrayHolder(RecordSource source) {
@@ -15,23 +15,23 @@ public final class ComparableArrayHolder implements Comparable {
     public final int compareTo(Object obj) {
         // Orders by rank difference, so ranks far enough apart to overflow int would compare
         // wrongly.
-        return this.record.rank - ((SortRecord) obj).rank;
+        return this.current.id - ((SortRecord) obj).id;
     }
 
     @Override
     public final String toString() {
         String str = "[ ";
-        if (this.record != null) {
+        if (this.current != null) {
             // Prints exactly nine values, so record.values needs at least nine entries.
             for (int i = 0; i < 9; i++) {
-                StringBuilder builder = CommonHelpers.newStringBuilder(str);
-                builder.append(this.record.values[i]);
+                StringBuilder builder = new StringBuilder(str);
+                builder.append(this.current.coefficients[i]);
                 builder.append(" ");
                 str = builder.toString();
             }
         }
         StringBuilder concatToBuilder = LauncherUtils.concatToBuilder(str, "] ");
-        concatToBuilder.append(this.record);
+        concatToBuilder.append(this.current);
         return concatToBuilder.toString();
     }
 }

@@ -54,7 +54,7 @@ public final class ConstraintTrackerController extends ConstraintControllerBase 
     }
 
     @Override
-    public final boolean hasConstraint(WorkSpecInfo workSpec) {
+    public final boolean hasConstraint(WorkSpec workSpec) {
         int i = this.kind;
         boolean z = true;
         switch (i) {
@@ -96,7 +96,7 @@ public final class ConstraintTrackerController extends ConstraintControllerBase 
                 Intrinsics.checkNotNullParameter("value", networkState);
                 // Kinds other than 2 are met only when connected and not roaming; any other state
                 // counts as a match.
-                return networkState.isConnected && !networkState.isNotRoaming ? false : z;
+                return networkState.isConnected && networkState.isNotRoaming ? false : z;
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.android.launcher3;
 
-public final class CompositeMessageFactory implements MessageFactory {
-	public final MessageFactory[] factories;
+public final class CompositeMessageFactory implements AdapterProvider {
+	public final AdapterProvider[] factories;
 
-	public CompositeMessageFactory(MessageFactory... factories) {
+	public CompositeMessageFactory(AdapterProvider... factories) {
 		this.factories = factories;
 	}
 
@@ -20,12 +20,12 @@ public final class CompositeMessageFactory implements MessageFactory {
 	}
 
 	@Override
-	public final LauncherMarker getFactory(Class cls) {
+	public final LauncherMarker getAdapter(Class cls) {
 		// The first of the two factories that accepts cls wins, so their order sets priority.
 		for (int i = 0; i < 2; i++) {
-			MessageFactory factory = factories[i];
+			AdapterProvider factory = factories[i];
 			if (factory.hasAdapter(cls)) {
-				return factory.getFactory(cls);
+				return factory.getAdapter(cls);
 			}
 		}
 		// Reached only when neither factory accepts cls.

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 public final class ConfigMessage
-extends ContextArgument {
+extends GeneratedMessageBase {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField0_;
     private String name_ = "";
@@ -9,7 +9,7 @@ extends ContextArgument {
     private static volatile MarkerInterface12 PARSER;
 
     static {
-        ContextArgument.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigMessage getDefaultInstance() {

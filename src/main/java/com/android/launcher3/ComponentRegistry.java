@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -24,13 +26,13 @@ public final class ComponentRegistry {
      * Providers are stored in tags paired with their class.
      */
     public final void addProvider(Provider provider, Class cls) {
-        this.tags.add(new MapEntryHolder(provider, cls));
+        this.tags.add(new Pair(provider, cls));
     }
 
     /**
      * Values are stored in handlers, not in a separate list.
      */
     public final void addValue(IntValueWrapper intValueWrapper, Class cls) {
-        this.handlers.add(new MapEntryHolder(intValueWrapper, cls));
+        this.handlers.add(new Pair(intValueWrapper, cls));
     }
 }

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The settings a connection's peer sent, as a ConnectionListener receives them.
+ */
+public interface Converter {
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * One of the built-in adapters; kind says which type it converts (see CommonTypeAdapters).
+ */
+public final class TypeAdapterProvider extends ValueAdapter {
+    public final int kind;
+
+    public TypeAdapterProvider(int kind) {
+        this.kind = kind;
+    }
+}

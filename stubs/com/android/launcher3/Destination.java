@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Navigation's NavDestination: a screen that one navigator shows.
+package com.android.launcher3;
+
+public class Destination {
+    /** The name of the navigator that shows it, from the navigator's NavigatorName. */
+    public final String navigatorName;
+
+    public Destination(ServiceHandle navigator) {
+        NavigatorName name = navigator == null ? null : navigator.getClass().getAnnotation(NavigatorName.class);
+        this.navigatorName = name == null ? null : name.value();
+    }
+}
