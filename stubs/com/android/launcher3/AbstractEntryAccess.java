@@ -1,16 +1,27 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
-// bars or draws behind them.
+// bars or draws behind them; and for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a
+// view tree is given on its root view.
 package com.android.launcher3;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import projekt.launcher.R;
 
 public final class AbstractEntryAccess {
     private static final int EDGE_TO_EDGE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
 
     private AbstractEntryAccess() {
+    }
+
+    /** The lifecycle owner set on view, or null. */
+    public static Object getLifecycleOwner(View view) {
+        return view.getTag(R.id.view_tree_lifecycle_owner);
+    }
+
+    public static void setLifecycleOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
     /**

@@ -1,9 +1,6 @@
-// Stand-in for Compose runtime's ComposableLambdaKt: with no composer or recomposition, the
-// content block itself is the composable lambda.
+// Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
+// with no recomposer it is called as it is.
 package com.android.launcher3;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class Arithmetic {
 
@@ -11,9 +8,14 @@ public final class Arithmetic {
     }
 
     /**
-     * Returns the block as content; the key and the tracked flag only matter to a recomposer.
+     * The block as a composable lambda; the key and the tracked flag only matter to a recomposer.
      */
-    public static Function2<Object, Object, Unit> composableLambda(int key, Object block, boolean tracked) {
-        return (Function2<Object, Object, Unit>) block;
+    public static ComposableLambda2 composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambda2(key, block, tracked);
+    }
+
+    /** As composableLambda, made outside a composition (composableLambdaInstance). */
+    public static ComposableLambda2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableLambda2(key, block, tracked);
     }
 }

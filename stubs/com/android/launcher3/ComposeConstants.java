@@ -14,6 +14,9 @@ public final class ComposeConstants {
     public static final AlignmentStrategy alignStart = (size, space, layoutDirection) ->
             layoutDirection == LayoutDirection.Ltr ? 0 : space - size;
 
+    /** A default that the classes which read it only use to have this class loaded first. */
+    public static final int DEFAULT = 0;
+
     private ComposeConstants() {
     }
 }

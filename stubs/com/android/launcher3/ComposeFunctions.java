@@ -1,6 +1,10 @@
 // Stand-in for Compose Material's tab layout constants, in dp: the text baseline's distance from
-// the bottom with an icon (one line or two) and the icon's distance from the text baseline.
+// the bottom with an icon (one line or two) and the icon's distance from the text baseline; and
+// for the two composables the files reach through it, which with no renderer draw nothing.
 package com.android.launcher3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeFunctions {
     public static final float SPACING_EQUAL = 14.0f;
@@ -9,5 +13,17 @@ public final class ComposeFunctions {
     public static final float ZERO_SPACING = 0.0f;
 
     private ComposeFunctions() {
+    }
+
+    /** A control that is checked or not and calls onChange, with its colours and content. */
+    public static void update(boolean checked, Function0 onChange, Fetcher modifier, boolean enabled,
+            Function2 leadingContent, Function2 trailingContent, long checkedColor,
+            long uncheckedColor, Buffer interactionSource, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    /** A range from startMillis to endMillis that content shows and that may be confirmed. */
+    public static void render(long startMillis, long endMillis, boolean enabled, Function2 content,
+            UiComposer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope2 extends Density {
+public interface MeasureScope2 extends IntrinsicMeasureScope {
     /**
      * The result of a layout of the given size, with its alignment lines; placementBlock places the
      * children when the layout is placed.

@@ -61,6 +61,11 @@ public final class NodeApplier implements ItemBuffer {
         ((ArrayList<Object>) nodes).trimToSize();
     }
 
+    /** The nodes stand in one list, so there is no level to go down to. */
+    @Override
+    public void down(Object node) {
+    }
+
     /** Changes are applied as they come, so there is nothing left to commit. */
     @Override
     public void commit() {

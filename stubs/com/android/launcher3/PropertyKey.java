@@ -1,12 +1,21 @@
 // Stand-in for Compose's SemanticsPropertyKey: a named key under which a node keeps a value.
 package com.android.launcher3;
 
+import kotlin.reflect.KProperty;
+
 public final class PropertyKey {
 
     public final String name;
 
     public PropertyKey(String name) {
         this.name = name;
+    }
+
+    /**
+     * Sets this property of the node the scope describes, through the Kotlin property it is
+     * delegated from; with no renderer to read semantics, nothing keeps the value.
+     */
+    public void setValue(SemanticsScope scope, KProperty property, Object value) {
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.android.launcher3;
 
 public final class SemanticsKeys {
     public static final PropertyKey contentDescriptionKey = new PropertyKey("ContentDescription");
+    public static final PropertyKey paneTitleKey = new PropertyKey("PaneTitle");
 
     private SemanticsKeys() {
     }

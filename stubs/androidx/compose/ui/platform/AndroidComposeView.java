@@ -8,8 +8,10 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
+import com.android.launcher3.ComposeOwner;
+import com.android.launcher3.ContextHolder;
 
-public class AndroidComposeView extends FrameLayout {
+public class AndroidComposeView extends FrameLayout implements ComposeOwner {
     /** android.os.SystemProperties, once looked up. */
     public static Class<?> systemPropertiesClass;
 
@@ -24,6 +26,30 @@ public class AndroidComposeView extends FrameLayout {
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    /** A node's placement changed: the view lays out again when forced or when scheduled. */
+    public void onRequestRelayout(ContextHolder node, boolean affectsLookahead, boolean forceRequest,
+            boolean scheduleMeasureAndLayout) {
+        if (forceRequest || scheduleMeasureAndLayout) {
+            requestLayout();
+        }
+    }
+
+    /** A node's size may have changed: the view measures again when forced. */
+    public void onRequestMeasure(ContextHolder node, boolean affectsLookahead, boolean forceRequest) {
+        if (forceRequest) {
+            requestLayout();
+        }
+    }
+
+    /** Measures and lays the view out again at its present size where a layout is pending. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        if (isLayoutRequested() && getWidth() > 0 && getHeight() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
     }
 
     @Override

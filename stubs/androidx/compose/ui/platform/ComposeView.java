@@ -22,6 +22,13 @@ public class ComposeView extends AbstractComposeView {
         super(context, (defaultsMask & 2) != 0 ? null : attrs);
     }
 
+    /** The composition this view's content composes under; null for a new one of its own. */
+    private Object parentCompositionContext;
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
     public final void setContent(Function2<Object, Object, Unit> content) {
         this.content = content;
     }

@@ -23,4 +23,7 @@ public interface ItemBuffer {
     void compact();
 
     void commit();
+
+    /** Makes node the one that later nodes go into. */
+    void down(Object node);
 }

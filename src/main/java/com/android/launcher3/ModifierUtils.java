@@ -1,13 +1,26 @@
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
+import android.view.View;
+
+import projekt.launcher.R;
 
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
- * a larger strength gives a softer result at a lower cost.
+ * a larger strength gives a softer result at a lower cost. Also the view model store owner that a
+ * view tree is given on its root view (as Lifecycle's ViewTreeViewModelStoreOwner).
  */
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    /** The view model store owner set on view's tree root, or null. */
+    public static Object getViewModelStoreOwner(View view) {
+        return view.getTag(R.id.view_tree_view_model_store_owner);
+    }
+
+    public static void setViewModelStoreOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_view_model_store_owner, owner);
     }
 
     /** A blurred copy of source; strength 0 or less gives an unblurred copy. */

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.android.launcher3.LauncherBaseActivity;
 import com.android.launcher3.Arithmetic;
-import com.android.launcher3.ActivityContent;
+import com.android.launcher3.ComposeViewInstaller;
 import com.android.launcher3.AbstractEntryAccess;
 import com.android.launcher3.IntroContentLambda;
 
@@ -23,6 +23,6 @@ public final class IntroActivity extends LauncherBaseActivity {
         super.onCreate(savedInstanceState);
         // Drawing behind the system bars; the composed content must handle the insets itself.
         AbstractEntryAccess.setDecorFitsSystemWindows(getWindow(), false);
-        ActivityContent.setContent(this, Arithmetic.composableLambda(-954817782, new IntroContentLambda(this, 1), true));
+        ComposeViewInstaller.install(this, Arithmetic.composableLambda(-954817782, new IntroContentLambda(this, 1), true));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.android.launcher3.LauncherBaseActivity;
 import com.android.launcher3.Arithmetic;
-import com.android.launcher3.ActivityContent;
+import com.android.launcher3.ComposeViewInstaller;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.AbstractEntryAccess;
 import com.android.launcher3.SettingsContentLambda;
@@ -27,6 +27,6 @@ public final class SettingsActivity extends LauncherBaseActivity {
         final boolean smartspace = Intrinsics.areEqual(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         final boolean first_run = getIntent().getBooleanExtra("first_run", false);
         final boolean smartspace_settings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
-        ActivityContent.setContent(this, Arithmetic.composableLambda(1270918438, new SettingsContentLambda(smartspace, smartspace_settings, this, first_run), true));
+        ComposeViewInstaller.install(this, Arithmetic.composableLambda(1270918438, new SettingsContentLambda(smartspace, smartspace_settings, this, first_run), true));
     }
 }

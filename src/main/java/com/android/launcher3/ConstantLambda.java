@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ConstantLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantLambda extends Lambda implements Function1 {
    public static final ConstantLambda INSTANCE = new ConstantLambda(1);
 
    public ConstantLambda(int arity) {
@@ -15,6 +18,6 @@ public final class ConstantLambda extends LambdaBase implements Function1 {
    public final Object invoke(Object value) {
       RequestHolder holder = (RequestHolder) value;
       // Returns a fresh result on each call built from the constant 700.
-      return SpacerUtils.getOffset(AnimationFrameKt.create(700, 0, null, 6), 2);
+      return Transitions.fadeIn(TransitionFunctions.tweenSpec(700, 0, null, 6), 0f, 2);
    }
 }

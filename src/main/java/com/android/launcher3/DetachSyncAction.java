@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class DetachSyncAction extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class DetachSyncAction extends Lambda implements Function2 {
 
     public static final DetachSyncAction
             PRIMARY = new DetachSyncAction(0),
@@ -19,11 +22,11 @@ public final class DetachSyncAction extends LambdaBase implements Function2 {
         switch (_id) {
             case 0:
                 // The boxed change mask must be a Number or the cast fails.
-                detach((Composer) p1, ((Number) p2).intValue());
+                detach((UiComposer) p1, ((Number) p2).intValue());
                 return unit;
 
             default:
-                detach((Composer) p1, ((Number) p2).intValue());
+                detach((UiComposer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -32,13 +35,13 @@ public final class DetachSyncAction extends LambdaBase implements Function2 {
      * Both ids run the same skip check and emit nothing else, so this acts as an empty composable
      * body.
      */
-    public final void detach(Composer $composer, int changed) {
+    public final void detach(UiComposer $composer, int changed) {
         switch (_id) {
             case 0:
                 // Skip the group when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.getSkipping()) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -46,8 +49,8 @@ public final class DetachSyncAction extends LambdaBase implements Function2 {
 
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.getSkipping()) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }

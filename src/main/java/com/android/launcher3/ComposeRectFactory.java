@@ -13,15 +13,15 @@ public abstract class ComposeRectFactory {
      * Builds a rect from the current RectDefaults values inside its own replaceable group; the
      * start and end calls must stay paired.
      */
-    public static ComposeRect rememberRect(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static PaddingValues rememberRect(UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-241106249);
         float left = RectDefaults.left;
         float top = RectDefaults.top;
         float right = RectDefaults.right;
         float bottom = RectDefaults.bottom;
-        ComposeRect composeRect = new ComposeRect(left, top, right, bottom);
-        composerImpl.end(false);
+        PaddingValues composeRect = new PaddingValues(left, top, right, bottom);
+        composerImpl.endGroup(false);
         return composeRect;
     }
 }

@@ -9,20 +9,20 @@ public abstract class ComposeViewUtilsKt {
      * Always passes false as the second argument, and forwards both flags unchanged.
      */
     public static void dispatchEvent(ComposeOwner composeOwner, ContextHolder contextHolder, boolean z, boolean z2) {
-        ((AndroidComposeView) composeOwner).kVNO4BFiUoVt5XodYNhGAWPZ(contextHolder, false, z, z2);
+        ((AndroidComposeView) composeOwner).onRequestRelayout(contextHolder, false, z, z2);
     }
 
     /**
      * This is the two-flag form of dispatchEvent, and it also passes false second.
      */
     public static void dispatchEventSimple(ComposeOwner composeOwner, ContextHolder contextHolder, boolean z) {
-        ((AndroidComposeView) composeOwner).Rb2pIA3D2q3IGyVA8G7(contextHolder, false, z);
+        ((AndroidComposeView) composeOwner).onRequestMeasure(contextHolder, false, z);
     }
 
     /**
      * Always passes true to the owner, so the call never clears the mark.
      */
     public static void markDirty(ComposeOwner composeOwner) {
-        ((AndroidComposeView) composeOwner).U7Epvq82K3Ij9GliSqOQUYO(true);
+        ((AndroidComposeView) composeOwner).measureAndLayout(true);
     }
 }

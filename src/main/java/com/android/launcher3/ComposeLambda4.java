@@ -1,8 +1,12 @@
 package com.android.launcher3;
 
-public final class ComposeLambda4 extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeLambda4 extends Lambda implements Function2 {
     public final boolean enabled;
-    public final ActionCallback owner;
+    public final Function0 owner;
     public final Fetcher fetcher;
     public final boolean flag;
     public final Function2 onStart;
@@ -15,7 +19,7 @@ public final class ComposeLambda4 extends LambdaBase implements Function2 {
 
     public ComposeLambda4(
             boolean enabled,
-            ActionCallback owner,
+            Function0 owner,
             Fetcher fetcher,
             boolean flag,
             Function2 onStart,
@@ -46,10 +50,10 @@ public final class ComposeLambda4 extends LambdaBase implements Function2 {
         ComposeFunctions.update(
             this.enabled, this.owner, this.fetcher, this.flag,
             this.onStart, this.onEnd, this.startTime, this.endTime,
-            this.timeline, (Composer) p1,
-            Preconditions.changed(this.index | 1), this.mode
+            this.timeline, (UiComposer) p1,
+            ChangedFlags.update(this.index | 1), this.mode
         );
         // Always returns the shared unit value; the result of update is not used.
-        return UnitValue2.value;
+        return UnitValue2.INSTANCE;
     }
 }

@@ -1,27 +1,33 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorFilter;
+import coil.compose.SubcomposeAsyncImageKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one dispatchCompose call so it can be run again later with a new
  * composer. Arity 2 matches invoke(composer, int).
  */
-public final class ComposeSetupAction extends LambdaBase implements BinaryFunction {
+public final class ComposeSetupAction extends Lambda implements Function2 {
     public final Object component;
     public final String description;
     public final EventSource event;
-    public final FetchSource result;
-    public final UnaryFunction firstTracker;
-    public final UnaryFunction secondTracker;
+    public final Fetcher result;
+    public final Function1 firstTracker;
+    public final Function1 secondTracker;
     public final ContentAlignment alignment;
-    public final ModifierChain modifier;
+    public final ContentScale modifier;
     public final float weight;
-    public final SizeSpec size;
+    public final ColorFilter size;
     public final int source;
-    public final TriFunction trackedProperty;
+    public final ThreeArgFunction trackedProperty;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
 
-    public ComposeSetupAction(Object obj, String str, EventSource event, FetchSource fetchSource, UnaryFunction function1, UnaryFunction function12, ContentAlignment alignment, ModifierChain modifier, float f, SizeSpec size, int i, TriFunction triFunction, int i2, int i3, int i4) {
+    public ComposeSetupAction(Object obj, String str, EventSource event, Fetcher fetchSource, Function1 function1, Function1 function12, ContentAlignment alignment, ContentScale modifier, float f, ColorFilter size, int i, ThreeArgFunction triFunction, int i2, int i3, int i4) {
         super(2);
         this.component = obj;
         this.description = str;
@@ -42,11 +48,11 @@ public final class ComposeSetupAction extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // The OR forces the lowest bit of the changed flags on before update. changedExtra and
         // defaults pass through as captured.
-        Dispatch.dispatchCompose(this.component, this.description, this.event, this.result, this.firstTracker, this.secondTracker, this.alignment, this.modifier, this.weight, this.size, this.source, this.trackedProperty, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedExtra), this.defaults);
+        SubcomposeAsyncImageKt.SubcomposeAsyncImage(this.component, this.description, this.event, this.result, this.firstTracker, this.secondTracker, this.alignment, this.modifier, this.weight, this.size, this.source, this.trackedProperty, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedExtra), this.defaults);
         return UnitValue2.INSTANCE;
     }
 }

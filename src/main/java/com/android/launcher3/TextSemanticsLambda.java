@@ -4,7 +4,11 @@ import android.os.Build;
 import android.text.Html;
 import android.widget.TextView;
 
-public final class TextSemanticsLambda extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class TextSemanticsLambda extends Lambda implements Function1 {
     public final int kind;
     public final String text;
 
@@ -16,7 +20,7 @@ public final class TextSemanticsLambda extends LambdaBase implements UnaryFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue2 unitValue2 = UnitValue2.unit;
+        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         int i = this.kind;
         String str = this.text;
         // Kinds 0-3 and 6 fill semantics, 4 tests string equality, 7 prepends the text, and 5 or
@@ -66,30 +70,30 @@ public final class TextSemanticsLambda extends LambdaBase implements UnaryFuncti
         switch (i) {
             case 0:
                 Checks.checkNotNull("$this$semantics", scope);
-                SemanticsSetters.setDescription(scope, str);
-                SemanticsSetters.setRole(scope, 5);
+                SemanticsHelper.setDescription(scope, str);
+                SemanticsHelper.apply(scope, 5);
                 break;
             case 1:
                 Checks.checkNotNull("$this$semantics", scope);
                 // Reads the property table before the null check, so the class holding it is
                 // initialised first.
-                PropertyRef[] properties = SemanticsSetters.properties;
+                KProperty[] properties = SemanticsHelper.properties;
                 Checks.checkNotNull("<set-?>", str);
-                SemanticsHolder.propertyKey.setValue(scope, SemanticsSetters.properties[2], str);
+                SemanticsKeys.paneTitleKey.setValue(scope, SemanticsHelper.properties[2], str);
                 break;
             case 2:
                 Checks.checkNotNull("$this$semantics", scope);
-                SemanticsSetters.setDescription(scope, str);
-                SemanticsSetters.setRole(scope, 5);
+                SemanticsHelper.setDescription(scope, str);
+                SemanticsHelper.apply(scope, 5);
                 break;
             case 3:
                 Checks.checkNotNull("$this$fakeSemanticsNode", scope);
-                SemanticsSetters.setDescription(scope, str);
+                SemanticsHelper.setDescription(scope, str);
                 break;
             // Covers kind 6, which repeats the description and role pair used by kinds 0 and 2.
             default:
-                SemanticsSetters.setDescription(scope, str);
-                SemanticsSetters.setRole(scope, 5);
+                SemanticsHelper.setDescription(scope, str);
+                SemanticsHelper.apply(scope, 5);
                 break;
         }
     }

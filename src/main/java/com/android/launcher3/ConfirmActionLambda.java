@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a render call with captured time range, enabled flag and callback.
  */
-public final class ConfirmActionLambda extends LambdaBase implements Function2 {
+public final class ConfirmActionLambda extends Lambda implements Function2 {
 
     public final Function2 callback;
     public final int flags;
@@ -23,10 +26,10 @@ public final class ConfirmActionLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
-        final Composer composer = (Composer)o;
+        final UiComposer composer = (UiComposer)o;
         // Bit 0x1 is forced into the changed flags so the call is always treated as changed; the
         // incoming int is read only for its type.
         ComposeFunctions.render(startMillis, endMillis, enabled, callback, composer, ChangedFlags.update(flags | 0x1));
-        return UnitValue2.UNIT;
+        return UnitValue2.INSTANCE;
     }
 }

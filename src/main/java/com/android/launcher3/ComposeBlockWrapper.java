@@ -1,9 +1,14 @@
 package com.android.launcher3;
 
-public final class ComposeBlockWrapper extends LambdaBase implements ThreeArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlockWrapper extends Lambda implements ThreeArgFunction {
     // Selects which lambda body apply() runs.
     public final int changedFlags;
-    public final AccessibilityActionInfo content;
+    public final Function content;
     public final int groupKey;
     public final Object target;
 
@@ -20,17 +25,17 @@ public final class ComposeBlockWrapper extends LambdaBase implements ThreeArgFun
                 RuntimeChecks.checkParameterNotNull("<anonymous parameter 2>", rememberTracker);
                 // The node is created first, then stored at the anchor's slot, then inserted
                 // top-down and descended into.
-                final Object node = ((NoArgFunction) this.content).invoke();
+                final Object node = ((Function0) this.content).invoke();
                 final SlotAnchor anchor = (SlotAnchor) this.target;
                 RuntimeChecks.checkParameterNotNull("anchor", anchor);
                 final int anchorIndex = slotWriter.anchorIndex(anchor);
                 slotWriter.updateNode(anchorIndex, node);
-                itemBuffer.insertTopDown(this.groupKey, node);
+                itemBuffer.insertItem(this.groupKey, node);
                 itemBuffer.down(node);
                 return unit;
             }
             case 0: {
-                final TabContentScope tabScope = (TabContentScope) obj;
+                final ColumnScope tabScope = (ColumnScope) obj;
                 final UiComposer composer = (UiComposer) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 RuntimeChecks.checkParameterNotNull("$this$Tab", tabScope);
@@ -44,13 +49,13 @@ public final class ComposeBlockWrapper extends LambdaBase implements ThreeArgFun
                 }
                 // Only bits 12 to 18 of groupKey, shifted down and masked with 0x70, are passed as
                 // the changed flags.
-                TabContentRenderer.render((TwoArgFunction) this.content, (TwoArgFunction) this.target, composer, this.groupKey >> 12 & 0x70);
+                TabContentRenderer.render((Function2) this.content, (Function2) this.target, composer, this.groupKey >> 12 & 0x70);
                 return unit;
             }
         }
     }
 
-    public ComposeBlockWrapper(final AccessibilityActionInfo content, final Object target, final int groupKey, final int changedFlags) {
+    public ComposeBlockWrapper(final Function content, final Object target, final int groupKey, final int changedFlags) {
         super(3);
         this.changedFlags = changedFlags;
         this.content = content;

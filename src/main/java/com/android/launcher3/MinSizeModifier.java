@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier that raises the measured size to at least the minimum width and height packed in
  * constraints. Intrinsic queries are delegated to HashUtil.
@@ -18,19 +22,19 @@ public final class MinSizeModifier implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureOutcome measure(MeasureScope2 measureScope, MeasurableItem measurable, long j) {
         Intrinsics.checkNotNullParameter("$this$measure", measureScope);
         // The child is measured with the incoming constraints unchanged, so this modifier can only
         // grow the result and never shrink it.
         Placeable placeable = measurable.measure(j);
-        int width = placeable.width;
+        int width = placeable.measuredWidth;
         long j2 = this.constraints;
         // The minimum is rounded to whole pixels before the max. For example, a child 40 px wide
         // against a minimum that rounds to 48 px gives a width of 48.
         int max = Math.max(width, measureScope.roundToPx(UnsetValue.minWidthOf(j2)));
-        int max2 = Math.max(placeable.height, measureScope.roundToPx(UnsetValue.minHeightOf(j2)));
+        int max2 = Math.max(placeable.measuredHeight, measureScope.roundToPx(UnsetValue.minHeightOf(j2)));
         ViewCenteringLayout placement = new ViewCenteringLayout(max, placeable, max2);
-        return measureScope.layout(max, max2, ConstraintsCompanion.INSTANCE, placement);
+        return measureScope.layout(max, max2, MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -39,18 +43,18 @@ public final class MinSizeModifier implements LayoutModifier {
     }
 
     @Override
-    public final Object transformValue(Object obj, Function2 function2) {
-        return HashUtil.transformValue(this, obj, function2);
+    public final Object combine(Object obj, Function2 function2) {
+        return HashUtil.readValue(this, obj, function2);
     }
 
     @Override
-    public final boolean isCompatible(Function1 function1) {
-        return HashUtil.isCompatible(this, function1);
+    public final boolean applyTo(Function1 function1) {
+        return HashUtil.matchesType(this, function1);
     }
 
     @Override
-    public final Fetcher modify(Fetcher fd) {
-        return HashUtil.modify(this, fd);
+    public final Fetcher transform(Fetcher fd) {
+        return then(fd);
     }
 
     @Override

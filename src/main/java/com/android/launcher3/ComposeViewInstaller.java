@@ -26,12 +26,12 @@ public abstract class ComposeViewInstaller {
         ComposeView composeView = child instanceof ComposeView ? (ComposeView) child : null;
         View decorView;
         if (composeView != null) {
-            composeView.Dp1ykoZJ6o5mrF0ouTj6Fy8PIwn(null);
-            composeView.mloz5XipqssdBBp5Vq404imStde0h(composableLambda2);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda2);
         } else {
             composeView = new ComposeView(activity, null, 6);
-            composeView.Dp1ykoZJ6o5mrF0ouTj6Fy8PIwn(null);
-            composeView.mloz5XipqssdBBp5Vq404imStde0h(composableLambda2);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda2);
             decorView = activity.getWindow().getDecorView();
             // Owners are set only where absent, so ones already on the decor view stay. This
             // happens before setContentView attaches the view.
