@@ -15,6 +15,11 @@ public final class CompositionLocals {
             TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 
+    /** LocalView: the view that hosts the composition; every composition provides it. */
+    public static final ComposeKey LocalView = new ComposeKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     /** LocalContext. */
     public static final ComposeKey LocalContext = new ComposeKey(() -> AppComponents.getInstance().context);
 

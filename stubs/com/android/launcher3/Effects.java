@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's DisposableEffect and LaunchedEffect. With no composition to enter or
-// leave, the calls record nothing and the effects are not run.
+// Stand-in for Compose runtime's DisposableEffect, LaunchedEffect and SideEffect. With no composition
+// to enter or leave, the first two record nothing and their effects are not run; a side effect runs
+// once its composition is applied, which with no recomposer is at once.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,11 @@ public final class Effects {
 
     public static void disposableEffect(Object key, Function1<Object, Object> effect,
             UiComposer composer) {
+    }
+
+    /** SideEffect: runs the effect now. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, UiComposer composer) {
+        effect.invoke();
     }
 
     /** LaunchedEffect: with no composition to enter, the effect is not launched. */

@@ -8,6 +8,16 @@ public final class ColorKt {
     }
 
     /**
+     * A colour from its components, each from 0 to 1; in sRGB it is packed with its ARGB bits in
+     * the high 32 bits, which is the only space these callers use.
+     */
+    public static long Color(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        int argb = (Math.round(alpha * 255) << 24) | (Math.round(red * 255) << 16)
+                | (Math.round(green * 255) << 8) | Math.round(blue * 255);
+        return ((long) argb) << 32;
+    }
+
+    /**
      * The color as an ARGB int. An sRGB color keeps its ARGB bits in the high 32 bits; any other
      * color space keeps red, green and blue as half floats and alpha in ten bits, and those values
      * are taken as they are.

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.android.launcher3.UiComposer;
 
 public class ComposeView extends AbstractComposeView {
     private Function2<Object, Object, Unit> content;
@@ -27,6 +28,14 @@ public class ComposeView extends AbstractComposeView {
 
     public final void setParentCompositionContext(Object parent) {
         this.parentCompositionContext = parent;
+    }
+
+    /** Composes the content it holds, where it has one. */
+    @Override
+    public void Content(UiComposer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 
     public final void setContent(Function2<Object, Object, Unit> content) {

@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of a composed modifier. Each composition reuses one remembered InteractionTracker and
  * RememberedState and returns a key-event modifier built around them.
  */
-public final class ComposedModifierLambda extends LambdaBase implements ThreeArgFunction {
+public final class ComposedModifierLambda extends Lambda implements ThreeArgFunction {
   public final NodeContext $composer;
   public final ActionHolder $outlinedTextLayoutFactory;
   public final SizeHolder $state;
@@ -18,7 +20,7 @@ public final class ComposedModifierLambda extends LambdaBase implements ThreeArg
   public ComposedModifierLambda(NodeContext $composer,
       ActionHolder $outlinedTextLayoutFactory, SizeHolder $state, boolean $readOnly,
       boolean $enabled, LayoutMeasure $alignment, ScrollBehavior $scrollBehavior,
-      FocusHandler $onValueChange, int $$changed) {
+      ChangeListener $onValueChange, int $$changed) {
     super(3);
     this.$composer = $composer;
     this.$outlinedTextLayoutFactory = $outlinedTextLayoutFactory;
@@ -34,14 +36,14 @@ public final class ComposedModifierLambda extends LambdaBase implements ThreeArg
   @Override
   public final Object apply(Object receiverArg, Object composerArg, Object changedArg) {
     Fetcher receiver = (Fetcher) receiverArg;
-    Composer composer = (Composer) composerArg;
+    UiComposer composer = (UiComposer) composerArg;
     ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter("$this$composed", receiver);
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    UiComposerImpl composerImpl = (UiComposerImpl) composer;
     // Opens an outer group and an inner replaceable group, then reads the inner slot. The group
     // keys must stay the same across recompositions or the remembered values are lost.
-    Object trackerValue = OutlinedHelpers.startGroupsAndGetRememberedValue(composerImpl, 2057323757, -492369756);
-    EmptyMarker3 empty = AppPreferences2.EMPTY_SENTINEL;
+    Object trackerValue = ComposerUtils.rememberInGroups(composerImpl, 2057323757, -492369756);
+    Object empty = ComposeConstants.emptyValue;
     // Only the first composition finds the sentinel. It creates the tracker once and stores it, so
     // later recompositions get the same instance.
     if (trackerValue == empty) {
@@ -49,7 +51,7 @@ public final class ComposedModifierLambda extends LambdaBase implements ThreeArg
       composerImpl.updateRememberedValue(trackerValue);
     }
     // Closes only the inner group. The outer group stays open until the end of apply.
-    composerImpl.end(false);
+    composerImpl.endGroup(false);
     InteractionTracker interactionTracker = (InteractionTracker) trackerValue;
     composerImpl.startReplaceableGroup(-492369756);
     Object stateValue = composerImpl.rememberedValue();
@@ -57,13 +59,13 @@ public final class ComposedModifierLambda extends LambdaBase implements ThreeArg
       stateValue = new RememberedState();
       composerImpl.updateRememberedValue(stateValue);
     }
-    composerImpl.end(false);
+    composerImpl.endGroup(false);
     RememberedState rememberedState = (RememberedState) stateValue;
     ComposedSuspendBlock block = new ComposedSuspendBlock(this.$composer, this.$outlinedTextLayoutFactory, this.$state, this.$readOnly, this.$enabled, interactionTracker, this.$alignment, this.$scrollBehavior, rememberedState, this.$onValueChange, this.$$changed);
-    Fetcher result = androidx.compose.ui.input.key.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(new KeyEventHandler(0, block));
+    Fetcher result = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(BaseModifier.EMPTY, block);
     // Closes the outer group opened by startGroupsAndGetRememberedValue. Every start must be
     // balanced by an end.
-    composerImpl.end(false);
+    composerImpl.endGroup(false);
     return result;
   }
 }

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class CompositeLambda extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CompositeLambda extends Lambda implements Function1 {
 
     public final float value;
     public final int kind;
@@ -13,7 +17,7 @@ public final class CompositeLambda extends LambdaBase implements UnaryFunction {
         this.target = obj;
     }
 
-    public CompositeLambda(FrameClock frameClock, float f) {
+    public CompositeLambda(AnimationFrames frameClock, float f) {
         super(1);
         this.kind = 0;
         this.target = frameClock;
@@ -31,7 +35,7 @@ public final class CompositeLambda extends LambdaBase implements UnaryFunction {
             // the clock is done.
             case 0:
                 long longValue = ((Number) obj).longValue();
-                FrameClock frameClock = (FrameClock) obj2;
+                AnimationFrames frameClock = (AnimationFrames) obj2;
                 if (!frameClock.isDone()) {
                     frameClock.advance(f, longValue);
                 }
@@ -41,7 +45,7 @@ public final class CompositeLambda extends LambdaBase implements UnaryFunction {
                 // never calls the target.
                 float floatValue = ((Number) obj).floatValue();
                 if (floatValue != f) {
-                    ((UnaryFunction) obj2).invoke(floatValue);
+                    ((Function1) obj2).invoke(floatValue);
                 }
                 return unitValue2;
             case 2:
@@ -52,7 +56,7 @@ public final class CompositeLambda extends LambdaBase implements UnaryFunction {
                 float height = LayoutConstants2.height(j) * f;
                 AnimationValue animationValue = (AnimationValue) obj2;
                 if (!(LayoutConstants2.width(((LayoutConstants2) animationValue.getValue()).packedValue) == width && LayoutConstants2.height(((LayoutConstants2) animationValue.getValue()).packedValue) == height)) {
-                    animationValue.setValue(new LayoutConstants2(Dispatch.packSize(width, height)));
+                    animationValue.setValue(new LayoutConstants2(LayoutConstants2.packSize(width, height)));
                 }
                 return unitValue2;
             default:
@@ -67,7 +71,7 @@ public final class CompositeLambda extends LambdaBase implements UnaryFunction {
                     float strokeWidth = contentCanvas.getDensity() * f;
                     // Line along the bottom edge, raised by half the stroke so it stays inside the bounds.
                     float lineY = LayoutConstants2.height(contentCanvas.getSize()) - strokeWidth / 2;
-                    DrawUtils.drawLine(drawingScope, ((LineDecoration) obj2).color, GraphicsUtils.offset(0.0f, lineY), GraphicsUtils.offset(LayoutConstants2.width(contentCanvas.getSize()), lineY), strokeWidth, 0.0f, 496);
+                    DrawUtils.drawLine(drawingScope, ((LineDecoration) obj2).color, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(LayoutConstants2.width(contentCanvas.getSize()), lineY), strokeWidth, 0.0f, 496);
                 }
                 return unitValue2;
         }
