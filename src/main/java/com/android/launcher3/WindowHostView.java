@@ -4,7 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowHostView extends androidx.compose.ui.platform.kqkIKCSaT7urF3oVlDw implements WindowProvider {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.math.MathKt;
+
+public final class WindowHostView extends AbstractComposeView implements WindowProvider {
 	/**
 	 * Returned by jKw7Z2FazT4otAtW, so composition happens only after this is set true.
 	 */
@@ -16,32 +20,32 @@ public final class WindowHostView extends androidx.compose.ui.platform.kqkIKCSaT
 	public WindowHostView(Context context, Window window) {
 		super(context);
 		this.window = window;
-		this.content = Factory.mutableStateOf(EmptyContent.INSTANCE,
+		this.content = Factory.createState(DetachSyncAction.PRIMARY,
 				StructuralEqualityPolicy.INSTANCE);
 	}
 
 	@Override
-	public final void QM746ymz22FLU10T2GQy5K(int widthMeasureSpec, int heightMeasureSpec) {
+	public final void internalOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Without a known window size, the view measures against the screen size as an AT_MOST
 		// bound (Integer.MIN_VALUE is that mode's bit pattern). For example 360 dp at density 3.0
 		// gives 1080 px.
 		if (hasWindowSize) {
-			super.QM746ymz22FLU10T2GQy5K(widthMeasureSpec, heightMeasureSpec);
+			super.internalOnMeasure(widthMeasureSpec, heightMeasureSpec);
 		} else {
 			float resWidth = getContext().getResources().getDisplayMetrics().density;
 			float width = getContext().getResources().getConfiguration().screenWidthDp * resWidth;
-			int measureSpecWidth = View.MeasureSpec.makeMeasureSpec(ResultKt.roundToInt(width), Integer.MIN_VALUE);
+			int measureSpecWidth = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(width), Integer.MIN_VALUE);
 			float resHeight = getContext().getResources().getDisplayMetrics().density;
 			float height = getContext().getResources().getConfiguration().screenHeightDp * resHeight;
-			int measureSpecHeight = View.MeasureSpec.makeMeasureSpec(ResultKt.roundToInt(height), Integer.MIN_VALUE);
+			int measureSpecHeight = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(height), Integer.MIN_VALUE);
 
-			super.QM746ymz22FLU10T2GQy5K(measureSpecWidth, measureSpecHeight);
+			super.internalOnMeasure(measureSpecWidth, measureSpecHeight);
 		}
 	}
 
 	@Override
-	public final void RV5MEHaUvbf6(int l, int t, int r, int b, boolean changed) {
-		super.RV5MEHaUvbf6(l, t, r, b, changed);
+	public final void internalOnLayout(int l, int t, int r, int b, boolean changed) {
+		super.internalOnLayout(l, t, r, b, changed);
 
 		// The window is sized to the measured child so it wraps its content; with no child yet,
 		// the layout is left unchanged.
@@ -55,10 +59,10 @@ public final class WindowHostView extends androidx.compose.ui.platform.kqkIKCSaT
 	}
 
 	@Override
-	public final void b5S6gPcrFDOIG(Composer $composer, int $changed) {
-		ScopeUpdateScope scope;
+	public final void Content(UiComposer $composer, int $changed) {
+		RestartScope scope;
 
-		ComposerImpl composerImpl = (ComposerImpl) $composer;
+		UiComposerImpl composerImpl = (UiComposerImpl) $composer;
 		composerImpl.startRestartGroup(1735448596);
 
 		((Function2) content.getValue()).invoke(composerImpl, 0);
@@ -67,12 +71,12 @@ public final class WindowHostView extends androidx.compose.ui.platform.kqkIKCSaT
 		if (scope != null) {
 			WindowHostView window = this;
 			// Registers a lambda that reruns this method when the scope becomes invalid.
-			scope.updateScope(new RecomposeLambda($changed, 6, window));
+			scope.updateScope(new ComposableLambda($changed, 6, window));
 		}
 	}
 
 	@Override
-	public final boolean jKw7Z2FazT4otAtW() {
+	public final boolean getShouldCreateCompositionOnAttachedToWindow() {
 		return shouldCreateComposition;
 	}
 }
