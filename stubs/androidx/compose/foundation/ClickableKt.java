@@ -11,6 +11,16 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
+    /**
+     * Appends a click handler to modifier, with the interaction source and indication that show
+     * presses, a label for accessibility, and whether it is enabled.
+     */
+    public static Fetcher clickable(Fetcher modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return modifier.then(new ModifierElement("clickable", interactionSource, indication, enabled,
+                onClickLabel, onClick));
+    }
+
     /** Appends a click handler to modifier. */
     public static Fetcher clickable(Fetcher modifier, Function0<?> onClick) {
         return modifier.then(new ModifierElement("clickable", onClick));

@@ -20,6 +20,11 @@ public final class CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    /** LocalViewConfiguration: provided by the view that hosts the composition. */
+    public static final ComposeKey LocalViewConfiguration = new ComposeKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
+
     /** LocalContext. */
     public static final ComposeKey LocalContext = new ComposeKey(() -> AppComponents.getInstance().context);
 

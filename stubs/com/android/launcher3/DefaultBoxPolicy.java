@@ -5,7 +5,7 @@ package com.android.launcher3;
 /**
  * The measure policy of a box whose children stack at the top start corner.
  */
-public final class DefaultBoxPolicy {
+public final class DefaultBoxPolicy implements MeasurePolicy {
     public static final DefaultBoxPolicy INSTANCE = new DefaultBoxPolicy();
 
     private DefaultBoxPolicy() {

@@ -1,11 +1,19 @@
 // Stand-in for Compose runtime's CompositionLocalProvider: runs content with the given values
-// provided to their locals.
+// provided to their locals; and for setting the view configuration on the node being emitted before
+// its modifier is materialized.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
+    }
+
+    /** Sets value on the node through setter and gives the updater the modifier is set through. */
+    public static SkippableUpdate applyViewConfiguration(UiComposer composer, Object value,
+            Function2 setter, UiComposerImpl impl, UiComposer updaterComposer) {
+        NodeUpdater.set(composer, value, setter);
+        return new SkippableUpdate(updaterComposer);
     }
 
     public static void provideLocals(ProvidedValue[] values, Function2 content, UiComposer composer,

@@ -24,6 +24,9 @@ public class UiComposerImpl implements UiComposer {
     /** Always true: with nothing remembered, every node is new. */
     public boolean inserting = true;
 
+    /** Whether a node of a deactivated group is being reused; with no slot table, never. */
+    public boolean reusing;
+
     /** The keys of the open groups folded together, as Compose derives it. */
     public int compoundKeyHash;
 

@@ -24,6 +24,21 @@ public class UiNodeOps {
         return Unit.INSTANCE;
     };
 
+    public static final Function2<Object, Object, Unit> setDensity = (node, value) -> {
+        ((Node) node).density = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> setLayoutDirection = (node, value) -> {
+        ((Node) node).layoutDirection = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> setViewConfiguration = (node, value) -> {
+        ((Node) node).viewConfiguration = value;
+        return Unit.INSTANCE;
+    };
+
     public static final Function2<Object, Object, Unit> setModifier = (node, value) -> {
         ((Node) node).modifier = (Fetcher) value;
         return Unit.INSTANCE;
@@ -40,5 +55,8 @@ public class UiNodeOps {
         public Object localMap;
         public int compositeKeyHash;
         public Fetcher modifier;
+        public Object density;
+        public Object layoutDirection;
+        public Object viewConfiguration;
     }
 }

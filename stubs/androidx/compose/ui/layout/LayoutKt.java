@@ -12,17 +12,18 @@ import com.android.launcher3.UiNodeOps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.android.launcher3.ComposableLambda2;
 
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static Function3<SkippableUpdate, UiComposer, Integer, Unit> modifierMaterializerOf(
-            Fetcher modifier) {
-        return (update, composer, changed) -> {
+    public static ComposableLambda2 modifierMaterializerOf(Fetcher modifier) {
+        Function3<SkippableUpdate, UiComposer, Integer, Unit> materializer = (update, composer, changed) -> {
             NodeUpdater.set(update.composer, modifier, UiNodeOps.setModifier);
             return Unit.INSTANCE;
         };
+        return new ComposableLambda2(0, materializer, false);
     }
 
     /** Modifier.layout: measure takes the measure scope, the measurable and the constraints. */
