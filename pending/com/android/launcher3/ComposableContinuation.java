@@ -1,17 +1,14 @@
 package com.android.launcher3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * A continuation that calls back into the owner's emit after a suspension.
  */
-public final class ComposableContinuation extends ContinuationImpl {
+public final class ComposableContinuation extends SuspendLambdaBase {
     public final DataStoreFlowTransform owner;
     public Object result;
     public int label;
 
-    public ComposableContinuation(DataStoreFlowTransform owner, Continuation completion) {
+    public ComposableContinuation(DataStoreFlowTransform owner, CoroutineCallback completion) {
         super(completion);
         this.owner = owner;
     }
