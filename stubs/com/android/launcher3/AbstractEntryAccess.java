@@ -1,9 +1,11 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
-// bars or draws behind them; and for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a
-// view tree is given on its root view.
+// bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
+// tree is given on its root view; for a composable that no file holds (bindEntry), which with no
+// renderer draws nothing; and for the Sesame library's log of its failures.
 package com.android.launcher3;
 
 import android.os.Build;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import projekt.launcher.R;
@@ -24,6 +26,9 @@ public final class AbstractEntryAccess {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
+    public static void bindEntry(UiComposer composer, int changed) {
+    }
+
     /**
      * False lays the content out behind the status and navigation bars; before API 30 this is
      * done with the layout flags of the decor view.
@@ -38,5 +43,10 @@ public final class AbstractEntryAccess {
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows
                 ? flags & ~EDGE_TO_EDGE_FLAGS : flags | EDGE_TO_EDGE_FLAGS);
+    }
+
+    /** Logs a failure that the Sesame library caught. */
+    public static void logException(Throwable t) {
+        Log.e("SesameBridge", "Sesame call failed", t);
     }
 }

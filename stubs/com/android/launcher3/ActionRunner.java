@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Core KTX's Drawable.toBitmap() and Lifecycle KTX's lifecycleScope of a
-// lifecycle owner.
+// lifecycle owner; the name also holds the table of the seven action kinds that
+// ActionRunnerMappings maps, and the assistant action of the long-press listener.
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -11,6 +12,8 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 public final class ActionRunner {
+    /** The seven action kinds, by ordinal. */
+    public static final int[] VALUES = {0, 1, 2, 3, 4, 5, 6};
 
     private ActionRunner() {
     }
@@ -25,7 +28,7 @@ public final class ActionRunner {
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             if (bitmapDrawable.getBitmap() == null) {
-                throw new IllegalArgumentException("bitmap is null");
+                throw new IllegalArgumentException("the drawable holds no bitmap");
             }
             Bitmap bitmap = bitmapDrawable.getBitmap();
             if (width == bitmap.getWidth() && height == bitmap.getHeight()) {
@@ -44,5 +47,15 @@ public final class ActionRunner {
     /** The owner's coroutine scope, whose jobs end when the owner is destroyed. */
     public static LifecycleCoroutineScopeImpl getLifecycleScope(AppLifecycleOwner owner) {
         return owner.lifecycleScope;
+    }
+
+    /** Starts the assistant in a new task; a device without one ignores it. */
+    public static void runAction(android.content.Context context) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_ASSIST)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            // No assistant is installed.
+        }
     }
 }

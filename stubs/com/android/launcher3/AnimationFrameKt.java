@@ -1,5 +1,7 @@
-// Stand-in for AndroidX SavedState's ViewTreeSavedStateRegistryOwner: the saved state registry
-// owner a view tree is given on its root view.
+// Stand-in, under one name, for Compose animation-core's animation spec functions (tween and
+// spring), for the corner sizes and the rounded shapes made from them, and for AndroidX
+// SavedState's ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is
+// given on its root view.
 package com.android.launcher3;
 
 import android.view.View;
@@ -8,6 +10,33 @@ import projekt.launcher.R;
 
 public final class AnimationFrameKt {
     private AnimationFrameKt() {
+    }
+
+    /** A tween of durationMillis after delayMillis along easing. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * A spring (AnimationSpec2): bit 1 of defaults leaves the damping ratio at its default (1, no
+     * bounce), bit 4 the visibility threshold (none); the stiffness is the default, 1500.
+     */
+    public static AnimationSpec2 createSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, 1500.0f,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A corner size of dp (CornerSize(Dp)). */
+    public static float resolveSize(float dp) {
+        return dp;
+    }
+
+    /**
+     * A shape with every corner rounded by size (RoundedCornerShape); the other arguments are the
+     * ones left out, as flagged in defaults, so only size shapes it.
+     */
+    public static LabelStyle buildStyle(float size, int unused, int defaults) {
+        return new LabelStyle(size);
     }
 
     /** The saved state registry owner set on view, or null. */

@@ -18,4 +18,14 @@ public final class Arithmetic {
     public static ComposableLambda2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return new ComposableLambda2(key, block, tracked);
     }
+
+    /** The nearest node above node that filter accepts, or null. */
+    public static ContextHolder findClosestParent(ContextHolder node, kotlin.jvm.functions.Function1 filter) {
+        for (ContextHolder parent = node.parent; parent != null; parent = parent.parent) {
+            if ((Boolean) filter.invoke(parent)) {
+                return parent;
+            }
+        }
+        return null;
+    }
 }

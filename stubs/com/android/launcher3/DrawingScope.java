@@ -1,15 +1,14 @@
-// Stand-in for Compose UI's ContentDrawScope: where a draw modifier draws, around the content of the
-// node it decorates. With no renderer there is no content to draw.
+// Stand-in for Compose UI's ContentDrawScope under the name CompositeLambda gives it: where a draw
+// modifier draws, around the content of the node it decorates; a ContentDrawingScope whose context
+// gives the density as well.
 package com.android.launcher3;
 
-public class DrawingScope {
-    /** The size and density drawing happens at. */
+public class DrawingScope extends ContentDrawingScope {
+    /** The canvas, size and density drawing happens at; the scope's draw context. */
     public final ContentCanvas canvas;
 
-    public DrawingScope(ContentCanvas canvas) {
+    public DrawingScope(ContentCanvas canvas, Runnable content) {
+        super(canvas, content);
         this.canvas = canvas;
-    }
-
-    public void drawContent() {
     }
 }

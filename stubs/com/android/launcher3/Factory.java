@@ -1,13 +1,17 @@
-// Stand-in for Compose UI's IntOffset constructor function and Compose runtime's mutableStateOf,
-// derivedStateOf, rememberUpdatedState and compositionLocalOf.
+// Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
+// runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
+// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, and Material 3's
+// divider.
 package com.android.launcher3;
 
 import android.content.Context;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds packed int offsets, mutable states and derived states.
@@ -28,6 +32,11 @@ public class Factory {
      */
     public static Interval createState(Object value, EqualityPolicy policy) {
         return new SnapshotMutableState(value, policy);
+    }
+
+    /** The same as createState, under the name and type parameter that Kotlin callers use. */
+    public static <T> Interval create(T value, EqualityPolicy policy) {
+        return createState(value, policy);
     }
 
     /**
@@ -82,6 +91,23 @@ public class Factory {
         return new MutableValue(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
     }
 
+    /**
+     * snapshotFlow: a flow that emits block's value each time it is collected. With no snapshots to
+     * watch, later changes of the states that block reads are not seen.
+     */
+    public static <T> Flow<T> create(Function0<? extends T> block) {
+        return FlowKt.flow((collector, continuation) -> collector.emit(block.invoke(), continuation));
+    }
+
+    /**
+     * produceState with one key: a state that starts at initialValue and that producer would set.
+     * As with LaunchedEffect here, with no composition to enter the producer is not launched.
+     */
+    public static AnimationValue createValue(Object initialValue, Object key, Function2<?, ?, ?> producer,
+            UiComposer composer) {
+        return new MutableValue(initialValue);
+    }
+
     /** stringResource with format arguments. */
     public static String stringResource(int id, Object[] formatArgs, UiComposer composer) {
         return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
@@ -93,5 +119,48 @@ public class Factory {
             throw new IllegalStateException("The node is not attached to a layout node");
         }
         return node.layoutNode;
+    }
+
+    /**
+     * requireCoordinator: what places an attached node of the given kind (128 layout aware); the
+     * stand-in has no coordinators apart from layout nodes, so it is the node's layout node.
+     */
+    public static ContextHolder create(AbstractStateNode node, int kind) {
+        return requireOwnerNode(node);
+    }
+
+    /**
+     * Material 3's HorizontalDivider: a line of the given thickness (dp) and packed colour. With no
+     * renderer it draws nothing.
+     */
+    public static void writeEntry(Fetcher modifier, float thickness, long color,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The Compose foundation lazy layout that ContentLayoutLambda runs again with its captured
+     * arguments. With no renderer it composes nothing.
+     */
+    public static void layoutContent(Fetcher modifier, GridState state, ContentScope contentScope,
+            boolean primaryEnabled, LayoutOrientation orientation, LayoutSpec layoutSpec,
+            boolean secondaryEnabled, int count, float amount, Marker6 marker,
+            ScrollBehavior scrollBehavior, kotlin.jvm.functions.Function1 callback,
+            ContentOptions contentOptions, ContentDescriptor descriptor,
+            kotlin.jvm.functions.Function4 itemContent, UiComposer composer, int changed,
+            int changed1, int defaults) {
+    }
+
+    /** A vertical pager of pages made by pageContent; with no renderer it composes nothing. */
+    public static void composeSized(FrameClock state, kotlin.jvm.functions.Function1 key, Fetcher modifier,
+            Object contentPadding, Object pageSize, kotlin.jvm.functions.Function3 pageContent,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The local's value where the modifier node sits (currentValueOf). Nodes here keep no
+     * composition locals, so it is the local's default.
+     */
+    public static Object resolve(Object node, Object local) {
+        return ((kotlin.Lazy<?>) local).getValue();
     }
 }

@@ -1,31 +1,51 @@
-// Stand-in for Compose UI geometry's Size and its companion: a width and a height as floats packed
-// into one long, width in the high 32 bits; some readers only need the class loaded.
+// Stand-in for Compose UI geometry's Size, boxed: width and height as packed floats, width in the
+// high 32 bits; its companion's helpers pack and read sizes as two floats in one long; some
+// readers only need the class loaded.
 package com.android.launcher3;
 
 public final class LayoutConstants2 {
+    /** Set in the static initialiser, not a compile-time constant, so reading it loads the class. */
+    public static final int DEFAULT;
+    /** The same, under the name AnimationKt reads. */
+    public static final int DEFAULT_SIZE = 0;
+    public static final int ALPHA = 0;
+
+    static {
+        DEFAULT = 0;
+    }
+
     public final long packedValue;
 
     public LayoutConstants2(long packedValue) {
         this.packedValue = packedValue;
     }
 
-    public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    /** A size of two floats packed in one long, width in the high 32 bits. */
+    public static long pack(float width, float height) {
+        return Offsets.pack(width, height);
     }
 
-    public static float width(long size) {
+    /** The same, under the name CompositeLambda calls. */
+    public static long packSize(float width, float height) {
+        return pack(width, height);
+    }
+
+    /** The width of a packed size. */
+    public static float widthOf(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static float height(long size) {
+    /** The width and the height under the names CompositeLambda calls. */
+    public static float width(long size) {
+        return widthOf(size);
+    }
+
+    /** The height of a packed size. */
+    public static float toDensity(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    /** Set in the static initialiser, not a compile-time constant, so reading it loads the class. */
-    public static final int DEFAULT;
-
-    static {
-        DEFAULT = 0;
+    public static float height(long size) {
+        return toDensity(size);
     }
-
 }

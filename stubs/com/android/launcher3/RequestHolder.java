@@ -1,6 +1,12 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope: what a content transform is
-// chosen in; no member of it is called yet.
+// Stand-in for Compose animation's AnimatedContentTransitionScope: the target size each content
+// state was measured at, and how content is aligned while its size animates.
 package com.android.launcher3;
 
-public interface RequestHolder {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RequestHolder {
+    /** The state (a BooleanState of a packed size) of each content state's target size. */
+    public final Map map = new LinkedHashMap();
+    public Alignment transformer = Alignment.TopStart;
 }

@@ -1,16 +1,32 @@
 // Stand-in for Launcher3's AlphabeticalAppsList: the drawer's apps and folders, the current search
-// results, and the adapter items built from them. It holds the app's AppInfo, so it waits with the
-// files that define it; its place is stubs/.
+// results, and the adapter items built from them; it follows the store's changes. It holds the
+// app's AppInfo, so it waits with the files that define it; its place is stubs/.
 package com.android.launcher3;
 
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import projekt.launcher.providers.DrawerFolderInfo;
 
 public class SearchStyle {
+    public final Launcher launcher;
+    /** Where the drawer's apps come from. */
+    public final AllAppsStore appsStore;
+    /** The drawer folder whose tab this list fills, or null. */
+    public final DrawerFolderInfo folder;
+    /** Picks the apps this list shows (those of one tab), or null for all. */
+    public ItemMatcher dragHandler;
+
+    public SearchStyle(Launcher launcher, AllAppsStore appsStore, DrawerFolderInfo folder) {
+        this.launcher = launcher;
+        this.appsStore = appsStore;
+        this.folder = folder;
+        appsStore.addUpdateListener(this::refresh);
+    }
+
     /** All apps of the drawer, in drawer order, and the drawer's folders. */
     public final ArrayList<AppInfo> apps = new ArrayList<>();
     public final ArrayList<FolderItem> folders = new ArrayList<>();
@@ -21,11 +37,25 @@ public class SearchStyle {
     /** The adapter told when the rows change, or null. */
     public BaseAppsAdapter adapter;
 
-    /** Replaces the drawer's apps and rebuilds the rows. */
+    /** The drawer's order: by title, whatever the case. */
+    public static final Comparator<AppInfo> TITLE_ORDER =
+            Comparator.comparing(app -> String.valueOf(app.title), String.CASE_INSENSITIVE_ORDER);
+
+    /** Replaces the drawer's apps, in title order, and rebuilds the rows. */
     public void setApps(List<AppInfo> newApps) {
         apps.clear();
         apps.addAll(newApps);
+        apps.sort(TITLE_ORDER);
         updateAdapterItems();
+    }
+
+    /** Takes the store's apps again, those that the matcher picks, and rebuilds the rows. */
+    public void refresh() {
+        ArrayList<AppInfo> list = new ArrayList<>(appsStore.apps.values());
+        if (dragHandler != null) {
+            list.retainAll(dragHandler.filterMatchingItems(list));
+        }
+        setApps(list);
     }
 
     /** Adds a drawer folder and rebuilds the rows. */

@@ -1,13 +1,25 @@
 // Stand-in for Launcher3's ShortcutInfo: an app shortcut on the home screen or in a folder.
 package com.android.launcher3;
 
-import android.content.Intent;
-import android.graphics.Bitmap;
+public class ShortcutInfo extends ItemInfoWithIcon {
+    /** Flag of status: an install session of the shortcut's app runs. */
+    public static final int FLAG_INSTALL_SESSION_ACTIVE = 4;
 
-public class ShortcutInfo extends ItemInfo {
-    /** The intent that launches the shortcut's target. */
-    public Intent intent;
-    public Bitmap iconBitmap;
+    /** The install flags of the shortcut's app; 0 once the app is there. */
+    public int status;
+    /** Install progress of the shortcut's app, in percent. */
+    public int installProgress;
+
+    /** Whether the shortcut's app is still to be restored or installed. */
+    public boolean isPending() {
+        return status != 0;
+    }
+
+    /** Takes the install progress of the shortcut's app, whose install session runs now. */
+    public void setProgress(int progress) {
+        installProgress = progress;
+        status |= FLAG_INSTALL_SESSION_ACTIVE;
+    }
 
     /** The package the shortcut launches, or null when its intent names none. */
     public String getTargetPackage() {
@@ -40,11 +52,6 @@ public class ShortcutInfo extends ItemInfo {
         } else {
             properties.put(column, value);
         }
-    }
-
-    @Override
-    public Intent getIntent() {
-        return intent;
     }
 
     /** The component the shortcut launches, or null when its intent names none. */

@@ -30,6 +30,9 @@ public class UiComposerImpl implements UiComposer {
     /** The keys of the open groups folded together, as Compose derives it. */
     public int compoundKeyHash;
 
+    /** How many derived states are being worked out in the current composition. */
+    public int childrenComposing;
+
     private final ArrayDeque<Integer> groupKeys = new ArrayDeque<>();
     private final Map<Object, Object> localMap = Collections.emptyMap();
     private Object currentNode;
@@ -39,7 +42,21 @@ public class UiComposerImpl implements UiComposer {
         return false;
     }
 
+    /** isSkipping under the names some callers use. */
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    public boolean skipping() {
+        return isSkipping();
+    }
+
     public void skipToGroupEnd() {
+    }
+
+    /** startReplaceableGroup under the name some callers use. */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
     }
 
     public void startReplaceableGroup(int key) {
@@ -88,6 +105,20 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public void updateRememberedValue(Object value) {
+    }
+
+    /** rememberedValue and updateRememberedValue under the names some callers use. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Closes a replaceable group, as endGroup does, under the name some callers use. */
+    public void setRecording(boolean isNode) {
+        endGroup(isNode);
     }
 
     /** A local gives the innermost value provided to it, else its default. */

@@ -19,4 +19,28 @@ public final class VariableMap {
     public float getCoefficient(int index) {
         return coefficients.get(index);
     }
+
+    /** Adds amount to the variable's coefficient; a sum under 1e-4 in magnitude drops it. */
+    public void add(SortRecord variable, float amount) {
+        int index = variables.indexOf(variable);
+        float sum = (index < 0 ? 0.0f : coefficients.get(index)) + amount;
+        if (index >= 0) {
+            variables.remove(index);
+            coefficients.remove(index);
+        }
+        if (Math.abs(sum) >= 1.0E-4f) {
+            variables.add(index < 0 ? variables.size() : index, variable);
+            coefficients.add(index < 0 ? coefficients.size() : index, sum);
+        }
+    }
+
+    /** Takes the variable out; its coefficient, 0 where it had none. */
+    public float remove(SortRecord variable) {
+        int index = variables.indexOf(variable);
+        if (index < 0) {
+            return 0.0f;
+        }
+        variables.remove(index);
+        return coefficients.remove(index);
+    }
 }

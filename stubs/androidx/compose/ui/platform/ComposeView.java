@@ -23,6 +23,11 @@ public class ComposeView extends AbstractComposeView {
         super(context, (defaultsMask & 2) != 0 ? null : attrs);
     }
 
+    /** The constructor a layout inflates it with. */
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /** The composition this view's content composes under; null for a new one of its own. */
     private Object parentCompositionContext;
 

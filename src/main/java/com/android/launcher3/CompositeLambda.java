@@ -17,7 +17,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
         this.target = obj;
     }
 
-    public CompositeLambda(AnimationFrames frameClock, float f) {
+    public CompositeLambda(AnimationRunScope frameClock, float f) {
         super(1);
         this.kind = 0;
         this.target = frameClock;
@@ -35,7 +35,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
             // the clock is done.
             case 0:
                 long longValue = ((Number) obj).longValue();
-                AnimationFrames frameClock = (AnimationFrames) obj2;
+                AnimationRunScope frameClock = (AnimationRunScope) obj2;
                 if (!frameClock.isDone()) {
                     frameClock.advance(f, longValue);
                 }

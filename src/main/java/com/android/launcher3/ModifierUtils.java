@@ -1,14 +1,19 @@
 package com.android.launcher3;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
 
 import projekt.launcher.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
- * a larger strength gives a softer result at a lower cost. Also the view model store owner that a
- * view tree is given on its root view (as Lifecycle's ViewTreeViewModelStoreOwner).
+ * a larger strength gives a softer result at a lower cost. Also the settings screens' theme, the
+ * check that a package is installed, and the view model store owner that a view tree is given on
+ * its root view (as Lifecycle's ViewTreeViewModelStoreOwner).
  */
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -21,6 +26,42 @@ public final class ModifierUtils {
 
     public static void setViewModelStoreOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_view_model_store_owner, owner);
+    }
+
+    // The settings rows and the scaffold that restart lambdas (ArityTwoLambda) name; no file holds
+    // their bodies. With no renderer behind the composer stand-in, the rows compose nothing and the
+    // scaffold only its content.
+
+    /** The row of a float setting; onChange takes the new value. */
+    public static void addItem(BoxItem item, Function1 onChange, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    /** The slider of a setting; onChange takes the new value. */
+    public static void addSlider(SliderPreference preference, Function1 onChange,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /** A screen scaffold around content. */
+    public static void addScaffold(ScaffoldState state, Function2 content, UiComposer composer,
+            int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** Throws NameNotFoundException unless a package of the name is installed. */
+    public static void ensurePackageExists(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        packageManager.getPackageInfo(packageName, 0);
+    }
+
+    /**
+     * Composes content in the settings theme: dark or light, with pure black backgrounds
+     * (blackout) and drawn over the wallpaper (transparent). With no renderer the theme's colours
+     * have no reader, so only the content is composed.
+     */
+    public static void applyTheme(Boolean blackout, boolean dark, Boolean transparent,
+            Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** A blurred copy of source; strength 0 or less gives an unblurred copy. */

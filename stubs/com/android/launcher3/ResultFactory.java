@@ -1,0 +1,32 @@
+// Stand-in for Compose animation's togetherWith: the content transform made of an enter and an
+// exit transition; and for Compose foundation's LazyRow and LazyColumn, which with no renderer
+// compose nothing.
+package com.android.launcher3;
+
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    /**
+     * The incoming content enters with enter while the outgoing one leaves with exit; this
+     * stand-in animates neither, so only the default z index (0) is left of the transform.
+     */
+    public static OffsetProvider combine(Transitions enter, Transitions exit) {
+        return () -> 0.0f;
+    }
+
+    /** LazyRow: a row that composes only the items in view. */
+    public static void dispatchFirst(Fetcher modifier, LazyListState state, BoxScope contentPadding,
+            boolean reverseLayout, GridArrangement horizontalArrangement, ExtraItem verticalAlignment,
+            DispatchOptions flingBehavior, boolean userScrollEnabled, ChangeListener content,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /** LazyColumn: a column that composes only the items in view. */
+    public static void dispatchSecond(Fetcher modifier, LazyListState state,
+            BoxScope contentPadding, boolean reverseLayout, SecondaryArrangement verticalArrangement,
+            SecondaryExtraItem horizontalAlignment, DispatchOptions flingBehavior,
+            boolean userScrollEnabled, ChangeListener content, UiComposer composer, int changed,
+            int defaults) {
+    }
+}
