@@ -1,10 +1,11 @@
 // Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
-// with no recomposer it is called as it is.
+// with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
+// (findClosestParent), and the base of the singleton holder ExportUtils.
 package com.android.launcher3;
 
-public final class Arithmetic {
+public class Arithmetic {
 
-    private Arithmetic() {
+    protected Arithmetic() {
     }
 
     /**

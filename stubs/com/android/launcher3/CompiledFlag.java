@@ -14,8 +14,20 @@ public final class CompiledFlag implements FlagValue {
         return defaultValue;
     }
 
-    /** The same as {@link #get()}, under the name some readers use. */
+    /** The same as {@link #get()}, under the names some readers use. */
     public Object getValue() {
+        return defaultValue;
+    }
+
+    public Object currentValue() {
+        return defaultValue;
+    }
+
+    public Object read() {
+        return defaultValue;
+    }
+
+    public Object isEnabled() {
         return defaultValue;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Dp.equals: two dp values are equal when their floats are.
+// Stand-in for Compose UI's Dp.equals under the name CompositeLambda calls: DimensionUtil's
+// equality, two dp values being equal when their floats are.
 package com.android.launcher3;
 
 public final class DpUtils {
@@ -6,6 +7,6 @@ public final class DpUtils {
     }
 
     public static boolean isEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return DimensionUtil.isEqual(first, second);
     }
 }

@@ -1,6 +1,13 @@
 // Stand-in for the input that Crashlytics' settings parser (JsonDeserializer) is handed with the
-// settings JSON; no caller uses a member of it yet.
+// settings JSON: the version of the settings format and the flags it is read with.
 package com.android.launcher3;
 
-public class ParseContext {
+public final class ParseContext {
+    public final int version;
+    public final int flags;
+
+    public ParseContext(int version, int flags) {
+        this.version = version;
+        this.flags = flags;
+    }
 }

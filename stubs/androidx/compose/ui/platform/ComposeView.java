@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's ComposeView: a plain frame that holds its content lambda; no renderer
-// composes it.
+// Stand-in for Compose UI's ComposeView: a plain frame that holds its content lambda and composes
+// it when its Content is asked for; no renderer draws it.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import com.android.launcher3.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import com.android.launcher3.UiComposer;
 
 public class ComposeView extends AbstractComposeView {
     private Function2<Object, Object, Unit> content;

@@ -13,4 +13,9 @@ public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
     public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** checkNotNullParameter under the name that some Compose classes call it by. */
+    public static void checkArgNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }
