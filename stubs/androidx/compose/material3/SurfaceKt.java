@@ -8,8 +8,8 @@ import androidx.compose.foundation.ClickableKt;
 import com.android.launcher3.BaseModifier;
 import com.android.launcher3.BorderSpec;
 import com.android.launcher3.Buffer;
-import com.android.launcher3.ButtonShape;
 import com.android.launcher3.Fetcher;
+import com.android.launcher3.Shape;
 import com.android.launcher3.UiComposer;
 import com.android.launcher3.UiComposerImpl;
 import com.android.launcher3.UiNodeOps;
@@ -30,7 +30,7 @@ public final class SurfaceKt {
      * A surface that runs onClick when clicked: its shape, colours (packed), elevations (dp),
      * border and interaction source are what a renderer would draw it with.
      */
-    public static void Surface(Function0<?> onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
+    public static void Surface(Function0<?> onClick, Fetcher modifier, boolean enabled, Shape shape,
             long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border,
             Buffer interactionSource, Function2<Object, Object, ?> content, UiComposer composer,
             int changed, int defaults) {

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
-// bars or draws behind them; for a composable that no file holds (bindEntry), which with no
+// bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
+// tree is given on its root view; for a composable that no file holds (bindEntry), which with no
 // renderer draws nothing, and attach, which composes its content; and for the Sesame library's
 // log of its failures.
 package com.android.launcher3;
@@ -8,12 +9,22 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import projekt.launcher.R;
 
 public final class AbstractEntryAccess {
     private static final int EDGE_TO_EDGE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
 
     private AbstractEntryAccess() {
+    }
+
+    /** The lifecycle owner set on view, or null. */
+    public static Object getLifecycleOwner(View view) {
+        return view.getTag(R.id.view_tree_lifecycle_owner);
+    }
+
+    public static void setLifecycleOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
     public static void bindEntry(UiComposer composer, int changed) {

@@ -15,6 +15,16 @@ public final class CompositionLocals {
             TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 
+    /** LocalView: the view that hosts the composition; every composition provides it. */
+    public static final ComposeKey LocalView = new ComposeKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    /** LocalViewConfiguration: provided by the view that hosts the composition. */
+    public static final ComposeKey LocalViewConfiguration = new ComposeKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
+
     /** LocalContext. */
     public static final ComposeKey LocalContext = new ComposeKey(() -> AppComponents.getInstance().context);
 

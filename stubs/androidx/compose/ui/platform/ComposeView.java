@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's ComposeView: a plain frame that holds its content lambda; no renderer
-// composes it.
+// Stand-in for Compose UI's ComposeView: a plain frame that holds its content lambda and composes
+// it when its Content is asked for; no renderer draws it.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import com.android.launcher3.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,21 @@ public class ComposeView extends AbstractComposeView {
     /** The constructor a layout inflates it with. */
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The composition this view's content composes under; null for a new one of its own. */
+    private Object parentCompositionContext;
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    /** Composes the content it holds, where it has one. */
+    @Override
+    public void Content(UiComposer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 
     public final void setContent(Function2<Object, Object, Unit> content) {

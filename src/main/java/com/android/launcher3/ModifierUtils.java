@@ -2,17 +2,30 @@ package com.android.launcher3;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.view.View;
+
+import projekt.launcher.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Bitmap blur for the scrim backgrounds: a box blur run on a copy scaled down by the strength, so
- * a larger strength gives a softer result at a lower cost. Also the settings screens' theme and
- * the check that a package is installed.
+ * a larger strength gives a softer result at a lower cost. Also the settings screens' theme, the
+ * check that a package is installed, and the view model store owner that a view tree is given on
+ * its root view (as Lifecycle's ViewTreeViewModelStoreOwner).
  */
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    /** The view model store owner set on view's tree root, or null. */
+    public static Object getViewModelStoreOwner(View view) {
+        return view.getTag(R.id.view_tree_view_model_store_owner);
+    }
+
+    public static void setViewModelStoreOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_view_model_store_owner, owner);
     }
 
     // The settings rows and the scaffold that restart lambdas (ArityTwoLambda) name; no file holds
