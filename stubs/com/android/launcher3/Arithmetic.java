@@ -1,20 +1,23 @@
-// Stand-in for Compose runtime's ComposableLambdaKt: with no composer or recomposition, the
-// content block itself is the composable lambda.
+// Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
+// with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
+// (findClosestParent), and the base of the singleton holder ExportUtils.
 package com.android.launcher3;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+public class Arithmetic {
 
-public final class Arithmetic {
-
-    private Arithmetic() {
+    protected Arithmetic() {
     }
 
     /**
-     * Returns the block as content; the key and the tracked flag only matter to a recomposer.
+     * The block as a composable lambda; the key and the tracked flag only matter to a recomposer.
      */
-    public static Function2<Object, Object, Unit> composableLambda(int key, Object block, boolean tracked) {
-        return (Function2<Object, Object, Unit>) block;
+    public static ComposableLambda2 composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambda2(key, block, tracked);
+    }
+
+    /** As composableLambda, made outside a composition (composableLambdaInstance). */
+    public static ComposableLambda2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableLambda2(key, block, tracked);
     }
 
     /** The nearest node above node that filter accepts, or null. */
@@ -25,5 +28,25 @@ public final class Arithmetic {
             }
         }
         return null;
+    }
+
+    /** composableLambda as a composable calls it, with its composer: ComposeUtils'. */
+    public static <T> T composableLambda(UiComposer composer, int key, T block) {
+        return ComposeUtils.composableLambda(composer, key, block);
+    }
+
+    // Material 3's MaterialTheme.colorScheme, shapes and typography: what the composition locals
+    // of the theme give where the composer reads them.
+
+    public static ThemeColors defaultValue(UiComposer composer) {
+        return (ThemeColors) ((UiComposerImpl) composer).consume(ColorSchemes.localColors);
+    }
+
+    public static Shapes defaultPadding(UiComposer composer) {
+        return (Shapes) ((UiComposerImpl) composer).consume(ContentPaddingLocals.getLocalPadding());
+    }
+
+    public static StyleProvider defaultSelector(UiComposer composer) {
+        return (StyleProvider) ((UiComposerImpl) composer).consume(ContentKeys.getDefaultSelector());
     }
 }

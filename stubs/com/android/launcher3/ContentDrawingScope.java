@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's ContentDrawScope: the scope of a drawWithContent block, which draws on
-// an Android canvas and can draw the content it decorates.
+// an Android canvas and can draw the content it decorates. DrawingScope is one whose context
+// (a ContentCanvas) also gives the density.
 package com.android.launcher3;
 
-public final class ContentDrawingScope {
+public class ContentDrawingScope {
     public final DrawScope drawScope;
     private final Runnable content;
 

@@ -1,11 +1,15 @@
-// Stand-in for AndroidX EmojiCompat as an input connection uses it. No EmojiCompat is set up in
-// this build (isEnabled is false), so editors get no emoji metadata.
+// Stand-in for AndroidX EmojiCompat's instance: it is set up once with init and then loads the
+// emoji font's metadata on load, and an input connection asks it to write the metadata version
+// into an editor. Nothing sets it up here, so it stays unconfigured (isEnabled is false) and
+// editors get no emoji metadata.
 package com.android.launcher3;
 
 import android.view.inputmethod.EditorInfo;
 
 public final class EmojiCompatHolder {
-    private static EmojiCompatHolder instance;
+    private static volatile EmojiCompatHolder instance;
+    /** Whether the metadata load was asked for. */
+    public boolean loadStarted;
 
     /** Writes EmojiCompat's metadata version into an editor's extras. */
     public final Handler handler = new Handler();
@@ -15,15 +19,27 @@ public final class EmojiCompatHolder {
     }
 
     /** Whether EmojiCompat was set up. */
-    public static boolean isEnabled() {
+    public static boolean isInitialized() {
         return instance != null;
     }
 
+    /** Whether EmojiCompat was set up, as an input connection asks it. */
+    public static boolean isEnabled() {
+        return isInitialized();
+    }
+
+    /** The instance; throws when EmojiCompat was not set up. */
     public static EmojiCompatHolder getInstance() {
-        if (instance == null) {
+        EmojiCompatHolder current = instance;
+        if (current == null) {
             throw new IllegalStateException("EmojiCompat is not initialized.");
         }
-        return instance;
+        return current;
+    }
+
+    /** Starts loading the metadata. */
+    public void init() {
+        loadStarted = true;
     }
 
     /** Whether the emoji metadata has loaded. */

@@ -1,9 +1,11 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
-// fade-through's duration that the outgoing content takes, SideEffect, and a composable that only a
-// restart lambda names ($$LogAction), which composes nothing.
+// fade-through's duration that the outgoing content takes, SideEffect, the settings screens' row
+// with a switch, and a composable that only a restart lambda names ($$LogAction), which composes
+// nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultKt {
     /** The outgoing content fades out over the first 35% of a fade-through. */
@@ -23,5 +25,13 @@ public final class ResultKt {
 
     /** The composable that IndexedActionLambda restarts for tag; no renderer runs here. */
     public static void $$LogAction(int changed, UiComposer composer, String tag) {
+    }
+
+    /**
+     * A row that shows title and a switch, checked or not, which tells onCheckedChange its new
+     * state while enabled. With no renderer it composes nothing.
+     */
+    public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
+            Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
     }
 }

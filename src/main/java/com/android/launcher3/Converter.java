@@ -1,7 +1,8 @@
 package com.android.launcher3;
 
 /**
- * The second half of an ItemPair, which turns the items of its ItemSource into another form.
+ * The settings a connection's peer sent, as a ConnectionListener receives them; also the second
+ * half of an ItemPair.
  */
 public interface Converter {
 }
