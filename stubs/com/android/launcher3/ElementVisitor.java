@@ -18,6 +18,12 @@ public class ElementVisitor extends Table {
         return offset != 0 ? buffer.getInt(offset + position) : 0;
     }
 
+    /** Whether the emoji shows as an emoji by default (slot 6), not only when asked. */
+    public boolean isQualified() {
+        int offset = offset(6);
+        return offset != 0 && buffer.get(offset + position) != 0;
+    }
+
     /** How many codepoints make up the emoji (the vector of slot 16). */
     public int getLength() {
         int offset = offset(16);

@@ -2,15 +2,16 @@
 // a run of codepoints leads to the emoji it spells.
 package com.android.launcher3;
 
-import java.util.HashMap;
+import android.util.SparseArray;
 
 public final class MetadataTrie {
-    private final HashMap<Integer, MetadataTrie> children;
+    /** The nodes that each next codepoint leads to. */
+    public final SparseArray<MetadataTrie> children;
     /** The emoji whose codepoints end at this node, or null. */
     public EmojiMetadata data;
 
     public MetadataTrie(int capacity) {
-        this.children = new HashMap<>(capacity);
+        this.children = new SparseArray<>(capacity);
     }
 
     /** The node that the codepoint leads to from here, or null. */

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class InsetsHolder extends InsetsBase {
-    public static final InsetsData CONSUMED = InsetsData.create(null, InsetsOps.defaultFlags());
+    public static final InsetsCompat CONSUMED = InsetsCompat.toCompat(null, InsetsOps.defaultFlags());
 
     @Override // com.android.launcher3.InsetsBase
     public final void dispatchToView(View view) {
     }
 
-    public InsetsHolder(InsetsData insetsData, WindowInsets windowInsets) {
+    public InsetsHolder(InsetsCompat insetsData, WindowInsets windowInsets) {
         super(insetsData, windowInsets);
     }
 

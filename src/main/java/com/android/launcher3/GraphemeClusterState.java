@@ -12,13 +12,13 @@ public final class GraphemeClusterState {
     public final boolean applyExceptions;
     public int emojiDepth;
     public final int[] exceptionCodePoints;
-    public EmojiNode currentNode;
-    public EmojiNode lastEmojiNode;
+    public MetadataTrie currentNode;
+    public MetadataTrie lastMetadataTrie;
     public int lastCodePoint;
-    public final EmojiNode rootNode;
+    public final MetadataTrie rootNode;
     public int state = 1;
 
-    public GraphemeClusterState(EmojiNode rootNode, boolean applyExceptions, int[] exceptionCodePoints) {
+    public GraphemeClusterState(MetadataTrie rootNode, boolean applyExceptions, int[] exceptionCodePoints) {
         this.rootNode = rootNode;
         this.currentNode = rootNode;
         this.applyExceptions = applyExceptions;
@@ -27,15 +27,15 @@ public final class GraphemeClusterState {
 
     /**
      * Returns 1 when no match is in progress, 2 while a sequence continues, and 3 when a sequence
-     * has just ended in lastEmojiNode.
+     * has just ended in lastMetadataTrie.
      */
     public final int advance(int codePoint) {
         SparseArray children = this.currentNode.children;
-        EmojiNode nextNode;
+        MetadataTrie nextNode;
         if (children == null) {
             nextNode = null;
         } else {
-            nextNode = (EmojiNode) children.get(codePoint);
+            nextNode = (MetadataTrie) children.get(codePoint);
         }
         int result = 1;
         if (this.state != 2) {
@@ -59,7 +59,7 @@ public final class GraphemeClusterState {
             // A lone code point ends a match only if shouldBreakAfterEmoji allows it; longer paths
             // only need node data.
             if (this.currentNode.data != null && (this.emojiDepth != 1 || shouldBreakAfterEmoji())) {
-                this.lastEmojiNode = this.currentNode;
+                this.lastMetadataTrie = this.currentNode;
                 reset();
                 result = 3;
             } else {
@@ -84,8 +84,8 @@ public final class GraphemeClusterState {
     }
 
     public final CharRangeState getRootMatchData() {
-        // Only meaningful after advance returned 3; before that, lastEmojiNode may still be null.
-        return this.lastEmojiNode.data;
+        // Only meaningful after advance returned 3; before that, lastMetadataTrie may still be null.
+        return this.lastMetadataTrie.data;
     }
 
     public final boolean shouldBreakAfterEmoji() {
