@@ -1,11 +1,10 @@
 package com.android.launcher3;
 
-import j$.util.Objects;
-
 import java.util.Arrays;
+import java.util.Objects;
 import java.util.Set;
 
-public abstract class ImmutableSet extends ImmutableCollection implements Set {
+public abstract class ImmutableSet extends AbstractFixedCollection implements Set {
     public static final int flags = 0;
     public transient ImmutableMap backingMap;
 
@@ -57,7 +56,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
                     Object o = elements[i];
                     Objects.requireNonNull(o, "at index " + i);
                     int elementHash = o.hashCode();
-                    int mix = FrameClockKt.mix(elementHash);
+                    int mix = RegularImmutableSet.smear(elementHash);
                     // Probe until a free slot or an equal element is found.
                     while (true) {
                         int index = mix & mask;

@@ -1,0 +1,43 @@
+// Stand-in for Launcher3's DeepShortcutView as the app uses it in an app's popup: one shortcut row
+// that shows the shortcut's icon and title.
+package com.android.launcher3.shortcuts;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.FrameLayout;
+
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+import ninja.sesame.lib.bridge.v1.SesameShortcut;
+
+public class DeepShortcutView extends FrameLayout {
+    /** A point reused while the rows of a popup are laid out. */
+    public static final Point sharedPoint = new Point();
+
+    public final BubbleTextView bubbleText;
+    /** The app the row's shortcut belongs to. */
+    public String packageName;
+
+    public DeepShortcutView(Context context) {
+        super(context);
+        bubbleText = new BubbleTextView(context);
+        addView(bubbleText);
+    }
+
+    /**
+     * Shows a Sesame shortcut of the app packageName in the popup: its title and, once it is
+     * loaded, its icon (none when icon is null). The shortcut is kept as the row's tag.
+     */
+    public void applyIcon(SesameShortcut shortcut, String title, PopupContainerWithArrow container,
+            Bitmap icon, String packageName, boolean showDetails) {
+        this.packageName = packageName;
+        bubbleText.setText(title);
+        if (icon != null) {
+            bubbleText.applyIcon(new BitmapDrawable(getResources(), icon));
+        }
+        setTag(shortcut);
+    }
+}
