@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
-// use, then kept.
+// use, then kept; and for Play services' Preconditions.checkNotNull.
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -28,5 +28,13 @@ public final class Preconditions {
     /** The same as updateChangedFlags, under the name SwitchLambda calls. */
     public static int withFlag(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Returns the reference, throwing NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
     }
 }

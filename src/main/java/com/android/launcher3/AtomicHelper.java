@@ -530,6 +530,25 @@ public abstract class AtomicHelper implements ItemMatcher {
 
     public abstract String getName();
 
+    /**
+     * The package that a known-launcher kind names; the other kinds name none.
+     */
+    public String getPackageName() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The task executor kind's hooks: posts to the main thread, and tells whether the caller is on
+     * it. The other kinds supply neither.
+     */
+    public void postToMainThread(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMainThread() {
+        throw new UnsupportedOperationException();
+    }
+
     public abstract void onRequestFailed(int reason);
 
     public abstract boolean areEquivalent(AbstractFutureState owner, WaiterNode node, WaiterNode expeditedWaiters);

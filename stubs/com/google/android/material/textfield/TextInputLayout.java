@@ -1,15 +1,20 @@
 // Stand-in for Material's TextInputLayout: a text field with a floating hint, here a plain
-// linear layout.
+// linear layout holding its edit text.
 package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.google.android.material.internal.CollapsingTextHelper;
 
 public class TextInputLayout extends LinearLayout {
     public final CollapsingTextHelper collapsingTextHelper = new CollapsingTextHelper(this);
+    /** The field's edit text, or null before one is added. */
+    public EditText editText;
 
     public TextInputLayout(Context context) {
         super(context);
@@ -17,5 +22,14 @@ public class TextInputLayout extends LinearLayout {
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The first edit text added becomes the field's. */
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        if (editText == null && child instanceof EditText) {
+            editText = (EditText) child;
+        }
     }
 }

@@ -1,8 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Base item info with a display label added.
- */
-public final class LabeledItemInfo extends ItemInfo3 {
-    public CharSequence label;
-}

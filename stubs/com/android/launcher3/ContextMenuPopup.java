@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's CascadingMenuPopup: the popup a context menu opens in, with its
+// sub-menus beside it.
+package com.android.launcher3;
+
+public abstract class ContextMenuPopup extends ListMenuPopup {
+}
