@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
-// bars or draws behind them; for a composable that no file holds (bindEntry), which with no
-// renderer draws nothing; and for the Sesame library's log of its failures.
+// bars or draws behind them; for composables that no file holds (bindEntry, and enqueue that
+// JobLambda restarts), which with no renderer draw nothing; and for the Sesame library's log of
+// its failures.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -37,5 +38,10 @@ public final class AbstractEntryAccess {
     /** Logs a failure that the Sesame library caught. */
     public static void logException(Throwable t) {
         Log.e("SesameBridge", "Sesame call failed", t);
+    }
+
+    /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */
+    public static void enqueue(int changed, int defaults, long time, UiComposer composer, Fetcher modifier,
+            ChangeListener listener, boolean flag) {
     }
 }

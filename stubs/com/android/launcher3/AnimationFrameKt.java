@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's animation spec functions (tween and spring), and for
-// the corner sizes and the rounded shapes made from them, under one name.
+// the corner sizes and the rounded shapes made from them, under one name; and for a composable that
+// no file holds (enqueue, which JobLambda restarts), which with no renderer composes nothing.
 package com.android.launcher3;
 
 public final class AnimationFrameKt {
@@ -31,5 +32,10 @@ public final class AnimationFrameKt {
      */
     public static LabelStyle buildStyle(float size, int unused, int defaults) {
         return new LabelStyle(size);
+    }
+
+    /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */
+    public static void enqueue(int changed, int defaults, long time, UiComposer composer, Fetcher modifier,
+            ChangeListener listener, boolean flag) {
     }
 }

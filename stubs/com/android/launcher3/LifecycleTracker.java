@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's LifecycleRegistry: the lifecycle an owner moves through as
-// events reach it.
+// events reach it; as the process lifecycle, it is started and resumed with the app's activities.
 package com.android.launcher3;
 
 public class LifecycleTracker extends Lifecycle {
@@ -17,5 +17,15 @@ public class LifecycleTracker extends Lifecycle {
     @Override
     public LifecycleStage getCurrentState() {
         return currentState;
+    }
+
+    /** An activity of the process started. */
+    public void onStarted() {
+        handleEvent(LifecycleEvent.ON_START);
+    }
+
+    /** An activity of the process resumed. */
+    public void onResumed() {
+        handleEvent(LifecycleEvent.ON_RESUME);
     }
 }

@@ -18,7 +18,7 @@ public final class KeyedFeature {
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof KeyedFeature)) {
             KeyedFeature keyedFeature = (KeyedFeature) obj;
-            if (ObjectEquality.equalsNullSafe(this.key, keyedFeature.key) && ObjectEquality.equalsNullSafe(this.feature, keyedFeature.feature)) {
+            if (LauncherHelpers.equalsNullSafe(this.key, keyedFeature.key) && LauncherHelpers.equalsNullSafe(this.feature, keyedFeature.feature)) {
                 return true;
             }
             return false;
@@ -35,7 +35,7 @@ public final class KeyedFeature {
 
     @Override
     public final String toString() {
-        ToStringFormatter toStringFormatter = new ToStringFormatter(this);
+        ToStringHelper toStringFormatter = new ToStringHelper(this);
         toStringFormatter.add("key", this.key);
         toStringFormatter.add("feature", this.feature);
         return toStringFormatter.toString();

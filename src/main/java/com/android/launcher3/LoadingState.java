@@ -1,14 +1,14 @@
 package com.android.launcher3;
 
 public final class LoadingState extends BaseState {
-    public final Value2 value;
+    public final PreferenceIcon value;
 
-    public LoadingState(Value2 value2) {
+    public LoadingState(PreferenceIcon value2) {
         this.value = value2;
     }
 
     @Override
-    public final Value2 value() {
+    public final PreferenceIcon value() {
         return this.value;
     }
 
@@ -27,7 +27,7 @@ public final class LoadingState extends BaseState {
     }
 
     public final int hashCode() {
-        Value2 value2 = this.value;
+        PreferenceIcon value2 = this.value;
         // A null value hashes to 0, matching equals, which treats two null values as equal.
         int n = value2 == null ? 0 : value2.hashCode();
         return n;

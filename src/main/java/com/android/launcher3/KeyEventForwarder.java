@@ -11,7 +11,7 @@ public final class KeyEventForwarder extends AbstractStateNode implements KeyEve
     public final boolean onKeyEvent(KeyEvent event) {
         NullChecks.checkNotNullParameter("event", event);
         return secondaryHandler != null
-                ? ((Boolean) secondaryHandler.notifyChange(new KeyEventHolder(event)))
+                ? ((Boolean) secondaryHandler.invoke(new KeyEventHolder(event)))
                         .booleanValue()
                 : false;
     }
@@ -20,7 +20,7 @@ public final class KeyEventForwarder extends AbstractStateNode implements KeyEve
     public final boolean onFallbackKeyEvent(KeyEvent event) {
         NullChecks.checkNotNullParameter("event", event);
         return primaryHandler != null
-                ? ((Boolean) primaryHandler.notifyChange(new KeyEventHolder(event)))
+                ? ((Boolean) primaryHandler.invoke(new KeyEventHolder(event)))
                         .booleanValue()
                 : false;
     }

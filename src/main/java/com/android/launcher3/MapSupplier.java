@@ -2,7 +2,10 @@ package com.android.launcher3;
 
 import java.util.LinkedHashMap;
 
-public final class MapSupplier extends LambdaBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MapSupplier extends Lambda implements Function0 {
     public static final MapSupplier NEW_MAP = new MapSupplier(0);
     public static final MapSupplier NULL_MAP = new MapSupplier(1);
     public final int kind;

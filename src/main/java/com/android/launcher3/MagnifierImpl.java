@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.widget.Magnifier;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class MagnifierImpl extends MagnifierBase {
 
     public MagnifierImpl(Magnifier magnifier) {
@@ -17,14 +19,14 @@ public final class MagnifierImpl extends MagnifierBase {
         }
         // With a specified size in l3, both the position and the source size are passed; otherwise
         // only the position from l2 is shown.
-        if (Preconditions.isSpecified(l3)) {
-            float localX = Duration.getX(l2);
-            float localY = Duration.getY(l2);
-            float sourceWidth = Duration.getX(l3);
-            float sourceHeight = Duration.getY(l3);
+        if (OffsetKt.isSpecified(l3)) {
+            float localX = PackedOffset.getX(l2);
+            float localY = PackedOffset.getY(l2);
+            float sourceWidth = PackedOffset.getX(l3);
+            float sourceHeight = PackedOffset.getY(l3);
             this.magnifier.show(localX, localY, sourceWidth, sourceHeight);
             return;
         }
-        this.magnifier.show(Duration.getX(l2), Duration.getY(l2));
+        this.magnifier.show(PackedOffset.getX(l2), PackedOffset.getY(l2));
     }
 }

@@ -1,11 +1,15 @@
 package com.android.launcher3;
 
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class serves three lambdas, chosen by kind. Any kind above 1 acts like Ignore.
  */
-public final class LayoutFunction extends LambdaBase implements Function1 {
+public final class LayoutFunction extends Lambda implements Function1 {
     public static final LayoutFunction Invoke = new LayoutFunction(0);
     public static final LayoutFunction PairFromList = new LayoutFunction(1);
     public static final LayoutFunction Ignore = new LayoutFunction(2);
@@ -30,7 +34,7 @@ public final class LayoutFunction extends LambdaBase implements Function1 {
                 return new CoroutineStateHolder(((Number) it.get(0)).intValue(), ((Number) it.get(1)).intValue());
             default:
                 ((Number) value).intValue();
-                return CollectionsHolder.INSTANCE;
+                return Collections.emptyList();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class LastMetricsUploadQuery implements DatabaseFunction {
+public final class LastMetricsUploadQuery implements Mapper {
 
     public final long timestampMs;
     public final int step;
@@ -20,7 +20,7 @@ public final class LastMetricsUploadQuery implements DatabaseFunction {
         switch (i) {
             case 0:
                 // Runs the query, then reads the result with a step-1 instance of this function.
-                return (UploadTimeWindow) Database.withCursor(((SQLiteDatabase) obj).rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]), new LastMetricsUploadQuery(j, 1));
+                return (UploadTimeWindow) Database.readCursor(((SQLiteDatabase) obj).rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]), new LastMetricsUploadQuery(j, 1));
             default:
                 Cursor cursor = (Cursor) obj;
                 // Reads the first row; if the table is empty, getLong would fail on the cursor.

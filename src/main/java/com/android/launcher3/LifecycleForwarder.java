@@ -17,13 +17,13 @@ public final class LifecycleForwarder extends LifecycleCallbacksBase { // outer:
     @Override
     public void onActivityPostResumed(Activity activity) {
         // The activity argument is passed to this call before the tracker is notified.
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
         this.outer.onResumed();
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
         this.outer.onStarted();
     }
 }

@@ -1,16 +1,22 @@
 package com.android.launcher3;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import java.util.ListIterator;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose label picks which owner operation run performs; invoke always returns
  * the unit value.
  */
-public final class LabelledAction extends LambdaBase implements NoArgFunction {
+public final class LabelledAction extends Lambda implements Function0 {
     public final int label;
-    public final androidx.activity.dntl08Cym54vBDgGxYXG3A2 owner;
+    public final OnBackPressedDispatcher owner;
 
-    public LabelledAction(androidx.activity.dntl08Cym54vBDgGxYXG3A2 owner, int label) {
+    public LabelledAction(OnBackPressedDispatcher owner, int label) {
         super(0);
         this.label = label;
         this.owner = owner;
@@ -35,32 +41,32 @@ public final class LabelledAction extends LambdaBase implements NoArgFunction {
 
     public final void run() {
         int label = this.label;
-        androidx.activity.dntl08Cym54vBDgGxYXG3A2 owner = this.owner;
+        OnBackPressedDispatcher owner = this.owner;
         // Labels 0 and anything other than 1 both call the owner's no-argument method; only label
         // 1 takes the list branch.
         switch (label) {
             case 0:
-                owner.NX1F4u67g0IhAXuq36JUwffgciRM();
+                owner.onBackPressed();
                 return;
             case 1:
-                DequeList list = owner.NX1F4u67g0IhAXuq36JUwffgciRM;
+                ArrayDeque list = owner.onBackPressedCallbacks;
                 // Walks the list from the end looking for the last enabled entry
                 ListIterator listIterator = list.listIterator(list.getSize());
                 Object found = null;
                 while (listIterator.hasPrevious()) {
                     Object it = listIterator.previous();
-                    if (((CallbackEntry) it).enabled) {
+                    if (((BackPressCallback) it).enabled) {
                         found = it;
                         break;
                     }
                 }
                 // The entry found here is not used further; the branch always ends by clearing the
                 // owner's field, whether or not an enabled entry exists.
-                CallbackEntry lastEnabled = (CallbackEntry) found;
-                owner.STtQOaaDCaRhDDU4cmdzlchvlkGf = null;
+                BackPressCallback lastEnabled = (BackPressCallback) found;
+                owner.inProgressCallback = null;
                 return;
             default:
-                owner.NX1F4u67g0IhAXuq36JUwffgciRM();
+                owner.onBackPressed();
                 return;
         }
     }

@@ -2,6 +2,11 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that stores its first argument in create and yields that list's last index.
  */
@@ -17,7 +22,7 @@ public final class ListIndexContinuation extends SuspendLambdaBase2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListIndexContinuation) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitValue2.VALUE);
+        return ((ListIndexContinuation) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitValue2.INSTANCE);
     }
 
     @Override
@@ -25,7 +30,7 @@ public final class ListIndexContinuation extends SuspendLambdaBase2 implements F
         ResultKt.throwOnFailure(obj);
         List<Object> list = (List) this.list;
         // A null list gives null rather than an index; an empty list is passed to lastIndex as is.
-        return list == null ? null : (Integer) IntArrays.lastIndex(list);
+        return list == null ? null : (Integer) CollectionsKt.getLastIndex(list);
     }
 
     public ListIndexContinuation(int i, Continuation continuation) {

@@ -13,12 +13,12 @@ public final class LogEventEncoder implements MapEncoder {
 
     static {
         FieldDescriptorBuilder sourceBuilder = FieldDescriptor.builder("logSource");
-        ProtobufTagBuilder tagBuilder = ProtobufTagBuilder.builder();
+        ProtobufTag tagBuilder = ProtobufTag.builder();
         tagBuilder.tag = 1;
         sourceBuilder.withProperty(tagBuilder.build());
         LOG_SOURCE_KEY = sourceBuilder.build();
         FieldDescriptorBuilder droppedBuilder = FieldDescriptor.builder("logEventDropped");
-        ProtobufTagBuilder tagBuilder2 = ProtobufTagBuilder.builder();
+        ProtobufTag tagBuilder2 = ProtobufTag.builder();
         tagBuilder2.tag = 2;
         droppedBuilder.withProperty(tagBuilder2.build());
         LOG_EVENT_DROPPED_KEY = droppedBuilder.build();

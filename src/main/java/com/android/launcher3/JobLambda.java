@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A two-argument composable call; kind selects which enqueue target launch() forwards to.
  */
-public final class JobLambda extends LambdaBase implements Function2 {
+public final class JobLambda extends Lambda implements Function2 {
     public final int kind;
     public final Fetcher source;
     public final long timeMillis;
@@ -44,17 +47,17 @@ public final class JobLambda extends LambdaBase implements Function2 {
         // Both branches are the same here; kind is dispatched on in launch().
         switch (this.kind) {
             case 0: {
-                launch((Composer) object, ((Number) object2).intValue());
+                launch((UiComposer) object, ((Number) object2).intValue());
                 return unitValue2;
             }
             default: {
-                launch((Composer) object, ((Number) object2).intValue());
+                launch((UiComposer) object, ((Number) object2).intValue());
                 return unitValue2;
             }
         }
     }
 
-    public final void launch(Composer composer, int changed) {
+    public final void launch(UiComposer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {
@@ -65,7 +68,7 @@ public final class JobLambda extends LambdaBase implements Function2 {
                 ChangeListener changeListener = this.listener;
                 // Bit 1 is forced into the changed flags before they are forwarded; e.g. flags 4
                 // becomes 5.
-                AbstractEntryAccess.enqueue(FlagUpdater.updateChangedFlags(flags | 1),
+                AbstractEntryAccess.enqueue(Preconditions.updateChangedFlags(flags | 1),
                         this.requestCode, l, composer, fetcher, changeListener, flag);
                 return;
             }
@@ -74,7 +77,7 @@ public final class JobLambda extends LambdaBase implements Function2 {
                 long l = this.timeMillis;
                 ChangeListener changeListener2 = this.listener;
                 boolean flag2 = this.flag;
-                AnimationFrameKt.enqueue(FlagUpdater.updateChangedFlags(flags | 1),
+                AnimationFrameKt.enqueue(Preconditions.updateChangedFlags(flags | 1),
                         this.requestCode, l, composer, fetcher2, changeListener2, flag2);
                 return;
             }

@@ -7,13 +7,13 @@ import java.io.IOException;
  */
 public final class LogRequestWriter implements MapEncoder {
     public static final LogRequestWriter INSTANCE = new LogRequestWriter();
-    public static final EncodedField logRequestField = EncodedField.named("logRequest");
+    public static final FieldDescriptor logRequestField = FieldDescriptor.of("logRequest");
 
     @Override // com.android.launcher3.MapEncoder
     public final void encode(Object obj, Object context) throws IOException {
         // The object must be a LogRequestList, or the cast throws.
-        LogRequestList logRequestList = (LogRequestList) ((LogBatch) obj);
+        BatchedLogRequest logRequestList = (BatchedLogRequest) ((LogRequest) obj);
         ValueWriter valueWriter = (ValueWriter) context;
-        valueWriter.writeObject(logRequestField, logRequestList.list);
+        valueWriter.writeObject(logRequestField, logRequestList.logRequests);
     }
 }

@@ -1,8 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import projekt.launcher.providers.LauncherKeyWorker;
 
-public final class KeyWorkerContinuation extends BaseContinuation {
+public final class KeyWorkerContinuation extends ContinuationImpl {
 
     public final LauncherKeyWorker launcherWorker;
 
@@ -12,7 +15,7 @@ public final class KeyWorkerContinuation extends BaseContinuation {
 
     public int resumeLabel;
 
-    public KeyWorkerContinuation(LauncherKeyWorker launcherKeyWorker, SuspendCallback continuation) {
+    public KeyWorkerContinuation(LauncherKeyWorker launcherKeyWorker, Continuation continuation) {
         super(continuation);
         launcherWorker = launcherKeyWorker;
     }

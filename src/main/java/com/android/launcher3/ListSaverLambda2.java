@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ListSaverLambda2 extends LambdaBase
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListSaverLambda2 extends Lambda
 implements Function2 {
     public static final ListSaverLambda2 LIST_SAVER = new ListSaverLambda2(2);
 
