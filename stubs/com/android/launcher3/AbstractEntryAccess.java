@@ -1,13 +1,15 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
-// bars or draws behind them; for composables that no file holds (bindEntry, and enqueue that
-// JobLambda restarts), which with no renderer draw nothing; and for the Sesame library's log of
-// its failures.
+// bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
+// tree is given on its root view; for composables that no file holds (bindEntry, and enqueue that
+// JobLambda restarts), which with no renderer draw nothing, and attach, which composes its content;
+// and for the Sesame library's log of its failures.
 package com.android.launcher3;
 
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import projekt.launcher.R;
 
 public final class AbstractEntryAccess {
     private static final int EDGE_TO_EDGE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -16,7 +18,22 @@ public final class AbstractEntryAccess {
     private AbstractEntryAccess() {
     }
 
+    /** The lifecycle owner set on view, or null. */
+    public static Object getLifecycleOwner(View view) {
+        return view.getTag(R.id.view_tree_lifecycle_owner);
+    }
+
+    public static void setLifecycleOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
     public static void bindEntry(UiComposer composer, int changed) {
+    }
+
+    /** A composable of the given modifier; with no renderer it composes its content alone. */
+    public static void attach(Fetcher modifier, kotlin.jvm.functions.Function2 content,
+            UiComposer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 
     /**

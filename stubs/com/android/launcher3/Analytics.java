@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
-// launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize.
+// launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize,
+// and Compose runtime's updateChangedFlags.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -69,5 +70,18 @@ public final class Analytics {
     /** An IntSize (packed ints) as a Size (packed floats), toSize. */
     public static long toMillis(long intSize) {
         return androidx.compose.ui.geometry.OffsetKt.Offset((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Compose runtime's updateChangedFlags under the names some lambdas use: ComposeFlags'. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int encode(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int makeKey(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
     }
 }

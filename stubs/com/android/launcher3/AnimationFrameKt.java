@@ -1,10 +1,23 @@
-// Stand-in for Compose animation-core's animation spec functions (tween and spring), and for
-// the corner sizes and the rounded shapes made from them, under one name; and for a composable that
-// no file holds (enqueue, which JobLambda restarts), which with no renderer composes nothing.
+// Stand-in, under one name, for Compose animation-core's animation spec functions (tween and
+// spring), for the corner sizes and the rounded shapes made from them, for AndroidX SavedState's
+// ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
+// view; and for a composable that no file holds (enqueue, which JobLambda restarts), which with no
+// renderer composes nothing.
 package com.android.launcher3;
+
+import android.view.View;
+
+import projekt.launcher.R;
 
 public final class AnimationFrameKt {
     private AnimationFrameKt() {
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition is false. */
+    public static void checkCondition(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     /** A tween of durationMillis after delayMillis along easing. */
@@ -37,5 +50,14 @@ public final class AnimationFrameKt {
     /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */
     public static void enqueue(int changed, int defaults, long time, UiComposer composer, Fetcher modifier,
             ChangeListener listener, boolean flag) {
+    }
+
+    /** The saved state registry owner set on view, or null. */
+    public static Object getSavedStateRegistryOwner(View view) {
+        return view.getTag(R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void setSavedStateRegistryOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 }

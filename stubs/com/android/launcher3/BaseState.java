@@ -1,7 +1,16 @@
-// Stand-in for Coil Compose's AsyncImagePainter.State: the state of an image request as its
-// painter shows it, with the painter (a Compose Painter) of that state, or null.
+// Stand-in for Coil's AsyncImagePainter.State: where an image load stands, with the painter it
+// shows meanwhile. The states name that painter getValue or value; each gives the other.
 package com.android.launcher3;
 
 public abstract class BaseState {
-    public abstract PreferenceIcon value();
+
+    /** The painter shown in this state, or null. */
+    public PreferenceIcon getValue() {
+        return value();
+    }
+
+    /** The painter shown in this state; none unless the state has one. */
+    public PreferenceIcon value() {
+        return null;
+    }
 }

@@ -1,13 +1,21 @@
-// Stand-in for AndroidX Collection's ArrayMap as Play services measurement uses it: a map whose key
-// set is its own type.
+// Stand-in for AndroidX Collection's ArrayMap: a map kept in insertion order, whose values view is
+// CompactMapValues and whose key set is CompactKeySet (as Play services measurement uses it).
 package com.android.launcher3;
 
-import java.util.HashMap;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 
-public final class CompactMap extends HashMap<Object, Object> {
+public final class CompactMap extends LinkedHashMap<Object, Object> {
+    public CompactMap() {
+    }
 
     public CompactMap(int capacity) {
         super(capacity);
+    }
+
+    @Override
+    public Collection<Object> values() {
+        return new CompactMapValues(super.values());
     }
 
     @Override

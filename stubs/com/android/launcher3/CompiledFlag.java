@@ -1,8 +1,8 @@
-// Stand-in for Play services' phenotype flag, as the measurement flag sets hold it. No flag
-// service stands in, so a flag answers the value it was made with.
+// Stand-in for Play services' and Firebase's phenotype flag, as the measurement and phenotype flag
+// sets hold it. No flag service stands in, so a flag answers the value it was made with.
 package com.android.launcher3;
 
-public final class CompiledFlag {
+public final class CompiledFlag implements FlagValue {
     private final Object defaultValue;
 
     public CompiledFlag(Object defaultValue) {
@@ -14,8 +14,20 @@ public final class CompiledFlag {
         return defaultValue;
     }
 
-    /** The same as {@link #get()}, under the name some readers use. */
+    /** The same as {@link #get()}, under the names some readers use. */
     public Object getValue() {
+        return defaultValue;
+    }
+
+    public Object currentValue() {
+        return defaultValue;
+    }
+
+    public Object read() {
+        return defaultValue;
+    }
+
+    public Object isEnabled() {
         return defaultValue;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's DrawScope.drawRect with a brush and its default arguments: fills a
-// rectangle of the scope's canvas with the brush.
+// Stand-in for Compose UI's DrawScope.drawRect with a brush and its default arguments, which fills a
+// rectangle of the scope's canvas with the brush; and for DrawScope.drawLine with a colour.
 package com.android.launcher3;
 
 import android.graphics.Canvas;
@@ -34,5 +34,19 @@ public final class DrawUtils {
     /** Fills the whole canvas with brush. */
     public static void drawDefault(CanvasScope scope, PaintHolder brush) {
         drawWithOptions(scope, brush, 0L, 0L, 0.0f, null, 0, 126);
+    }
+
+    /**
+     * Draws a line from start to end (packed offsets) in color (a packed Compose colour),
+     * strokeWidth wide with butt ends; the cap and the arguments after it are left at their
+     * defaults by every caller (16 and the bits above it in defaults).
+     */
+    public static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth,
+            float cap, int defaults) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(color));
+        paint.setStrokeWidth(strokeWidth);
+        scope.canvas.getCanvas().canvas.drawLine(OffsetValue.getX(start), OffsetValue.getY(start),
+                OffsetValue.getX(end), OffsetValue.getY(end), paint);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's IntOffset constructor function, Compose runtime's mutableStateOf,
-// derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState and snapshotFlow, and Compose
-// foundation's vertical pager.
+// Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
+// runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
+// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, and Material 3's
+// divider.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -24,6 +25,15 @@ public class Factory {
      */
     public static long pack(int x, int y) {
         return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * A layout composable of the given modifier: with no renderer it lays out nothing of its own
+     * and composes its content.
+     */
+    public static void create(Fetcher modifier, Function2 content, UiComposer composer, int changed,
+            int defaults) {
+        content.invoke(composer, 0);
     }
 
     /**
@@ -118,6 +128,35 @@ public class Factory {
             throw new IllegalStateException("The node is not attached to a layout node");
         }
         return node.layoutNode;
+    }
+
+    /**
+     * requireCoordinator: what places an attached node of the given kind (128 layout aware); the
+     * stand-in has no coordinators apart from layout nodes, so it is the node's layout node.
+     */
+    public static ContextHolder create(AbstractStateNode node, int kind) {
+        return requireOwnerNode(node);
+    }
+
+    /**
+     * Material 3's HorizontalDivider: a line of the given thickness (dp) and packed colour. With no
+     * renderer it draws nothing.
+     */
+    public static void writeEntry(Fetcher modifier, float thickness, long color,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The Compose foundation lazy layout that ContentLayoutLambda runs again with its captured
+     * arguments. With no renderer it composes nothing.
+     */
+    public static void layoutContent(Fetcher modifier, GridState state, ContentScope contentScope,
+            boolean primaryEnabled, LayoutOrientation orientation, LayoutSpec layoutSpec,
+            boolean secondaryEnabled, int count, float amount, Marker6 marker,
+            ScrollBehavior scrollBehavior, kotlin.jvm.functions.Function1 callback,
+            ContentOptions contentOptions, ContentDescriptor descriptor,
+            kotlin.jvm.functions.Function4 itemContent, UiComposer composer, int changed,
+            int changed1, int defaults) {
     }
 
     /** A vertical pager of pages made by pageContent; with no renderer it composes nothing. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyEvent: the value class around a platform key event.
+// Stand-in for Compose UI's KeyEvent: the platform key event that a key input handler is given.
 package com.android.launcher3;
 
 import android.view.KeyEvent;

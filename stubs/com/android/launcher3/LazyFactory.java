@@ -1,6 +1,7 @@
 // Stand-in for library helpers that stand under one name in the files: Firebase measurement's name
 // helpers (a name looked up in one table gives the entry at the same place in the other), Guava's
-// Suppliers.memoize, and Material's IconHelper.setIconClickable.
+// Suppliers.memoize (for Supplier and Kotlin initializers alike), and Material's
+// IconHelper.setIconClickable.
 package com.android.launcher3;
 
 import android.view.View;
@@ -9,10 +10,17 @@ import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
 
     private LazyFactory() {
+    }
+
+    /** A holder whose value initializer makes once, on the first get (Suppliers.memoize). */
+    public static LazyHolder of(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return () -> lazy;
     }
 
     /** The name in to that stands where name stands in from, or null when from lacks it. */
@@ -26,7 +34,10 @@ public final class LazyFactory {
         return null;
     }
 
-    /** A holder that makes the supplier's value on first use and keeps it (Guava's Suppliers.memoize). */
+    /**
+     * A holder that makes the supplier's value on first use and keeps it (Guava's
+     * Suppliers.memoize, as Firebase's flag holders use it).
+     */
     public static LazyHolder create(Supplier<?> supplier) {
         Lazy lazy = LazyKt.lazy(supplier::get);
         return () -> lazy;

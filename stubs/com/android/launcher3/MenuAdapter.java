@@ -1,17 +1,24 @@
-// Stand-in for AppCompat's MenuAdapter: the list adapter of a popup menu's items, with the menu they
-// come from.
+// Stand-in for AppCompat's two menu adapters, which the files name alike: ListMenuPresenter's
+// MenuAdapter (made with its presenter, owner) and the popup's MenuAdapter (made with its menu);
+// both give the menu's items by position, each shown as a plain text row.
 package com.android.launcher3;
 
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 public class MenuAdapter extends BaseAdapter {
+    public final MenuOwner owner;
     public final Menu2 menu;
 
+    public MenuAdapter(MenuOwner owner) {
+        this.owner = owner;
+        this.menu = owner.menu;
+    }
+
     public MenuAdapter(Menu2 menu) {
+        this.owner = null;
         this.menu = menu;
     }
 
@@ -21,8 +28,8 @@ public class MenuAdapter extends BaseAdapter {
     }
 
     @Override
-    public MenuItem getItem(int position) {
-        return menu.getItem(position);
+    public MenuItemInfo getItem(int position) {
+        return menu.items.get(position);
     }
 
     @Override
@@ -30,7 +37,6 @@ public class MenuAdapter extends BaseAdapter {
         return position;
     }
 
-    /** Shows each item's title in a plain text row. */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());

@@ -25,7 +25,7 @@ public final class Preconditions {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    /** The same as updateChangedFlags, under the name SwitchLambda calls. */
+    /** The same as updateChangedFlags, under the names some restart lambdas call. */
     public static int withFlag(int flags) {
         return updateChangedFlags(flags);
     }
@@ -36,5 +36,13 @@ public final class Preconditions {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    public static int checkFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int checkOption(int flags) {
+        return updateChangedFlags(flags);
     }
 }

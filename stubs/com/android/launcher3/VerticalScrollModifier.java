@@ -2,6 +2,8 @@
 // up and down so that its cursor stays in view.
 package com.android.launcher3;
 
+import java.util.Collections;
+
 import kotlin.jvm.functions.Function0;
 
 public final class VerticalScrollModifier implements LayoutModifier {
@@ -17,5 +19,18 @@ public final class VerticalScrollModifier implements LayoutModifier {
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
         this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    /**
+     * Measures the field with no height limit and shows as much of it as the constraints allow;
+     * its layout (LayoutLambda) scrolls the cursor into view.
+     */
+    @Override
+    public MeasureOutcome measure(MeasureScope2 scope, MeasurableItem measurable, long constraints) {
+        Placeable placeable = measurable.measure(
+                LayoutConstraints.copyDefault(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        int height = Math.min(placeable.height, LayoutConstraints.maxHeight(constraints));
+        return scope.layout(placeable.width, height, Collections.emptyMap(),
+                new LayoutLambda(scope, this, placeable, height, 1));
     }
 }
