@@ -7,4 +7,7 @@ public interface Alignment {
     Alignment Center = new AlignmentBias(0.0f, 0.0f);
     /** At the start and the top. */
     Alignment TopStart = new AlignmentBias(-1.0f, -1.0f);
+
+    /** Where content of a packed size goes in a space of a packed size, as a packed offset. */
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,11 +1,12 @@
 // Stand-in, under one name, for Compose animation-core's animation spec functions (tween and
 // spring), for the corner sizes and the rounded shapes made from them, for AndroidX SavedState's
 // ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
-// view; and for a composable that no file holds (enqueue, which JobLambda restarts), which with no
-// renderer composes nothing.
+// view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
+// which JobLambda restarts), which with no renderer composes nothing.
 package com.android.launcher3;
 
 import android.view.View;
+import android.widget.TextView;
 
 import projekt.launcher.R;
 
@@ -59,5 +60,10 @@ public final class AnimationFrameKt {
 
     public static void setSavedStateRegistryOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    /** Spaces the text's lines lineHeight pixels apart (TextViewCompat.setLineHeight). */
+    public static void setLineHeight(TextView textView, int lineHeight) {
+        textView.setLineHeight(lineHeight);
     }
 }

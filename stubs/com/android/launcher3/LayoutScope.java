@@ -5,6 +5,19 @@ package com.android.launcher3;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutScope {
+    /**
+     * The layout direction of the parent being placed (placeRelative mirrors in right to left);
+     * with no renderer nothing sets it, so it stays left to right.
+     */
+    public static LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** The width of the parent being placed, in pixels. */
+    public int parentWidth;
+
+    public static int width(LayoutScope scope) {
+        return scope.parentWidth;
+    }
+
     /** Places the child at x, y as given. */
     public static void place(LayoutScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y, 0.0f, null);
@@ -27,5 +40,10 @@ public abstract class LayoutScope {
     public static void placeWithLayer(LayoutScope scope, Placeable placeable, int x, int y,
             Function1 layerBlock, int mask) {
         placeable.placeAt(x, y, 0.0f, (mask & 8) != 0 ? null : layerBlock);
+    }
+
+    /** Places the child at x, y on its own graphics layer, with the default layer. */
+    public static void placeWithLayer(LayoutScope scope, Placeable placeable, int x, int y) {
+        placeWithLayer(scope, placeable, x, y, null, 8);
     }
 }

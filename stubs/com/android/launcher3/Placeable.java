@@ -35,4 +35,9 @@ public abstract class Placeable {
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
     }
+
+    /** The same, with x and y packed in one long as Compose packs an IntOffset. */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position, zIndex, layerBlock);
+    }
 }

@@ -5,6 +5,8 @@ package com.android.launcher3;
 public final class PositionHolder {
     /** The packed value of IntOffset.Zero. */
     public static final int zeroValue = 0;
+    /** IntOffset.Zero, packed. */
+    public static final long ZERO = 0L;
     public static final int DEFAULT_POSITION = 0;
     public static final int ELEVATION = 0;
 

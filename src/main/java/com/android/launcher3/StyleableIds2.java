@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import projekt.launcher.R;
+
 /* Styleable attribute resource id arrays. */
 public abstract class StyleableIds2 {
 
@@ -96,4 +98,11 @@ public abstract class StyleableIds2 {
             2130969675, 2130969676, 2130969702, 2130969703, 2130969704};
 
     public static final int[] attrSet28 = {16842804, 2130969020, 2130969021};
+
+    /**
+     * Material's R.styleable.MaterialTextAppearance as MaterialTextView reads it: the text
+     * appearance, then the platform's and Material's line height.
+     */
+    public static final int[] textAppearanceLineHeight = {android.R.attr.textAppearance,
+            android.R.attr.lineHeight, R.attr.lineHeight};
 }

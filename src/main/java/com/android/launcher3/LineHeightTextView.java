@@ -17,7 +17,7 @@ public final class LineHeightTextView extends BaseTextView {
     public final void setTextAppearance(Context context, int n) {
         super.setTextAppearance(context, n);
         int n1 = 0 ^ 1;
-        if (Intrinsics.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (EventNameMapper.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             TypedArray typedArray = context.getTheme().obtainStyledAttributes(n, StyleableIds2.textAppearanceLineHeight);
             // Indexes 1 then 2 are tried in order; the first one that yields a non-negative size
             // wins.

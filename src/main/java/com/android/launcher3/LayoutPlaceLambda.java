@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves many layout callbacks, and switchIndex picks the placement variant. Every
  * variant places the placeable at offset 0, 0.
  */
-public final class LayoutPlaceLambda extends LambdaBase implements Function1 {
+public final class LayoutPlaceLambda extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int switchIndex;
 

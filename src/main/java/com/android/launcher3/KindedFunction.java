@@ -2,10 +2,12 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A three-argument function whose effect is chosen by kind. It always returns UnitValue2.INSTANCE.
  */
-public final class KindedFunction extends ArityLambda implements TriFunction {
+public final class KindedFunction extends Lambda implements ThreeArgFunction {
     public final int kind;
     public final Object captured;
 

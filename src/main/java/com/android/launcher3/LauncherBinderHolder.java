@@ -19,7 +19,7 @@ public final class LauncherBinderHolder {
         // API 23 and later get the set from a separate factory; older releases use a plain
         // HashSet.
         if (Build.VERSION.SDK_INT >= 23) {
-            pendingItems = Api23SetFactory.newSet();
+            pendingItems = Architecture.newArraySet();
         } else {
             final HashSet hashSet = new HashSet();
             pendingItems = hashSet;

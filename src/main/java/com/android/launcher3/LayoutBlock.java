@@ -1,13 +1,17 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that calls LayoutPlacer.place with the values captured at construction.
  */
-public final class LayoutBlock extends LambdaBase implements SingleArgFunction {
-    public final ChildAlignment alignment;
+public final class LayoutBlock extends Lambda implements Function1 {
+    public final Alignment alignment;
     public final LayoutConstraints layoutScope;
     public final int measurables;
-    public final PlaceableItem measurePolicy;
+    public final Placeable measurePolicy;
     public final int widthConstraint;
     public final MeasureScope2 heightConstraint;
 
@@ -15,7 +19,7 @@ public final class LayoutBlock extends LambdaBase implements SingleArgFunction {
      * placeable is stored in measurePolicy, measureScope2 in heightConstraint and n in
      * measurables.
      */
-    public LayoutBlock(final PlaceableItem placeable, final LayoutConstraints constraints, final MeasureScope2 measureScope2, final int n, final int n2, final ChildAlignment alignment) {
+    public LayoutBlock(final Placeable placeable, final LayoutConstraints constraints, final MeasureScope2 measureScope2, final int n, final int n2, final Alignment alignment) {
         super(1);
         this.measurePolicy = placeable;
         this.layoutScope = constraints;
@@ -29,11 +33,11 @@ public final class LayoutBlock extends LambdaBase implements SingleArgFunction {
     public final Object invoke(final Object o) {
         // The argument must be a PlacementContext. Layout direction is read when invoked, not when
         // constructed.
-        final PlacementContext scope = (PlacementContext) o;
+        final LayoutScope scope = (LayoutScope) o;
         LayoutPlacer.place(scope, this.measurePolicy, this.layoutScope,
                 this.heightConstraint.getLayoutDirection(), this.measurables, this.widthConstraint,
                 this.alignment);
         // Always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
