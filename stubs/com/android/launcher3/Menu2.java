@@ -3,6 +3,7 @@
 package com.android.launcher3;
 
 import android.view.KeyEvent;
+import android.view.MenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +13,17 @@ public class Menu2 {
     /** Set once the menu is closing. */
     public boolean dismissing;
 
-    /** Runs the item; false where it has nothing to run. */
-    public boolean performItemAction(MenuItemInfo item, Object presenter, int flags) {
-        return item != null && item.invoke();
+    public MenuItemInfo getItem(int index) {
+        return items.get(index);
+    }
+
+    /**
+     * Runs the item when it is an enabled item of a menu; false where it has nothing to run. The
+     * presenter and flags (4 for a context menu) choose how a sub-menu would open; no item has one
+     * here.
+     */
+    public boolean performItemAction(MenuItem item, MenuPresenter presenter, int flags) {
+        return item instanceof MenuItemInfo && item.isEnabled() && ((MenuItemInfo) item).invoke();
     }
 
     /** close: marks the menu as closing. */

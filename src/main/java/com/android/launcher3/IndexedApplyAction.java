@@ -22,7 +22,7 @@ public final class IndexedApplyAction extends Lambda implements Function3 {
     public final Object invoke(Object applier, Object slots, Object changeList) {
         ItemBuffer arg0 = (ItemBuffer) applier;
         SlotBuffer anchor = (SlotBuffer) slots;
-        ChangeList adapter = (ChangeList) changeList;
+        RememberTracker adapter = (RememberTracker) changeList;
         Intrinsics.checkNotNullParameter("applier", arg0);
         Intrinsics.checkNotNullParameter("<anonymous parameter 1>", anchor);
         Intrinsics.checkNotNullParameter("<anonymous parameter 2>", adapter);
