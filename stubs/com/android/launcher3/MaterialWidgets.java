@@ -1,9 +1,13 @@
 // Stand-in for Material 3's TextButton, Text, a back IconButton and MaterialTheme. With no renderer the widgets
-// record nothing; the theme calls its content.
+// draw nothing; a text emits its node, a button its clickable node and then its label, the
+// theme calls its content.
 package com.android.launcher3;
+
+import androidx.compose.foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MaterialWidgets {
     private MaterialWidgets() {
@@ -13,9 +17,24 @@ public final class MaterialWidgets {
             Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, UiComposer composer, int changed,
             int defaults) {
+        // Bit 2 of defaults leaves enabled at its default, true.
+        boolean clickable = enabled || (defaults & 4) != 0;
+        Fetcher base = modifier == null ? BaseModifier.EMPTY : modifier;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReusableNode();
+        impl.createNode(UiNodeOps.nodeFactory);
+        impl.apply(clickable ? ClickableKt.clickable(base, onClick) : base, UiNodeOps.setModifier);
+        impl.endGroup(true);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
     }
 
     public static void text(CharSequence text, UiComposer composer) {
+        TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0);
     }
 
     /** An icon button showing the back arrow. */

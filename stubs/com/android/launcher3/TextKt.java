@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Text. With no renderer the call draws nothing and records nothing.
+// Stand-in for Material 3's Text. With no renderer the call draws nothing; it emits a text node
+// with its text and modifier, so its click handlers are made.
 package com.android.launcher3;
 
 public final class TextKt {
@@ -10,5 +11,11 @@ public final class TextKt {
             Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReusableNode();
+        impl.createNode(UiNodeOps.nodeFactory);
+        impl.apply(modifier, UiNodeOps.setModifier);
+        impl.apply(text, UiNodeOps.setText);
+        impl.endGroup(true);
     }
 }

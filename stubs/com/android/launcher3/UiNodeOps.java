@@ -29,6 +29,12 @@ public class UiNodeOps {
         return Unit.INSTANCE;
     };
 
+    /** The text a text node shows. */
+    public static final Function2<Object, Object, Unit> setText = (node, value) -> {
+        ((Node) node).text = (CharSequence) value;
+        return Unit.INSTANCE;
+    };
+
     UiNodeOps() {
     }
 
@@ -40,5 +46,7 @@ public class UiNodeOps {
         public Object localMap;
         public int compositeKeyHash;
         public Fetcher modifier;
+        /** The text of a text node, null for other nodes. */
+        public CharSequence text;
     }
 }

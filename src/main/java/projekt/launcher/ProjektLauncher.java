@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.android.launcher3.AppComponents;
+import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.AppPredictionHelper;
 import com.android.launcher3.DashboardController;
 import com.android.launcher3.ExtractedColors;
@@ -31,6 +32,7 @@ import java.util.List;
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
 import projekt.launcher.utils.CustomShortcutsUtil$Edit;
 
+import projekt.launcher.activities.IntroActivity;
 import projekt.launcher.providers.google.LongClickReceiver;
 
 /**
@@ -82,6 +84,10 @@ public class ProjektLauncher extends Launcher {
         // The state makes the overlay controller (overlayController), which then connects the feed.
         new LauncherOverlayState(this);
         overlayController.setup(savedInstanceState);
+        // On the first start the intro comes first; it marks the first run done when it ends.
+        if (AppPreferences2.getSearchSettings().firstStart.get()) {
+            startActivity(new Intent(this, IntroActivity.class));
+        }
     }
 
     @Override

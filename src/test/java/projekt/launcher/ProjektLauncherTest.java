@@ -1,6 +1,7 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import projekt.launcher.activities.ActionHandlerActivity;
+import projekt.launcher.activities.IntroActivity;
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
@@ -176,6 +178,17 @@ public class ProjektLauncherTest {
             shown = texts.toString();
         }
         return shown;
+    }
+
+    @Test
+    public void theIntroComesFirstOnlyOnTheFirstStart() {
+        ProjektLauncher first = startLauncher(null);
+        assertEquals(IntroActivity.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+
+        AppPreferences2.getSearchSettings().firstStart.set(false);
+        ProjektLauncher next = startLauncher(null);
+        assertNull(shadowOf(next).getNextStartedActivity());
     }
 
     @Test

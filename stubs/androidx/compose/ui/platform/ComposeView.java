@@ -1,10 +1,14 @@
-// Stand-in for Compose UI's ComposeView: a plain frame that holds its content lambda; no renderer
-// composes it.
+// Stand-in for Compose UI's ComposeView: a plain frame that draws nothing, but composes its content
+// with the composer stand-in when it is attached to a window, and again when its content changes,
+// with the view's context and configuration provided as the platform's composition locals.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import com.android.launcher3.CompositionLocals;
+import com.android.launcher3.ProvidedValue;
+import com.android.launcher3.UiComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends AbstractComposeView {
     private Function2<Object, Object, Unit> content;
     private Function0<Unit> block;
+    /** The composer of the last composition, holding the nodes it made; null before the first. */
+    private UiComposerImpl composer;
 
     /**
      * The last argument is the Kotlin default-argument mask of the real constructor; 6 leaves the
@@ -29,10 +35,44 @@ public class ComposeView extends AbstractComposeView {
 
     public final void setContent(Function2<Object, Object, Unit> content) {
         this.content = content;
+        this.block = null;
+        if (isAttachedToWindow()) {
+            compose();
+        }
     }
 
-    /** Takes the content as a Kotlin block with no arguments; it is kept, as nothing draws it. */
+    /** Takes the content as a Kotlin block with no arguments, which is run as it is composed. */
     public final void setContent(Function0<Unit> block) {
         this.block = block;
+        this.content = null;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    /** The composer of the last composition, or null while nothing was composed. */
+    public final UiComposerImpl getComposer() {
+        return composer;
+    }
+
+    /** Composes the content afresh: every composable in it runs once with a new composer. */
+    private void compose() {
+        UiComposerImpl composer = new UiComposerImpl();
+        this.composer = composer;
+        composer.startProviders(new ProvidedValue[]{
+                CompositionLocals.LocalContext.provides(getContext()),
+                CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration())});
+        if (content != null) {
+            content.invoke(composer, 0);
+        } else if (block != null) {
+            block.invoke();
+        }
+        composer.endProviders();
     }
 }

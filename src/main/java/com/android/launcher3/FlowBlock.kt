@@ -61,8 +61,9 @@ class FlowBlock(
             11 -> { (target as ActionChooserActivity).finish() }
             12 -> {
                 val activity = target as IntroActivity
-                // The intro's task runs on the main scope and ends the intro screen.
-                (App.mainScope.value as CoroutineScope).launch { activity.finish() }
+                LifecycleScopes.of(activity).launch(
+                    block = IntroLaunchTask(activity, null) as suspend CoroutineScope.() -> Unit
+                )
             }
             13 -> { (target as SettingsActivity).finish() }
             // Only this kind accepts a null target, in which case nothing happens.

@@ -1,10 +1,10 @@
 package com.android.launcher3;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Base of the app's own screens outside the home screen (the gesture action chooser and handler,
  * settings, intro); they build their content in onCreate.
  */
-public class LauncherBaseActivity extends Activity {
+public class LauncherBaseActivity extends ComponentActivity {
 }

@@ -61,6 +61,8 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> badgePlacement;
     public final Pref<Integer> indicatorSize;
     public final Pref<String> pendingQuery;
+    /** True until the intro has run once; it starts with the launcher while true. */
+    public final Pref<Boolean> firstStart;
     /** Pure black backgrounds in the dark theme. */
     public final Pref<Boolean> blackoutMode;
     /** Settings screens drawn over the wallpaper. */
@@ -114,6 +116,7 @@ public final class SearchSettings implements PreferenceStore {
         this.badgePlacement = getString("pref_icon_badging_placement", "top_right");
         this.indicatorSize = getInt("pref_notification_dot_size", 100);
         this.pendingQuery = getString("pref_pending_query", "");
+        this.firstStart = getBoolean("pref_first_start", true);
         this.blackoutMode = getBoolean("pref_blackout_mode", false);
         this.transparentBackground = getBoolean("pref_transparent_background", false);
         this.primarySetting = getInt("primary_font_id", 0);

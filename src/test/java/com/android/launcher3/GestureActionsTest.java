@@ -23,6 +23,7 @@ public class GestureActionsTest {
 
     @Test
     public void customAppLaunchesOnlyAnInstalledPackage() {
+        AppPreferences2.getSearchSettings().firstStart.set(false);
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         AppPredictionHelperTest.installLaunchable(launcher.getApplication(), "a.mail");
 
