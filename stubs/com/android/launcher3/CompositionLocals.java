@@ -15,6 +15,9 @@ public final class CompositionLocals {
             TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 
+    /** LocalView: the view that hosts the composition; none where nothing is provided. */
+    public static final ComposeKey LocalView = new ComposeKey(() -> null);
+
     /** LocalContext. */
     public static final ComposeKey LocalContext = new ComposeKey(() -> AppComponents.getInstance().context);
 

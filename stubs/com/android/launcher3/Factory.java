@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -106,6 +107,16 @@ public class Factory {
     public static AnimationValue createValue(Object initialValue, Object key, Function2<?, ?, ?> producer,
             UiComposer composer) {
         return new MutableValue(initialValue);
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher of contract's intent from the composition's
+     * activity, whose result would go to onResult.
+     */
+    public static FontFamilyState rememberFont(FontWeightValue contract, Function1 onResult,
+            UiComposer composer) {
+        return new FontFamilyState((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext),
+                contract, onResult);
     }
 
     /** stringResource with format arguments. */

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation's NavHostController under the name some callers use: the back
-// stack of routes, with the destination listeners that observe it.
+// stack of routes, with the destination listeners that observe it; a listener that is a Runnable
+// runs each time the shown route changes.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -12,20 +13,33 @@ public class ItemOwner extends SearchHost {
     /** navigate(route) with the default options. */
     public static void navigateTo(ItemOwner owner, String route) {
         performAction(owner, route);
+        owner.onDestinationChanged();
     }
 
     /** navigate(route) with the default options, as the backup screen's callers name it. */
     public static void submit(ItemOwner owner, String route) {
-        performAction(owner, route);
+        navigateTo(owner, route);
     }
 
     /** navigateUp: true when the current route was left. */
     public boolean invoke() {
-        return performDefaultAction();
+        boolean left = performDefaultAction();
+        if (left) {
+            onDestinationChanged();
+        }
+        return left;
     }
 
     /** removeOnDestinationChangedListener: the listener is no longer told of changes. */
     public void onToggle(Object listener) {
         destinationListeners.remove(listener);
+    }
+
+    private void onDestinationChanged() {
+        for (Object listener : new ArrayList<>(destinationListeners)) {
+            if (listener instanceof Runnable) {
+                ((Runnable) listener).run();
+            }
+        }
     }
 }

@@ -1,10 +1,24 @@
-// Stand-in for Navigation's NavBackStackEntry: one entry of the back stack and its destination.
+// Stand-in for Navigation's NavBackStackEntry: one entry of the back stack, its destination and
+// the arguments read from its route.
 package com.android.launcher3;
+
+import android.os.Bundle;
 
 public final class StackEntry {
     public final Object destination;
+    private final Bundle arguments;
 
     public StackEntry(Object destination) {
+        this(destination, null);
+    }
+
+    public StackEntry(Object destination, Bundle arguments) {
         this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    /** The route's arguments, or null when it takes none. */
+    public Bundle getArguments() {
+        return arguments;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView: a plain frame that draws nothing, but composes its content
 // with the composer stand-in when it is attached to a window, and again when its content changes,
-// with the view's context and configuration provided as the platform's composition locals.
+// with the view, its context and configuration provided as the platform's composition locals;
+// recompose composes it again where a state that it read changed.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -61,11 +62,19 @@ public class ComposeView extends AbstractComposeView {
         return composer;
     }
 
+    /** Composes the content again, as a recomposer does when a state that it read changes. */
+    public final void recompose() {
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
     /** Composes the content afresh: every composable in it runs once with a new composer. */
     private void compose() {
         UiComposerImpl composer = new UiComposerImpl();
         this.composer = composer;
         composer.startProviders(new ProvidedValue[]{
+                CompositionLocals.LocalView.provides(this),
                 CompositionLocals.LocalContext.provides(getContext()),
                 CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration())});
         if (content != null) {

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * One entry of a settings screen: its title, optional summary and icon, and whether it is
  * enabled, shown and marked supreme.
  */
-public abstract class BasePreference {
+public abstract class BasePreference extends PreferenceItem {
 
     public abstract String getTitle();
 

@@ -4,11 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.ClickableKt;
+
+import java.util.Map;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Weather display helpers: the temperature in the user's unit and the icon of a condition group;
- * and the selection row of the settings screens.
+ * and the rows of the settings screens.
  */
 public final class ColorUtils2 {
 
@@ -41,5 +46,51 @@ public final class ColorUtils2 {
      */
     public static void withColor(String text, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
+    }
+
+    /**
+     * A switch row: its title, which toggles the switch when tapped, and its summary.
+     */
+    public static void switchItem(String title, String summary, PreferenceIcon icon, boolean checked,
+            Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
+        text(title, ClickableKt.clickable(BaseModifier.EMPTY, () -> onCheckedChange.invoke(!checked)), composer);
+        if (summary != null) {
+            text(summary, null, composer);
+        }
+    }
+
+    /**
+     * A list row: its title, its summary (the "%s" in it stands for the chosen entry's label),
+     * and the entries to choose from, each of which is chosen when tapped.
+     */
+    public static void listItem(ListPreference preference, String value, Function1 onSelected,
+            UiComposer composer, int changed) {
+        text(preference.title, null, composer);
+        ValueOption chosen = (ValueOption) preference.entries.get(value);
+        if (preference.summary != null) {
+            text(preference.summary.replace("%s", chosen != null ? chosen.label : ""), null, composer);
+        }
+        for (Object entry : preference.entries.entrySet()) {
+            Object key = ((Map.Entry) entry).getKey();
+            text(((ValueOption) ((Map.Entry) entry).getValue()).label,
+                    ClickableKt.clickable(BaseModifier.EMPTY, () -> onSelected.invoke(key)), composer);
+        }
+    }
+
+    /**
+     * An action row: its title, which runs the action when tapped (a row with no action only
+     * shows its text), and its summary.
+     */
+    public static void itemContent(String title, String summary, PreferenceIcon icon, Function0 action,
+            UiComposer composer, int changed, int defaults) {
+        text(title, action != null ? ClickableKt.clickable(BaseModifier.EMPTY, action) : null, composer);
+        if (summary != null) {
+            text(summary, null, composer);
+        }
+    }
+
+    private static void text(String text, Fetcher modifier, UiComposer composer) {
+        TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
     }
 }

@@ -36,4 +36,15 @@ public final class HashUtil {
     public static Object readValue(Object element, Object initial, kotlin.jvm.functions.Function2 function) {
         return function.invoke(initial, element);
     }
+
+    /**
+     * The remembered callback that shows (kind 8) or hides (kind 7) a dialog through its
+     * visibility setter.
+     */
+    public static kotlin.jvm.functions.Function0 createCallback(int kind, kotlin.jvm.functions.Function1 setVisible,
+            UiComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = () -> setVisible.invoke(kind == 8);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

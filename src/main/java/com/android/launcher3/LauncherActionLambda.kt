@@ -136,91 +136,91 @@ class LauncherActionLambda(
                 val builder = value as RouteGraphBuilder
                 val screens = navigator as SettingsScreenState
                 settingsScreen(builder, "search",
-                    Arithmetic.composableLambda(1425531289, ScreenContent(screens, 9), true))
+                    composableInstance(1425531289, ScreenContent(screens, 9), true))
                 val closeAction = extra as () -> Any?
                 composableScreen(builder, "home",
-                    content = Arithmetic.composableLambda(-1789199415, CapturingContent(screens, 2, closeAction), true))
+                    content = composableInstance(-1789199415, CapturingContent(screens, 2, closeAction), true))
                 settingsScreen(builder, "about",
-                    Arithmetic.composableLambda(1734225410, ScreenContent(screens, 10), true))
+                    composableInstance(1734225410, ScreenContent(screens, 10), true))
                 composableScreen(builder, "about_libraries",
-                    content = Arithmetic.composableLambda(459504690, ScreenContent(screens, 11), true))
+                    content = composableInstance(459504690, ScreenContent(screens, 11), true))
                 settingsScreen(builder, "colors",
-                    Arithmetic.composableLambda(1497607585, ScreenContent(screens, 12), true))
+                    composableInstance(1497607585, ScreenContent(screens, 12), true))
                 composableScreen(builder, "colors_theme",
-                    content = Arithmetic.composableLambda(222886865, ScreenContent(screens, 13), true))
+                    content = composableInstance(222886865, ScreenContent(screens, 13), true))
                 settingsScreen(builder, "iconography",
-                    Arithmetic.composableLambda(-1960943164, ScreenContent(screens, 17), true))
+                    composableInstance(-1960943164, ScreenContent(screens, 17), true))
                 settingsScreen(builder, "iconography_desktop",
-                    Arithmetic.composableLambda(-449177171, ScreenContent(screens, 18), true))
+                    composableInstance(-449177171, ScreenContent(screens, 18), true))
                 settingsScreen(builder, "iconography_dock",
-                    Arithmetic.composableLambda(2035886540, ScreenContent(screens, 19), true))
+                    composableInstance(2035886540, ScreenContent(screens, 19), true))
                 settingsScreen(builder, "iconography_drawer",
-                    Arithmetic.composableLambda(225982955, ScreenContent(screens, 20), true))
+                    composableInstance(225982955, ScreenContent(screens, 20), true))
                 settingsScreen(builder, "iconography_folder",
-                    Arithmetic.composableLambda(-1583920630, ScreenContent(screens, 21), true))
+                    composableInstance(-1583920630, ScreenContent(screens, 21), true))
                 settingsScreen(builder, "typography",
-                    Arithmetic.composableLambda(1260989760, ScreenContent(screens, 14), true))
+                    composableInstance(1260989760, ScreenContent(screens, 14), true))
                 settingsScreen(builder, "interface",
-                    Arithmetic.composableLambda(-925163124, ScreenContent(screens, 26), true))
+                    composableInstance(-925163124, ScreenContent(screens, 26), true))
                 settingsScreen(builder, "interface_desktop",
-                    Arithmetic.composableLambda(-1960460363, ScreenContent(screens, 27), true))
+                    composableInstance(-1960460363, ScreenContent(screens, 27), true))
                 settingsScreen(builder, "interface_dock",
-                    Arithmetic.composableLambda(2042121108, ScreenContent(screens, 28), true))
+                    composableInstance(2042121108, ScreenContent(screens, 28), true))
                 settingsScreen(builder, "interface_drawer",
-                    Arithmetic.composableLambda(1749735283, ScreenContent(screens, 29), true))
+                    composableInstance(1749735283, ScreenContent(screens, 29), true))
                 settingsScreen(builder, "interface_drawer_folders",
-                    Arithmetic.composableLambda(1457349458, MoreScreenContent(screens, 0), true))
+                    composableInstance(1457349458, MoreScreenContent(screens, 0), true))
                 settingsScreen(builder, "interface_drawer_tabs",
-                    Arithmetic.composableLambda(1164963633, MoreScreenContent(screens, 1), true))
+                    composableInstance(1164963633, MoreScreenContent(screens, 1), true))
                 composableScreen(builder, "hidden_apps",
-                    content = Arithmetic.composableLambda(1181347772, MoreScreenContent(screens, 2), true))
+                    content = composableInstance(1181347772, MoreScreenContent(screens, 2), true))
                 composableScreen(builder, "locked_apps",
-                    content = Arithmetic.composableLambda(-533085723, MoreScreenContent(screens, 3), true))
+                    content = composableInstance(-533085723, MoreScreenContent(screens, 3), true))
                 composableScreen(builder, "custom_folders",
-                    content = Arithmetic.composableLambda(-825471548, MoreScreenContent(screens, 4), true))
+                    content = composableInstance(-825471548, MoreScreenContent(screens, 4), true))
                 // The {index} placeholder is declared as a typed argument so the folder content
                 // screen receives which folder to show.
                 composableScreen(builder, "custom_folders_content/{index}",
                     listOf(routeArgument("index", RouteArgType.FOLDER_INDEX)),
-                    content = Arithmetic.composableLambda(-1117857373, ScreenContent(screens, 22), true))
+                    content = composableInstance(-1117857373, ScreenContent(screens, 22), true))
                 composableScreen(builder, "custom_tabs",
-                    content = Arithmetic.composableLambda(-1410243198, ScreenContent(screens, 23), true))
+                    content = composableInstance(-1410243198, ScreenContent(screens, 23), true))
                 composableScreen(builder, "custom_tabs_content/{index}",
                     listOf(routeArgument("index", RouteArgType.TAB_INDEX)),
-                    content = Arithmetic.composableLambda(-1702629023, ScreenContent(screens, 24), true))
+                    content = composableInstance(-1702629023, ScreenContent(screens, 24), true))
                 composableScreen(builder, "desktop_overview",
-                    content = Arithmetic.composableLambda(-1995014848, ScreenContent(screens, 25), true))
+                    content = composableInstance(-1995014848, ScreenContent(screens, 25), true))
                 settingsScreen(builder, "grid",
-                    Arithmetic.composableLambda(1024371935, ScreenContent(screens, 15), true))
+                    composableInstance(1024371935, ScreenContent(screens, 15), true))
                 settingsScreen(builder, "widgets",
-                    Arithmetic.composableLambda(6568278, MoreScreenContent(screens, 5), true))
+                    composableInstance(6568278, MoreScreenContent(screens, 5), true))
                 settingsScreen(builder, "widgets_qsb",
-                    Arithmetic.composableLambda(702696895, MoreScreenContent(screens, 6), true))
+                    composableInstance(702696895, MoreScreenContent(screens, 6), true))
                 settingsScreen(builder, "widgets_smartspace",
-                    Arithmetic.composableLambda(487867742, MoreScreenContent(screens, 7), true))
+                    composableInstance(487867742, MoreScreenContent(screens, 7), true))
                 settingsScreen(builder, "gestures",
-                    Arithmetic.composableLambda(787754110, ScreenContent(screens, 16), true))
+                    composableInstance(787754110, ScreenContent(screens, 16), true))
                 settingsScreen(builder, "animations",
-                    Arithmetic.composableLambda(551136285, ScreenContent(screens, 0), true))
+                    composableInstance(551136285, ScreenContent(screens, 0), true))
                 settingsScreen(builder, "integrations",
-                    Arithmetic.composableLambda(314518460, ScreenContent(screens, 1), true))
+                    composableInstance(314518460, ScreenContent(screens, 1), true))
                 settingsScreen(builder, "backup_restore",
-                    Arithmetic.composableLambda(77900635, ScreenContent(screens, 2), true))
+                    composableInstance(77900635, ScreenContent(screens, 2), true))
                 composableScreen(builder, "backup",
-                    content = Arithmetic.composableLambda(-13730960, ScreenContent(screens, 3), true))
+                    content = composableInstance(-13730960, ScreenContent(screens, 3), true))
                 // The backup URI travels as a route argument, so it must be encoded to fit in a
                 // single path segment.
                 composableScreen(builder, "restore/{uri}",
                     listOf(routeArgument("uri", RouteArgType.URI)),
-                    content = Arithmetic.composableLambda(-250348785, ScreenContent(screens, 4), true))
+                    content = composableInstance(-250348785, ScreenContent(screens, 4), true))
                 settingsScreen(builder, "debugging",
-                    Arithmetic.composableLambda(-158717190, ScreenContent(screens, 5), true))
+                    composableInstance(-158717190, ScreenContent(screens, 5), true))
                 composableScreen(builder, "lapp_debug",
-                    content = Arithmetic.composableLambda(-486966610, ScreenContent(screens, 6), true))
+                    content = composableInstance(-486966610, ScreenContent(screens, 6), true))
                 settingsScreen(builder, "test",
-                    Arithmetic.composableLambda(-654318494, ScreenContent(screens, 7), true))
+                    composableInstance(-654318494, ScreenContent(screens, 7), true))
                 settingsScreen(builder, "soon",
-                    Arithmetic.composableLambda(-890936319, ScreenContent(screens, 8), true))
+                    composableInstance(-890936319, ScreenContent(screens, 8), true))
             }
             13 -> {
                 val scope = value as ItemListScope
@@ -231,7 +231,7 @@ class LauncherActionLambda(
                 val size = list.size
                 val key = ItemKeyLambda(keySelector, list, 3)
                 val contentType = ItemKeyLambda(contentTypeSelector, list, 4)
-                val content = Arithmetic.composableLambda(-632812321, CapturingContent(list, 3, callback), true)
+                val content = composableInstance(-632812321, CapturingContent(list, 3, callback), true)
                 (scope as ItemListScopeImpl).items(size, key, contentType, content)
             }
             14 -> {
@@ -262,7 +262,7 @@ class LauncherActionLambda(
                 val contentType = ItemKeyLambda(contentTypeSelector, launcherPackages, 9)
                 // No key selector is passed, so these items are keyed by position and may be
                 // recreated when the package list reorders.
-                val content = Arithmetic.composableLambda(-632812321, CapturingContent(launcherPackages, 4, context), true)
+                val content = composableInstance(-632812321, CapturingContent(launcherPackages, 4, context), true)
                 (scope as ItemListScopeImpl).items(size, null, contentType, content)
             }
             17 -> {
@@ -298,7 +298,7 @@ class LauncherActionLambda(
                 val size = list.size
                 val key = ItemKeyLambda(keySelector, list, 14)
                 val contentType = ItemKeyLambda(contentTypeSelector, list, 15)
-                val content = Arithmetic.composableLambda(-632812321, CapturingContent(list, 7, handler), true)
+                val content = composableInstance(-632812321, CapturingContent(list, 7, handler), true)
                 (scope as ItemListScopeImpl).items(size, key, contentType, content)
             }
             20 -> {
@@ -388,7 +388,7 @@ class LauncherActionLambda(
                 val groups = (navigator as GroupedEntries).groups
                 val items = extra as StateItemList
                 for (entry in groups.entries) {
-                    scope.item(content = Arithmetic.composableLambda(2078401725, EntryGroupContent(items, 13, entry), true))
+                    scope.item(content = composableInstance(2078401725, EntryGroupContent(items, 13, entry), true))
                 }
             }
             23 -> {

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A titled group of settings rows shown together on a settings page.
  */
-public final class PreferenceGroup {
+public final class PreferenceGroup extends PreferenceItem {
     public final String title;
     public final List preferences;
 

@@ -63,6 +63,8 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> pendingQuery;
     /** True until the intro has run once; it starts with the launcher while true. */
     public final Pref<Boolean> firstStart;
+    /** The launcher's text style: "0" normal, "1" bold, "2" italic, "3" bold italic. */
+    public final Pref<String> fontStyle;
     /** Pure black backgrounds in the dark theme. */
     public final Pref<Boolean> blackoutMode;
     /** Settings screens drawn over the wallpaper. */
@@ -117,6 +119,7 @@ public final class SearchSettings implements PreferenceStore {
         this.indicatorSize = getInt("pref_notification_dot_size", 100);
         this.pendingQuery = getString("pref_pending_query", "");
         this.firstStart = getBoolean("pref_first_start", true);
+        this.fontStyle = getString("pref_font_style", "0");
         this.blackoutMode = getBoolean("pref_blackout_mode", false);
         this.transparentBackground = getBoolean("pref_transparent_background", false);
         this.primarySetting = getInt("primary_font_id", 0);

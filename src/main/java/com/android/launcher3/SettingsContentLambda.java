@@ -1,13 +1,18 @@
-// Stand-in for the settings screen's Compose content, with the launch flags it opens on: with no
-// renderer there is nothing to draw, so invoking it only returns Unit.
 package com.android.launcher3;
 
 import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsContentLambda implements Function2<Object, Object, Unit> {
+/**
+ * The settings screen's content: the settings graph (LauncherActionLambda 12) in a navigation host
+ * on the screens' controller. It opens on the smartspace settings when they were asked for, on the
+ * integrations when the Sesame integration is configured, else on the home page, whose close ends
+ * the screen (FlowBlock 13).
+ */
+public final class SettingsContentLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     /** Opened by the Sesame integration's configure action. */
     public final boolean sesameIntegration;
     /** Opens straight on the smartspace settings. */
@@ -15,9 +20,12 @@ public final class SettingsContentLambda implements Function2<Object, Object, Un
     public final Activity activity;
     /** The settings are shown right after the intro. */
     public final boolean firstRun;
+    /** The screens' controller, kept across compositions as rememberNavController keeps it. */
+    private SettingsScreenState controller;
 
     public SettingsContentLambda(boolean sesameIntegration, boolean smartspaceSettings,
             Activity activity, boolean firstRun) {
+        super(2);
         this.sesameIntegration = sesameIntegration;
         this.smartspaceSettings = smartspaceSettings;
         this.activity = activity;
@@ -26,6 +34,12 @@ public final class SettingsContentLambda implements Function2<Object, Object, Un
 
     @Override
     public final Unit invoke(Object composer, Object changed) {
+        if (controller == null) {
+            controller = new SettingsScreenState();
+        }
+        String start = smartspaceSettings ? "widgets_smartspace" : sesameIntegration ? "integrations" : "home";
+        NavHosts.navHost(controller, start, new LauncherActionLambda(controller, 12, new FlowBlock(13, activity)),
+                (UiComposer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ public final class SettingsLocals {
     /** The settings the screens read and write; where none is provided, the app's own. */
     public static final ComposeKey LocalSearchSettings = new ComposeKey(() -> AppPreferences2.getSearchSettings());
 
+    /** Whether the about page offers Plus; where nothing is provided, Plus is not owned. */
+    public static final ComposeKey LocalShowGetPlus = new ComposeKey(() -> Boolean.TRUE);
+
     private SettingsLocals() {
     }
 }

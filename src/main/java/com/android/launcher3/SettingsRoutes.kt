@@ -6,3 +6,6 @@ package com.android.launcher3
 fun settingsScreen(builder: RouteGraphBuilder, route: String, content: Any) {
     composableScreen(builder, route, content = content)
 }
+
+/** The settings graph's destinations are drawn by NavGraphContent, by their id. */
+typealias ScreenContent = NavGraphContent

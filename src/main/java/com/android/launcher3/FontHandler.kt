@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import com.android.launcher3.LauncherHelpers as FontInstaller
 import projekt.launcher.R
 
 /**

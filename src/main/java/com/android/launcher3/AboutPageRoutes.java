@@ -1,0 +1,129 @@
+package com.android.launcher3;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+import projekt.launcher.R;
+
+/**
+ * Settings destinations, and the screen that shows a settings page. The pages that no file
+ * describes (backup and restore, grid, the drawer's iconography, the interface and its dock) have
+ * their route and no rows yet; the screens that no file describes ("test", "soon") draw nothing.
+ */
+public abstract class AboutPageRoutes {
+
+    /**
+     * Shows a settings page: a back arrow that leaves it, its title (the last of its
+     * subcategories), then its items in order: the typography header's font card, each group's
+     * title and rows, and each row on its own. Bit 3 of defaults leaves the highlighted row unset.
+     */
+    public static void myCardEditDetailRoute(SettingsCategory page, Fetcher modifier, ItemOwner navigator,
+            Object highlighted, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startReplaceableGroup(page.route.hashCode());
+        MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
+        List subcategories = page.subcategories;
+        if (subcategories != null && !subcategories.isEmpty()) {
+            MaterialWidgets.text((String) subcategories.get(subcategories.size() - 1), composerImpl);
+        }
+        CoroutineScope scope = Effects.rememberScope(composerImpl);
+        for (Object item : page.items) {
+            if (item instanceof HeaderItem) {
+                AccessibilityUtils.Content(composerImpl, 0);
+            } else if (item instanceof PreferenceGroup) {
+                PreferenceGroup group = (PreferenceGroup) item;
+                if (group.title != null) {
+                    MaterialWidgets.text(group.title, composerImpl);
+                }
+                for (Object preference : group.preferences) {
+                    preferenceRow((BasePreference) preference, scope, navigator, composerImpl);
+                }
+            } else if (item instanceof BasePreference) {
+                preferenceRow((BasePreference) item, scope, navigator, composerImpl);
+            }
+        }
+        composerImpl.endGroup(false);
+    }
+
+    /**
+     * One row of a page, drawn as its kind of preference is (as LazyGridLambda 3 draws a row, once
+     * that file is in the build): a switch or a list stores the choice through ItemLambda, an
+     * action row runs its action, a navigation row opens its route.
+     */
+    private static void preferenceRow(BasePreference preference, CoroutineScope scope, ItemOwner navigator,
+            UiComposerImpl composerImpl) {
+        if (preference instanceof ItemKeyed) {
+            composerImpl.startReplaceableGroup(-929212761);
+            BooleanState checked = PreferenceStates.asState(((ItemKeyed) preference).pref, composerImpl);
+            ColorUtils2.switchItem(preference.getTitle(), preference.getSummary(), preference.getIcon(),
+                    (Boolean) checked.getValue(), new ItemLambda(preference, scope, 0), composerImpl, 0, 0);
+        } else if (preference instanceof ListPreference) {
+            composerImpl.startReplaceableGroup(-929212181);
+            ListPreference listPreference = (ListPreference) preference;
+            ColorUtils2.listItem(listPreference, (String) PreferenceStates.asState(listPreference.pref, composerImpl).getValue(),
+                    new ItemLambda(preference, scope, 1), composerImpl, 0);
+        } else if (preference instanceof ImageItem) {
+            composerImpl.startReplaceableGroup(-929208850);
+            ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(),
+                    ((ImageItem) preference).action, composerImpl, 0, 0);
+        } else if (preference instanceof NavigationPreference) {
+            composerImpl.startReplaceableGroup(-929208536);
+            ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(),
+                    new ActionTask(navigator, 22, preference), composerImpl, 0, 0);
+        } else {
+            composerImpl.startReplaceableGroup(-929208197);
+        }
+        composerImpl.endGroup(false);
+    }
+
+    /** The confirmation of a typography page's font reset: confirm runs it, dismiss drops it. */
+    public static void bindActions(Function0 confirm, Function0 dismiss, UiComposer composer, int changed) {
+        MaterialWidgets.text(Factory.stringResource(R.string.theming_category_font_clear_title, composer), composer);
+        MaterialWidgets.textButton(confirm, null, true, null, null, null, null, null, null,
+                new TextLambda(5, Factory.stringResource(android.R.string.ok, composer)), composer, 0, 2);
+        MaterialWidgets.textButton(dismiss, null, true, null, null, null, null, null, null,
+                new TextLambda(5, Factory.stringResource(android.R.string.cancel, composer)), composer, 0, 2);
+    }
+
+    /** The "backup_restore" page. */
+    public static SettingsCategory byIndexRoute(int highlighted, UiComposer composer, ItemOwner navigator) {
+        return page("backup_restore");
+    }
+
+    /** The "test" screen. */
+    public static void myIndexedListRoute(ItemOwner navigator, UiComposer composer, int changed) {
+    }
+
+    /** The "soon" screen: the text of a feature that is coming. */
+    public static void myContentRoute(String text, Object modifier, Object icon, int maxLines, ItemOwner navigator,
+            Object action, TextStyle style, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** The "grid" page. */
+    public static SettingsCategory myCardDetailRoute(UiComposer composer) {
+        return page("grid");
+    }
+
+    /** The "iconography_drawer" page. */
+    public static SettingsCategory entryDetailRoute(UiComposer composer) {
+        return page("iconography_drawer");
+    }
+
+    /** The "interface" page. */
+    public static SettingsCategory indexBuilderRoute(UiComposer composer) {
+        return page("interface");
+    }
+
+    /** The "interface_dock" page. */
+    public static SettingsCategory generalRoute(UiComposer composer) {
+        return page("interface_dock");
+    }
+
+    /** A page of the route with no rows. */
+    static SettingsCategory page(String route) {
+        return new SettingsCategory(route, Collections.emptyList(), Collections.emptyList());
+    }
+}

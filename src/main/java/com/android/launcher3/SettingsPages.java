@@ -1,0 +1,53 @@
+package com.android.launcher3;
+
+import projekt.launcher.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Settings destinations. The pages that no file describes (animations, integrations, debugging,
+ * the desktop's iconography, the drawer's interface) have their route and no rows yet; the settings
+ * search screen that no file describes draws nothing.
+ */
+public abstract class SettingsPages {
+
+    /** The "animations" page. */
+    public static SettingsCategory cardListRoute(UiComposer composer) {
+        return AboutPageRoutes.page("animations");
+    }
+
+    /** The "integrations" page. */
+    public static SettingsCategory cardIndexRoute(UiComposer composer) {
+        return AboutPageRoutes.page("integrations");
+    }
+
+    /** The "debugging" page. */
+    public static SettingsCategory indexEntryRoute(UiComposer composer) {
+        return AboutPageRoutes.page("debugging");
+    }
+
+    /** The "search" screen. */
+    public static void indexedListRoute(ItemOwner navigator, UiComposer composer, int changed) {
+    }
+
+    /**
+     * The about page's Plus dialog, while shown: what Plus gives, and a button that closes it.
+     */
+    public static void bindSwitch(boolean shown, Function0 onDismiss, UiComposer composer, int changed, int defaults) {
+        if (shown) {
+            MaterialWidgets.text(Factory.stringResource(R.string.home_category_get_plus_summary, composer), composer);
+            MaterialWidgets.textButton(onDismiss, null, true, null, null, null, null, null, null,
+                    new TextLambda(5, Factory.stringResource(android.R.string.cancel, composer)), composer, 0, 2);
+        }
+    }
+
+    /** The "iconography_desktop" page. */
+    public static SettingsCategory flagEntryDetailRoute(UiComposer composer) {
+        return AboutPageRoutes.page("iconography_desktop");
+    }
+
+    /** The "interface_drawer" page. */
+    public static SettingsCategory itemIndexRoute(UiComposer composer) {
+        return AboutPageRoutes.page("interface_drawer");
+    }
+}

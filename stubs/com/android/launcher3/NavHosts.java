@@ -1,0 +1,100 @@
+// Stand-in for Navigation Compose's NavHost: the graph that the builder makes, with the destination
+// on top of the controller's back stack composed with its entry (the arguments read from the
+// route) through ComposeLambda2 9, as the host draws a destination; the composition's view
+// composes again when the controller's route changes.
+package com.android.launcher3;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void navHost(ItemOwner controller, String startDestination, Function1 builder,
+            UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        RouteGraphBuilder graph = new RouteGraphBuilder(startDestination);
+        builder.invoke(graph);
+        if (controller.backStack.isEmpty()) {
+            ActionHost.performAction(controller, startDestination);
+        }
+        Object view = impl.consume(CompositionLocals.LocalView);
+        if (view instanceof ComposeView) {
+            Recompose recompose = new Recompose((ComposeView) view);
+            if (!controller.destinationListeners.contains(recompose)) {
+                controller.destinationListeners.add(recompose);
+            }
+        }
+        String route = controller.backStack.peek();
+        for (RouteDestination destination : graph.destinations.values()) {
+            Bundle arguments = match(destination, route);
+            if (arguments != null) {
+                StackEntry entry = new StackEntry(new ComposableDestination((Function4) destination.content),
+                        destination.arguments.isEmpty() ? null : arguments);
+                impl.startReplaceableGroup(destination.route.hashCode());
+                new ComposeLambda2(entry, 9, new AnimatedScope() {
+                }).invoke(composer, 0);
+                impl.endGroup(false);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
+    }
+
+    /** The route's arguments when it is the destination's route, else null. */
+    private static Bundle match(RouteDestination destination, String route) {
+        String[] pattern = destination.route.split("/");
+        String[] parts = route.split("/");
+        if (pattern.length != parts.length) {
+            return null;
+        }
+        Bundle arguments = new Bundle();
+        for (int i = 0; i < pattern.length; i++) {
+            if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
+                String name = pattern[i].substring(1, pattern[i].length() - 1);
+                for (RouteArgument argument : destination.arguments) {
+                    if (argument.name.equals(name)) {
+                        Object value = argument.type.parse(parts[i]);
+                        if (value instanceof Integer) {
+                            arguments.putInt(name, (Integer) value);
+                        } else {
+                            arguments.putString(name, String.valueOf(value));
+                        }
+                    }
+                }
+            } else if (!pattern[i].equals(parts[i])) {
+                return null;
+            }
+        }
+        return arguments;
+    }
+
+    /** Composes the view again; one for each view, however often the host is composed. */
+    private static final class Recompose implements Runnable {
+        final ComposeView view;
+
+        Recompose(ComposeView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void run() {
+            view.recompose();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof Recompose && ((Recompose) obj).view == view;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(view);
+        }
+    }
+}
