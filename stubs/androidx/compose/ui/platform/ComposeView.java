@@ -57,6 +57,11 @@ public class ComposeView extends AbstractComposeView {
         compose();
     }
 
+    /** The content it composes, as setContent was given it. */
+    public final Object getContent() {
+        return content != null ? content : block;
+    }
+
     /** The composer of the last composition, or null while nothing was composed. */
     public final UiComposerImpl getComposer() {
         return composer;

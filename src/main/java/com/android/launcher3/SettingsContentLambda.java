@@ -21,7 +21,7 @@ public final class SettingsContentLambda extends Lambda<Unit> implements Functio
     /** The settings are shown right after the intro. */
     public final boolean firstRun;
     /** The screens' controller, kept across compositions as rememberNavController keeps it. */
-    private SettingsScreenState controller;
+    public final SettingsScreenState controller = new SettingsScreenState();
 
     public SettingsContentLambda(boolean sesameIntegration, boolean smartspaceSettings,
             Activity activity, boolean firstRun) {
@@ -34,9 +34,6 @@ public final class SettingsContentLambda extends Lambda<Unit> implements Functio
 
     @Override
     public final Unit invoke(Object composer, Object changed) {
-        if (controller == null) {
-            controller = new SettingsScreenState();
-        }
         String start = smartspaceSettings ? "widgets_smartspace" : sesameIntegration ? "integrations" : "home";
         NavHosts.navHost(controller, start, new LauncherActionLambda(controller, 12, new FlowBlock(13, activity)),
                 (UiComposer) composer);
