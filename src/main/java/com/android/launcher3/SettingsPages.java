@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
-import projekt.launcher.R;
-
 import kotlin.jvm.functions.Function0;
+
+import projekt.launcher.R;
 
 /**
  * Settings destinations. The pages that no file describes (animations, integrations, debugging,
