@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for a composable that no file holds (bindEntry), which with no
-// renderer draws nothing, and attach, which composes its content; and for the Sesame library's
-// log of its failures.
+// renderer draws nothing, and attach, which composes its content; for Material 3's TopAppBar, which
+// composes its navigation icon and title; and for the Sesame library's log of its failures.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -17,6 +17,14 @@ public final class AbstractEntryAccess {
     }
 
     public static void bindEntry(UiComposer composer, int changed) {
+    }
+
+    /** TopAppBar: its navigation icon and its title are composed; its actions are not drawn. */
+    public static void ScreenContent(kotlin.jvm.functions.Function2 title, Fetcher modifier,
+            kotlin.jvm.functions.Function2 navigationIcon, Object actions, UiComposer composer,
+            int changed, int defaults) {
+        navigationIcon.invoke(composer, 0);
+        title.invoke(composer, 0);
     }
 
     /** A composable of the given modifier; with no renderer it composes its content alone. */

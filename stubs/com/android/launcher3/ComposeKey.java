@@ -7,6 +7,9 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeKey implements Lazy {
+    /** Material 3's LocalTypography: the type scale, by default the plain one. */
+    public static final ComposeKey STYLES = new ComposeKey(StyleProvider::new);
+
     private final Lazy defaultValue;
 
     public ComposeKey(Function0 defaultFactory) {

@@ -10,4 +10,10 @@ public interface GridArrangement {
      */
     void arrangeHorizontally(int totalSize, Density density, LayoutDirection layoutDirection, int[] sizes,
             int[] outPositions);
+
+    /** arrangeHorizontally under Compose's name, arrange. */
+    default void arrange(int totalSize, Density density, LayoutDirection layoutDirection, int[] sizes,
+            int[] outPositions) {
+        arrangeHorizontally(totalSize, density, layoutDirection, sizes, outPositions);
+    }
 }

@@ -13,6 +13,11 @@ public class ItemInfo extends TouchInfo {
     public CharSequence title;
 
     /**
+     * The text that describes the item.
+     */
+    public CharSequence contentDescription;
+
+    /**
      * The item's position in its folder.
      */
     public int rank = 0;

@@ -39,6 +39,8 @@ public class LauncherHost2 extends PackageIconCache {
     public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
+    /** The icon database. */
+    public final LauncherState2 state;
 
     public LauncherHost2(Context context) {
         super(context);
@@ -47,6 +49,7 @@ public class LauncherHost2 extends PackageIconCache {
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
+        this.state = new LauncherState2(context);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */

@@ -18,6 +18,11 @@ public interface MagnifierScope extends Density {
     /** A dp value in whole pixels. */
     int floatToInt(float dp);
 
+    /** floatToInt under Compose's name. */
+    default int roundToPx(float dp) {
+        return floatToInt(dp);
+    }
+
     /** Pixels in dp. */
     float intToFloat(int px);
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LinearProgressIndicator (indeterminate). With no renderer the call
+// Stand-in for Material 3's LinearProgressIndicator and CircularProgressIndicator (indeterminate). With no renderer the call
 // draws nothing and records nothing.
 package com.android.launcher3;
 
@@ -8,5 +8,9 @@ public final class ProgressIndicators {
 
     public static void linearProgress(Fetcher modifier, long color, long trackColor, int strokeCap,
             UiComposer composer, int changed, int defaults) {
+    }
+
+    public static void circularProgressIndicator(Fetcher modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, UiComposer composer, int changed, int defaults) {
     }
 }

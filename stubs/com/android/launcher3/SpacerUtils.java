@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's enter and exit transitions as the files call them: fade, scale
-// and slide, each run by an animation spec; bits of defaults name the arguments left at their
-// defaults.
+// Stand-in for Compose animation's enter and exit transitions as the files call them: fade, scale,
+// slide, expand and shrink, each run by an animation spec; bits of defaults name the arguments
+// left at their defaults.
 package com.android.launcher3;
 
 public final class SpacerUtils {
@@ -20,5 +20,25 @@ public final class SpacerUtils {
     /** slideIn from the default offset. */
     public static Transitions slideIn(Object animationSpec, int defaults) {
         return Transitions.slideIn(animationSpec, defaults);
+    }
+
+    /** expandHorizontally from the start. */
+    public static Transitions startPadding(Object animationSpec, int defaults) {
+        return Transitions.expandIn(animationSpec, defaults);
+    }
+
+    /** fadeIn from the given alpha. */
+    public static Transitions topPadding(Object animationSpec, float initialAlpha, int defaults) {
+        return Transitions.fadeIn(animationSpec, initialAlpha, defaults);
+    }
+
+    /** fadeOut to the given alpha. */
+    public static Transitions bottomPadding(Object animationSpec, float targetAlpha, int defaults) {
+        return Transitions.fadeOut(animationSpec, targetAlpha, defaults);
+    }
+
+    /** shrinkHorizontally towards the start. */
+    public static Transitions endPadding(Object animationSpec, int defaults) {
+        return Transitions.shrinkOut(animationSpec, defaults);
     }
 }

@@ -97,6 +97,15 @@ public class UiComposerImpl implements UiComposer {
         return true;
     }
 
+    /** changed for an int and a float argument, under the names some callers use. */
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
     public Object rememberedValue() {
         return ComposeConstants.emptyValue;
     }
@@ -113,8 +122,12 @@ public class UiComposerImpl implements UiComposer {
         updateRememberedValue(value);
     }
 
-    /** Closes a replaceable group, as endGroup does, under the name some callers use. */
+    /** Closes a replaceable group, as endGroup does, under the names some callers use. */
     public void setRecording(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void end(boolean isNode) {
         endGroup(isNode);
     }
 

@@ -7,6 +7,11 @@ public final class ColorKt {
     private ColorKt() {
     }
 
+    /** Color(argb): an sRGB colour, its ARGB bits in the high 32 bits. */
+    public static long Color(int argb) {
+        return ((long) argb) << 32;
+    }
+
     /**
      * The color as an ARGB int. An sRGB color keeps its ARGB bits in the high 32 bits; any other
      * color space keeps red, green and blue as half floats and alpha in ten bits, and those values

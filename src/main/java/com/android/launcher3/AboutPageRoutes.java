@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,42 +40,11 @@ public abstract class AboutPageRoutes {
                     MaterialWidgets.text(group.title, composerImpl);
                 }
                 for (Object preference : group.preferences) {
-                    preferenceRow((BasePreference) preference, scope, navigator, composerImpl);
+                    new LazyGridLambda(preference, scope, navigator, 3).invoke(composerImpl, 0);
                 }
             } else if (item instanceof BasePreference) {
-                preferenceRow((BasePreference) item, scope, navigator, composerImpl);
+                new LazyGridLambda(item, scope, navigator, 3).invoke(composerImpl, 0);
             }
-        }
-        composerImpl.endGroup(false);
-    }
-
-    /**
-     * One row of a page, drawn as its kind of preference is (as LazyGridLambda 3 draws a row, once
-     * that file is in the build): a switch or a list stores the choice through ItemLambda, an
-     * action row runs its action, a navigation row opens its route.
-     */
-    private static void preferenceRow(BasePreference preference, CoroutineScope scope, ItemOwner navigator,
-            UiComposerImpl composerImpl) {
-        if (preference instanceof ItemKeyed) {
-            composerImpl.startReplaceableGroup(-929212761);
-            BooleanState checked = PreferenceStates.asState(((ItemKeyed) preference).pref, composerImpl);
-            ColorUtils2.switchItem(preference.getTitle(), preference.getSummary(), preference.getIcon(),
-                    (Boolean) checked.getValue(), new ItemLambda(preference, scope, 0), composerImpl, 0, 0);
-        } else if (preference instanceof ListPreference) {
-            composerImpl.startReplaceableGroup(-929212181);
-            ListPreference listPreference = (ListPreference) preference;
-            ColorUtils2.listItem(listPreference, (String) PreferenceStates.asState(listPreference.pref, composerImpl).getValue(),
-                    new ItemLambda(preference, scope, 1), composerImpl, 0);
-        } else if (preference instanceof ImageItem) {
-            composerImpl.startReplaceableGroup(-929208850);
-            ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(),
-                    ((ImageItem) preference).action, composerImpl, 0, 0);
-        } else if (preference instanceof NavigationPreference) {
-            composerImpl.startReplaceableGroup(-929208536);
-            ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(),
-                    new ActionTask(navigator, 22, preference), composerImpl, 0, 0);
-        } else {
-            composerImpl.startReplaceableGroup(-929208197);
         }
         composerImpl.endGroup(false);
     }
@@ -120,6 +90,31 @@ public abstract class AboutPageRoutes {
     /** The "interface_dock" page. */
     public static SettingsCategory generalRoute(UiComposer composer) {
         return page("interface_dock");
+    }
+
+    /**
+     * The "home" page: the settings' categories, each row opening its page. Theme and layout
+     * group their subcategories; gestures, animations, integrations, backup and about follow.
+     */
+    public static SettingsCategory homeRoute(UiComposer composer) {
+        PreferenceGroup theme = new PreferenceGroup(Factory.stringResource(R.string.home_category_theme, composer),
+                Arrays.asList(category(R.string.home_category_theme_subcategory_colors, "colors", composer),
+                        category(R.string.home_category_theme_subcategory_iconography, "iconography", composer),
+                        category(R.string.home_category_theme_subcategory_typography, "typography", composer)));
+        PreferenceGroup layout = new PreferenceGroup(Factory.stringResource(R.string.home_category_layout, composer),
+                Arrays.asList(category(R.string.home_category_layout_subcategory_interface, "interface", composer),
+                        category(R.string.home_category_layout_subcategory_grid, "grid", composer),
+                        category(R.string.home_category_layout_subcategory_widgets, "widgets", composer)));
+        return new SettingsCategory("home", Collections.emptyList(), Arrays.asList(theme, layout,
+                category(R.string.home_category_gestures, "gestures", composer),
+                category(R.string.home_category_animations, "animations", composer),
+                category(R.string.home_category_integrations, "integrations", composer),
+                category(R.string.home_category_backup_restore, "backup_restore", composer),
+                category(R.string.about_hyperion, "about", composer)));
+    }
+
+    private static NavigationPreference category(int title, String route, UiComposer composer) {
+        return new NavigationPreference(Factory.stringResource(title, composer), null, null, false, false, route, 62);
     }
 
     /** A page of the route with no rows. */

@@ -6,10 +6,13 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.ClickableKt;
 
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Weather display helpers: the temperature in the user's unit and the icon of a condition group;
@@ -87,6 +90,67 @@ public final class ColorUtils2 {
         if (summary != null) {
             text(summary, null, composer);
         }
+    }
+
+    /** An action row: its title, which runs onClick when tapped, and its summary. */
+    public static void placeholder(PlaceholderItem item, Function1 onValueChange, Function0 onClick,
+            UiComposer composer, int changed) {
+        itemContent(item.getTitle(), item.getSummary(), null, onClick, composer, 0, 0);
+    }
+
+    /** A text row: its title, its summary, and the text it holds. */
+    public static void textItem(TextItem item, String value, Function1 onValueChange, UiComposer composer,
+            int changed) {
+        text(item.title, null, composer);
+        if (item.summary != null) {
+            text(item.summary, null, composer);
+        }
+        text(value, null, composer);
+    }
+
+    /**
+     * A row of a set of choices: its title, its summary, and the entries, each of which is added to
+     * the chosen ones or taken out of them when tapped.
+     */
+    public static void setItems(SetItem item, Set value, Function1 onValueChange, UiComposer composer, int changed) {
+        text(item.title, null, composer);
+        if (item.summary != null) {
+            text(item.summary, null, composer);
+        }
+        for (Object entry : item.entries.entrySet()) {
+            Object key = ((Map.Entry) entry).getKey();
+            text(String.valueOf(((Map.Entry) entry).getValue()), item.enabled ? ClickableKt.clickable(BaseModifier.EMPTY, () -> {
+                Set chosen = new LinkedHashSet(value);
+                if (!chosen.remove(key)) {
+                    chosen.add(key);
+                }
+                return onValueChange.invoke(chosen);
+            }) : null, composer);
+        }
+    }
+
+    /** A list row: its title, which runs onClick when tapped, beside its icon. */
+    public static void listEntry(String title, Object icon, Function0 onClick, UiComposer composer, int changed) {
+        text(title, ClickableKt.clickable(BaseModifier.EMPTY, onClick), composer);
+    }
+
+    /** A row with an icon, a title that runs onClick when tapped, and a summary. */
+    public static void clickableRow(Fetcher modifier, String title, String summary, IconBitmap icon,
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
+        text(title, ClickableKt.clickable(modifier == null ? BaseModifier.EMPTY : modifier, onClick), composer);
+        if (summary != null) {
+            text(summary, null, composer);
+        }
+    }
+
+    /**
+     * The settings' home screen: its close button, which ends the settings, above its content
+     * (the categories, which open their pages on the navigator).
+     */
+    public static void screen(Object scrollState, Function2 content, ItemOwner navigator, Function0 onClose,
+            UiComposer composer, int changed, int defaults) {
+        MaterialWidgets.backButton(onClose, composer);
+        content.invoke(composer, 0);
     }
 
     private static void text(String text, Fetcher modifier, UiComposer composer) {

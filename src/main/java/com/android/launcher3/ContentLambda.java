@@ -122,6 +122,22 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.defaults = 0;
     }
 
+    /** The home page's content: its categories, which open their pages on the navigator. */
+    public ContentLambda(int i, ItemOwner navigator) {
+        super(2);
+        this.variant = i;
+        this.content = null;
+        this.wrapsContent = true;
+        this.layoutModifiers = null;
+        this.density = null;
+        this.modifier = null;
+        this.owner = navigator;
+        this.spacing = null;
+        this.unitMeasurable = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -288,6 +304,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function0 actionCallback2 = (Function0) objNextSlot2;
                 composerImpl5.setRecording(false);
                 ResultKt.runEffect(actionCallback2, composerImpl5);
+                return;
+            case 8:
+                AboutPageRoutes.myCardEditDetailRoute(AboutPageRoutes.homeRoute(composer), null, (ItemOwner) this.owner, null, composer, 520, 10);
                 return;
             default:
                 if ((flags & 11) == 2) {

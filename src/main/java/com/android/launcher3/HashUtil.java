@@ -47,4 +47,9 @@ public final class HashUtil {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** A text field's keyboard action: the field gives up its focus, which hides the keyboard. */
+    public static void dispatch(FocusState focusManager) {
+        focusManager.clearFocus();
+    }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What a settings row does with the value chosen in it, by the row's kind: a switch (0), a list
- * (1) and a slider (2) store the value in their preference, in the page's coroutine scope, and
- * then hand it to their listener.
+ * (1), a slider (2), a text (5) and a set (6) store the value in their preference, in the page's
+ * coroutine scope, and then hand it to their listener; a float row (3) sets its value holder.
  */
 public final class ItemLambda extends Lambda implements Function1 {
     public final BasePreference preference;
@@ -50,6 +50,21 @@ public final class ItemLambda extends Lambda implements Function1 {
             }
             case 2: {
                 SliderPreference row = (SliderPreference) preference;
+                row.pref.set(value);
+                row.onValueChanged.invoke(value);
+                return;
+            }
+            case 3:
+                ((BoxItem) preference).holder.setValue(value);
+                return;
+            case 5: {
+                TextItem row = (TextItem) preference;
+                row.pref.set(value);
+                row.onValueChanged.invoke(value);
+                return;
+            }
+            case 6: {
+                SetItem row = (SetItem) preference;
                 row.pref.set(value);
                 row.onValueChanged.invoke(value);
                 return;

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.google.accompanist.permissions.MutablePermissionState
+import com.android.launcher3.ItemLambda2 as CapturingContent
 import projekt.launcher.ProjektLauncher
 import projekt.launcher.R
 import projekt.launcher.models.weather.Coordinate

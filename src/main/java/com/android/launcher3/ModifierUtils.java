@@ -19,6 +19,15 @@ public final class ModifierUtils {
     // their bodies. With no renderer behind the composer stand-in, the rows compose nothing and the
     // scaffold only its content.
 
+    /**
+     * Navigation's LocalOwnersProvider for a back stack entry: composes the entry's content, whose
+     * state the holder would keep under the entry.
+     */
+    public static void renderEntry(StackEntry entry, ComposableWriter holder, Function2 content, UiComposer composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The row of a float setting; onChange takes the new value. */
     public static void addItem(BoxItem item, Function1 onChange, UiComposer composer, int changed,
             int defaults) {

@@ -3,12 +3,6 @@ package projekt.launcher.activities;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
-
-import com.android.launcher3.ItemOwner;
-import com.android.launcher3.SettingsContentLambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +17,9 @@ public class SettingsActivityTest {
     @Test
     public void aSwitchRowStoresItsChoice() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
-        // The home page's iconography row opens its page so.
-        ItemOwner.navigateTo(((SettingsContentLambda) view.getContent()).controller, "iconography");
 
+        // The home page lists the categories; the iconography row opens its page.
+        ComposedNodes.click(settings, "Iconography");
         ComposedNodes.click(settings, "Themed icons");
         ShadowLooper.idleMainLooper();
 

@@ -4,14 +4,28 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import java.util.List;
+import java.util.Map;
 import java.util.ListIterator;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function4 shared by several list and screen lambdas; kind picks which body runs, and items
  * and context are cast to a different type for each kind, so a kind must always be paired with the
  * matching items and context.
  */
-public final class ItemLambda2 extends LambdaBase implements Function4 {
+public final class ItemLambda2 extends Lambda implements Function4 {
     public final int kind;
 
     public final Object items;
@@ -29,10 +43,10 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
      * Shared body for kinds 3, 4 and 5 and any kind not handled in invoke; each case reads one
      * element of items at index, so index must be within the list's bounds or List.get throws.
      */
-    public final void renderItem(LazyItemScope scope, int index, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope scope, int index, UiComposer composer, int changed) {
         try {
-            Marker comparison = PreferenceHolder.EMPTY_MARKER;
-            ContentHolder holder = ContentHolder.DEFAULT;
+            Object comparison = ComposeConstants.emptyValue;
+            BaseModifier holder = BaseModifier.EMPTY;
             int kind = this.kind;
             Object source = this.context;
             Object items = this.items;
@@ -46,85 +60,84 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                         // The low bits of changed describe the scope argument: if none are set,
                         // the composer is asked and 4 (changed) or 2 (same) is recorded.
                         if ((changed & 14) == 0) {
-                            dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                            dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : 2);
                         } else {
                             dirty = changed;
                         }
                         // Bits 4 to 6 describe index in the same way, with 32 for changed and 16
                         // for same.
                         if ((changed & 112) == 0) {
-                            dirty = dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                            dirty = dirty | (((UiComposerImpl) composer).changedInt(index) ? 32 : 16);
                         }
                         // Nothing changed since the last composition: skip when the composer allows it.
                         if (((dirty & 731) == 146)
-                                && ((ComposerImpl) composer).getSkipping()) {
-                            ((ComposerImpl) composer).skipToGroupEnd();
+                                && ((UiComposerImpl) composer).getSkipping()) {
+                            ((UiComposerImpl) composer).skipToGroupEnd();
                             break;
                         } else {
                             ItemInfo item = (ItemInfo) ((List) items).get(index);
-                            Fetcher it = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(holder);
-                            ((ComposerImpl) composer).startReplaceableGroup(-312828175);
+                            Fetcher it = SizeKt.fillMaxWidth(holder, 1.0F);
+                            ((UiComposerImpl) composer).startReplaceableGroup(-312828175);
                             ChangeListener listener = (ChangeListener) source;
-                            boolean flag = ((ComposerImpl) composer).changedInstance(listener)
-                                    | ((ComposerImpl) composer).changed(item);
-                            Object remembered = ((ComposerImpl) composer).rememberedValue();
+                            boolean flag = ((UiComposerImpl) composer).changedInstance(listener)
+                                    | ((UiComposerImpl) composer).changed(item);
+                            Object remembered = ((UiComposerImpl) composer).rememberedValue();
                             // The click action is rebuilt when the listener instance or the item
                             // changes, or on first composition when the slot still holds the empty
                             // marker; otherwise the remembered lambda is reused.
                             if ((flag) || (remembered == comparison)) {
-                                remembered = new ActionLambda(listener, 2, item);
-                                ((ComposerImpl) composer).updateRememberedValue(remembered);
+                                remembered = new ItemClickAction(listener, 2, item);
+                                ((UiComposerImpl) composer).updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            ((ComposerImpl) composer).end(false);
-                            Fetcher it1 = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(
-                                    androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(it, false, onClick, 7),
-                                    16,
-                                    14
+                            ((UiComposerImpl) composer).end(false);
+                            Fetcher it1 = PaddingKt.padding(
+                                    ClickableKt.clickable(it, onClick),
+                                    16
                             );
-                            ((ComposerImpl) composer).startReplaceableGroup(-483455358);
-                            LayoutPolicy i = ColumnLayouts.measurePolicy(
-                                    Arrangements.TOP,
-                                    PreferenceHolder.START_ALIGNMENT,
+                            ((UiComposerImpl) composer).startReplaceableGroup(-483455358);
+                            MeasurePolicy i = ColumnPolicies.columnPolicy(
+                                    Arrangements.top,
+                                    ComposeConstants.alignStart,
                                     composer
                             );
-                            ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
-                            int compositeKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                            LocalsMap locals = ((ComposerImpl) composer).currentCompositionLocalMap();
-                            ColorsConstants.COMPANION.getClass();
-                            NodeFactory nodeFactory = ColorSource.CONSTRUCTOR;
-                            ComposableLambda2 updater = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(it1);
+                            ((UiComposerImpl) composer).startReplaceableGroup(-1323940314);
+                            int compositeKeyHash = ((UiComposerImpl) composer).compoundKeyHash;
+                            Map locals = ((UiComposerImpl) composer).currentLocalMap();
+                            ColorSource.INSTANCE.getClass();
+                            NodeFactory nodeFactory = ColorSource.nodeFactory;
+                            Function3 updater = LayoutKt.modifierMaterializerOf(it1);
                             // Node creation requires the applier this layout targets; any other
                             // applier ends in invalidApplier, and the throw null only marks the
                             // branch as not returning.
-                            if (!(((ComposerImpl) composer).applier instanceof ItemBuffer)) {
-                                FrameClockKt.invalidApplier();
+                            if (!(((UiComposerImpl) composer).applier instanceof ItemBuffer)) {
+                                ComposeErrors.invalidApplier();
                                 throw null;
                             } else {
-                                ((ComposerImpl) composer).startReusableNode();
+                                ((UiComposerImpl) composer).startReusableNode();
                                 // During insertion a new layout node is created; on recomposition
                                 // the existing node is reused.
-                                if (((ComposerImpl) composer).inserting) {
-                                    ((ComposerImpl) composer).createNode(nodeFactory);
+                                if (((UiComposerImpl) composer).inserting) {
+                                    ((UiComposerImpl) composer).createNode(nodeFactory);
                                 } else {
-                                    ((ComposerImpl) composer).useNode();
+                                    ((UiComposerImpl) composer).useNode();
                                 }
-                                MatrixKt.update(composer, i, ColorSource.SET_MEASURE_POLICY);
-                                MatrixKt.update(composer, locals, ColorSource.SET_LOCALS);
-                                ReadParams params = ColorSource.SET_COMPOSITE_KEY_HASH;
+                                NodeUpdater.set(composer, i, ColorSource.setMeasurePolicy);
+                                NodeUpdater.set(composer, locals, ColorSource.setLocalMap);
+                                Function2 params = ColorSource.setCompositeKeyHash;
                                 // The key hash is written only on insertion or when the stored
                                 // value differs, to avoid redundant writes to the node.
-                                if ((((ComposerImpl) composer).inserting)
-                                        || (!Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compositeKeyHash))) {
-                                    ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, (ComposerImpl) composer,
+                                if ((((UiComposerImpl) composer).inserting)
+                                        || (!Intrinsics.areEqual(((UiComposerImpl) composer).rememberedValue(), compositeKeyHash))) {
+                                    ComposeHelpers.applyKeyHash(compositeKeyHash, (UiComposerImpl) composer,
                                             compositeKeyHash, params);
                                 }
-                                updater.invoke(new Snapshot(composer), composer, 0);
-                                ((ComposerImpl) composer).startReplaceableGroup(2058660585);
-                                String it2 = item.title;
-                                FontWeights weight = FontWeights.HEADING;
-                                CompositionKey settings = ComposeKey.STYLES;
-                                TextComposables.text(
+                                updater.invoke(new SkippableUpdate(composer), composer, 0);
+                                ((UiComposerImpl) composer).startReplaceableGroup(2058660585);
+                                CharSequence it2 = item.title;
+                                FontWeight weight = new FontWeight(700);
+                                ComposeKey settings = ComposeKey.STYLES;
+                                TextKt.text(
                                         it2,
                                         null,
                                         0L,
@@ -141,20 +154,19 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                                         1,
                                         0,
                                         null,
-                                        ((StyleProvider) ((ComposerImpl) composer).consume(settings)).titleStyle,
+                                        ((StyleProvider) ((UiComposerImpl) composer).consume(settings)).titleStyle,
                                         composer,
                                         196608,
                                         3120,
                                         55262
                                 );
 
-                                Fetcher it3 = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(holder,
+                                Fetcher it3 = PaddingKt.padding(holder,
                                         0.0F, 4, 0.0F, 0.0F, 13);
-                                TextComposables.text(
-                                        item.summary,
+                                TextKt.text(
+                                        item.contentDescription,
                                         it3,
-                                        ((ColorPalette) ((ComposerImpl) composer).consume(ComposeKey2.COLORS))
-                                                .secondaryText(),
+                                        0L,
                                         0L,
                                         null,
                                         null,
@@ -168,7 +180,7 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                                         0,
                                         0,
                                         null,
-                                        ((StyleProvider) ((ComposerImpl) composer).consume(settings)).subtitleStyle,
+                                        ((StyleProvider) ((UiComposerImpl) composer).consume(settings)).subtitleStyle,
                                         composer,
                                         48,
                                         0,
@@ -177,7 +189,7 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                                 // Closes the groups opened above for the node and its column
                                 // content; the start and end calls must stay balanced or the
                                 // composer's slot table is corrupted.
-                                ComposeHelpers.endNodeGroups((ComposerImpl) composer, false, true, false, false);
+                                ComposeHelpers.endLayout((UiComposerImpl) composer, false, true, false, false);
                             }
                             break;
                         }
@@ -187,39 +199,39 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                         Intrinsics.checkNotNullParameter("$this$items", scope);
                         int dirty;
                         if ((changed & 14) == 0) {
-                            dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : flagTwo);
+                            dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : flagTwo);
                         } else {
                             dirty = changed;
                         }
                         if ((changed & 112) == 0) {
-                            dirty = dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : flagDefault);
+                            dirty = dirty | (((UiComposerImpl) composer).changedInt(index) ? 32 : flagDefault);
                         }
                         // 731 masks the scope and index bits plus the bits above them; 146 is 2
                         // for scope plus 16 for index plus 128, so the body is skipped only when
                         // both arguments are known unchanged.
                         if (((dirty & 731) == 146)
-                                && ((ComposerImpl) composer).getSkipping()) {
-                            ((ComposerImpl) composer).skipToGroupEnd();
+                                && ((UiComposerImpl) composer).getSkipping()) {
+                            ((UiComposerImpl) composer).skipToGroupEnd();
                             break;
                         } else {
                             // Each element is a package name.
                             String item = (String) ((List) items).get(index);
-                            ((ComposerImpl) composer).startReplaceableGroup(-492369756);
-                            Object remembered = ((ComposerImpl) composer).rememberedValue();
+                            ((UiComposerImpl) composer).startReplaceableGroup(-492369756);
+                            Object remembered = ((UiComposerImpl) composer).rememberedValue();
                             // Application info is looked up only once per slot, when nothing is
                             // remembered yet; a later change of package name at this index does
                             // not refresh it. getApplicationInfo throws for a package that is not
                             // installed, and the catch below rethrows it unchanged.
                             if (remembered == comparison) {
                                 remembered = ((Context) source).getPackageManager().getApplicationInfo(item, 0);
-                                ((ComposerImpl) composer).updateRememberedValue(remembered);
+                                ((UiComposerImpl) composer).updateRememberedValue(remembered);
                             }
-                            ((ComposerImpl) composer).end(false);
+                            ((UiComposerImpl) composer).end(false);
                             ApplicationInfo info = (ApplicationInfo) remembered;
                             Context appContext = (Context) source;
                             ColorUtils2.listEntry(
                                     appContext.getPackageManager().getApplicationLabel(info).toString(),
-                                    ComposableLambdas.create(composer, 1359245986, new ComposeSwitchLambda(appContext, 10, info)),
+                                    ComposeUtils.composableLambda(composer, 1359245986, new ComposeSwitchLambda(appContext, 10, info)),
                                     new ActionTask(appContext, 28, item),
                                     composer,
                                     48
@@ -232,34 +244,32 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                         Intrinsics.checkNotNullParameter("$this$items", scope);
                         int dirty;
                         if ((changed & 14) == 0) {
-                            dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : flagTwo);
+                            dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : flagTwo);
                         } else {
                             dirty = changed;
                         }
                         if ((changed & 112) == 0) {
-                            dirty = dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                            dirty = dirty | (((UiComposerImpl) composer).changedInt(index) ? 32 : 16);
                         }
                         if (((dirty & 731) == 146)
-                                && ((ComposerImpl) composer).getSkipping()) {
-                            ((ComposerImpl) composer).skipToGroupEnd();
+                                && ((UiComposerImpl) composer).getSkipping()) {
+                            ((UiComposerImpl) composer).skipToGroupEnd();
                             break;
                         } else {
                             // Here the click action captures the item and context as the coroutine
                             // source, and is built fresh on every composition rather than
                             // remembered.
                             PackageItem item = (PackageItem) ((List) items).get(index);
-                            String label = item.label;
-                            Fetcher it = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(
-                                    androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(
+                            String label = item.packageName;
+                            Fetcher it = SizeKt.fillMaxWidth(
+                                    ClickableKt.clickable(
                                             holder,
-                                            false,
-                                            new ActionTask(item, 23, (CoroutineSource) source),
-                                            7
-                                    )
+                                            new ActionTask(item, 23, (MutableValue) source)
+                                    ), 1.0F
                             );
-                            Fetcher it1 = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(it, 16);
-                            CompositionKey settings = ComposeKey.STYLES;
-                            TextComposables.text(
+                            Fetcher it1 = PaddingKt.padding(it, 16);
+                            ComposeKey settings = ComposeKey.STYLES;
+                            TextKt.text(
                                     label,
                                     it1,
                                     0L,
@@ -276,7 +286,7 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                                     1,
                                     0,
                                     null,
-                                    ((StyleProvider) ((ComposerImpl) composer).consume(settings)).listItemStyle,
+                                    ((StyleProvider) ((UiComposerImpl) composer).consume(settings)).listItemStyle,
                                     composer,
                                     0,
                                     3120,
@@ -289,27 +299,27 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                     Intrinsics.checkNotNullParameter("$this$items", scope);
                     int dirty;
                     if ((changed & 14) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : flagTwo);
+                        dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : flagTwo);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 112) == 0) {
-                        dirty = dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : flagDefault);
+                        dirty = dirty | (((UiComposerImpl) composer).changedInt(index) ? 32 : flagDefault);
                     }
                     if (((dirty & 731) == 146)
-                            && ((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                            && ((UiComposerImpl) composer).getSkipping()) {
+                        ((UiComposerImpl) composer).skipToGroupEnd();
                         break;
                     } else {
                         // Kinds outside 3, 4 and 5 that reach this method render a shortcut row,
                         // so items must then be a list of ShortcutItem and context the handler.
                         ShortcutItem item = (ShortcutItem) ((List) items).get(index);
-                        Widgets.clickableRow(
+                        ColorUtils2.clickableRow(
                                 null,
                                 item.title,
                                 item.summary,
                                 item.icon,
-                                new ActionLambda((ShortcutHandler) source, 5, item),
+                                new ItemClickAction(source, 5, item),
                                 composer,
                                 64,
                                 1
@@ -337,7 +347,7 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                  {
                     LazyItemScope scope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     this.renderItem(
                             scope,
                             index,
@@ -350,7 +360,7 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                  {
                     LazyItemScope scope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     this.renderItem(
                             scope,
                             index,
@@ -363,7 +373,7 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                  {
                     LazyItemScope scope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     this.renderItem(
                             scope,
                             index,
@@ -374,54 +384,53 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                  }
             case 6:
                  {
-                    WidgetScope scope = (WidgetScope) p1;
+                    Object scope = p1;
                     float floatValue = ((Number) p2).floatValue();
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     int changed = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter("$this$BasePreferenceWidget", scope);
                     int dirty = changed;
                     if ((changed & 112) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changedFloat(floatValue) ? 32 : 16);
+                        dirty = changed | (((UiComposerImpl) composer).changedFloat(floatValue) ? 32 : 16);
                     }
                     // With no scope bits tracked here, 721 masks the float bits and the bits above
                     // them; 144 means the float is known unchanged, so the box can be skipped.
                     if (((dirty & 721) == 144)
-                            && ((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                            && ((UiComposerImpl) composer).getSkipping()) {
+                        ((UiComposerImpl) composer).skipToGroupEnd();
                         break;
                     }
                     // The colored box is drawn only while the preview state is enabled; otherwise
                     // nothing is emitted for this call.
-                    if (((PreviewItem) items).state.isEnabled()) {
-                        Widgets.coloredBox(
-                                androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(
-                                        androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(
-                                                androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(
-                                                        ContentHolder.DEFAULT, floatValue),
-                                                Dimensions.ITEM_INSET, 0.0F, 10, 0.0F, 10),
+                    if (((BasePreference) items).isEnabled()) {
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(
+                                SizeKt.size(
+                                        PaddingKt.padding(
+                                                androidx.compose.ui.draw.AlphaKt.alpha(
+                                                        BaseModifier.EMPTY, floatValue),
+                                                16, 0.0F, 10, 0.0F, 10),
                                         36),
-                                androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(
+                                androidx.compose.ui.graphics.ColorKt.Color(
                                         ((Number) ((BooleanState) context).getValue()).intValue()),
-                                null,
+                                null),
                                 composer,
-                                0,
-                                4
+                                0
                         );
                     }
                     break;
                  }
             case 2:
                  {
-                    TransitionScope scope = (TransitionScope) p1;
-                    NavEntry entry = (NavEntry) p2;
-                    Composer previous = (Composer) p3;
+                    AnimatedScope scope = (AnimatedScope) p1;
+                    StackEntry entry = (StackEntry) p2;
+                    UiComposer previous = (UiComposer) p3;
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter("$this$composable", scope);
                     Intrinsics.checkNotNullParameter("it", entry);
-                    ScreenModel content = (ScreenModel) items;
+                    ItemOwner content = (ItemOwner) items;
                     ColorUtils2.screen(
-                            ScreenStates.remember(previous),
-                            ComposableLambdas.create(
+                            ScrollKt.rememberScrollState(previous),
+                            ComposeUtils.composableLambda(
                                     previous,
                                     759013168,
                                     new ContentLambda(8, content)
@@ -437,13 +446,13 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                 }
             case 1:
                  {
-                    PageScope scope = (PageScope) p1;
+                    Object scope = p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     int size = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter("$this$HorizontalPager", scope);
                     ((Function4) items).invoke(
-                            (PageContent) context,
+                            context,
                             index,
                             composer,
                             (size & 112)
@@ -452,9 +461,9 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                 }
             case 0:
                  {
-                    PlaceholderImpl scope = (PlaceholderImpl) p1;
-                    NavEntry entry = (NavEntry) p2;
-                    Composer composer = (Composer) p3;
+                    AnimatedScope scope = (AnimatedScope) p1;
+                    StackEntry entry = (StackEntry) p2;
+                    UiComposer composer = (UiComposer) p3;
                     ((Number) p4).intValue();
                     // context holds a list of entries; the search runs from the end so that the
                     // last entry equal to entry is found.
@@ -464,20 +473,20 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                     ListIterator iterator = $this$fastLastOrNull$iv.listIterator($this$fastLastOrNull$iv.size());
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        NavEntry state = (NavEntry) candidate;
+                        StackEntry state = (StackEntry) candidate;
                         if (Intrinsics.areEqual(entry, state)) {
                             item$iv = candidate;
                             break;
                         }
                     }
                     value = item$iv;
-                    NavEntry state = (NavEntry) value;
+                    StackEntry state = (StackEntry) value;
                     // When no equal entry is in the list, nothing is rendered.
                     if (state != null) {
                         ModifierUtils.renderEntry(
                                 state,
                                 (ComposableWriter) items,
-                                ComposableLambdas.create(
+                                ComposeUtils.composableLambda(
                                         composer,
                                         -1425390790,
                                         new ComposeLambda2(state, 9, scope)
@@ -492,7 +501,7 @@ public final class ItemLambda2 extends LambdaBase implements Function4 {
                  {
                     LazyItemScope scope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    UiComposer composer = (UiComposer) p3;
                     this.renderItem(
                             scope,
                             index,

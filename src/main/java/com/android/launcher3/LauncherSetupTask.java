@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class LauncherSetupTask extends LambdaBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LauncherSetupTask extends Lambda implements Function0 {
     public final int mode;
     public final SearchSettings owner;
 
@@ -22,7 +25,7 @@ public final class LauncherSetupTask extends LambdaBase implements ActionCallbac
                 // Reset all preferences and restart the launcher.
                 PreferenceStore preferenceStore = searchSettings.prefs;
                 PreferenceStore preferenceStore2 = preferenceStore;
-                preferenceStore2.open();
+                preferenceStore2.getPreferences();
                 // A failed clear is ignored, so the flags below are still written and the restart
                 // still happens.
                 try {
@@ -33,13 +36,13 @@ public final class LauncherSetupTask extends LambdaBase implements ActionCallbac
                 PreferenceStore preferenceStore4 = preferenceStore3;
                 // After the clear, first start is stored as false and the apps view as shown, so
                 // neither is left at its default.
-                Preference bool = preferenceStore3.getBoolean("pref_first_start", true);
+                LauncherHolder bool = preferenceStore3.getBoolean("pref_first_start", true);
                 Boolean profileKey = Boolean.FALSE;
                 bool.set(profileKey);
-                Preference bool2 = preferenceStore4.getBoolean("launcher.apps_view_shown", false);
+                LauncherHolder bool2 = preferenceStore4.getBoolean("launcher.apps_view_shown", false);
                 Boolean profileKey2 = Boolean.TRUE;
                 bool2.set(profileKey2);
-                LauncherAccess launcherAccess = LauncherAccess.getInstance();
+                AppComponents launcherAccess = AppComponents.getInstance();
                 // The restart needs both an instance and a host. Without them, preferences are
                 // cleared but nothing restarts.
                 if (launcherAccess != null) {
