@@ -1,10 +1,13 @@
 // Stand-in for Navigation Compose's NavHost: the graph that the builder makes, with the destination
 // on top of the controller's back stack composed with its entry (the arguments read from the
-// route) through ComposeLambda2 9, as the host draws a destination; the composition's view
-// composes again when the controller's route changes.
+// route) through ItemLambda2 0, the visible entry's body, as the host draws a destination; the
+// composition's view composes again when the controller's route changes. The saveable state holder
+// keeps no state.
 package com.android.launcher3;
 
 import android.os.Bundle;
+
+import java.util.Collections;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -12,6 +15,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHosts {
+    private static final ComposableWriter STATE_HOLDER = new ComposableWriter() {
+        @Override
+        public void dispose(Object object) {
+        }
+
+        @Override
+        public void renderContent(Object container, ContentLambda pageContent, UiComposer composer, int flags) {
+            pageContent.invoke(composer, 0);
+        }
+    };
+
     private NavHosts() {
     }
 
@@ -37,8 +51,9 @@ public final class NavHosts {
                 StackEntry entry = new StackEntry(new ComposableDestination((Function4) destination.content),
                         destination.arguments.isEmpty() ? null : arguments);
                 impl.startReplaceableGroup(destination.route.hashCode());
-                new ComposeLambda2(entry, 9, new AnimatedScope() {
-                }).invoke(composer, 0);
+                new ItemLambda2(STATE_HOLDER, 0, new MutableValue(Collections.singletonList(entry)))
+                        .invoke(new AnimatedScope() {
+                        }, entry, composer, 0);
                 impl.endGroup(false);
                 return;
             }
