@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHosts {
+    /** The navigator that shows the composable destinations. */
+    private static final ComposeNavigator NAVIGATOR = new ComposeNavigator();
+
     private static final ComposableWriter STATE_HOLDER = new ComposableWriter() {
         @Override
         public void dispose(Object object) {
@@ -48,7 +51,7 @@ public final class NavHosts {
         for (RouteDestination destination : graph.destinations.values()) {
             Bundle arguments = match(destination, route);
             if (arguments != null) {
-                StackEntry entry = new StackEntry(new ComposableDestination((Function4) destination.content),
+                StackEntry entry = new StackEntry(new ComposableDestination(NAVIGATOR, (Function4) destination.content),
                         destination.arguments.isEmpty() ? null : arguments);
                 impl.startReplaceableGroup(destination.route.hashCode());
                 new ItemLambda2(STATE_HOLDER, 0, new MutableValue(Collections.singletonList(entry)))

@@ -1,8 +1,10 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
-// fade-through's duration that the outgoing content takes, SideEffect, and a row with a checkbox.
+// fade-through's duration that the outgoing content takes, SideEffect, and the settings screens'
+// row with a switch.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultKt {
     /** The outgoing content fades out over the first 35% of a fade-through. */
@@ -21,12 +23,10 @@ public final class ResultKt {
     }
 
     /**
-     * A row with a label and a checkbox, which flips the choice when tapped while enabled.
+     * A row that shows title and a switch, checked or not, which tells onCheckedChange its new
+     * state while enabled. With no renderer it composes nothing.
      */
-    public static void toggleRow(String label, boolean checked, Fetcher modifier, boolean enabled,
-            kotlin.jvm.functions.Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
-        Fetcher base = modifier == null ? BaseModifier.EMPTY : modifier;
-        TextKt.text(label, enabled ? androidx.compose.foundation.ClickableKt.clickable(base, () -> onCheckedChange.invoke(!checked)) : base,
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
+            Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
     }
 }

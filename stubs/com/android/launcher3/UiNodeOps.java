@@ -24,6 +24,21 @@ public class UiNodeOps {
         return Unit.INSTANCE;
     };
 
+    public static final Function2<Object, Object, Unit> setDensity = (node, value) -> {
+        ((Node) node).density = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> setLayoutDirection = (node, value) -> {
+        ((Node) node).layoutDirection = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> setViewConfiguration = (node, value) -> {
+        ((Node) node).viewConfiguration = value;
+        return Unit.INSTANCE;
+    };
+
     public static final Function2<Object, Object, Unit> setModifier = (node, value) -> {
         ((Node) node).modifier = (Fetcher) value;
         return Unit.INSTANCE;
@@ -48,5 +63,8 @@ public class UiNodeOps {
         public Fetcher modifier;
         /** The text of a text node, null for other nodes. */
         public CharSequence text;
+        public Object density;
+        public Object layoutDirection;
+        public Object viewConfiguration;
     }
 }

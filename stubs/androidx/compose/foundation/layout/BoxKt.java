@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's Box with no content: an empty space of the modifier's size;
-// and the measure policy of a box that places its content by an alignment. With no renderer it
-// lays out and draws nothing.
+// Stand-in for Compose foundation's Box with no content: an empty space of the modifier's size.
+// With no renderer it lays out and draws nothing. Also rememberBoxMeasurePolicy: the measure policy
+// of a box keeps the alignment its children are placed by; no measuring is done.
 package androidx.compose.foundation.layout;
 
+import com.android.launcher3.Alignment;
 import com.android.launcher3.Fetcher;
 import com.android.launcher3.MeasurePolicy;
 import com.android.launcher3.UiComposer;
@@ -14,10 +15,19 @@ public final class BoxKt {
     public static void Box(Fetcher modifier, UiComposer composer, int changed) {
     }
 
-    /** rememberBoxMeasurePolicy: the policy of a box that aligns its content. */
-    public static MeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints,
+    public static MeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints,
             UiComposer composer) {
-        return new MeasurePolicy() {
-        };
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a box. */
+    public static final class BoxMeasurePolicy implements MeasurePolicy {
+        public final Alignment alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
     }
 }

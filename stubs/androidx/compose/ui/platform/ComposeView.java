@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView: a plain frame that draws nothing, but composes its content
-// with the composer stand-in when it is attached to a window, and again when its content changes,
-// with the view, its context and configuration provided as the platform's composition locals;
-// recompose composes it again where a state that it read changed.
+// (Content) with the composer stand-in when it is attached to a window, and again when its content
+// changes, with the view, its context, configuration and view configuration provided as the
+// platform's composition locals; recompose composes it again where a state that it read changed.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,7 +9,9 @@ import android.util.AttributeSet;
 
 import com.android.launcher3.CompositionLocals;
 import com.android.launcher3.ProvidedValue;
+import com.android.launcher3.UiComposer;
 import com.android.launcher3.UiComposerImpl;
+import com.android.launcher3.ViewConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +34,21 @@ public class ComposeView extends AbstractComposeView {
     /** The constructor a layout inflates it with. */
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The composition this view's content composes under; null for a new one of its own. */
+    private Object parentCompositionContext;
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    /** Composes the content it holds, where it has one. */
+    @Override
+    public void Content(UiComposer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 
     public final void setContent(Function2<Object, Object, Unit> content) {
@@ -81,9 +98,11 @@ public class ComposeView extends AbstractComposeView {
         composer.startProviders(new ProvidedValue[]{
                 CompositionLocals.LocalView.provides(this),
                 CompositionLocals.LocalContext.provides(getContext()),
-                CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration())});
+                CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+                CompositionLocals.LocalViewConfiguration.provides(new ViewConfig() {
+                })});
         if (content != null) {
-            content.invoke(composer, 0);
+            Content(composer, 0);
         } else if (block != null) {
             block.invoke();
         }
