@@ -41,6 +41,8 @@ public class LauncherHost2 extends PackageIconCache {
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
     /** Runs the steps of an icon load that show the result, on the main thread. */
     public final java.util.concurrent.Executor executor;
+    /** The icon database. */
+    public final LauncherState2 state;
 
     public LauncherHost2(Context context) {
         super(context);
@@ -50,6 +52,7 @@ public class LauncherHost2 extends PackageIconCache {
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
         this.executor = context.getMainExecutor();
+        this.state = new LauncherState2(context);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */

@@ -56,4 +56,20 @@ public final class HashUtil {
     public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
+
+    /**
+     * The remembered callback that shows (kind 8) or hides (kind 7) a dialog through its
+     * visibility setter.
+     */
+    public static kotlin.jvm.functions.Function0 createCallback(int kind, kotlin.jvm.functions.Function1 setVisible,
+            UiComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = () -> setVisible.invoke(kind == 8);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** A text field's keyboard action: the field gives up its focus, which hides the keyboard. */
+    public static void dispatch(FocusState focusManager) {
+        focusManager.clearFocus();
+    }
 }
