@@ -1,10 +1,12 @@
-// Stand-in for Compose Material's dimensions in dp: the tab row indicator height and the corner
-// of the small shapes.
+// Stand-in for Compose Material's dimensions in dp: the tab row indicator height, the corner
+// of the small shapes, and the floating action button's minimum width (min) and height (max).
 package com.android.launcher3;
 
 public final class Dimens {
     public static final float DEFAULT_SPACING = 3.0f;
     public static final float SMALL = 4.0f;
+    public static final float min = 56.0f;
+    public static final float max = 56.0f;
 
     private Dimens() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's layout.SizeKt: Modifier.fillMaxWidth, size, height, wrapContentWidth
-// and the shared fill-max-size element.
+// defaultMinSize and the shared fill-max-size element.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Fetcher;
@@ -35,5 +35,10 @@ public final class SizeKt {
     /** The given width and height in dp. */
     public static Fetcher size(Fetcher modifier, float width, float height) {
         return modifier.then(new ModifierElement("size", width, height));
+    }
+
+    /** At least the given width and height in dp where the incoming constraints allow less. */
+    public static Fetcher defaultMinSize(Fetcher modifier, float minWidth, float minHeight) {
+        return modifier.then(new ModifierElement("defaultMinSize", minWidth, minHeight));
     }
 }

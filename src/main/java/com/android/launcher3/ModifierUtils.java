@@ -48,6 +48,21 @@ public final class ModifierUtils {
         content.invoke(composer, 0);
     }
 
+    // Three content wrappers that ComposableContentLambda's restart lambdas name; no file holds
+    // their bodies, so they compose only their content.
+
+    public static void applyLayout(Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    public static void applyDraw(Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    public static void applyBridge(Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
     /** Throws NameNotFoundException unless a package of the name is installed. */
     public static void ensurePackageExists(PackageManager packageManager, String packageName)
             throws PackageManager.NameNotFoundException {

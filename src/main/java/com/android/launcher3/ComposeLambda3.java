@@ -1,17 +1,20 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that puts the captured value into the locals and then renders the content;
  * variant selects how the content is passed on.
  */
-public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda3 extends Lambda implements Function2 {
 
     public final int variant;
     public final long capturedValue;
-    public final BinaryFunction capturedContent;
+    public final Function2 capturedContent;
     public final int flags;
 
-    public ComposeLambda3(long v, BinaryFunction content, int flags, int variant) {
+    public ComposeLambda3(long v, Function2 content, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.capturedValue = v;
@@ -36,7 +39,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
     }
 
     public final void render(UiComposer composer, int changed) {
-        BinaryFunction content;
+        Function2 content;
         int remainingset1;
         long capturedValue;
         content = this.capturedContent;
@@ -52,11 +55,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return;
                     }
                 }
-                ProvidedEntry localValue = LocalsHolder.INSTANCE.provides(new ValueHolder(capturedValue));
-                ProvidedEntry[] providerValues = new ProvidedEntry[]{localValue};
+                ProvidedValue localValue = ContentColorHolder.INSTANCE.provides(new ColorValue(capturedValue));
+                ProvidedValue[] providerValues = new ProvidedValue[]{localValue};
                 // Shifts part of the captured flags into the position the callee expects and sets
                 // bit 8; for example flags 0x7000 gives 0x70 | 8 = 0x78.
-                Factory.recordProviders(providerValues, content, composer, (remainingset1 >> 12) & 112 | 8);
+                RuntimeHelpers.provideLocals(providerValues, content, composer, (remainingset1 >> 12) & 112 | 8);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -66,11 +69,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return;
                     }
                 }
-                ProvidedEntry[] providedValues = new ProvidedEntry[]{LocalsHolder.INSTANCE.provides(new ValueHolder(capturedValue))};
+                ProvidedValue[] providedValues = new ProvidedValue[]{ContentColorHolder.INSTANCE.provides(new ColorValue(capturedValue))};
                 // The content is wrapped in a remembered lambda under a fixed key, so the same
                 // wrapper is reused across recompositions.
-                BinaryFunction aux = Arithmetic.remember(composer, -945978686, new ComposableContentLambda(content, remainingset1, 2));
-                Factory.recordProviders(providedValues, aux, composer, 56);
+                Function2 aux = ComposeUtils.composableLambda(composer, -945978686, new ComposableContentLambda(content, remainingset1, 2));
+                RuntimeHelpers.provideLocals(providedValues, aux, composer, 56);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -80,11 +83,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return;
                     }
                 }
-                ValueHolder handler = new ValueHolder(capturedValue);
-                ProvidedEntry localHandlerEntry = LocalsHolder.INSTANCE.provides(handler);
-                ProvidedEntry[] provHandler = new ProvidedEntry[]{localHandlerEntry};
+                ColorValue handler = new ColorValue(capturedValue);
+                ProvidedValue localHandlerEntry = ContentColorHolder.INSTANCE.provides(handler);
+                ProvidedValue[] provHandler = new ProvidedValue[]{localHandlerEntry};
                 // Same as variant 0 but shifts by 3; flags 0x380 gives 0x70 | 8 = 0x78.
-                Factory.recordProviders(provHandler, content, composer, ((remainingset1 >> 3) & 112) | 8);
+                RuntimeHelpers.provideLocals(provHandler, content, composer, ((remainingset1 >> 3) & 112) | 8);
                 return;
         }
     }
