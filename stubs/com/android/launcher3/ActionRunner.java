@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Core KTX's Drawable.toBitmap() and Lifecycle KTX's lifecycleScope of a
 // lifecycle owner; the name also holds the table of the seven action kinds that
-// ActionRunnerMappings maps, and the assistant action of the long-press listener.
+// ActionRunnerMappings maps, the assistant action of the long-press listener, and Compose
+// foundation's LazyVerticalGrid (run), which with no renderer lays nothing out.
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -57,5 +58,16 @@ public final class ActionRunner {
         } catch (android.content.ActivityNotFoundException e) {
             // No assistant is installed.
         }
+    }
+
+    /**
+     * LazyVerticalGrid: content fills the grid's scope with its items; with no renderer nothing
+     * is composed or laid out.
+     */
+    public static void run(GridSizeProvider columns, Fetcher modifier, CoroutineStateHolder state,
+            ScopeHolder contentPadding, boolean reverseLayout, OnMeasureHandler verticalArrangement,
+            GridArrangement horizontalArrangement, DispatchOptions flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, UiComposer composer,
+            int changed, int defaults) {
     }
 }

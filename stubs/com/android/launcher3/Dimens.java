@@ -1,5 +1,6 @@
 // Stand-in for Compose Material's dimensions in dp: the tab row indicator height, the corner
-// of the small shapes, and the floating action button's minimum width (min) and height (max).
+// of the small shapes, the floating action button's minimum width (min) and height (max), and the
+// start and end padding of a text field's supporting text.
 package com.android.launcher3;
 
 public final class Dimens {
@@ -7,6 +8,7 @@ public final class Dimens {
     public static final float SMALL = 4.0f;
     public static final float min = 56.0f;
     public static final float max = 56.0f;
+    public static final float TEXT_FIELD_PADDING = 16.0f;
 
     private Dimens() {
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
-// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, and Material 3's
-// divider.
+// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, Material 3's divider,
+// and Compose animation's AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build),
+// which with no renderer compose nothing.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -11,7 +12,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds packed int offsets, mutable states and derived states.
@@ -171,5 +174,17 @@ public class Factory {
      */
     public static Object resolve(Object node, Object local) {
         return ((kotlin.Lazy<?>) local).getValue();
+    }
+
+    /** AnimatedEnterExitImpl: content shown while visible is true of the transition's state. */
+    public static void create(ComposeTransition transition, Function1 visible, Fetcher modifier,
+            Transitions enter, Transitions exit, Function3 content, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    /** Transition.AnimatedVisibility: content shown while visible is true of the state. */
+    public static void build(ComposeTransition transition, Function1 visible, Fetcher modifier,
+            Transitions enter, Transitions exit, Function3 content, UiComposer composer,
+            int changed) {
     }
 }

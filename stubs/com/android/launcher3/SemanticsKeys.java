@@ -6,6 +6,8 @@ public final class SemanticsKeys {
     public static final PropertyKey paneTitleKey = new PropertyKey("PaneTitle");
     /** The order in which accessibility services visit a node among its siblings, a float. */
     public static final PropertyKey traversalIndexKey = new PropertyKey("TraversalIndex");
+    /** Whether a node's children are visited as one group, a boolean. */
+    public static final PropertyKey isTraversalGroupKey = new PropertyKey("IsTraversalGroup");
 
     private SemanticsKeys() {
     }

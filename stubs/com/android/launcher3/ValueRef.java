@@ -1,6 +1,28 @@
 // Stand-in for Compose runtime-saveable's SaveableStateRegistry: where saveable values of a
-// composition are kept across recreation. Only its type is used so far.
+// composition are kept across recreation, under the member names the files call
+// (consumeRestored is get, registerProvider is load, performSave is asMap, canBeSaved is
+// containsValue).
 package com.android.launcher3;
 
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
 public interface ValueRef {
+    /** Takes the next value restored under key, or null. */
+    Object get(String key);
+
+    /** Registers provider to give key's value when the registry saves. */
+    Entry load(String key, Function0 provider);
+
+    /** The values to save, by key. */
+    Map asMap();
+
+    /** Whether value can be kept in a saved instance state bundle. */
+    boolean containsValue(Object value);
+
+    /** A registered provider; unregistering it drops it from later saves. */
+    interface Entry {
+        void unregister();
+    }
 }

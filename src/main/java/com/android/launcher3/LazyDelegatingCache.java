@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads, loads and map lookups go to a MapCache built over a LockedCache of the given ValueRef.
  * Rendering and disposal go to the writer held in lazyValue, which starts out null.
@@ -31,10 +34,10 @@ public final class LazyDelegatingCache implements ValueRef, ComposableWriter {
     }
 
     @Override
-    public final void renderContent(Object obj, Function2 function2, Composer composer, int i) {
+    public final void renderContent(Object obj, Function2 function2, UiComposer composer, int i) {
         Intrinsics.checkNotNullParameter("key", obj);
         Intrinsics.checkNotNullParameter("content", function2);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-697180401);
         ComposableWriter composableWriter = (ComposableWriter) this.lazyValue.getValue();
         if (composableWriter == null) {
@@ -43,8 +46,8 @@ public final class LazyDelegatingCache implements ValueRef, ComposableWriter {
         // Only bits 0x70 of i pass through, and 0x208 is always set. For example, i = 0x7F gives
         // 0x278.
         composableWriter.renderContent(obj, function2, composerImpl, i & 0x70 | 0x208);
-        ResultKt.effect(obj, new ReadAction(this, 9, obj), composerImpl);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        Effects.disposableEffect(obj, new ReadAction(this, 9, obj), composerImpl);
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the restart scope calls this method again with the same key,
             // content and flags.
@@ -53,7 +56,7 @@ public final class LazyDelegatingCache implements ValueRef, ComposableWriter {
     }
 
     @Override
-    public final CacheEntry load(String str, Function0 function0) {
+    public final ValueRef.Entry load(String str, Function0 function0) {
         Intrinsics.checkNotNullParameter("key", str);
         return this.delegate.load(str, function0);
     }

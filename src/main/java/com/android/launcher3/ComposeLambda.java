@@ -1,12 +1,20 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.layout.LayoutKt;
+
 import java.util.List;
 
 /**
  * One class for four composable bodies; resumeIndex picks which one runs, and each constructor
  * fixes it.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
    public final Object receiver;
    public final Object value1;
    public final Object value2;
@@ -33,7 +41,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
    /**
     * Index 1 rebuilds through Factory.build, so value1 holds the fetcher and value2 the listener.
     */
-   public ComposeLambda(FrameClock receiver, ChangeListener value2, Fetcher value1, ItemSize value3, Alignment value4, TriFunction value5, int checked) {
+   public ComposeLambda(ComposeTransition receiver, ChangeListener value2, Fetcher value1, Transitions value3, Transitions value4, Function3 value5, int checked) {
       super(2);
       this.resumeIndex = 1;
       this.receiver = receiver;
@@ -48,7 +56,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
    /**
     * Index 0 builds one item inline; flags is the caller's changed mask.
     */
-   public ComposeLambda(FrameClock receiver, Object value1, int flags, ChangeListener value2, RequestHolder value3, ScopeOwner value4, Function4 value5) {
+   public ComposeLambda(ComposeTransition receiver, Object value1, int flags, ChangeListener value2, RequestHolder value3, List value4, Function4 value5) {
       super(2);
       this.resumeIndex = 0;
       this.receiver = receiver;
@@ -80,27 +88,27 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
       UnitValue2 ins = UnitValue2.INSTANCE;
       switch(resumeIndex){
          case 0:
-            this.invoke((Composer) composer, ((Number) changed).intValue());
+            this.invoke((UiComposer) composer, ((Number) changed).intValue());
             return ins;
          case 1:
-            this.invoke((Composer) composer, ((Number) changed).intValue());
+            this.invoke((UiComposer) composer, ((Number) changed).intValue());
             return ins;
          case 2:
-            this.invoke((Composer) composer, ((Number) changed).intValue());
+            this.invoke((UiComposer) composer, ((Number) changed).intValue());
             return ins;
          default:
-            this.invoke((Composer) composer, ((Number) changed).intValue());
+            this.invoke((UiComposer) composer, ((Number) changed).intValue());
             return ins;
       }
    }
 
-   public final void invoke(Composer composer, int changed) {
+   public final void invoke(UiComposer composer, int changed) {
       switch(resumeIndex){
          case 0: {
             // Bits 0, 1 and 3 (mask 11) equal to 2 mean no input changed, so the group may be
             // skipped when the composer allows it.
             if ((changed & 11) == 2) {
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               UiComposerImpl composerImpl = (UiComposerImpl) composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
@@ -109,68 +117,68 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
 
             ChangeListener listener = (ChangeListener) value2;
             RequestHolder request = (RequestHolder) value3;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.startReplaceableGroup(-492369756);
             Object cached = composerImpl.rememberedValue();
-            Marker5 empty = AppPreferences2.EMPTY;
+            Object empty = ComposeConstants.emptyValue;
             // The item is looked up only on first composition and remembered after that.
             if (cached == empty) {
-               cached = (ItemResult) listener.get(request);
+               cached = (OffsetProvider) listener.invoke(request);
                composerImpl.updateRememberedValue(cached);
             }
 
-            composerImpl.setInserting(false);
-            ItemResult item = (ItemResult) cached;
-            FrameClock scope = (FrameClock) receiver;
-            Boolean isSource = Intrinsics.areEqual(scope.getController().getSource(), value1);
+            composerImpl.endGroup(false);
+            OffsetProvider item = (OffsetProvider) cached;
+            ComposeTransition scope = (ComposeTransition) receiver;
+            Boolean isSource = Intrinsics.areEqual(scope.segment().getSecond(), value1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean sourceChanged = composerImpl.changed(isSource);
             Object alignmentValue = composerImpl.rememberedValue();
             // Recomputed when the source match flips; a match gives the default alignment,
             // otherwise the item's own value.
             if (sourceChanged || alignmentValue == empty) {
-               alignmentValue = Intrinsics.areEqual(scope.getController().getSource(), value1) ? Alignment.DEFAULT
-                     : ((ItemResult) listener.get(request)).value;
+               alignmentValue = Intrinsics.areEqual(scope.segment().getSecond(), value1) ? Transitions.NONE
+                     : ((OffsetProvider) listener.invoke(request)).getInitialContentExit();
                composerImpl.updateRememberedValue(alignmentValue);
             }
 
-            composerImpl.setInserting(false);
-            Alignment alignment = (Alignment) alignmentValue;
+            composerImpl.endGroup(false);
+            Transitions alignment = (Transitions) alignmentValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object childValue = composerImpl.rememberedValue();
-            StateValue state = scope.state;
+            MutableValue state = scope.targetStateHolder;
             // The child record is made once; its target flag is refreshed on every pass.
             if (childValue == empty) {
                boolean target = Intrinsics.areEqual(value1, state.getValue());
                ChildData newChild = new ChildData();
                childValue = newChild;
-               newChild.target = target;
+               newChild.isTarget = target;
                composerImpl.updateRememberedValue(childValue);
             }
 
-            composerImpl.setInserting(false);
+            composerImpl.endGroup(false);
             ChildData child = (ChildData) childValue;
-            ItemSize itemSize = item.itemSize;
-            Fetcher fetcher = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(ContentHolder.CONTENT,
+            Transitions itemSize = item.getTargetContentEnter();
+            Fetcher fetcher = LayoutKt.layout(BaseModifier.EMPTY,
                   new ActionLambda(0, item));
             // Set before the transform so the fetcher sees whether this key is the current state
             // value.
-            child.target = Intrinsics.areEqual(value1, state.getValue());
-            Fetcher transformed = fetcher.transform(child);
+            child.isTarget = Intrinsics.areEqual(value1, state.getValue());
+            Fetcher transformed = fetcher.then(child);
             Object key = value1;
             ValueBox box = new ValueBox(0, key);
-            ScopeOwner owner = (ScopeOwner) value4;
+            List owner = (List) value4;
             Function4 content = (Function4) value5;
             int itemFlags = this.flags;
             Factory.create(scope, box, transformed, itemSize, alignment,
-                  Arithmetic.composableLambda(composer, -1894897681,
+                  ComposeUtils.composableLambda(composer, -1894897681,
                         new ItemFactory(request, key, owner, content, itemFlags)),
                   composer, flags & 14 | 196608, 0);
             return;
          }
          case 1:
             // Setting bit 1 marks this recomposition as forced for the called function.
-            Factory.build((FrameClock) receiver, (ChangeListener) value2, (Fetcher) value1, (ItemSize) value3, (Alignment) value4, (TriFunction) value5, composer, Preconditions.updateChangedFlags(flags | 1));
+            Factory.build((ComposeTransition) receiver, (ChangeListener) value2, (Fetcher) value1, (Transitions) value3, (Transitions) value4, (Function3) value5, composer, Preconditions.updateChangedFlags(flags | 1));
             return;
          case 2:
             Intrinsics.checkNotNullParameter("nc", composer);
