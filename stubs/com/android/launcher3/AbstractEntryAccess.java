@@ -1,8 +1,8 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
-// tree is given on its root view; for a composable that no file holds (bindEntry), which with no
-// renderer draws nothing, and attach, which composes its content; and for the Sesame library's
-// log of its failures.
+// tree is given on its root view; for composables that no file holds (bindEntry and the ones
+// ComposableLambdaImpl2's restart lambdas call), which with no renderer draw nothing, and attach,
+// which composes its content; and for the Sesame library's log of its failures.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -55,5 +55,25 @@ public final class AbstractEntryAccess {
     /** Logs a failure that the Sesame library caught. */
     public static void logException(Throwable t) {
         Log.e("SesameBridge", "Sesame call failed", t);
+    }
+
+    public static void renderContent(java.util.List entries, java.util.Collection selected,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderTextAction(String text, kotlin.jvm.functions.Function0 action,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderItems(java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderPackageItem(PackageItem item, kotlin.jvm.functions.Function0 action,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderUri(ItemCallback callback, android.net.Uri uri, UiComposer composer,
+            int changed) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
 // launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize,
-// and Compose runtime's updateChangedFlags.
+// Compose runtime's updateChangedFlags, and Compose runtime-saveable's rememberSaveableStateHolder
+// (currentSessionRecord).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -83,5 +84,22 @@ public final class Analytics {
 
     public static int makeKey(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /**
+     * rememberSaveableStateHolder: a holder that composes each key's content; with nothing
+     * remembered between compositions it keeps no state to dispose.
+     */
+    public static ComposableWriter currentSessionRecord(UiComposer composer) {
+        return new ComposableWriter() {
+            @Override
+            public void dispose(Object key) {
+            }
+
+            @Override
+            public void renderContent(Object key, Function2 content, UiComposer composer, int flags) {
+                content.invoke(composer, (flags >> 3) & 14);
+            }
+        };
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
 // and snapshotFlow, Compose foundation's vertical pager and a lazy layout, Material 3's divider,
-// and Compose animation's AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build),
+// Compose animation's AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build),
+// and a composable of an action and its dispatcher that no file holds (invokeWithDispatcher),
 // which with no renderer compose nothing.
 package com.android.launcher3;
 
@@ -186,5 +187,10 @@ public class Factory {
     public static void build(ComposeTransition transition, Function1 visible, Fetcher modifier,
             Transitions enter, Transitions exit, Function3 content, UiComposer composer,
             int changed) {
+    }
+
+    /** A composable of an action and its dispatcher that no file holds. */
+    public static void invokeWithDispatcher(Function0 action, SlotTypes.ActionDispatcher dispatcher,
+            UiComposer composer, int changed) {
     }
 }

@@ -11,4 +11,9 @@ public final class LazyMeasureScope implements SubcomposeScope {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeScope = subcomposeScope;
     }
+
+    @Override
+    public java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return subcomposeScope.subcompose(slotId, content);
+    }
 }

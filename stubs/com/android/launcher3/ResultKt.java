@@ -1,5 +1,7 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
-// fade-through's duration that the outgoing content takes, and SideEffect.
+// fade-through's duration that the outgoing content takes, SideEffect, and a composable of a
+// listener and an action that no file holds (renderContent), which with no renderer composes
+// nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +20,9 @@ public final class ResultKt {
     /** SideEffect: runs effect once the composition is applied, which here is at once. */
     public static void runEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
+    }
+
+    public static void renderContent(ChangeListener listener, Function0 action, UiComposer composer,
+            int changed) {
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in types for the parameters of composables that ComposeSlotLambda's restart lambdas call
-// and that no file holds: only the types are used, as nothing builds those lambdas' arguments.
+// Stand-in types for the parameters of composables that ComposeSlotLambda's and
+// ComposableLambdaImpl2's restart lambdas call and that no file holds: only the types are used, as
+// nothing builds those lambdas' arguments.
 package com.android.launcher3;
 
 public final class SlotTypes {
     private SlotTypes() {
+    }
+
+    public interface ActionDispatcher {
+    }
+
+    public interface ActionState {
     }
 
     public interface ChoiceItem {

@@ -27,4 +27,10 @@ public final class UiLocals {
         content.invoke(composer, (changed >> 6) & 14);
         impl.endProviders();
     }
+
+    /** ProvideAndroidCompositionLocals with the owner's view tree owners read from it. */
+    public static void provideAndroidLocals(AndroidComposeView owner, Function2 content,
+            UiComposer composer, int changed) {
+        provideAndroidLocals(owner, null, content, composer, changed << 3);
+    }
 }

@@ -1,8 +1,20 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.net.Uri;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.android.launcher3.SlotTypes.ActionDispatcher;
+import com.android.launcher3.SlotTypes.ActionState;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -12,7 +24,7 @@ import java.util.List;
  * One Function2 whose behaviour is chosen by caseIndex. owner, receiver and changedBits are stored
  * as given and cast to per-case types only when invoked.
  */
-public final class ComposableLambdaImpl2 extends LambdaBase implements Function2 {
+public final class ComposableLambdaImpl2 extends Lambda implements Function2 {
     // Selects which composable body this shared lambda class runs.
     public final int caseIndex;
     public final Object owner;
@@ -46,7 +58,7 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
 
 
     /**
-     * Every case except 2 treats the arguments as a Composer and an int of changed flags and
+     * Every case except 2 treats the arguments as a UiComposer and an int of changed flags and
      * returns Unit. Case 2 is a measure block that returns whatever the measure policy produces.
      */
     @Override
@@ -54,14 +66,14 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
         UnitValue2 unitValue = UnitValue2.INSTANCE;
         switch (caseIndex) {
             case 0:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 1:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 2:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) object1;
-                long constraints = ((Constraints2) object2).value;
+                long constraints = ((LayoutConstraints) object2).packed;
                 Intrinsics.checkNotNullParameter("$this$SubcomposeLayout", subcomposeScope);
                 androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraintsWrapper = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(subcomposeScope, constraints);
                 // The Unit singleton is the subcompose slot key, so each measure pass reuses the
@@ -70,55 +82,55 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
                 List list = subcomposeScope.subcompose(unitValue, Arithmetic.composableLambda(-1945019079, new ComposableLambdaImpl2((ThreeArgFunction) this.receiver, constraintsWrapper, this.changedBits, 1), true));
                 return ((LayoutMeasurePolicy2) this.owner).measure(subcomposeScope, list, constraints);
             case 3:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 4:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 5:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 6:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 7:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 8:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 9:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 10:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 11:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 12:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 13:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 14:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 15:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 16:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 17:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             case 18:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
             default:
-                renderContent((Composer) object1, ((Number) object2).intValue());
+                renderContent((UiComposer) object1, ((Number) object2).intValue());
                 return unitValue;
         }
     }
@@ -127,20 +139,20 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
      * Cases that call Analytics.updateChangedFlags(changedBits | 1) pass the stored flags with the
      * low bit set, not the incoming i. Those cases never take the skip path.
      */
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(UiComposer composer, int i) {
         int caseIndex = this.caseIndex;
         int changedBits = this.changedBits;
         Object owner = this.owner;
         Object receiver = this.receiver;
         switch (caseIndex) {
             case 0:
-                androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG((Modifier2) owner, (ChangeListener) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
+                CanvasKt.Canvas((Fetcher) owner, (ChangeListener) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
                 return;
             case 1:
                 // The body is skipped only when the composer reports skipping and (i & 11) equals
                 // 2. In every other case the content runs again.
-                if (((i & 11) == 2) && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (((i & 11) == 2) && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     ((ThreeArgFunction) owner).apply((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) receiver, composer, (changedBits >> 6) & 112);
@@ -153,47 +165,47 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
                 ComposableUtils.renderAction((Function0) owner, (ActionState) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
                 return;
             case 5:
-                if (((i & 11) == 2) && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (((i & 11) == 2) && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The session record is stored in the cache before the content is applied, so the
                 // content reads the current value during this pass.
                 LazyDelegatingCache cache = (LazyDelegatingCache) owner;
-                SessionRecord sessionRecord = Analytics.currentSessionRecord(composer);
+                ComposableWriter sessionRecord = Analytics.currentSessionRecord(composer);
                 cache.lazyValue.setValue(sessionRecord);
                 ((ThreeArgFunction) receiver).apply(cache, composer, ((changedBits << 3) & 112) | 8);
                 return;
             case 6:
-                if (((i & 11) == 2) && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (((i & 11) == 2) && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    TextField.renderContent(((SelectorSource) owner).textStyle, (Function2) receiver, composer, (changedBits >> 6) & 112);
+                    TextStyleLocals.provide(((SelectorSource) owner).body, (Function2) receiver, composer, (changedBits >> 6) & 112);
                     return;
                 }
             case 7:
-                if (((i & 11) == 2) && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (((i & 11) == 2) && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier2 padding = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR((Modifier2) owner, 0.0F, Alignment.Center, 1);
+                Fetcher padding = SizeKt.wrapContentWidth((Fetcher) owner, PreferenceHolder.CENTER_HORIZONTAL_BIAS);
                 Intrinsics.checkNotNullParameter("<this>", padding);
-                Modifier2 fillMaxHeight = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(padding.combine(ModifierElements.Top), androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(composer));
+                Fetcher fillMaxHeight = ScrollKt.verticalScroll(padding.then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer));
                 ThreeArgFunction content = (ThreeArgFunction) receiver;
                 // 7168 is 0x1C00, which keeps bits 10 to 12 of changedBits.
                 int contentFlags = changedBits & 7168;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, PreferenceHolder.CenterVertically, composer);
+                MeasurePolicy measurePolicy = RowKt.rowModifier(Arrangement.Start, PreferenceHolder.CENTER_VERTICAL_BIAS, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionKeys.Density);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionKeys.LayoutDirection);
-                Measurer measurer = (Measurer) composerImpl.consume(CompositionKeys.ViewConfiguration);
-                ColorsConstants companion = ColorsConstants.Companion;
+                Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                ViewConfig measurer = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
+                ColorSource companion = ColorSource.INSTANCE;
                 companion.getClass();
-                Updater nodeFactory = ColorSource.SetMeasurePolicy;
-                ComposableLambda2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxHeight);
+                NodeFactory nodeFactory = ColorSource.nodeFactory;
+                ComposableLambda2 materializer = LayoutKt.modifierMaterializerOf(fillMaxHeight);
                 // contentFlags has only bits 10 to 12, so shifting left by 3 and masking with 112
                 // gives 0. This value is therefore always 6, and the materializer receives (6 >>
                 // 3) & 112 = 0.
@@ -204,7 +216,7 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 // A node is created only while inserting. Otherwise the existing node is reused
                 // and its properties are overwritten below.
                 if (composerImpl.inserting) {
@@ -212,49 +224,49 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.skipped = false;
+                composerImpl.reusing = false;
                 // The measure policy, density and layout direction are set on the node before the
                 // materializer runs.
-                Dispatch.set(composer, measurePolicy, ColorSource.ApplyMeasurePolicy);
-                Dispatch.set(composer, density, ColorSource.SetDensity);
-                Dispatch.set(composer, layoutDirection, ColorSource.SetLayoutDirection);
-                materializer.apply(ComposeUtils.rememberNodeHandler(composer, measurer, ColorSource.SetViewConfiguration, composerImpl, composer), composer, (materializeFlags >> 3) & 112);
+                NodeUpdater.set(composer, measurePolicy, ColorSource.setMeasurePolicy);
+                NodeUpdater.set(composer, density, ColorSource.setDensity);
+                NodeUpdater.set(composer, layoutDirection, ColorSource.setLayoutDirection);
+                materializer.invoke(RuntimeHelpers.applyViewConfiguration(composer, measurer, ColorSource.setViewConfiguration, composerImpl, composer), composer, (materializeFlags >> 3) & 112);
                 composerImpl.startReplaceableGroup(2058660585);
                 // For example, changedBits 0x400 gives contentFlags 1024, then (1024 >> 6) & 112 =
                 // 16, and 16 | 6 = 22.
-                content.apply(ComposableSingletons.INSTANCE, composer, (contentFlags >> 6) & 112 | 6);
-                ComposeUtils.setFlags4(composerImpl, false, true, false, false);
+                content.apply(ColumnScope.INSTANCE, composer, (contentFlags >> 6) & 112 | 6);
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false);
                 return;
             case 8:
-                if (((i & 11) == 2) && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (((i & 11) == 2) && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Factory.provideValues(new ProvidedValue[]{CompositionLocals.Provider.provides((ProviderBox) owner)}, (Function2) receiver, composer, (changedBits >> 15 & 112) | 8);
+                RuntimeHelpers.provideLocals(new ProvidedValue[]{CacheDefaults.defaultKey.provides((ValueRef) owner)}, (Function2) receiver, composer, (changedBits >> 15 & 112) | 8);
                 return;
             case 9:
-                if (((i & 11) == 2) && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (((i & 11) == 2) && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     ((ThreeArgFunction) owner).apply((List) receiver, composer, ((changedBits >> 9) & 112) | 8);
                     return;
                 }
             case 10:
-                TextField.renderContent((TextStyle) owner, (Function2) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
+                TextStyleLocals.provide((TextStyle) owner, (Function2) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
                 return;
             case 11:
                 ProvidedValue[] values = (ProvidedValue[]) owner;
                 // The callee receives a copy, so the ProvidedValue[] held in owner is not shared
                 // with it.
-                Factory.provideValues(Arrays.copyOf(values, values.length), (Function2) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
+                RuntimeHelpers.provideLocals(Arrays.copyOf(values, values.length), (Function2) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter("nc", composer);
-                ((ComposableLambda2) owner).renderContent(receiver, composer, Analytics.updateChangedFlags(changedBits) | 1);
+                ((ComposableLambda2) owner).invoke(receiver, composer, Analytics.updateChangedFlags(changedBits) | 1);
                 return;
             case 13:
-                MatrixKt.renderContent((AndroidComposeView) owner, (Function2) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
+                UiLocals.provideAndroidLocals((AndroidComposeView) owner, (Function2) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
                 return;
             case 14:
                 AbstractEntryAccess.renderContent((List) owner, (Collection) receiver, composer, Analytics.updateChangedFlags(changedBits | 1));
