@@ -1,6 +1,7 @@
 // Stand-in for the composable that composes a slot holder's content with the given values
-// provided (named by a restart lambda, ArityTwoLambda). With no renderer it only calls the
-// content.
+// provided (named by a restart lambda, ArityTwoLambda), and for one that draws a shape (shape,
+// named by CompositionLambda). With no renderer the first only calls the content and the second
+// draws nothing.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -14,5 +15,9 @@ public final class BroadcastUtilsBase {
         if (holder.content != null) {
             holder.content.invoke(composer, 0);
         }
+    }
+
+    public static void shape(Shape shape, Fetcher modifier, UiComposer composer, int changed,
+            int defaults) {
     }
 }

@@ -4,6 +4,16 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import com.android.launcher3.FontFamily as FontProvider
+import com.android.launcher3.FontSynthesisValue as FontSynthesisHolder
+import com.android.launcher3.SqlQuery as ResultProvider
+import com.android.launcher3.TextKt as TextField
+import com.android.launcher3.TypefaceTracker as AnimatorRunner
+import com.android.launcher3.UiComposer as Composer
+import com.android.launcher3.UiComposerImpl as ComposerImpl
+import com.android.launcher3.UnitValue2 as UnitValue
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.Lambda
 
 /**
  * Four-argument lambda whose body is selected by [caseIndex] and which works on the
@@ -12,7 +22,7 @@ import android.graphics.Typeface
 class CompositionLambda(
     @JvmField val caseIndex: Int,
     @JvmField val capture: Any?,
-) : ArityLambda(4), FourArgFunction {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Each case casts the arguments to its own types, so arguments that don't match caseIndex fail
      * with ClassCastException; any index other than 0 to 3 takes the last branch.
@@ -59,8 +69,8 @@ class CompositionLambda(
             2 -> {
                 val weight = (p1 as FontProvider)
                 val style = (p2 as FontWeight)
-                val synthesis = (p3 as TextStyle2).fontStyle
-                val variationSettings = (p4 as FontSynthesisHolder).fontSynthesis
+                val synthesis = (p3 as TextStyle2).value
+                val variationSettings = (p4 as FontSynthesisHolder).value
                 return with(capture as FontResolver) {
                     val resolved = platformResolver.resolve(weight, style, synthesis, variationSettings)
                     // A result that is not a ResolvedFont becomes the new head of cache, with the
@@ -107,9 +117,9 @@ class CompositionLambda(
                 val v105 =
                     androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(
                         androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(
-                            Modifier.Companion,
+                            BaseModifier.EMPTY,
                             0.0f,
-                            4,
+                            4.0f,
                             0.0f,
                             0.0f,
                             13,
@@ -119,8 +129,8 @@ class CompositionLambda(
 
                 composer as ComposerImpl
                 val v108 =
-                    ColorValues.copyColor(
-                        (composer.consume(PaletteLocal.LOCAL) as ColorPalette).foreground(),
+                    ColorValues.copy(
+                        (composer.consume(ColorSchemes.localColors) as ThemeColors).textColor(),
                         .78f,
                         0.0f,
                         0.0f,
@@ -129,7 +139,7 @@ class CompositionLambda(
                     )
 
                 val v109 =
-                    (composer.consume(TypographyLocal.LOCAL) as TypographySet).body
+                    (composer.consume(ContentKeys.DEFAULT_HOLDER) as SelectorSource).body
 
                 TextField.text(
                     label,
