@@ -1,8 +1,9 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
-// tree is given on its root view; for composables that no file holds (bindEntry and the ones
-// ComposableLambdaImpl2's restart lambdas call), which with no renderer draw nothing, and attach,
-// which composes its content; and for the Sesame library's log of its failures.
+// tree is given on its root view; for composables that no file holds (bindEntry, enqueue that
+// JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas call), which with no
+// renderer draw nothing, and attach, which composes its content; and for the Sesame library's log
+// of its failures.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -55,6 +56,11 @@ public final class AbstractEntryAccess {
     /** Logs a failure that the Sesame library caught. */
     public static void logException(Throwable t) {
         Log.e("SesameBridge", "Sesame call failed", t);
+    }
+
+    /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */
+    public static void enqueue(int changed, int defaults, long time, UiComposer composer, Fetcher modifier,
+            ChangeListener listener, boolean flag) {
     }
 
     public static void renderContent(java.util.List entries, java.util.Collection selected,

@@ -19,6 +19,11 @@ public final class Analytics {
     /** The offset (0, 0), packed as Compose packs an Offset. */
     public static final long ZERO_OFFSET = 0L;
 
+    /** Compose runtime's updateChangedFlags under the name DispatchLambda4 calls: Preconditions'. */
+    public static int flagsFor(int flags) {
+        return Preconditions.updateChangedFlags(flags);
+    }
+
     /** Compose UI's IntSize: the width in the high 32 bits, the height in the low 32. */
     public static long packSize(int width, int height) {
         return Factory.pack(width, height);
@@ -86,20 +91,8 @@ public final class Analytics {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    /**
-     * rememberSaveableStateHolder: a holder that composes each key's content; with nothing
-     * remembered between compositions it keeps no state to dispose.
-     */
-    public static ComposableWriter currentSessionRecord(UiComposer composer) {
-        return new ComposableWriter() {
-            @Override
-            public void dispose(Object key) {
-            }
-
-            @Override
-            public void renderContent(Object key, Function2 content, UiComposer composer, int flags) {
-                content.invoke(composer, (flags >> 3) & 14);
-            }
-        };
+    /** rememberSaveableStateHolder: with nothing remembered, a new holder with no saved states. */
+    public static SessionRecord currentSessionRecord(UiComposer composer) {
+        return new SessionRecord(new java.util.LinkedHashMap());
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose foundation's BorderStroke: the width and colour of a component's border; no
-// member of it is called yet.
+// Stand-in for Compose foundation's BorderStroke: the width in dp and the packed colour of a
+// component's border.
 package com.android.launcher3;
 
-public class BorderSpec {
+public final class BorderSpec {
+    public final float width;
+    public final long color;
+
+    public BorderSpec(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
 }

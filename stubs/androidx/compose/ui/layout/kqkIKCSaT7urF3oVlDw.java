@@ -1,8 +1,15 @@
 // Stand-in for Compose UI's LayoutCoordinatesKt (under the name the files give it): where
-// coordinates sit in the root.
+// coordinates sit in the root. The name also holds a layout composable that only DispatchLambda4's
+// restart case names; no file holds its body, and with no renderer behind the composer stand-in it
+// composes nothing.
 package androidx.compose.ui.layout;
 
 import com.android.launcher3.ChainNode;
+import com.android.launcher3.Fetcher;
+import com.android.launcher3.LayoutModifier;
+import com.android.launcher3.UiComposer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class kqkIKCSaT7urF3oVlDw {
     private kqkIKCSaT7urF3oVlDw() {
@@ -15,5 +22,9 @@ public final class kqkIKCSaT7urF3oVlDw {
             root = root.getParent();
         }
         return root.distanceTo(coordinates, 0L);
+    }
+
+    public static void HmlWjCC7TsDl2i85XT9r4sM(LayoutModifier layoutModifier, Fetcher modifier,
+            Function2 first, Function2 second, UiComposer composer, int changed, int defaults) {
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One class serves two composable bodies; the constructor used picks switchIndex, which selects
@@ -106,7 +105,7 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
                     ((UiComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
                 ((UiComposerImpl) composer).endGroup(false);
-                final Fetcher then2 = align.then(SemanticsModifierKt.semantics(holder, false, (Function1) rememberedValue));
+                final Fetcher then2 = align.then(ModifierMerger.merge(holder, false, (Function1) rememberedValue));
                 ((UiComposerImpl) composer).startReplaceableGroup(733328855);
                 final MeasurePolicy rememberState = BoxLayouts.rememberMeasurePolicy(PreferenceHolder.TOP_LEFT, true, composer);
                 ((UiComposerImpl) composer).startReplaceableGroup(-1323940314);

@@ -3,8 +3,6 @@ package com.android.launcher3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
 /**
  * Composable body that lays out the composed modifier with a top-left measure policy and then runs
  * inner as its content.
@@ -46,7 +44,7 @@ public final class ComposableLambdaBody extends Lambda implements Function2 {
                 return unitValue2;
             }
         }
-        Fetcher fetcherComposed = PointerInputKt.pointerInput(SemanticsModifierKt.semantics(SurfaceModifiers.surface(this.content, this.owner,
+        Fetcher fetcherComposed = PointerInputKt.pointerInput(ModifierMerger.merge(SurfaceModifiers.surface(this.content, this.owner,
                 SurfaceModifiers.colorAtElevation(this.size, this.scale, composer), this.items, this.alpha), false, SurfaceModifiers.containerSemantics), unitValue2,
                 new SuspendBlockContinuation(2, null));
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -172,7 +172,7 @@ public final class ComposableLambdaImpl2 extends Lambda implements Function2 {
                 // The session record is stored in the cache before the content is applied, so the
                 // content reads the current value during this pass.
                 LazyDelegatingCache cache = (LazyDelegatingCache) owner;
-                ComposableWriter sessionRecord = Analytics.currentSessionRecord(composer);
+                SessionRecord sessionRecord = Analytics.currentSessionRecord(composer);
                 cache.lazyValue.setValue(sessionRecord);
                 ((ThreeArgFunction) receiver).apply(cache, composer, ((changedBits << 3) & 112) | 8);
                 return;
