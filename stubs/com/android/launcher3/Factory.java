@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
-// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, Material 3's divider,
-// Compose UI's pointer ProcessResult, Compose animation's AnimatedEnterExitImpl (create) and
-// Transition.AnimatedVisibility (build), and a composable of an action and its dispatcher that no
-// file holds (invokeWithDispatcher), which with no renderer compose nothing.
+// and snapshotFlow, Compose foundation's vertical pager, a lazy layout and the text selection
+// handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
+// AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), and a composable of an
+// action and its dispatcher that no file holds (invokeWithDispatcher), which with no renderer
+// compose nothing.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -201,5 +202,13 @@ public class Factory {
     /** A composable of an action and its dispatcher that no file holds. */
     public static void invokeWithDispatcher(Function0 action, SlotTypes.ActionDispatcher dispatcher,
             UiComposer composer, int changed) {
+    }
+
+    /**
+     * Compose foundation's text selection handle (SelectionHandle) at one end of a selection; with
+     * no renderer it draws nothing.
+     */
+    public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
+            boolean handlesCrossed, UiComposer composer, int changed) {
     }
 }

@@ -49,4 +49,19 @@ public final class Preconditions {
     public static int checkCall(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The same as updateChangedFlags, under the name ItemPlacementAction calls. */
+    public static int checkCount(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name IndexedActionLambda calls. */
+    public static int adjust(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name InvokeSuspendLambda calls. */
+    public static int ensureFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
