@@ -1,7 +1,10 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
 // and snapshotFlow, Compose foundation's vertical pager, a lazy layout and the text selection
-// handle, Material 3's divider, and Compose UI's pointer ProcessResult.
+// handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
+// AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), and a composable of an
+// action and its dispatcher that no file holds (invokeWithDispatcher), which with no renderer
+// compose nothing.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -13,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds packed int offsets, mutable states and derived states.
@@ -191,6 +195,23 @@ public class Factory {
      */
     public static Object resolve(Object node, Object local) {
         return ((kotlin.Lazy<?>) local).getValue();
+    }
+
+    /** AnimatedEnterExitImpl: content shown while visible is true of the transition's state. */
+    public static void create(ComposeTransition transition, Function1 visible, Fetcher modifier,
+            Transitions enter, Transitions exit, Function3 content, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    /** Transition.AnimatedVisibility: content shown while visible is true of the state. */
+    public static void build(ComposeTransition transition, Function1 visible, Fetcher modifier,
+            Transitions enter, Transitions exit, Function3 content, UiComposer composer,
+            int changed) {
+    }
+
+    /** A composable of an action and its dispatcher that no file holds. */
+    public static void invokeWithDispatcher(Function0 action, SlotTypes.ActionDispatcher dispatcher,
+            UiComposer composer, int changed) {
     }
 
     /**

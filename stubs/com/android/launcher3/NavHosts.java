@@ -24,7 +24,8 @@ public final class NavHosts {
         }
 
         @Override
-        public void renderContent(Object container, ContentLambda pageContent, UiComposer composer, int flags) {
+        public void renderContent(Object container, kotlin.jvm.functions.Function2 pageContent, UiComposer composer,
+                int flags) {
             pageContent.invoke(composer, 0);
         }
     };
