@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Core KTX's Drawable.toBitmap() and Lifecycle KTX's lifecycleScope of a
 // lifecycle owner; the name also holds the table of the seven action kinds that
-// ActionRunnerMappings maps, and the assistant action of the long-press listener.
+// ActionRunnerMappings maps, the assistant action of the long-press listener, and a text field's
+// selection composable that only RememberedAction names (it composes nothing).
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -57,5 +58,9 @@ public final class ActionRunner {
         } catch (android.content.ActivityNotFoundException e) {
             // No assistant is installed.
         }
+    }
+
+    /** The selection composable of a text field's manager; nothing is drawn here. */
+    public static void run(ActionHolder manager, boolean enabled, UiComposer composer, int flags) {
     }
 }

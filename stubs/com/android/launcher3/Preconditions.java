@@ -37,4 +37,8 @@ public final class Preconditions {
     public static int checkOption(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

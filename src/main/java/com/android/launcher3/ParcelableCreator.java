@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 /**
  * Parcel creator shared by saved states, picked by variant; variant 4 reads a BaseSavedState, which
- * must carry no parent state and so is read back as BaseSavedState.EMPTY_STATE.
+ * must carry no parent state and so is read back as BaseSavedState.EMPTY_STATE; variant 8 reads a
+ * SavedFlagState.
  */
-public final class ParcelableCreator implements Parcelable.ClassLoaderCreator<BaseSavedState> {
+public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     public final int variant;
 
     public ParcelableCreator(int variant) {
@@ -15,7 +16,10 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator<Ba
     }
 
     @Override
-    public final BaseSavedState createFromParcel(Parcel source, ClassLoader loader) {
+    public final Object createFromParcel(Parcel source, ClassLoader loader) {
+        if (variant == 8) {
+            return new SavedFlagState(source, loader);
+        }
         if (source.readParcelable(loader) != null) {
             throw new IllegalStateException("superState must be null");
         }
@@ -23,12 +27,12 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator<Ba
     }
 
     @Override
-    public final BaseSavedState createFromParcel(Parcel source) {
+    public final Object createFromParcel(Parcel source) {
         return createFromParcel(source, null);
     }
 
     @Override
-    public final BaseSavedState[] newArray(int size) {
-        return new BaseSavedState[size];
+    public final Object[] newArray(int size) {
+        return variant == 8 ? new SavedFlagState[size] : new BaseSavedState[size];
     }
 }

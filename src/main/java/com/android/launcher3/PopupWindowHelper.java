@@ -14,4 +14,8 @@ public abstract class PopupWindowHelper {
    public static void setEpicenterBounds(PopupWindow window, Rect bounds) {
       window.setEpicenterBounds(bounds);
    }
+
+   public static void setTouchModal(final PopupWindow popupWindow, final boolean touchModal) {
+      popupWindow.setTouchModal(touchModal);
+   }
 }

@@ -17,6 +17,12 @@ public abstract class ScriptFunction implements ScriptValue {
      */
     public abstract ScriptValue evaluate(ScriptScope context, List arguments);
 
+    /** A function keeps no state of its own to copy. */
+    @Override
+    public ScriptValue copy() {
+        return this;
+    }
+
     @Override
     public String asString() {
         return name;

@@ -29,6 +29,11 @@ public interface ScriptValue {
     /** A copy that later changes to this value don't reach. */
     ScriptValue copy();
 
+    /** The copy under the name that ScriptObject calls it by. */
+    default ScriptValue deepCopy() {
+        return copy();
+    }
+
     /** The value in a condition; objects and functions count as true. */
     default Boolean toBoolean() {
         return Boolean.TRUE;
