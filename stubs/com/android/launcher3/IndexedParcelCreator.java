@@ -1,8 +1,10 @@
 // Stand-in for a Play services SafeParcelable creator, chosen by index; index 0 reads an
-// AccountResolveRequest, index 6 a NamedVersion and index 27 the ParcelableIntList that ParcelWriter's field layout wrote.
+// AccountResolveRequest, index 6 a NamedVersion, index 22 a ParcelableBundle and index 27 the
+// ParcelableIntList that ParcelWriter's field layout wrote.
 package com.android.launcher3;
 
 import android.os.BadParcelableException;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,6 +35,9 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         if (index == 6) {
             return readNamedVersion(parcel, end);
         }
+        if (index == 22) {
+            return readParcelableBundle(parcel, end);
+        }
         int versionCode = 0;
         List items = null;
         while (parcel.dataPosition() < end) {
@@ -61,6 +66,9 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         }
         if (index == 6) {
             return new NamedVersion[size];
+        }
+        if (index == 22) {
+            return new ParcelableBundle[size];
         }
         return new ParcelableIntList[size];
     }
@@ -124,6 +132,20 @@ public class IndexedParcelCreator implements Parcelable.Creator {
             parcel.setDataPosition(start + size);
         }
         return new NamedVersion(legacyVersion, version, name);
+    }
+
+    private static ParcelableBundle readParcelableBundle(Parcel parcel, int end) {
+        Bundle bundle = null;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = readSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            if ((fieldHeader & 0xFFFF) == 1) {
+                bundle = parcel.readBundle(ParcelableBundle.class.getClassLoader());
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new ParcelableBundle(bundle);
     }
 
     // A long header (high half all ones) keeps its size in the next int.

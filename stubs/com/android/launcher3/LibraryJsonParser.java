@@ -1,5 +1,5 @@
 // Stand-in for AboutLibraries' JSON reading of aboutlibraries.json: its "licenses" object and its
-// "libraries" array.
+// "libraries" array, and the objects of a library's arrays (forEachObject).
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -35,5 +35,19 @@ public final class LibraryJsonParser {
             parsed.add(parseLibrary.invoke(libraries.getJSONObject(i)));
         }
         return parsed;
+    }
+
+    /** Each object of the array as transform makes it; a missing array gives none. */
+    public static List<Object> mapJsonArray(JSONArray array, Function1 transform) {
+        List<Object> mapped = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.optJSONObject(i);
+                if (object != null) {
+                    mapped.add(transform.invoke(object));
+                }
+            }
+        }
+        return mapped;
     }
 }

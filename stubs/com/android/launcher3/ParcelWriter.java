@@ -2,6 +2,7 @@
 // a header holding its id and size, so a reader can skip fields it does not know.
 package com.android.launcher3;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -72,6 +73,31 @@ public final class ParcelWriter {
         }
         int start = beginObject(parcel, id);
         parcelable.writeToParcel(parcel, flags);
+        finishObject(parcel, start);
+    }
+
+    /** beginObject, under the name that some files call it by. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginObject(parcel, id);
+    }
+
+    /** finishObject, under the name that some files call it by. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishObject(parcel, start);
+    }
+
+    /** writeFieldHeader, under the name that some files call it by. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        writeFieldHeader(parcel, id, size);
+    }
+
+    /** Writes the bundle as field id; a null bundle writes nothing. */
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeBundle(bundle);
         finishObject(parcel, start);
     }
 }

@@ -4,4 +4,9 @@ package com.android.launcher3;
 
 public abstract class PickerHost {
     public abstract void launch(Object input);
+
+    /** launch, under the name that the picker actions call it by. */
+    public void startPicker(String input) {
+        launch(input);
+    }
 }

@@ -7,6 +7,7 @@ public final class PositionHolder {
     public static final int zeroValue = 0;
     public static final int DEFAULT_POSITION = 0;
     public static final int ELEVATION = 0;
+    public static final int center = 0;
 
     public final long packedValue;
 

@@ -84,7 +84,7 @@ public final class AboutLibrariesLoader extends Lambda implements Function1 {
             }
             // Each library resolves its license references through the key map.
             List libraries = LibraryJsonParser.parseLibraries(jsonObject.getJSONArray("libraries"),
-                    new MapLookupLambda(licensesByKey, 1));
+                    new ProjectJsonParser(licensesByKey, 1));
             parsed = new ResultPair(libraries, licenses);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);

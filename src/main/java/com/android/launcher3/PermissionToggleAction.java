@@ -6,13 +6,16 @@ import android.widget.Toast;
 import projekt.launcher.R;
 import projekt.launcher.utils.services.ProjektAccessibilityService;
 
-public final class PermissionToggleAction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PermissionToggleAction extends Lambda implements Function1 {
 
     public final int mode;
     public final Context context;
-    public final SettableValue state;
+    public final AnimationValue state;
 
-    public PermissionToggleAction(final Context context, final SettableValue state, final int i) {
+    public PermissionToggleAction(final Context context, final AnimationValue state, final int i) {
         super(1);
         this.mode = i;
         this.context = context;
@@ -37,7 +40,7 @@ public final class PermissionToggleAction extends LambdaBase implements Function
                             return true;
                         break;
                     case "screen_lock_rooted":
-                        RootUtils.startRoot(this.context);
+                        SleepRootConnection.bind(this.context);
                         return true;
                     case "screen_lock_device_admin":
                         return GestureActionsKt.ensureDeviceAdmin(this.context);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.function.Supplier;
+
 public final class ProviderSingleton implements Supplier {
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
 

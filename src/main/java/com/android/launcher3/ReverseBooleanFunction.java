@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class ReverseBooleanFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReverseBooleanFunction extends Lambda implements Function1 {
     /**
      * The single shared instance is built with arity 1, matching the one-argument invoke.
      */
@@ -8,11 +12,11 @@ public final class ReverseBooleanFunction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        ActionCallback callback = (ActionCallback) obj;
+        Function0 callback = (Function0) obj;
         // Fails right away on a null callback rather than later during the call.
         KotlinSupport.checkArgumentNotNull("callback", callback);
         // The callback must return a Boolean; its negation is returned boxed.
-        return Boolean.valueOf(!((Boolean) callback.call()).booleanValue());
+        return Boolean.valueOf(!((Boolean) callback.invoke()).booleanValue());
     }
 
     public ReverseBooleanFunction(int i) {

@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
-import j$.util.Objects;
-
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
+
+import com.google.gson.internal.LazilyParsedNumber;
 
 /**
  * Holds exactly one non-null Number, String or Boolean; each constructor rejects null.
@@ -35,7 +36,7 @@ public final class PrimitiveValue extends Node {
             return (Number) this.value;
         }
         if (this.value instanceof String) {
-            return new ParsedNumber((String) this.value);
+            return new LazilyParsedNumber((String) this.value);
         }
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }

@@ -40,7 +40,7 @@ public final class PathBuilder {
 
 	public final void addToPath(final Matrix matrix, final Path path) {
 		for (int i = 0; i < this.operations.size(); ++i) {
-			((PathOperation) this.operations.get(i)).apply(matrix, path);
+			((PathTransformer) this.operations.get(i)).transform(matrix, path);
 		}
 	}
 

@@ -2,10 +2,13 @@ package com.android.launcher3;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a JSONObject to an Organisation (type 0) or a Platform (type 1).
  */
-public final class ParserFunction extends LambdaBase implements ChangeListener {
+public final class ParserFunction extends Lambda implements Function1 {
     public static final ParserFunction PLATFORM_PARSER = new ParserFunction(1);
     public static final ParserFunction ORGANISATION_PARSER = new ParserFunction(0);
     public final int type;
@@ -16,7 +19,7 @@ public final class ParserFunction extends LambdaBase implements ChangeListener {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         Object result;
         switch (this.type) {
             case 0:

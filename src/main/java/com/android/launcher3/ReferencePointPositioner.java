@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ReferencePointPositioner implements DelayCalculator {
    public final TopAnchor anchor;
    public final long offset;
@@ -12,7 +14,7 @@ public final class ReferencePointPositioner implements DelayCalculator {
    }
 
    @Override
-   public final long position(Playback bounds, long result, LayoutDirection layoutDirection, long contentSize) {
+   public final long calculate(Playback bounds, long result, LayoutDirection layoutDirection, long contentSize) {
       ParamChecks.checkParameter("layoutDirection", layoutDirection);
       // The high 32 bits of a packed value hold x, the low 32 bits hold y.
       switch (this.anchor.ordinal()) {
@@ -33,7 +35,7 @@ public final class ReferencePointPositioner implements DelayCalculator {
             result = Factory.pack(bounds.baseX + (int)(this.offset >> 32) - (int)(contentSize >> 32) / 2, bounds.baseY + (int)(this.offset & 0xffffffffL));
             break;
          default:
-            throw new IllegalOrdinalException(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       return result;

@@ -9,6 +9,11 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Variant 0 looks a license up by its id; any other variant parses one library entry. */
 public final class ProjectJsonParser extends Lambda implements Function1 {
     /**
@@ -32,7 +37,7 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
                 case 0:
                     String str = (String) obj;
                     KotlinSupport.checkNotNullParameter("$this$forEachString", str);
-                    return (License) this.map.get(str);
+                    return (LicenseEntry) this.map.get(str);
                 default:
                     JSONObject jSONObject = (JSONObject) obj;
                     KotlinSupport.checkNotNullParameter("$this$forEachObject", jSONObject);
@@ -44,7 +49,7 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
                     // A missing "licenses" array yields an empty list, and so an empty license
                     // set.
                     if (licenseArray == null) {
-                        mapJsonArray = EmptyItems.INSTANCE;
+                        mapJsonArray = CollectionsKt.emptyList();
                     } else {
                         ArrayList licenseList = new ArrayList();
                         mapJsonArray = licenseList;
@@ -60,16 +65,16 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
                     // Unknown ids were looked up as null and are dropped here, so a library whose
                     // license ids are all unknown ends up with an empty set.
                     for (Object next : iterable) {
-                        if (((License) next) != null) {
+                        if (((LicenseEntry) next) != null) {
                             arrayList.add(next);
                         }
                     }
                     // Sized from the count of resolved licenses; duplicate License entries
                     // collapse into one in the set.
-                    int mapCapacity = KotlinSupport.mapCapacity(CollectionUtils.sizeOrDefault(arrayList, 12));
+                    int mapCapacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(arrayList, 12));
                     HashSet linkedHashSet = new HashSet(mapCapacity);
-                    IterableUtils.addAll(arrayList, linkedHashSet);
-                    Object mapJsonArray2 = SharedHelpers.mapJsonArray(jSONObject.optJSONArray("developers"), Parsers.ORGANISATION_PARSER);
+                    CollectionsKt.toCollection(arrayList, linkedHashSet);
+                    Object mapJsonArray2 = LibraryJsonParser.mapJsonArray(jSONObject.optJSONArray("developers"), ParserFunction.ORGANISATION_PARSER);
                     JSONObject optJSONObject = jSONObject.optJSONObject("organization");
                     if (optJSONObject != null) {
                         // An "organization" object without "name" throws and fails the whole
@@ -82,7 +87,7 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
                     }
                     JSONObject optJSONObject2 = jSONObject.optJSONObject("scm");
                     Scm scm = optJSONObject2 != null ? new Scm(optJSONObject2.optString("connection"), optJSONObject2.optString("developerConnection"), optJSONObject2.optString("url")) : null;
-                    Set set = IterableUtils.toSet((Iterable) SharedHelpers.mapJsonArray(jSONObject.optJSONArray("funding"), Parsers.PLATFORM_PARSER));
+                    Set set = CollectionsKt.toSet((Iterable) LibraryJsonParser.mapJsonArray(jSONObject.optJSONArray("funding"), ParserFunction.PLATFORM_PARSER));
                     // "uniqueId" and "name" are required and throw when absent; every other string
                     // field defaults to an empty string.
                     String string2 = jSONObject.getString("uniqueId");

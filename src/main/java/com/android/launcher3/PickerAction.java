@@ -4,10 +4,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one of several file-picker launches, chosen by actionId.
  */
-public final class PickerAction extends LambdaBase implements ActionCallback {
+public final class PickerAction extends Lambda implements Function0 {
     public final int actionId;
     public final PickerHost host;
 
@@ -46,7 +49,7 @@ public final class PickerAction extends LambdaBase implements ActionCallback {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         // Every id launches the picker and yields the unit value.
         switch (this.actionId) {
             case 0:

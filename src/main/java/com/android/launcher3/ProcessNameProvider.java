@@ -7,7 +7,7 @@ public final class ProcessNameProvider implements ValueSupplier {
 
    @Override
    public final Object get() {
-      List flags = FlagDefinitions.ALL;
+      List flags = DefaultFlags.flags;
       ((FlagsImpl)(FlagsApi)FlagsHolder.SUPPLIER.get()).getClass();
       return (String)FlagsImpl.VALUE_FLAG.currentValue();
    }

@@ -8,10 +8,10 @@ public final class RepeatableSpec implements ValueOperations {
 
     public RepeatableSpec(Easing easing, int i, long j) {
         ParameterChecks.checkNotNull("animation", easing);
-        Preconditions.checkNotNull("repeatMode", i);
+        ParameterChecks.checkNotNull("repeatMode", i);
         animation = easing;
         repeatMode = i;
-        durationNanos = (easing.getDelayMillis() + easing.getDurationMillis()) * 1000000L;
+        durationNanos = (easing.getSize() + easing.getCount()) * 1000000L;
         startDelayNanos = j * 1000000;
     }
 
@@ -45,11 +45,11 @@ public final class RepeatableSpec implements ValueOperations {
 
     @Override
     public final AnimationVector combineValues(AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return StringWrappers.combineDefault(this, animationVector, animationVector2, animationVector3);
+        return scaleValue(compareValues(animationVector, animationVector2, animationVector3), animationVector, animationVector2, animationVector3);
     }
 
     @Override
-    public final boolean isInfinite() {
+    public final boolean isEnabled() {
         return true;
     }
 

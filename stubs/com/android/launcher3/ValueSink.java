@@ -1,0 +1,12 @@
+// Stand-in for Firebase Encoders' ValueEncoderContext: takes the one primitive a value encoder
+// writes.
+package com.android.launcher3;
+
+import java.io.IOException;
+
+public interface ValueSink {
+
+    ValueSink writeString(String value) throws IOException;
+
+    ValueSink writeBoolean(boolean value) throws IOException;
+}
