@@ -10,13 +10,16 @@ import java.util.HashSet;
 import projekt.launcher.App;
 import projekt.launcher.R;
 
-public final class PlusPurchaseTask extends LambdaBase implements ActionCallback
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlusPurchaseTask extends Lambda implements Function0
 {
     public final int mode;
     public final Activity activity;
-    public final ActionCallback callback;
+    public final Function0 callback;
 
-    public PlusPurchaseTask(Activity activity, ActionCallback callback, int mode)
+    public PlusPurchaseTask(Activity activity, Function0 callback, int mode)
     {
         super(0);
 
@@ -33,17 +36,17 @@ public final class PlusPurchaseTask extends LambdaBase implements ActionCallback
         {
             case 0:
             {
-                HashSet trackedItems = App.trackedItems;
-                PaymentManager paymentManager = App.paymentManager;
+                HashSet trackedItems = App.pendingPackages;
+                BillingManager paymentManager = App.bridgeHolder;
                 // A null payment manager throws instead of continuing, so the callback is not run
                 // in that case.
                 if (paymentManager == null)
                 {
-                    NullChecks.throwUninitializedProperty("paymentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentManager");
                     throw null;
                 }
                 paymentManager.launchPurchaseFlow(activity);
-                callback.execute();
+                callback.invoke();
                 return;
             }
             default:
@@ -65,17 +68,17 @@ public final class PlusPurchaseTask extends LambdaBase implements ActionCallback
                     Toast.makeText(activity, e.getLocalizedMessage(), 0).show();
                 }
                 // The callback runs whether or not the store page opened.
-                callback.execute();
+                callback.invoke();
                 return;
             }
         }
     }
 
     @Override
-    public final Object execute()
+    public final Object invoke()
     {
         startPurchaseFlow();
         // Returns a fixed unit value so the task fits the generic callback signature.
-        return UnitValue2.VALUE;
+        return UnitValue2.INSTANCE;
     }
 }
