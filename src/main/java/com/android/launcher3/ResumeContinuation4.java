@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ResumeContinuation4 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
   public Object cachedValue;
   public SuspendOperation coroutine;
   public Object inputValue;

@@ -7,8 +7,8 @@ public final class PinnedItem {
     // Index in the pinned item list
     public final Counter index;
     public final Counter refCount;
-    public final MutableState parentRef;
-    public final MutableState previousRef;
+    public final Interval parentRef;
+    public final Interval previousRef;
 
     public PinnedItem(Object key, PinnedItemList pinnedItemList) {
         Intrinsics.checkNotNullParameter("pinnedItemList", pinnedItemList);
@@ -16,8 +16,8 @@ public final class PinnedItem {
         this.pinnedItems = pinnedItemList;
         this.index = new Counter(-1);
         this.refCount = new Counter(0);
-        this.parentRef = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-        this.previousRef = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.parentRef = Factory.createState(null, StructuralEqualityPolicy.INSTANCE);
+        this.previousRef = Factory.createState(null, StructuralEqualityPolicy.INSTANCE);
     }
 
     public final void release() {

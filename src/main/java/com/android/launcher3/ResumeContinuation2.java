@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call to SuspendingTask.execute between resumptions.
  */
-public final class ResumeContinuation2 extends BaseContinuation {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public final SuspendingTask owner;
     public int label;

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ResumeContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final AnimationSpec coroutine;
     public AnimationSpec owner;
     public Object result;

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ResumableContinuation5 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
 
 	public final CoroutineHost owner;
 	public int label;

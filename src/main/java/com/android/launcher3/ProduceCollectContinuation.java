@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ProduceCollectContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProduceCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public ChannelFlowOwner flowOwner;

@@ -8,7 +8,7 @@ public final class PooledItem {
     public static final ObjectPool POOL;
 
     static {
-        ObjectPool pool = new ObjectPool(20, 1);
+        ObjectPool pool = new ObjectPool(20);
         POOL = pool;
     }
 

@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owner of the suspend function that ResumeContinuation2 resumes: the call runs the function again
+ * with the continuation, which holds its state and the resumed result.
+ */
+public interface SuspendingTask {
+    Object execute(Continuation continuation);
+}
