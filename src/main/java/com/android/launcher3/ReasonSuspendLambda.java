@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that resets its owner's state once when run.
  */
@@ -14,7 +19,7 @@ public final class ReasonSuspendLambda extends SuspendLambdaBase2 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any reset happens.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ReasonHandler reasonHandler = this.owner;
         int flags = 1 | 0;
         // Passes null to reset.
@@ -32,7 +37,7 @@ public final class ReasonSuspendLambda extends SuspendLambdaBase2 implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Starts the body directly with Unit as the resume value.
-        return ((ReasonSuspendLambda) this.create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue2.INSTANCE);
+        return ((ReasonSuspendLambda) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue2.INSTANCE);
     }
 
 }
