@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier.Element: one element of a modifier chain.
+// Stand-in for Compose UI's Modifier.Element under the name StateListener2 extends: one element of
+// a modifier chain, which ChildDataContract is.
 package com.android.launcher3;
 
-public interface BaseListener extends Fetcher {
+public interface BaseListener extends ChildDataContract {
 }

@@ -1,18 +1,13 @@
-// Stand-in for Firebase Installations' SystemClock, the shared clock that KeyManager (its Utils)
-// holds; the callers read the wall clock through it.
+// Stand-in for Firebase's SystemClock, the clock that Firebase Installations' Utils (KeyManager)
+// is made with: one shared instance, kept in sInstance once made. The app merges its clocks into
+// one class chosen by kind; this one is kind 22.
 package com.android.launcher3;
 
 public final class ComponentHolder {
-    /** The shared clock, made on first use. */
     public static ComponentHolder sInstance;
-
     public final int kind;
 
     public ComponentHolder(int kind) {
         this.kind = kind;
-    }
-
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
     }
 }

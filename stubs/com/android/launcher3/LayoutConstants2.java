@@ -1,5 +1,6 @@
-// Stand-in for Compose UI geometry's Size, boxed: width and height as packed floats; its
-// companion's helpers pack and read sizes as two floats in one long.
+// Stand-in for Compose UI geometry's Size, boxed: width and height as packed floats, width in the
+// high 32 bits; its companion's helpers pack and read sizes as two floats in one long; some
+// readers only need the class loaded.
 package com.android.launcher3;
 
 public final class LayoutConstants2 {
@@ -24,13 +25,27 @@ public final class LayoutConstants2 {
         return Offsets.pack(width, height);
     }
 
+    /** The same, under the name CompositeLambda calls. */
+    public static long packSize(float width, float height) {
+        return pack(width, height);
+    }
+
     /** The width of a packed size. */
     public static float widthOf(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    /** The width and the height under the names CompositeLambda calls. */
+    public static float width(long size) {
+        return widthOf(size);
+    }
+
     /** The height of a packed size. */
     public static float toDensity(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    public static float height(long size) {
+        return toDensity(size);
     }
 }
