@@ -1,10 +1,10 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandle: the values a view model saves by key, with
-// the live and flow holders that were made for some keys.
+// Stand-in for AndroidX Lifecycle's SavedStateHandle: the saved state that a view model is made
+// with, the values it saves by key, with the live and flow holders that were made for some keys.
 package com.android.launcher3;
 
 import java.util.LinkedHashMap;
 
-public final class SavedStateContainer {
+public class SavedStateContainer {
     /** The saved values by key. */
     public final LinkedHashMap values = new LinkedHashMap();
     /** The live holders made for keys. */
