@@ -64,4 +64,9 @@ public final class Preconditions {
     public static int ensureFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The same as updateChangedFlags, under the name RememberedAction calls. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
