@@ -7,8 +7,16 @@ public final class PropertyKey {
 
     public final String name;
 
+    /** How a merged node's value is chosen from its parent's and its child's; null: the child's. */
+    public final kotlin.jvm.functions.Function2 mergePolicy;
+
     public PropertyKey(String name) {
+        this(name, null);
+    }
+
+    public PropertyKey(String name, kotlin.jvm.functions.Function2 mergePolicy) {
         this.name = name;
+        this.mergePolicy = mergePolicy;
     }
 
     /**

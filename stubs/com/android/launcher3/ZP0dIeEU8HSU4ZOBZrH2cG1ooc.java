@@ -30,4 +30,8 @@ public class ZP0dIeEU8HSU4ZOBZrH2cG1ooc {
             current.addAll(newTargets);
         }
     }
+
+    public void replaceTargets(Object transition, ArrayList oldTargets, ArrayList newTargets) {
+        CAmJRMtxD4XgfWm27(transition, oldTargets, newTargets);
+    }
 }

@@ -13,4 +13,13 @@ public final class IntEnumSupport {
     public static int ordinalOf(int code) {
         return code - 1;
     }
+
+    /** The codes of an enum of count values, 1 to count. */
+    public static int[] values(int count) {
+        int[] codes = new int[count];
+        for (int i = 0; i < count; i++) {
+            codes[i] = i + 1;
+        }
+        return codes;
+    }
 }

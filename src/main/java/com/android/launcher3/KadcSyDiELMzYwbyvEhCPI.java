@@ -18,4 +18,9 @@ public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
     public static void checkArgNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    /** checkNotNullExpressionValue under its scrambled name. */
+    public static void Gt1QZLwhbUnu3zYV40PKBcw(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
 }

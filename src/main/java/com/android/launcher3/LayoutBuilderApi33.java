@@ -19,4 +19,10 @@ public final class LayoutBuilderApi33 {
         return new BoringLayout(text, paint, width, alignment, spacingMult, spacingAdd, metrics,
                 includePad, ellipsize, ellipsizedWidth, fallbackLineSpacing);
     }
+
+    /** The metrics of text that fits one line in the direction given, or null. */
+    public static BoringLayout.Metrics isBoring(CharSequence text, TextPaint paint,
+            android.text.TextDirectionHeuristic textDir) {
+        return BoringLayout.isBoring(text, paint, textDir, true, null);
+    }
 }

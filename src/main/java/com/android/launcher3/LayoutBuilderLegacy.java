@@ -19,4 +19,16 @@ public final class LayoutBuilderLegacy {
         return new BoringLayout(text, paint, width, alignment, spacingMult, spacingAdd, metrics,
                 includePad, ellipsize, ellipsizedWidth);
     }
+
+    /**
+     * The metrics of text that fits one line, or null; before API 33 only left-to-right text can be
+     * boring.
+     */
+    public static BoringLayout.Metrics isBoring(CharSequence text, TextPaint paint,
+            android.text.TextDirectionHeuristic textDir) {
+        if (textDir.isRtl(text, 0, text.length())) {
+            return null;
+        }
+        return BoringLayout.isBoring(text, paint, null);
+    }
 }

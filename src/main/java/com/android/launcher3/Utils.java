@@ -7,4 +7,8 @@ public final class Utils extends StringBuilderUtils {
 
     private Utils() {
     }
+
+    public static void requireNull(Object any) {
+        LauncherUtils.requireNull(any);
+    }
 }

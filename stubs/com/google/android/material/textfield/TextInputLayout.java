@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.google.android.material.internal.CollapsingTextHelper;
@@ -15,6 +16,10 @@ public class TextInputLayout extends LinearLayout {
     public final CollapsingTextHelper collapsingTextHelper = new CollapsingTextHelper(this);
     /** The field's edit text, or null before one is added. */
     public EditText editText;
+    /** The layout at the field's end, with its end icon (endLayout). */
+    public final EndCompoundLayout hj49wSpWTT = new EndCompoundLayout(getContext());
+    /** The frame around the edit text (inputFrame). */
+    public final FrameLayout TzzNrYxjyK5xVY = new FrameLayout(getContext());
 
     public TextInputLayout(Context context) {
         super(context);

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import projekt.launcher.R;
 

@@ -20,7 +20,7 @@ public final class TextGeometricTransform {
         sb.append("TextGeometricTransform(scaleX=");
         sb.append(this.scaleX);
         sb.append(", skewX=");
-        return StringBuilderHelper.appendAndClose(sb, this.skewX, ')');
+        return StringBuilderUtils.appendFloatChar(sb, this.skewX, ')');
     }
 
     @Override

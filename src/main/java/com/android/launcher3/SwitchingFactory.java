@@ -1,12 +1,15 @@
 package com.android.launcher3;
 
-public final class SwitchingFactory extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchingFactory extends Lambda implements Function0 {
     public final int end;
     public final int kind;
     public final int start;
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Kind 0 builds a FlowSource2. Any other kind builds a CoroutineStateHolder. Both get the
         // same start and end.
         switch (this.kind) {

@@ -2,11 +2,13 @@ package com.android.launcher3;
 
 import android.view.MotionEvent;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each touch event to the owner's listener, which is read at call time, not at
  * construction, so a listener set later is still used.
  */
-public final class TouchEventForwarder extends LambdaBase implements ChangeListener {
+public final class TouchEventForwarder extends Lambda implements ChangeListener {
     // Selects the merged variant; both variants forward the event to the owner's listener.
     public final int classId;
     public final TouchOwner owner;

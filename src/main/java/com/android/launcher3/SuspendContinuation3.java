@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state across suspensions of the owner's execute call. label records where execution
  * resumes.
  */
-public final class SuspendContinuation3 extends BaseContinuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object spilledValue;
 
     public Object lastValue;
@@ -29,7 +32,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
         // Sign bit marks the label as resumed before re-entering the owner.
         label |= -2147483648;
         // Passing itself lets the owner reuse this frame instead of allocating a new one.
-        object = owner.execute(null, this);
+        object = owner.execute(this);
         return object;
     }
 }

@@ -1,7 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared function that returns the value field of a ValueWrapper argument.
+ * Shared function that returns the payload of a ValueWrapper argument.
  */
 public final class ValueExtractor extends Lambda implements Function1 {
 
@@ -15,6 +18,6 @@ public final class ValueExtractor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ValueWrapper holder = (ValueWrapper) obj;
         // A non-ValueWrapper argument throws ClassCastException here.
-        return holder.value;
+        return holder.payload;
     }
 }

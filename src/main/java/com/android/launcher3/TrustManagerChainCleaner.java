@@ -10,7 +10,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class TrustManagerChainCleaner extends Intrinsics
+public final class TrustManagerChainCleaner extends CertificateChainCleaner
 {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustManagerExtensions;

@@ -19,9 +19,9 @@ public abstract class TextAlignments {
             Layout.Alignment alignment = values[i];
             // Matching by name compiles even where these constants are not visible in the public
             // API.
-            if (ArrayIteratorBase.areEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 left = alignment;
-            } else if (ArrayIteratorBase.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 right = alignment;
             }
         }

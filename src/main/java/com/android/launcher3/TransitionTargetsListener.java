@@ -14,9 +14,9 @@ public final class TransitionTargetsListener implements Transition.TransitionLis
     public final ArrayList exitTargets;
     public final Object sharedTarget;
     public final ArrayList sharedTargets;
-    public final TransitionHelper transitionManager;
+    public final ZP0dIeEU8HSU4ZOBZrH2cG1ooc transitionManager;
 
-    public TransitionTargetsListener(TransitionHelper transitionManager, Object enterTarget, ArrayList enterTargets, Object exitTarget, ArrayList exitTargets, Object sharedTarget, ArrayList sharedTargets) {
+    public TransitionTargetsListener(ZP0dIeEU8HSU4ZOBZrH2cG1ooc transitionManager, Object enterTarget, ArrayList enterTargets, Object exitTarget, ArrayList exitTargets, Object sharedTarget, ArrayList sharedTargets) {
         this.transitionManager = transitionManager;
         this.enterTarget = enterTarget;
         this.enterTargets = enterTargets;
