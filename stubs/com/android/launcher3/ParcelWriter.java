@@ -100,4 +100,14 @@ public final class ParcelWriter {
         parcel.writeBundle(bundle);
         finishObject(parcel, start);
     }
+
+    /** beginObject, under the name that some files call it by. */
+    public static int beginSection(Parcel parcel, int id) {
+        return beginObject(parcel, id);
+    }
+
+    /** finishObject, under the name that some files call it by. */
+    public static void endSection(Parcel parcel, int start) {
+        finishObject(parcel, start);
+    }
 }

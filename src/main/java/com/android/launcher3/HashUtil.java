@@ -15,6 +15,11 @@ public final class HashUtil {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
+    /** combineHash, under the name that some classes call it by. */
+    public static int combine(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     /**
      * Adds the long value's hash (as {@link Long#hashCode(long)}) to the running hash and
      * multiplies the sum by the multiplier.

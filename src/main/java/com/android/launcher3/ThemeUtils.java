@@ -19,4 +19,11 @@ public abstract class ThemeUtils {
     public static int resolveAlpha(Resources resources) {
         return resources.getInteger(projekt.launcher.R.integer.shelf_scrim_alpha);
     }
+
+    /**
+     * AppCompat's check that a widget's context has an AppCompat theme; the widgets here draw
+     * with the platform's, so any theme does.
+     */
+    public static void checkAppCompatTheme(android.view.View view, android.content.Context context) {
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TitledStringList extends ParcelableBase {
+public final class TitledStringList extends BaseParcelable {
     public static final Parcelable.Creator<TitledStringList> CREATOR = new ParcelCreator(29);
     public final List items;
     public final String title;

@@ -83,11 +83,11 @@ public final class VectorPath extends VectorNode {
                   return false;
                }
 
-               if(!IntEquals.matches(this.strokeLineCap, path.strokeLineCap)) {
+               if(!IntEnumSupport.areEqual(this.strokeLineCap, path.strokeLineCap)) {
                   return false;
                }
 
-               if(!IntEqualityCheck.matches(this.strokeLineJoin, path.strokeLineJoin)) {
+               if(!IntEnumSupport.areEqual(this.strokeLineJoin, path.strokeLineJoin)) {
                   return false;
                }
 

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.util.WeakHashMap;
 
 /**
@@ -49,7 +51,7 @@ public final class TintedArrayAdapter extends ArrayAdapter<String> {
                 int[] selectedState = {android.R.attr.state_selected, -android.R.attr.state_pressed};
                 // Each state's ripple color is composited over the item color; the last entry is
                 // the plain item color for all other states.
-                selectedColors = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{ColorMath.composite(stateColors.getColorForState(selectedState, 0), textView.selectedItemColor), ColorMath.composite(textView.selectedRippleColors.getColorForState(hoveredState, 0), textView.selectedItemColor), textView.selectedItemColor});
+                selectedColors = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{ColorUtils.compositeColors(stateColors.getColorForState(selectedState, 0), textView.selectedItemColor), ColorUtils.compositeColors(textView.selectedRippleColors.getColorForState(hoveredState, 0), textView.selectedItemColor), textView.selectedItemColor});
             }
         }
         this.tintColors = selectedColors;
@@ -70,17 +72,17 @@ public final class TintedArrayAdapter extends ArrayAdapter<String> {
                 ColorStateList colorStateList = this.textColors;
                 // Without ripple colors the plain color fill is used, untinted.
                 if (colorStateList != null) {
-                    DrawableTint.setTintList(colorDrawable, this.tintColors);
+                    colorDrawable.setTintList(this.tintColors);
                     background = new RippleDrawable(colorStateList, colorDrawable, null);
                 } else {
                     background = colorDrawable;
                 }
                 drawable = background;
             }
-            WeakHashMap weakHashMap = ViewRegistry.views;
+            WeakHashMap weakHashMap = ViewTracking.viewMap;
             // Runs for every row, and other rows get null, so a recycled view loses an old
             // highlight.
-            ViewBackgrounds.setBackground(textView, drawable);
+            textView.setBackground(drawable);
         }
         return view;
     }

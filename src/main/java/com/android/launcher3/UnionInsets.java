@@ -18,26 +18,26 @@ public final class UnionInsets implements IntrinsicSizePolicy {
    }
 
    @Override
-   public final int minIntrinsicWidth(MagnifierScope density) {
+   public final int minIntrinsicWidth(Density density) {
       Intrinsics.checkNotNullParameter("density", density);
       return Math.max(this.first.minIntrinsicWidth(density), this.second.minIntrinsicWidth(density));
    }
 
    @Override
-   public final int maxIntrinsicWidth(MagnifierScope density) {
+   public final int maxIntrinsicWidth(Density density) {
       Intrinsics.checkNotNullParameter("density", density);
       return Math.max(this.first.maxIntrinsicWidth(density), this.second.maxIntrinsicWidth(density));
    }
 
    @Override
-   public final int minIntrinsicHeight(MagnifierScope density, LayoutDirection layoutDirection) {
+   public final int minIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
       Intrinsics.checkNotNullParameter("density", density);
       Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
       return Math.max(this.first.minIntrinsicHeight(density, layoutDirection), this.second.minIntrinsicHeight(density, layoutDirection));
    }
 
    @Override
-   public final int maxIntrinsicHeight(MagnifierScope density, LayoutDirection layoutDirection) {
+   public final int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
       Intrinsics.checkNotNullParameter("density", density);
       Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
       return Math.max(this.first.maxIntrinsicHeight(density, layoutDirection), this.second.maxIntrinsicHeight(density, layoutDirection));
