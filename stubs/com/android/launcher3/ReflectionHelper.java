@@ -33,4 +33,18 @@ public final class ReflectionHelper {
     public static Object invokeTarget(Object handle, Object[] args) throws Throwable {
         return ((MethodHandle) handle).invokeWithArguments(args);
     }
+
+    /**
+     * Calls the target's declared method with no arguments, as AppCompat's auto-size helper reads
+     * hidden TextView state; where the call fails, answers the default.
+     */
+    public static Object invokeWithDefault(Object target, Object defaultValue, String methodName) {
+        try {
+            Method method = android.widget.TextView.class.getDeclaredMethod(methodName);
+            method.setAccessible(true);
+            return method.invoke(target);
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
 }

@@ -15,6 +15,9 @@ import com.android.launcher3.ContextHolder;
 import com.android.launcher3.EmbeddedViewHolder;
 import com.android.launcher3.SemanticsAccessibilityDelegate;
 import com.android.launcher3.SemanticsNode;
+import com.android.launcher3.TouchModeListener;
+
+import androidx.compose.ui.input.InputModeManagerImpl;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -45,8 +48,27 @@ public class AndroidComposeView extends FrameLayout implements ComposeOwner {
     /** The Android views embedded in the composition, by their layout node. */
     public final HashMap<ContextHolder, EmbeddedViewHolder> layoutNodeToHolder = new HashMap<>();
 
+    /** Whether the composition is used by touch or by keyboard (its InputModeManager). */
+    public final InputModeManagerImpl k2SxIwYQXTVfi;
+
+    /** Tells k2SxIwYQXTVfi of the view's touch mode while the view is attached. */
+    private final TouchModeListener touchModeListener = new TouchModeListener(this);
+
     public AndroidComposeView(Context context) {
         super(context);
+        k2SxIwYQXTVfi = new InputModeManagerImpl(isInTouchMode() ? 1 : 2);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnTouchModeChangeListener(touchModeListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        getViewTreeObserver().removeOnTouchModeChangeListener(touchModeListener);
     }
 
     /** A node's placement changed: the view lays out again when forced or when scheduled. */

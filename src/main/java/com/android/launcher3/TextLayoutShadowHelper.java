@@ -14,6 +14,6 @@ public final class TextLayoutShadowHelper extends TextDirectionLayoutModifier {
     @Override
     public void apply(final StaticLayout.Builder builder, final TextView textView) {
         // Copies the view's text direction heuristic into the layout builder.
-        LayoutBuilderCompat.setTextDirection(builder, ApiCompatHelper.getTextDirectionHeuristic(textView));
+        StaticLayoutCompat.setTextDirection(builder, ApiCompatHelper.getTextDirectionHeuristic(textView));
     }
 }

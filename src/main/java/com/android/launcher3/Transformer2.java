@@ -4,5 +4,5 @@ public interface Transformer2 {
     /**
      * Maps a LocalKey to a value. The result type is left to implementations.
      */
-    Object transform(LocalKey localKey);
+    Object transform(ComposerHolder localKey);
 }

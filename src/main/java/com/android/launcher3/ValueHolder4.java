@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class ValueHolder4 extends ResultKt {
+public final class ValueHolder4 extends ShapeOutline {
     public final AttachResult value;
 
     public ValueHolder4(AttachResult value) {

@@ -21,7 +21,7 @@ public final class ViewAutofillHelper {
     this.view = view;
     this.callback = callback;
 
-    AutofillManager manager = ViewUtils2.asAutofillManager(ContextHelper.getSystemService(view.getContext(), ViewUtils2.autofillManagerClass()));
+    AutofillManager manager = ViewUtils2.asAutofillManager(SystemServices.getSystemService(view.getContext(), ViewUtils2.autofillManagerClass()));
     if (manager != null) {
       this.autofill = manager;
       ViewUtils2.markImportantForAutofill(view);

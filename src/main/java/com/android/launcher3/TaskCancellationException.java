@@ -2,10 +2,12 @@ package com.android.launcher3;
 
 import java.util.concurrent.CancellationException;
 
-public final class TaskCancellationException extends CancellationException {
-    public final transient AnimationJob details;
+import kotlinx.coroutines.Job;
 
-    public TaskCancellationException(String msg, AnimationJob job) {
+public final class TaskCancellationException extends CancellationException {
+    public final transient Job details;
+
+    public TaskCancellationException(String msg, Job job) {
         super(msg);
         details = job;
     }

@@ -2,13 +2,16 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
-public final class TrackingForwardingSource extends DelegatingSource {
+import okio.Buffer;
+import okio.Source;
+
+public final class TrackingForwardingSource extends ForwardingSource {
    public final int mode;
    // Mode 0 keeps the last failure here; mode 1 keeps the WrappedSource that records I/O failures.
    public Object holder;
 
    @Override
-   public final long read(final Buffer2 sink, final long byteCount) {
+   public final long read(final Buffer sink, final long byteCount) throws IOException {
       switch (this.mode) {
          case 0:
             try {
@@ -26,14 +29,14 @@ public final class TrackingForwardingSource extends DelegatingSource {
                // Mode 1 stores only IOExceptions on the wrapped source; other exceptions propagate
                // unrecorded.
                if (e instanceof IOException) {
-                  ((WrappedSource) this.holder).thrownException = (IOException) e;
+                  ((WrappedSource) this.holder).pendingException = (IOException) e;
                }
                throw e;
             }
       }
    }
 
-   public TrackingForwardingSource(WrappedSource wrapped, ReadableSource delegate) {
+   public TrackingForwardingSource(WrappedSource wrapped, Source delegate) {
       super(delegate);
       this.mode = 1;
       this.holder = wrapped;
@@ -42,7 +45,7 @@ public final class TrackingForwardingSource extends DelegatingSource {
    /**
     * holder starts null here and is set only when a read throws.
     */
-   public TrackingForwardingSource(ReadableSource delegate) {
+   public TrackingForwardingSource(Source delegate) {
       super(delegate);
       this.mode = 0;
    }

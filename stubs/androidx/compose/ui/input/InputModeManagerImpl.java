@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's InputModeManagerImpl: whether the composition is used by touch (1) or
+// by keyboard (2), as the host view's touch mode says.
+package androidx.compose.ui.input;
+
+public final class InputModeManagerImpl {
+    /** The input mode: 1 for touch, 2 for keyboard. */
+    public int inputMode;
+
+    public InputModeManagerImpl(int inputMode) {
+        this.inputMode = inputMode;
+    }
+
+    /** setInputMode under its scrambled name. */
+    public void b5S6gPcrFDOIG(int inputMode) {
+        this.inputMode = inputMode;
+    }
+}
