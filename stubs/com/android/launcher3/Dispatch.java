@@ -1,10 +1,25 @@
 // Stand-in for Firebase Analytics' measurement setup holder: set once measurement runs, and until
-// then flags answer their defaults.
+// then flags answer their defaults; and the steps of Compose UI's 4x4 Matrix (row-major values,
+// points as row vectors) under the name that some files call them by.
 package com.android.launcher3;
 
 public final class Dispatch {
     public static volatile Object instance;
 
     private Dispatch() {
+    }
+
+    /** Makes the matrix the identity (Matrix.reset). */
+    public static void resetToIdentity(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = i % 5 == 0 ? 1.0f : 0.0f;
+        }
+    }
+
+    /** Translates before the matrix's transform (Matrix.translate with z 0). */
+    public static void translate(float[] matrix, float x, float y) {
+        for (int col = 0; col < 4; col++) {
+            matrix[12 + col] += matrix[col] * x + matrix[4 + col] * y;
+        }
     }
 }

@@ -4,7 +4,7 @@
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
 // AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), and a composable of an
 // action and its dispatcher that no file holds (invokeWithDispatcher), which with no renderer
-// compose nothing.
+// compose nothing; and the least-squares polynomial fit of Compose UI's velocity tracker.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -22,6 +22,57 @@ import kotlin.jvm.functions.Function3;
  * Builds packed int offsets, mutable states and derived states.
  */
 public class Factory {
+
+    /**
+     * Fits a polynomial of degree coefficients.length - 1 to the first sampleCount points (x, y)
+     * by least squares, through the normal equations, and writes its coefficients, constant
+     * first. Throws IllegalArgumentException where the points can't determine it.
+     */
+    public static void polyFit(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        int n = coefficients.length;
+        if (n < 1 || sampleCount < n) {
+            throw new IllegalArgumentException("At least " + n + " points are needed to fit degree " + (n - 1));
+        }
+        double[][] a = new double[n][n + 1];
+        for (int i = 0; i < sampleCount; i++) {
+            double[] powers = new double[2 * n - 1];
+            powers[0] = 1.0;
+            for (int p = 1; p < powers.length; p++) {
+                powers[p] = powers[p - 1] * x[i];
+            }
+            for (int row = 0; row < n; row++) {
+                for (int col = 0; col < n; col++) {
+                    a[row][col] += powers[row + col];
+                }
+                a[row][n] += powers[row] * y[i];
+            }
+        }
+        for (int pivot = 0; pivot < n; pivot++) {
+            int best = pivot;
+            for (int row = pivot + 1; row < n; row++) {
+                if (Math.abs(a[row][pivot]) > Math.abs(a[best][pivot])) {
+                    best = row;
+                }
+            }
+            if (Math.abs(a[best][pivot]) < 1e-9) {
+                throw new IllegalArgumentException("The points don't determine a polynomial of degree " + (n - 1));
+            }
+            double[] swap = a[pivot];
+            a[pivot] = a[best];
+            a[best] = swap;
+            for (int row = 0; row < n; row++) {
+                if (row != pivot) {
+                    double factor = a[row][pivot] / a[pivot][pivot];
+                    for (int col = pivot; col <= n; col++) {
+                        a[row][col] -= factor * a[pivot][col];
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < n; i++) {
+            coefficients[i] = (float) (a[i][n] / a[i][i]);
+        }
+    }
     protected Factory() {
     }
 

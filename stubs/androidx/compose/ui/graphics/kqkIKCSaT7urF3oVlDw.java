@@ -1,5 +1,6 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) builder under its
-// scrambled facade name: the colour packed into a long as Android packs colour longs.
+// scrambled facade name: the colour packed into a long as Android packs colour longs; and
+// Matrix.setFrom, a platform 3x3 matrix as Compose's 4x4 one.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Color;
@@ -13,5 +14,17 @@ public final class kqkIKCSaT7urF3oVlDw {
     public static long b5S6gPcrFDOIG(float red, float green, float blue, float alpha,
             ColorSpace colorSpace) {
         return Color.pack(red, green, blue, alpha, colorSpace);
+    }
+
+    /** Writes the platform matrix into the 4x4 row-major matrix (Matrix.setFrom). */
+    public static void Gg6fUUTDaVhOnMc(android.graphics.Matrix source, float[] matrix) {
+        float[] v = new float[9];
+        source.getValues(v);
+        float[] values = {
+                v[0], v[3], 0.0f, v[6],
+                v[1], v[4], 0.0f, v[7],
+                0.0f, 0.0f, 1.0f, 0.0f,
+                v[2], v[5], 0.0f, v[8]};
+        System.arraycopy(values, 0, matrix, 0, 16);
     }
 }

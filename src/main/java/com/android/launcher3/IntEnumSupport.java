@@ -22,4 +22,11 @@ public final class IntEnumSupport {
         }
         return codes;
     }
+
+    /** Throws where the code is 0, the null of an enum held as an int. */
+    public static void checkNotNull(String name, int code) {
+        if (code == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
 }

@@ -18,7 +18,7 @@ public final class VelocityTracker2 {
      * differences.
      */
     public VelocityTracker2() {
-        EnumChecks.checkNotNull("strategy", 1);
+        IntEnumSupport.checkNotNull("strategy", 1);
         this.differential = false;
 
         this.coefficients = new float[3];
@@ -27,7 +27,7 @@ public final class VelocityTracker2 {
         this.times = new float[20];
         this.strategy = 1;
         // The polynomial fit branch needs at least 3 samples, the other branch 2.
-        switch(EnumOrdinals.ordinal(this.strategy)) {
+        switch(IntEnumSupport.ordinalOf(this.strategy)) {
             case 0:
                 this.minSampleCount = 3;
                 break;
@@ -35,7 +35,7 @@ public final class VelocityTracker2 {
                 this.minSampleCount = 2;
                 break;
             default:
-                throw new InvalidModeException(0);
+                throw new NoMatchingBranchException(0);
         }
     }
 
@@ -78,7 +78,7 @@ public final class VelocityTracker2 {
 
             float velocity;
             if (count >= this.minSampleCount) {
-                switch(EnumOrdinals.ordinal(this.strategy)) {
+                switch(IntEnumSupport.ordinalOf(this.strategy)) {
                     case 0:
                         try {
                             Factory.polyFit(this.times, this.dataPoints, count, this.coefficients);
@@ -127,7 +127,7 @@ public final class VelocityTracker2 {
                         }
                         break;
                     default:
-                        throw new InvalidModeException(0);
+                        throw new NoMatchingBranchException(0);
                 }
             } else {
                 velocity = 0.0F;

@@ -5,16 +5,21 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Wraps one delegate and picks its behaviour by switchId; ids 0 to 6 return the delegate's result,
  * 5 after checking it.
  */
-public final class SwitchingActionCallback extends LambdaBase implements ActionCallback {
+public final class SwitchingActionCallback extends Lambda implements Function0 {
     // Selects which behaviour this instance carries out
     public final int switchId;
-    public final ActionCallback delegate;
+    public final Function0 delegate;
 
-    public SwitchingActionCallback(ActionCallback actionCallback, int i) {
+    public SwitchingActionCallback(Function0 actionCallback, int i) {
         super(0);
         this.switchId = i;
         this.delegate = actionCallback;
@@ -24,7 +29,7 @@ public final class SwitchingActionCallback extends LambdaBase implements ActionC
     public final Object invoke() {
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         int i = this.switchId;
-        ActionCallback actionCallback = this.delegate;
+        Function0 actionCallback = this.delegate;
         switch (i) {
             case 0:
                 return actionCallback.invoke();
@@ -44,7 +49,7 @@ public final class SwitchingActionCallback extends LambdaBase implements ActionC
                 Checks.checkNotNullParameter("<this>", file);
                 String name = file.getName();
                 Checks.checkNotNullExpressionValue("getName(...)", name);
-                if (!Checks.areEqual(StringExtensions.substringAfterLast('.', name, ""), "preferences_pb")) {
+                if (!Checks.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 return file;
@@ -65,7 +70,7 @@ public final class SwitchingActionCallback extends LambdaBase implements ActionC
                     // any other exception still propagates.
                     return (List) actionCallback.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    return EmptyList2.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
             // Ids 9 and up, including unknown ids, run runVoid and return the shared unit value.
             case 9:
@@ -94,7 +99,7 @@ public final class SwitchingActionCallback extends LambdaBase implements ActionC
 
     /**
      * Ids 10 and 13 tolerate a null delegate; 9, 11, 12 and 14 assume one. Any other id, including
-     * unknown ones, removes the delegate from AppStateProvider.listeners instead of calling it.
+     * unknown ones, removes the delegate from AppStateProvider.sEntries instead of calling it.
      */
     public final void runVoid() {
         switch (this.switchId) {
@@ -111,7 +116,7 @@ public final class SwitchingActionCallback extends LambdaBase implements ActionC
                 }
                 return;
             default:
-                AppStateProvider.listeners.remove(this.delegate);
+                AppStateProvider.sEntries.remove(this.delegate);
                 return;
         }
     }
