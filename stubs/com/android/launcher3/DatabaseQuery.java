@@ -1,9 +1,8 @@
-// Stand-in for AndroidX SQLite's SupportSQLiteQuery: the query that a database is asked to run;
-// no member of it is called yet.
+// Stand-in for AndroidX SQLite's SupportSQLiteQuery as a database runs it.
 package com.android.launcher3;
 
 /**
  * A query with its SQL and bind arguments.
  */
-public interface DatabaseQuery {
+public interface DatabaseQuery extends SqlQuery {
 }

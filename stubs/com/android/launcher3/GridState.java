@@ -1,13 +1,33 @@
-// Stand-in for Compose foundation's LazyGridState: where a lazy grid is scrolled to. A grid's
-// scroll position has the same parts as a list's (first item in view, its offset, the near range).
+// One name for two stand-ins of Compose foundation: LazyGridState (made with the first item in
+// view and its offset: where a lazy grid is scrolled to; a grid's scroll position has the same
+// parts as a list's: first item in view, its offset, the near range), and the PagerState base
+// that the default pager state (LSm0dZQqWbiEX4LjD3q) extends (made with the page shown and how far
+// it is scrolled off it, as a fraction of a page; the subclass gives the page count).
 package com.android.launcher3;
 
-public final class GridState {
+public class GridState {
     public final LazyListScrollPosition gridPosition;
     /** A PointerOffset: how far the last gesture on the grid moved from down to up. */
     public final MutableValue offset = new MutableValue(new PointerOffset(0L));
+    /** The page shown, for a pager; the first item in view, for a grid. */
+    public final int currentPage;
+    /** How far the pager is scrolled off its page, from -0.5 to 0.5 of a page; 0 for a grid. */
+    public final float currentPageOffsetFraction;
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.gridPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.currentPage = firstVisibleItemIndex;
+        this.currentPageOffsetFraction = 0f;
+    }
+
+    public GridState(int currentPage, float currentPageOffsetFraction) {
+        this.gridPosition = new LazyListScrollPosition(currentPage, 0);
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    /** How many pages a pager has; a grid has none. */
+    public int getPageCount() {
+        return 0;
     }
 }

@@ -20,6 +20,11 @@ public final class SystemServices {
         return context.checkSelfPermission(permission);
     }
 
+    /** The colour with the id, for the context's theme. */
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+
     /** The drawable with the id, styled for the context's theme. */
     public static android.graphics.drawable.Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);

@@ -11,7 +11,6 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.media.ExifInterface
 import android.os.Build
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import coil.decode.BitmapFactoryDecoder
 import coil.decode.DecodeResult
 import coil.decode.ExceptionCatchingSource
@@ -98,21 +97,21 @@ class FlowBlock(
             0 -> (target as ResolvableValue).resolve()
             1 -> (target as ValueSupplier).get()
             2 -> {
-                val chipsLayoutManager = target as FrameworkSQLiteOpenHelper
+                val chipsLayoutManager = target as LazyDatabaseHelper
                 // On M and later, with a non-null name and the flag set, the database file lives
                 // under noBackupFilesDir, which Android excludes from automatic backup.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && chipsLayoutManager.name != null && chipsLayoutManager.useNoBackupDirectory) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && chipsLayoutManager.name != null && chipsLayoutManager.useNoBackup) {
                     val ctxt = chipsLayoutManager.context
-                    FrameworkSQLiteOpenHelper.OpenHelper(
+                    DatabaseHelperImpl(
                         ctxt,
                         File(ctxt.noBackupFilesDir, chipsLayoutManager.name).absolutePath,
-                        chipsLayoutManager.callback, chipsLayoutManager.allowDataLossOnRecovery
+                        chipsLayoutManager.callback, chipsLayoutManager.developmentMode
                     )
                 } else {
-                    FrameworkSQLiteOpenHelper.OpenHelper(
+                    DatabaseHelperImpl(
                         chipsLayoutManager.context,
                         chipsLayoutManager.name,
-                        chipsLayoutManager.callback, chipsLayoutManager.allowDataLossOnRecovery
+                        chipsLayoutManager.callback, chipsLayoutManager.developmentMode
                     )
                 }.apply { setWriteAheadLoggingEnabled(chipsLayoutManager.writeAheadLoggingEnabled) }
             }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import android.content.Context;
+import android.util.TypedValue;
+
 import kotlin.ranges.RangesKt;
 
 /**
@@ -131,5 +134,24 @@ public class Intrinsics {
             }
         }
         return null;
+    }
+
+    /**
+     * The theme's value of the attribute, or null when the theme leaves it unset (Material's
+     * MaterialAttributes.resolve).
+     */
+    public static TypedValue resolveThemeAttribute(Context context, int attributeResId) {
+        TypedValue typedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(attributeResId, typedValue, true) ? typedValue : null;
+    }
+
+    /** As resolveThemeAttribute, but an unset attribute fails, naming the component that needs it. */
+    public static TypedValue resolveThemeAttributeOrThrow(Context context, String componentName, int attributeResId) {
+        TypedValue typedValue = resolveThemeAttribute(context, attributeResId);
+        if (typedValue == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attributeResId)));
+        }
+        return typedValue;
     }
 }

@@ -30,7 +30,7 @@ public final class ServiceBinder {
         Context applicationContext = context.getApplicationContext();
         this.binderCallback = new InvalidationCallback(this);
         this.connected = new AtomicBoolean(false);
-        BinderConnection connection = new BinderConnection(0, this);
+        LauncherServiceConnection connection = new LauncherServiceConnection(0, this);
         this.connectedCallback = new InvalidationClientTask(this, 0);
         this.disconnectedCallback = new InvalidationClientTask(this, 1);
         // Takes a snapshot of the listener's registry keys at construction; keys registered later

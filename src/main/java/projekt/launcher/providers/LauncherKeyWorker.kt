@@ -26,7 +26,7 @@ import projekt.launcher.R
 class LauncherKeyWorker(val context: Context, workerParams: WorkerParameters) :
         CoroutineWorker(context, workerParams
 ) {
-    var binder: IBinder? = null
+    @JvmField var binder: IBinder? = null
     val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             binder = service

@@ -7,8 +7,8 @@ public final class LongValueSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List entries = FlagRegistry.entries;
-        ((DefaultFlags) (FlagSource) FlagSources.current.get()).getClass();
+        List entries = DefaultFlags.flags;
+        ((DefaultFlags) (FeatureFlagSource) FlagsProvider.current.get()).getClass();
         // The stored long is narrowed to int, so values outside the int range wrap rather than
         // fail.
         return (int) ((Long) DefaultFlags.longFlag.read()).longValue();

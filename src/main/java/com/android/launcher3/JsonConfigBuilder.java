@@ -1,5 +1,14 @@
 package com.android.launcher3;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -16,10 +25,10 @@ import java.util.LinkedList;
 public final class JsonConfigBuilder {
     public final boolean lenient;
     public final boolean serializeNulls;
-    public final NumberStrategy longSerializationPolicy;
+    public final ToNumberStrategy longSerializationPolicy;
     public final HashMap instanceCreators;
     public final FieldNamingStrategy constructorConstructor;
-    public final ObjectNumberStrategy objectToNumberStrategy;
+    public final ToNumberStrategy objectToNumberStrategy;
     public final int version;
     public final ArrayList factories;
     public final ArrayList hierarchyFactories;
@@ -41,8 +50,8 @@ public final class JsonConfigBuilder {
         this.timeStyle = 2;
         this.lenient = true;
         this.serializeNulls = true;
-        this.objectToNumberStrategy = NumberPolicy.DOUBLE;
-        this.longSerializationPolicy = NumberPolicy.LAZILY_PARSED_NUMBER;
+        this.objectToNumberStrategy = ToNumberPolicy.DOUBLE;
+        this.longSerializationPolicy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
         this.reflectionFilters = new LinkedList();
     }
 
@@ -50,8 +59,8 @@ public final class JsonConfigBuilder {
      * Each rule goes into both the plain and hierarchy lists of a fresh copy. The previous chain's
      * lists are never changed, so a source built earlier keeps its rules.
      */
-    public final void addFactories(ExclusionRule... rules) {
-        for (ExclusionRule rule : rules) {
+    public final void addFactories(ExclusionStrategy... rules) {
+        for (ExclusionStrategy rule : rules) {
             FactoryChain factoryChain2 = this.factoryChain;
             FactoryChain clone = factoryChain2.clone();
             ArrayList arrayList = new ArrayList(factoryChain2.factories);
@@ -75,20 +84,20 @@ public final class JsonConfigBuilder {
         ArrayList arrayList2 = new ArrayList(this.hierarchyFactories);
         Collections.reverse(arrayList2);
         arrayList.addAll(arrayList2);
-        boolean z = SqlTypeAdapters.SUPPORTS_SQL_TYPES;
-        UtilDatePolicy dateFormatPolicy = DateFormatPolicy.DEFAULT;
+        boolean z = SqlTypeAdapters.SQL_TYPES_AVAILABLE;
+        DefaultDateTypeAdapter.DateType dateFormatPolicy = DefaultDateTypeAdapter.DateType.DATE;
         int i = this.dateStyle;
         if (i != 2) {
             int i2 = this.timeStyle;
             if (i2 != 2) {
-                AdapterFactory newPrimitiveFactory = CommonTypeAdapters.newPrimitiveFactory(Date.class, new StyledDateAdapter(dateFormatPolicy, i, i2, 0));
+                TypeAdapterFactory newPrimitiveFactory = dateFormatPolicy.createAdapterFactory(i, i2);
                 // With SQL types available, Date, timestamp and SQL date each get a styled adapter
                 // using the same two styles.
                 if (z) {
-                    DateFormatPolicy dateFormatPolicy2 = SqlTypeAdapters.SQL_TIMESTAMP_FACTORY;
-                    AdapterFactory newPrimitiveFactory2 = CommonTypeAdapters.newPrimitiveFactory(dateFormatPolicy2.type, new StyledDateAdapter(dateFormatPolicy2, i, i2, 0));
-                    DateFormatPolicy dateFormatPolicy3 = SqlTypeAdapters.SQL_DATE_FACTORY;
-                    AdapterFactory newPrimitiveFactory3 = CommonTypeAdapters.newPrimitiveFactory(dateFormatPolicy3.type, new StyledDateAdapter(dateFormatPolicy3, i, i2, 0));
+                    DefaultDateTypeAdapter.DateType dateFormatPolicy2 = SqlTypeAdapters.SQL_TIMESTAMP_FACTORY;
+                    TypeAdapterFactory newPrimitiveFactory2 = dateFormatPolicy2.createAdapterFactory(i, i2);
+                    DefaultDateTypeAdapter.DateType dateFormatPolicy3 = SqlTypeAdapters.SQL_DATE_FACTORY;
+                    TypeAdapterFactory newPrimitiveFactory3 = dateFormatPolicy3.createAdapterFactory(i, i2);
                     arrayList.add(newPrimitiveFactory);
                     arrayList.add(newPrimitiveFactory2);
                     arrayList.add(newPrimitiveFactory3);
@@ -109,8 +118,8 @@ public final class JsonConfigBuilder {
         this.factories.add(new SingleTypeAdapterFactory(adapter, token, exactType));
         // An adapter that is also a ValueAdapter is registered twice: once as a single-type
         // factory and once directly.
-        if ((Object) adapter instanceof ValueAdapter) {
-            this.factories.add(new AdapterFactory(TypeToken.get((Type) CharSequence.class), (ValueAdapter) (Object) adapter, 2));
+        if ((Object) adapter instanceof TypeAdapter) {
+            this.factories.add(TypeAdapters.newFactory(TypeToken.get((Type) CharSequence.class), (TypeAdapter) (Object) adapter));
         }
     }
 }

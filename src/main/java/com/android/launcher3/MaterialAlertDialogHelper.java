@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
@@ -9,6 +10,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Build;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.Window;
 
@@ -34,7 +36,7 @@ public final class MaterialAlertDialogHelper extends FontFamilyResult {
         int[] attr = StyleableIds2.attrSet08;
         int[] emptyAttrs = new int[0];
         CloseableKt.checkMaterialTheme(temp, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
-        CloseableKt.checkMaterialThemeAttributes(temp, null, attr, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents, emptyAttrs);
+        CloseableKt.checkTextAppearance(temp, null, attr, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents, emptyAttrs);
         TypedArray obtainStyledAttributes = temp.obtainStyledAttributes(null, attr, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         // Indices 2, 3, 1 and 0 are read as the start, top, end and bottom insets. Each falls back
         // to the matching mtrl dimension when the style leaves it unset.
@@ -113,9 +115,9 @@ public final class MaterialAlertDialogHelper extends FontFamilyResult {
         View decorView = window.getDecorView();
         MaterialShapeDrawable materialShapeDrawable = this.background;
         if (materialShapeDrawable instanceof MaterialShapeDrawable) {
-            WeakHashMap weakHashMap = TintHelperCompat.tintMap;
+            WeakHashMap weakHashMap = TintHelperCompat.tags;
             // The background takes the decor view's elevation.
-            materialShapeDrawable.setElevation(ViewCompat.getElevation(decorView));
+            materialShapeDrawable.setElevation(decorView.getElevation());
         }
         InsetDrawable insetDrawable = new InsetDrawable(materialShapeDrawable, (rect = this.insets).left, rect.top, rect.right, rect.bottom);
         window.setBackgroundDrawable(insetDrawable);

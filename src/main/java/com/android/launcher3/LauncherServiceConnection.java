@@ -27,22 +27,21 @@ public final class LauncherServiceConnection implements ServiceConnection {
     switch (type) {
       case 0:
         IInterface localInterface;
-        RemoteServiceInterface stub;
+        LauncherServiceStub stub;
         NullChecks.checkNotNullParameter("name", name);
         NullChecks.checkNotNullParameter("service", service);
-        RemoteServiceClient serviceBinder = (RemoteServiceClient) target;
-        int stubVersion = RemoteServiceStub.stubVersion;
-        String descriptor = RemoteServiceInterface.DESCRIPTOR;
+        ServiceBinder serviceBinder = (ServiceBinder) target;
+        int stubVersion = LauncherServiceStub.stubVersion;
+        String descriptor = LauncherServiceStub.DESCRIPTOR;
         // A non-null result means the service lives in this process and can be called directly.
         IInterface queryLocalInterface = service.queryLocalInterface(descriptor);
-        if (queryLocalInterface != null && queryLocalInterface instanceof RemoteServiceInterface) {
+        if (queryLocalInterface != null && queryLocalInterface instanceof LauncherServiceStub) {
           localInterface = queryLocalInterface;
-          stub = (RemoteServiceInterface) localInterface;
+          stub = (LauncherServiceStub) localInterface;
         }else{
           // Remote process: wrap the binder in a proxy.
-          RemoteServiceProxy proxy = new RemoteServiceProxy();
+          RemoteServiceProxy proxy = new RemoteServiceProxy(service, descriptor, stubVersion);
           stub = proxy;
-          proxy.remote = service;
         }
         // The connection is stored before the callback runs, so the callback can use it.
         serviceBinder.serviceConnection = stub;
@@ -61,7 +60,7 @@ public final class LauncherServiceConnection implements ServiceConnection {
     switch (type) {
       case 0:
         NullChecks.checkNotNullParameter("name", name);
-        RemoteServiceClient serviceBinder = (RemoteServiceClient) target;
+        ServiceBinder serviceBinder = (ServiceBinder) target;
         Executor executor = serviceBinder.executor;
         // The disconnected callback is queued before the connection is cleared; it may run after
         // the connection is already null.

@@ -2,7 +2,11 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 
-public final class MaxWeightLambda extends LambdaBase implements ActionCallback {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MaxWeightLambda extends Lambda implements Function0 {
     public final int kind;
     public final ChildHolder list;
 
@@ -28,7 +32,7 @@ public final class MaxWeightLambda extends LambdaBase implements ActionCallback 
                     // Each child's weight must be non-null here, although a null weight is
                     // tolerated in the branch below.
                     float weight = ((WeightedNode) best).weight.getMinValue();
-                    int e = ListUtils.getLastIndex(l);
+                    int e = CollectionsKt.getLastIndex(l);
                     if (1 <= e) {
                         while (true) {
                             Object next = l.get(i);
@@ -61,7 +65,7 @@ public final class MaxWeightLambda extends LambdaBase implements ActionCallback 
                 if (!l2.isEmpty()) {
                     best2 = l2.get(0);
                     float weight2 = ((WeightedNode) best2).weight.getMaxValue();
-                    int e2 = ListUtils.getLastIndex(l2);
+                    int e2 = CollectionsKt.getLastIndex(l2);
                     if (1 <= e2) {
                         while (true) {
                             Object next2 = l2.get(i);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Database provider that creates its helper lazily on first access and forwards calls to it.
  */
 public final class LazyDatabaseHelper implements DatabaseProvider {
-    public final DatabaseCallback callback;
+    public final SupportSQLiteOpenHelper callback;
     public final Context context;
     public final SynchronizedLazyImpl helper;
     public final String name;
@@ -15,7 +15,7 @@ public final class LazyDatabaseHelper implements DatabaseProvider {
     public boolean writeAheadLoggingEnabled;
     public final boolean developmentMode;
 
-    public LazyDatabaseHelper(Context context, String name, DatabaseCallback databaseCallback, boolean useNoBackup, boolean developmentMode) {
+    public LazyDatabaseHelper(Context context, String name, SupportSQLiteOpenHelper databaseCallback, boolean useNoBackup, boolean developmentMode) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("callback", databaseCallback);
         this.context = context;
@@ -43,7 +43,7 @@ public final class LazyDatabaseHelper implements DatabaseProvider {
         SynchronizedLazyImpl synchronizedLazyImpl = this.helper;
         // Closing before any database was requested does nothing, so close never forces the helper
         // into existence.
-        if (synchronizedLazyImpl.cachedValue != UninitializedValue.INSTANCE) {
+        if (synchronizedLazyImpl._value != Dispatcher2.UNINITIALIZED) {
             ((SQLiteOpenHelper) ((DatabaseHelperImpl) synchronizedLazyImpl.getValue())).close();
         }
     }
@@ -53,7 +53,7 @@ public final class LazyDatabaseHelper implements DatabaseProvider {
         SynchronizedLazyImpl synchronizedLazyImpl = this.helper;
         // Applied to the helper only if it already exists; otherwise the value is just recorded in
         // writeAheadLoggingEnabled.
-        if (synchronizedLazyImpl.cachedValue != UninitializedValue.INSTANCE) {
+        if (synchronizedLazyImpl._value != Dispatcher2.UNINITIALIZED) {
             SQLiteOpenHelper sQLiteOpenHelper = (SQLiteOpenHelper) ((DatabaseHelperImpl) synchronizedLazyImpl.getValue());
             Intrinsics.checkNotNullParameter("sQLiteOpenHelper", sQLiteOpenHelper);
             sQLiteOpenHelper.setWriteAheadLoggingEnabled(enabled);

@@ -1,12 +1,16 @@
 package com.android.launcher3;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 /**
  * Adapter factory that matches one type token, or any subtype of a hierarchy class when no token
  * is set.
  */
-public final class SingleTypeAdapterFactory implements AdapterFactory {
+public final class SingleTypeAdapterFactory implements TypeAdapterFactory {
     public final JsonEngine gson;
     public final TypeToken typeToken;
     public final boolean matchExactType;
@@ -20,7 +24,7 @@ public final class SingleTypeAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public final ValueAdapter create(JsonReaderSource jsonReaderSource, TypeToken typeToken) {
+    public final TypeAdapter create(Gson jsonReaderSource, TypeToken typeToken) {
         boolean matches;
         TypeToken targetToken = this.typeToken;
         // With a token, match by equality or, when exact matching is off-by-default enabled, by
@@ -33,7 +37,7 @@ public final class SingleTypeAdapterFactory implements AdapterFactory {
         }
         // Returning null tells the caller this factory does not handle the requested type.
         return matches
-                ? new TreeAdapter(gson, jsonReaderSource, typeToken, this, true)
+                ? new TreeTypeAdapter(gson, gson, jsonReaderSource, typeToken, this, true)
                 : null;
     }
 }
