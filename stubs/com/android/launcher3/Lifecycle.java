@@ -4,8 +4,12 @@ package com.android.launcher3;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public abstract class Lifecycle {
     private LifecycleCoroutineScopeImpl coroutineScope;
+    private final List<Runnable> stateListeners = new CopyOnWriteArrayList<>();
 
     /** The stage the owner is in now. */
     public abstract LifecycleStage getCurrentState();
@@ -13,12 +17,28 @@ public abstract class Lifecycle {
     /** The owner's scope, made on first use; made after destruction, it is ended at once. */
     public synchronized LifecycleCoroutineScopeImpl getCoroutineScope() {
         if (coroutineScope == null) {
-            coroutineScope = new LifecycleCoroutineScopeImpl();
+            coroutineScope = new LifecycleCoroutineScopeImpl(this);
             if (getCurrentState() == LifecycleStage.DESTROYED) {
                 coroutineScope.onDestroy();
             }
         }
         return coroutineScope;
+    }
+
+    /** Runs the listener each time the owner moves to another stage. */
+    public void addStateListener(Runnable listener) {
+        stateListeners.add(listener);
+    }
+
+    public void removeStateListener(Runnable listener) {
+        stateListeners.remove(listener);
+    }
+
+    /** Tells the state listeners that the owner moved to another stage. */
+    protected void dispatchStateChanged() {
+        for (Runnable listener : stateListeners) {
+            listener.run();
+        }
     }
 
     /** Ends the scope's jobs; called when the owner is destroyed. */

@@ -12,6 +12,7 @@ public class LifecycleTracker extends Lifecycle {
         if (currentState == LifecycleStage.DESTROYED) {
             onDestroyed();
         }
+        dispatchStateChanged();
     }
 
     @Override

@@ -21,6 +21,11 @@ public class LoadResult {
         consumed = true;
     }
 
+    /** Compose's name for complete(). */
+    public void consume() {
+        complete();
+    }
+
     /** The pointer's id, the same through one press. */
     public long id;
     public float pressure;

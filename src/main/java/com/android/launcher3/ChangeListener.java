@@ -15,4 +15,9 @@ public interface ChangeListener extends Function1 {
     default void onChanged(int value) {
         invoke(value);
     }
+
+    /** Called with a changed value. */
+    default void onChanged(Object value) {
+        invoke(value);
+    }
 }

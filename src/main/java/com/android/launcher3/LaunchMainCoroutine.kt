@@ -1,5 +1,8 @@
 package com.android.launcher3
 
+import com.android.launcher3.ExtendedMarker2 as InputEventScope
+import com.android.launcher3.LoadResult as InputChange
+import com.android.launcher3.PassType as EventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,13 +22,13 @@ fun releaseHandler(
         source.launch {
             pressState.release()
         }
-        val value = OffsetValue(result.error)
+        val value = OffsetValue(result.position)
         completion.onChanged(value)
     } else {
         source.launch {
             pressState.cancel()
         }
         // On cancel, the listener receives the held initial position, not a release position.
-        action?.onChanged(OffsetValue(holder.value.error))
+        action?.onChanged(OffsetValue(holder.value.position))
     }
 }

@@ -1,6 +1,5 @@
 package com.android.launcher3
 
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.CoroutineScope
@@ -10,5 +9,5 @@ fun whenResumedBlock(
     source: LifecycleCoroutineScopeImpl,
     block: suspend CoroutineScope.() -> Unit
 ): suspend CoroutineScope.() -> Unit = {
-    source.lifecycle.whenStateAtLeast(Lifecycle.State.RESUMED, block)
+    source.lifecycle.whenStateAtLeast(LifecycleStage.RESUMED, block)
 }

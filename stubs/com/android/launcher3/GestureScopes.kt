@@ -1,0 +1,33 @@
+// Stand-ins for Compose foundation's gesture helpers under the names that the files call them by:
+// awaitEachGesture on a pointer-input scope (ScopedTask), waitForUpOrCancellation (awaitRelease) in
+// an event scope (ExtendedMarker2), and the drag gesture of a reorderable list's drag state
+// (KeyState).
+package com.android.launcher3
+
+/** Runs the gesture block again and again, as long as the calling coroutine is active. */
+suspend fun ScopedTask.awaitEachGesture(block: suspend (ExtendedMarker2) -> Unit) =
+    ScopedTasks.collect(this, block)
+
+/** The change in which every pointer went up, or null when another handler consumed one first. */
+suspend fun ExtendedMarker2.awaitRelease(pass: PassType): LoadResult? =
+    SuspendBuilders.withContext(this, pass)
+
+/**
+ * One drag of a reorderable list: from the press to the release, while an item is picked up, each
+ * move of the pointer adds its vertical distance to the drag progress and is consumed.
+ */
+fun keyStateGesture(state: KeyState): suspend (ExtendedMarker2) -> Unit = { scope ->
+    var last = SuspendBuilders.await(scope).position
+    while (true) {
+        val change = scope.fetch(PassType.Main).list[0] as LoadResult
+        if (!change.pressed) {
+            break
+        }
+        if (state.selectedItem.value != null) {
+            val progress = state.progress.value as Float
+            state.progress.value = progress + OffsetValue.yOf(change.position) - OffsetValue.yOf(last)
+            change.complete()
+        }
+        last = change.position
+    }
+}
