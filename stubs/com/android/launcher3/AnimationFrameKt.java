@@ -66,4 +66,14 @@ public final class AnimationFrameKt {
     public static void setLineHeight(TextView textView, int lineHeight) {
         textView.setLineHeight(lineHeight);
     }
+
+    /**
+     * Launcher3's options for apps opened from the home screen: on Android 13 and later the
+     * splash screen shows the app's icon.
+     */
+    public static void applyOptions(android.app.ActivityOptions options) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            options.setSplashScreenStyle(android.window.SplashScreen.SPLASH_SCREEN_STYLE_ICON);
+        }
+    }
 }

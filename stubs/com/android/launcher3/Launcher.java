@@ -372,4 +372,17 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public HotseatController getHotseatController() {
         return new HotseatController(eventLog);
     }
+
+    private final LauncherAppTransitionManager appTransitionManager = new LauncherAppTransitionManager();
+    private final TransitionHelper transitionHelper = new TransitionHelper();
+
+    /** Makes the options that apps are opened with from the launcher's views. */
+    public LauncherAppTransitionManager getAppTransitionManager() {
+        return appTransitionManager;
+    }
+
+    /** Prepares intents that are launched from the launcher's views. */
+    public TransitionHelper getTransitionHelper() {
+        return transitionHelper;
+    }
 }

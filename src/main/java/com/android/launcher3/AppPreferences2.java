@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,6 +34,11 @@ public final class AppPreferences2 {
         App.instance = application;
         preferences = new AppPreferences(application);
         searchSettings = new SearchSettings(application);
+    }
+
+    /** Opens the application's preferences and settings again, as init does. */
+    public static void refresh(Application application) {
+        init((App) application);
     }
 
     public static App getApp() {

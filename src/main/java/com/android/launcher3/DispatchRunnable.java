@@ -17,6 +17,11 @@ public final class DispatchRunnable implements Runnable {
         this.argument = argument;
     }
 
+    /** A task with no argument: opcode 4 refreshes the preferences of MainThreadViewDispatcher's app. */
+    public DispatchRunnable(int opcode, Object target) {
+        this(0, opcode, target);
+    }
+
     @Override
     public final void run() {
         int opcode = this.opcode;
@@ -63,6 +68,10 @@ public final class DispatchRunnable implements Runnable {
             }
             case 0: {
                 ((ResourcesCompat.FontCallback)target).onFontRetrievalFailed(argument);
+                break;
+            }
+            case 4: {
+                AppPreferences2.refresh(((MainThreadViewDispatcher) target).application);
                 break;
             }
         }

@@ -28,6 +28,11 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Kotlin's older name of checkNotNullParameter. */
+    public static void checkParameterIsNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         if (value == null) {
             throw new NullPointerException("null passed for the non-null parameter " + name);

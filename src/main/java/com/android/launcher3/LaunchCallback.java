@@ -34,6 +34,6 @@ public final class LaunchCallback implements Runnable {
     Pair pair = this.pair;
     ComponentName componentName = this.componentName;
     // Host is passed as the first argument, and the captured values are passed on unchanged.
-    PendingIntentInteractionHandler.handle(host, receiver, intent, pair, componentName);
+    PendingIntentInteractionHandler.launchWithOptions(host, receiver, intent, pair, componentName);
   }
 }

@@ -7,8 +7,8 @@ public abstract class LambdaSingletons {
     public static final ComposableLambda2 COMPOSABLE_LAMBDA;
 
     static {
-        ComposableLambda2 lambda = Arithmetic.createLambda(-711844679, IntrinsicMeasureLambda.BLOCK_11, false);
+        ComposableLambda2 lambda = Arithmetic.composableLambdaInstance(-711844679, IntrinsicMeasureLambda.BLOCK_11, false);
         COMPOSABLE_LAMBDA = lambda;
-        Arithmetic.createLambda(-713969278, IntrinsicMeasureLambda.ALTERNATE_BLOCK, false);
+        Arithmetic.composableLambdaInstance(-713969278, IntrinsicMeasureLambda.ALTERNATE_BLOCK, false);
     }
 }

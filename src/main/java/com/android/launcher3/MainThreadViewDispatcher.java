@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import kotlin.Lazy;
+
 /**
  * Refreshes AppPreferences2 for the application on the main thread once a view becomes inactive.
  */
@@ -17,7 +19,7 @@ public final class MainThreadViewDispatcher implements ViewStateListener {
 
    public final void dispatch(View view) {
       Intrinsics.checkParameterIsNotNull("it", view);
-      LazyValue handlerLazy = MainThreadHandler.lazyHandler;
+      Lazy handlerLazy = MainThreadHandler.lazyHandler;
       Looper mainLooper = Looper.getMainLooper();
       Intrinsics.checkNotNullExpressionValue("Looper.getMainLooper()", mainLooper);
       // Runs the refresh right away when already on the main looper's thread, so it is never

@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine block that returns the current size of the given source.
  */
@@ -17,16 +23,16 @@ public final class ListSizeSuspendLambda extends SuspendLambdaBase2 implements F
    }
 
    @Override
-   public final Object invokeWithScope(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh instance through create, so one lambda object can run several
       // times without shared state.
-      return ((ListSizeSuspendLambda)this.create((ContentProvider)scope, (Continuation)continuation)).invokeSuspend(CoroutineSingletons2.INSTANCE);
+      return ((ListSizeSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(CoroutineSingletons2.UNIT);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result holds a failure, before any work is done.
-      ResultKt.UXVbcEahtt(result);
+      ResultKt.throwOnFailure(result);
       // Casts the source to ListSizeProvider, so the source must implement it or this throws.
       return new Integer(((ListSizeProvider)this.source).size());
    }

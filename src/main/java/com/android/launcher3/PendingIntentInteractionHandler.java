@@ -39,16 +39,16 @@ public final class PendingIntentInteractionHandler implements RemoteViews.Intera
         Launcher launcher = pendingIntentInteractionHandler.launcher;
         appTransitionManager.getClass();
         ActivityOptions makeOptions = LauncherAppTransitionManager.makeOptions(launcher, hostCellView);
-        if (HardwareFlags.enabled) {
+        if (HardwareFlags.isSdkAtLeast34) {
             LaunchOptionsHelper.apply(makeOptions);
         }
         // Replaces any pending-intent launch flags set earlier; the lock-time flag below is ORed
         // on afterwards, so this order matters.
         makeOptions.setPendingIntentLaunchFlags(268435456);
         HashSet hashSet = App.pendingPackages;
-        // The extra flag is added only when the default preference scope is enabled and the target
+        // The extra flag is added only when locked apps are hidden from recents and the target
         // component is locked.
-        if (AppPreferences2.getDefaultScope().isEnabled() && LockTimers.isLockedFor(pendingIntentInteractionHandler.launcher, componentName)) {
+        if (AppPreferences2.getDefault().isLockedAppsHiddenOnRecents() && LockTimers.isAppLocked(pendingIntentInteractionHandler.launcher, componentName)) {
             makeOptions.setPendingIntentLaunchFlags(makeOptions.getPendingIntentLaunchFlags() | 8388608);
         }
         AnimationFrameKt.applyOptions(makeOptions);
@@ -57,7 +57,7 @@ public final class PendingIntentInteractionHandler implements RemoteViews.Intera
         Intent intent = new Intent((Intent) pair.first);
         intent.setPackage(componentName.getPackageName());
         pendingIntentInteractionHandler.launcher.getTransitionHelper().prepareIntent(hostCellView, intent);
-        RemoteViews.startPendingIntent(hostCellView, pendingIntent, Pair.create(pair.first, makeOptions));
+        RemoteViews.startPendingIntent(hostCellView, pendingIntent, Pair.create((Intent) pair.first, makeOptions));
     }
 
     @Override // android.widget.RemoteViews.InteractionHandler
@@ -107,7 +107,7 @@ public final class PendingIntentInteractionHandler implements RemoteViews.Intera
             }
             // An empty class name; only the package identifies the component.
             ComponentName componentName = new ComponentName(str, "");
-            this.launcher.runForComponent(componentName, new LaunchCallback(this, hostCellView, pendingIntent, launchOptions, componentName));
+            this.launcher.launchComponent(componentName, new LaunchCallback(this, hostCellView, pendingIntent, launchOptions, componentName));
             return true;
         } catch (Throwable th) {
             // Rethrows checked exceptions unchanged without declaring them.
