@@ -7,6 +7,13 @@ public final class SemanticsKeys {
     /** The order in which accessibility services visit a node among its siblings, a float. */
     public static final PropertyKey traversalIndexKey = new PropertyKey("TraversalIndex");
 
+    /**
+     * Two flag properties, set with the unit value, that SemanticsLambda2 sets; no file shows
+     * which of Compose's flag properties they are.
+     */
+    public static final PropertyKey primary = new PropertyKey("Primary");
+    public static final PropertyKey secondary = new PropertyKey("Secondary");
+
     private SemanticsKeys() {
     }
 }

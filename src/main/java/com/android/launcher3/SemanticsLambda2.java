@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * switchId picks the behaviour of each shared instance; values outside 0 to 4 fall to the default
  * branches.
  */
-public final class SemanticsLambda2 extends LambdaBase implements ChangeListener {
+public final class SemanticsLambda2 extends Lambda implements ChangeListener {
     public final int switchId;
 
     public static final SemanticsLambda2 SEMANTICS_PROPERTIES = new SemanticsLambda2(0);
@@ -56,13 +58,13 @@ public final class SemanticsLambda2 extends LambdaBase implements ChangeListener
         switch (this.switchId) {
             case 0:
                 NullChecks.checkNotNullParameter("$this$semantics", $this$semantics);
-                PropertyRef[] properties = PropertyArrays.properties;
+                PropertyRef[] properties = SemanticsPropertyRefs.properties;
                 PropertyKey primary = SemanticsKeys.primary;
                 ((FlagHolder3) $this$semantics).set(primary, UnitValue2.INSTANCE);
                 return;
             default:
                 NullChecks.checkNotNullParameter("$this$semantics", $this$semantics);
-                PropertyRef[] properties2 = PropertyArrays.properties;
+                PropertyRef[] properties2 = SemanticsPropertyRefs.properties;
                 PropertyKey secondary = SemanticsKeys.secondary;
                 ((FlagHolder3) $this$semantics).set(secondary, UnitValue2.INSTANCE);
         }
