@@ -84,4 +84,8 @@ public final class Analytics {
     public static int makeKey(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    public static int flagsOrDefault(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's IntOffset constants.
+// Stand-in for Compose UI's IntOffset, boxed, and its constants.
 package com.android.launcher3;
 
 /**
- * Constants of packed int offsets (x in the high 32 bits, y in the low 32).
+ * A packed int offset (x in the high 32 bits, y in the low 32).
  */
 public final class ClipMode {
     /** The offset of an item not yet placed: x 0, y 0. */
@@ -10,6 +10,9 @@ public final class ClipMode {
     /** Compose's stability flag of the offset class: 0, stable. */
     public static final int Stable = 0;
 
-    private ClipMode() {
+    public final long packedValue;
+
+    public ClipMode(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -3,4 +3,9 @@
 package com.android.launcher3;
 
 public interface ComposeCanvas {
+    /** save: what is drawn from now on until popState can be transformed and clipped apart. */
+    void pushState();
+
+    /** restore: undoes the transforms and clips made since the last pushState. */
+    void popState();
 }

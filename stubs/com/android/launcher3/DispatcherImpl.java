@@ -7,4 +7,14 @@ public class DispatcherImpl implements ComposeCanvas {
 
     /** The platform canvas drawn on; the shared empty one until a real one is handed in. */
     public Canvas canvas = CanvasHolder.sharedCanvas;
+
+    @Override
+    public void pushState() {
+        canvas.save();
+    }
+
+    @Override
+    public void popState() {
+        canvas.restore();
+    }
 }

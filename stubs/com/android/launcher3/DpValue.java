@@ -2,6 +2,9 @@
 package com.android.launcher3;
 
 public final class DpValue {
+    /** The width a radio button's ring is stroked with (Material's RadioStrokeWidth). */
+    public static final float DEFAULT_SIZE = 2.0f;
+
     public final float value;
 
     public DpValue(float value) {

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's Canvas: draws on an Android canvas.
+// Stand-in for Compose UI's Canvas: draws on an Android canvas. It is the AndroidCanvas that other
+// files name DispatcherImpl (a ComposeCanvas).
 package com.android.launcher3;
 
 import android.graphics.Canvas;
 
-public final class DrawCanvas {
-    public final Canvas canvas;
-
+public final class DrawCanvas extends DispatcherImpl {
     public DrawCanvas(Canvas canvas) {
         this.canvas = canvas;
     }

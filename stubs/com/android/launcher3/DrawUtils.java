@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's DrawScope.drawRect with a brush and its default arguments: fills a
-// rectangle of the scope's canvas with the brush.
+// Stand-in for Compose UI's DrawScope.drawRect with a brush and drawCircle, with their default
+// arguments: fills a rectangle of the scope's canvas with the brush, or draws a circle.
 package com.android.launcher3;
 
 import android.graphics.Canvas;
@@ -29,6 +29,42 @@ public final class DrawUtils {
         PaintTarget paint = new PaintTarget();
         brush.applyTo(alpha, SizePacking.pack((int) width, (int) height), paint);
         canvas.drawRect(left, top, left + width, top + height, paint.paint);
+    }
+
+    /**
+     * drawRect with a brush on a drawWithContent scope: bits of defaults as drawWithOptions', 8
+     * alpha (1); a StrokeStyle strokes the rectangle's outline.
+     */
+    public static void drawWithBrush(ContentDrawingScope scope, AbstractTimedAction brush, long topLeft,
+            long size, float alpha, AbstractCoder style, int blendMode, int defaults) {
+        Canvas canvas = scope.drawScope.drawContext.getCanvas().canvas;
+        PaintTarget paint = new PaintTarget();
+        brush.onTick((defaults & 8) != 0 ? 1.0f : alpha, size, paint);
+        if (style instanceof StrokeStyle) {
+            paint.paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.paint.setStrokeWidth(((StrokeStyle) style).width);
+        }
+        float left = OffsetValue.getX(topLeft);
+        float top = OffsetValue.getY(topLeft);
+        canvas.drawRect(left, top, left + OffsetValue.getX(size), top + OffsetValue.getY(size), paint.paint);
+    }
+
+    /** drawCircle: bit 4 of defaults leaves the center out (the middle of the scope). */
+    public static void drawLine(RenderCommandSink scope, long color, float radius, long center,
+            AbstractCoder style, int defaults) {
+        if ((defaults & 4) != 0) {
+            long size = scope.size();
+            center = Offsets.pack(OffsetValue.getX(size) / 2, OffsetValue.getY(size) / 2);
+        }
+        scope.drawCircle(color, radius, center, style);
+    }
+
+    /**
+     * A composable that no file holds, of a modifier, two packed colours and an int (Material 3's
+     * indeterminate LinearProgressIndicator by its arguments): it draws nothing here.
+     */
+    public static void draw(Fetcher modifier, long color, long trackColor, int strokeCap,
+            UiComposer composer, int changed, int defaults) {
     }
 
     /** Fills the whole canvas with brush. */

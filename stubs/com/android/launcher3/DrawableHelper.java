@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's ContextCompat.getDrawable.
+// Stand-in for AndroidX Core's ContextCompat.getDrawable and DrawableCompat.setLayoutDirection.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public final class DrawableHelper {
 
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
+        return drawable.setLayoutDirection(layoutDirection);
     }
 }

@@ -16,6 +16,11 @@ public final class DrawingContext {
         return canvas;
     }
 
+    /** The same canvas as a Compose canvas. */
+    public ComposeCanvas getDispatcher() {
+        return canvas;
+    }
+
     public long getSize() {
         return size;
     }

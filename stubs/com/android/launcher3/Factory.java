@@ -27,6 +27,11 @@ public class Factory {
         return (((long) x) << 32) | (y & 0xffffffffL);
     }
 
+    /** IntOffset(x, y). */
+    public static long createSize(int x, int y) {
+        return pack(x, y);
+    }
+
     /**
      * A new state holding value; policy decides whether a later value counts as a change.
      */
@@ -35,6 +40,10 @@ public class Factory {
     }
 
     /** The same as createState, under the name and type parameter that Kotlin callers use. */
+    public static Interval mutableStateOf(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
     public static <T> Interval create(T value, EqualityPolicy policy) {
         return createState(value, policy);
     }

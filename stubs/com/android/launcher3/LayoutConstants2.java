@@ -8,6 +8,8 @@ public final class LayoutConstants2 {
     /** The same, under the name AnimationKt reads. */
     public static final int DEFAULT_SIZE = 0;
     public static final int ALPHA = 0;
+    /** Size.Unspecified: both floats NaN. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     static {
         DEFAULT = 0;
@@ -32,5 +34,13 @@ public final class LayoutConstants2 {
     /** The height of a packed size. */
     public static float toDensity(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    public static float unpackWidth(long size) {
+        return widthOf(size);
+    }
+
+    public static float unpackHeight(long size) {
+        return toDensity(size);
     }
 }

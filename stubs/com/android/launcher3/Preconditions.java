@@ -37,4 +37,12 @@ public final class Preconditions {
     public static int checkOption(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int check(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

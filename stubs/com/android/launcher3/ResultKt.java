@@ -19,4 +19,13 @@ public final class ResultKt {
     public static void runEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
     }
+
+    /** Kotlin's roundToInt. */
+    public static int toFloatValue(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -2,7 +2,8 @@ package com.android.launcher3;
 
 /**
  * What a DisposableEffect of the app undoes when it leaves the composition; kind picks the target
- * type: 7 releases an EffectHolder, 10 takes the action handler off a MutablePermissionState.
+ * type: 7 releases an EffectHolder, 8 dismisses a dialog's window (DisposeHost), 10 takes the action
+ * handler off a MutablePermissionState.
  */
 public final class DisposableHandle implements EffectResult {
     public final int kind;
@@ -18,6 +19,9 @@ public final class DisposableHandle implements EffectResult {
         switch (kind) {
             case 7:
                 ((EffectHolder) target).release();
+                return;
+            case 8:
+                ((DisposeHost) target).dismiss();
                 return;
             default:
                 ((com.google.accompanist.permissions.MutablePermissionState) target).actionHandler = null;

@@ -90,6 +90,10 @@ public class Intrinsics {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || start > size) {

@@ -5,4 +5,5 @@ package com.android.launcher3;
  */
 public final class SharedCoder extends AbstractCoder {
     public static final SharedCoder INSTANCE = new SharedCoder();
+    public static final SharedCoder DEFAULT_COLOR = INSTANCE;
 }

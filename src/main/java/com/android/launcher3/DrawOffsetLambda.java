@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class DrawOffsetLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawOffsetLambda extends Lambda implements Function1 {
     public final int variant;
     public final BooleanState offsetState;
     public final BooleanState sizeState;
@@ -16,19 +19,19 @@ public final class DrawOffsetLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
-                DrawScope canvas = (DrawScope)object;
+                RenderCommandSink canvas = (RenderCommandSink)object;
                 Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
-                float strokeWidth = canvas.toPx(Dp.DEFAULT_SIZE);
-                long color = ((ColorHolder)this.offsetState.getValue()).color;
+                float strokeWidth = canvas.toPx(DpValue.DEFAULT_SIZE);
+                long color = ((ColorValue)this.offsetState.getValue()).value;
                 float maxSize = MagnifierDefaults.maxSize;
                 float two = 2;
                 float radius = canvas.toPx(maxSize / two);
                 float halfStroke = strokeWidth / two;
                 DrawUtils.drawLine(canvas, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
                 // The inner ring is only drawn once its size is positive
-                if (Float.compare(((DpHolder)this.sizeState.getValue()).value, 0) > 0) {
-                    DrawUtils.drawLine(canvas, ((ColorHolder)this.offsetState.getValue()).color,
-                            canvas.toPx(((DpHolder)this.sizeState.getValue()).value) - halfStroke, 0L,
+                if (Float.compare(((DpValue)this.sizeState.getValue()).value, 0) > 0) {
+                    DrawUtils.drawLine(canvas, ((ColorValue)this.offsetState.getValue()).value,
+                            canvas.toPx(((DpValue)this.sizeState.getValue()).value) - halfStroke, 0L,
                             SharedCoder.DEFAULT_COLOR, 108);
                 }
                 return CoroutineSingletons2.UNIT;

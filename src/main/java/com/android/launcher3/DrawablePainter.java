@@ -5,11 +5,14 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Painter over a Drawable. Callers must pair onRemembered with onForgotten or onAbandoned, because
  * the drawable keeps the callback set while it is remembered.
  */
-public final class DrawablePainter extends Value2 implements Painter {
+public final class DrawablePainter extends PreferenceIcon implements RememberObserver, ActionOwner {
     public final Interval alpha;
     public final SynchronizedLazyImpl callback;
     public final Drawable drawable;
@@ -22,7 +25,7 @@ public final class DrawablePainter extends Value2 implements Painter {
         Integer num = 0;
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
         this.alpha = Factory.mutableStateOf(num, structuralEqualityPolicy);
-        LazyMode lazyMode = LazyModes.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // A negative intrinsic width or height means the drawable has no intrinsic size, so the
         // size is UNSPECIFIED rather than a packed pair.
         this.size = Factory.mutableStateOf(new LayoutConstants2((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? LayoutConstants2.UNSPECIFIED : MatrixKt.packIntSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), structuralEqualityPolicy);
@@ -37,7 +40,7 @@ public final class DrawablePainter extends Value2 implements Painter {
     @Override
     public final void onDraw(RenderCommandSink renderCommandSink) {
         Intrinsics.checkNotNullParameter("<this>", renderCommandSink);
-        Dispatcher dispatcher = renderCommandSink.getCanvasHolder().getDispatcher();
+        ComposeCanvas dispatcher = renderCommandSink.getCanvasHolder().getDispatcher();
         ((Number) this.alpha.getValue()).intValue();
         // The sink size is rounded to whole pixels, e.g. 47.6 x 32.2 becomes bounds 48 x 32.
         int roundToInt = ResultKt.roundToInt(LayoutConstants2.unpackWidth(renderCommandSink.getSize()));
@@ -47,7 +50,7 @@ public final class DrawablePainter extends Value2 implements Painter {
         // popState runs in finally so the canvas state is restored even if draw throws.
         try {
             dispatcher.pushState();
-            Canvas canvas = CanvasHolder.toCanvas(dispatcher);
+            Canvas canvas = CanvasHolder.canvas(dispatcher);
             drawable.draw(canvas);
         } finally {
             dispatcher.popState();
@@ -81,7 +84,7 @@ public final class DrawablePainter extends Value2 implements Painter {
             if (ordinal != 0) {
                 i = 1;
                 if (ordinal != 1) {
-                    throw new UnknownDirectionException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 i = 0;
@@ -112,8 +115,14 @@ public final class DrawablePainter extends Value2 implements Painter {
         }
     }
 
+    /** The drawable asked to be redrawn: a new tick makes the painter draw again. */
+    @Override
+    public final void invalidate() {
+        this.alpha.setValue(((Number) this.alpha.getValue()).intValue() + 1);
+    }
+
     @Override
     public final void setColorFilter(Size b) {
-        this.drawable.setColorFilter(b != null ? b.packedValue : null);
+        this.drawable.setColorFilter(b != null ? b.filter : null);
     }
 }

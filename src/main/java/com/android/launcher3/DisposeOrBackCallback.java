@@ -28,7 +28,7 @@ public final class DisposeOrBackCallback extends Lambda implements Function1 {
                 disposeHost.show();
                 return new DisposableHandle(8, disposeHost);
             default:
-                Intrinsics.checkNotNullParameter("$this$addCallback", (BackCallbackScope) obj);
+                Intrinsics.checkNotNullParameter("$this$addCallback", (BackPressCallback) obj);
                 // Back only dismisses the host while the callback host is in progress; otherwise
                 // it is ignored.
                 if (disposeHost.callbackHost.inProgress) {

@@ -1,9 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of a deferred draw call so it can be replayed with a composer.
  */
-public final class DrawCallBinding extends LambdaBase implements Function2 {
+public final class DrawCallBinding extends Lambda implements Function2 {
     public final Object $data;
     public final String $name;
     public final Fetcher $receiver;
@@ -14,7 +19,7 @@ public final class DrawCallBinding extends LambdaBase implements Function2 {
     public final Function1 $x;
     public final Function1 $position;
     public final Alignment $alignment;
-    public final ShadowStyle $shadowStyle;
+    public final ContentScale $shadowStyle;
     public final float $progress;
     public final Size $progressModifier;
     public final int $size;
@@ -24,7 +29,7 @@ public final class DrawCallBinding extends LambdaBase implements Function2 {
 
     public DrawCallBinding(Object obj, String str, Fetcher spendName, Function4 binding, Function4 value,
     Function4 a, Function1 function1, Function1 style, Function1 height,
-    Alignment size, ShadowStyle margin, float args, Size fillSpaceBetween,
+    Alignment size, ContentScale margin, float args, Size fillSpaceBetween,
     int rowStyle, int row, int maxRow, int $changed) {
         // Arity two: a composer and an int that is only unboxed.
         super(2);
@@ -51,7 +56,7 @@ public final class DrawCallBinding extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object index) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) index).intValue();
         // Bit 0 is forced on in $value before it is checked, while $b is passed through unchanged.
         Dispatch.dispatchDraw(this.$data, this.$name, this.$receiver, this.$objectResolver, this.$p1, this.$scale, this.$position, this.$x, this.$padding, this.$alignment, this.$shadowStyle, this.$progress, this.$progressModifier, this.$size, composer, Preconditions.check(this.$value | 1), Preconditions.check(this.$b), this.$total);

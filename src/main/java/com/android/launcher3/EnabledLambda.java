@@ -1,10 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Four-argument callback that draws a preference switch whose checked state is fixed when the
  * callback is built.
  */
-public final class EnabledLambda extends ArityLambda implements QuadFunction {
+public final class EnabledLambda extends Lambda implements Function4 {
     public final boolean enabled;
 
     public EnabledLambda(boolean enabled) {
@@ -14,7 +18,7 @@ public final class EnabledLambda extends ArityLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object weight, Object composerArg, Object changedArg) {
-        WidgetScope receiver = (WidgetScope) scope;
+        LayoutScope2 receiver = (LayoutScope2) scope;
         ((Number) weight).floatValue();
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -26,14 +30,14 @@ public final class EnabledLambda extends ArityLambda implements QuadFunction {
             composerImpl.skipToGroupEnd();
         } else {
             boolean isEnabled = enabled;
-            UiModifier modifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(
-                    EmptyModifier.INSTANCE, WidgetDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
-            CompositionKey localKey = PreferenceLocals.booleanLocal;
+            Fetcher modifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(
+                    BaseModifier.EMPTY, WidgetDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
+            ComposeKey localKey = PreferenceLocals.booleanLocal;
             // The boolean passed after the modifier is read from the composition local on every
             // call, not cached.
             PreferenceSwitch.Switch(isEnabled, null, modifier, null,
                     (Boolean) ((UiComposerImpl) composer).consume(localKey), null, null, composer, 432, 104);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

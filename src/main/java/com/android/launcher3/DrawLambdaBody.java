@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class DrawLambdaBody extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawLambdaBody extends Lambda implements Function2 {
     public final Fetcher content;
     public final long startTime;
     public final long endTime;
@@ -20,7 +23,7 @@ public final class DrawLambdaBody extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         DrawUtils.draw(this.content, this.startTime, this.endTime, this.width, composer, Analytics.flagsOrDefault(this.height | 1), this.flags);
         return UnitValue2.UNIT;

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+
+/**
+ * Values the Kotlin-built classes share: the unit value their functions return.
+ */
+public final class CoroutineSingletons2 {
+    public static final Unit UNIT = Unit.INSTANCE;
+
+    private CoroutineSingletons2() {
+    }
+}
