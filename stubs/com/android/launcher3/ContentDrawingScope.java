@@ -5,10 +5,18 @@ package com.android.launcher3;
 public final class ContentDrawingScope {
     public final DrawScope drawScope;
     private final Runnable content;
+    /** Pixels per dp of the screen drawn on. */
+    public final float density;
 
     public ContentDrawingScope(DrawingContext drawContext, Runnable content) {
         this.drawScope = new DrawScope(drawContext);
         this.content = content;
+        this.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** The given number of dp in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     /** Draws the decorated content. */

@@ -13,6 +13,16 @@ public interface Fetcher {
         return new Combined(this, other);
     }
 
+    /** all: whether predicate holds for every element of the chain; this stand-in asks this one. */
+    default boolean appliesTo(kotlin.jvm.functions.Function1 predicate) {
+        return HashUtil.matchesType(this, predicate);
+    }
+
+    /** foldIn: operation folds the chain's elements into initial, outer first; here this one. */
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return HashUtil.readValue(this, initial, operation);
+    }
+
     /**
      * Two chains, outer first.
      */

@@ -23,4 +23,9 @@ public final class PaddingValues {
     public float topPadding() {
         return top;
     }
+
+    /** calculateBottomPadding. */
+    public float bottom() {
+        return bottom;
+    }
 }

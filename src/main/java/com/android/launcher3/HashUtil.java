@@ -36,4 +36,18 @@ public final class HashUtil {
     public static Object readValue(Object element, Object initial, kotlin.jvm.functions.Function2 function) {
         return function.invoke(initial, element);
     }
+
+    /** The same as matchesType and readValue, under the names some modifiers call. */
+    public static boolean appliesTo(Object element, kotlin.jvm.functions.Function1 listener) {
+        return matchesType(element, listener);
+    }
+
+    public static Object foldIn(Object element, Object initial, kotlin.jvm.functions.Function2 function) {
+        return readValue(element, initial, function);
+    }
+
+    /** The element followed by the other chain. */
+    public static Fetcher then(Fetcher element, Fetcher other) {
+        return new Fetcher.Combined(element, other);
+    }
 }

@@ -3,6 +3,9 @@ package com.android.launcher3;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Equality and hash depend only on overscrollEffect, so two modifiers that wrap the same effect
  * compare equal.
@@ -11,19 +14,19 @@ public final class DrawOverscrollModifier extends InspectableValueBase implement
     public final EdgeEffectOverscroll overscrollEffect;
 
     public DrawOverscrollModifier(EdgeEffectOverscroll overscrollEffect) {
-        super(InspectorInfoProvider.NONE);
+        super(InspectorInfos.NONE);
         // Rejects a null effect at construction instead of failing later during drawing.
         InspectableValueBase.checkParameterNotNull("overscrollEffect", overscrollEffect);
         this.overscrollEffect = overscrollEffect;
     }
 
     @Override
-    public final boolean appliesTo(ElementPredicate predicate) {
+    public final boolean appliesTo(Function1 predicate) {
         return HashUtil.appliesTo(this, predicate);
     }
 
     @Override
-    public final void onStateChanged(DrawingScope drawScope) {
+    public final void onStateChanged(ContentDrawingScope drawScope) {
         InspectableValueBase.checkParameterNotNull("<this>", drawScope);
         // Content is drawn first so the edge effects land on top of it.
         drawScope.drawContent();
@@ -31,9 +34,9 @@ public final class DrawOverscrollModifier extends InspectableValueBase implement
         EdgeEffectOverscroll overscrollEffect =  this.overscrollEffect;
         // When the container size is empty, no effect is drawn or updated.
         if (!DensityConverter.isEmptySize(overscrollEffect.containerSize)) {
-            DrawCanvas drawCanvas = drawScope.canvasScope.context.getCanvas();
+            DrawCanvas drawCanvas = drawScope.drawScope.drawContext.getCanvas();
             overscrollEffect.redrawSignal.getValue();
-            Canvas canvas = NativeCanvasUtil.toNativeCanvas(drawCanvas);
+            Canvas canvas = CanvasHolder.canvas(drawCanvas);
             boolean invalidate = false;
 
             // Effects are handled in pairs. If the first has a non-zero distance, it is drawn once
@@ -107,7 +110,7 @@ public final class DrawOverscrollModifier extends InspectableValueBase implement
     }
 
     @Override
-    public final Object foldIn(Object initial, FoldOperation operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return HashUtil.foldIn(this, initial, operation);
     }
 
