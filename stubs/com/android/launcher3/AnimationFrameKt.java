@@ -1,6 +1,12 @@
-// Stand-in for Compose animation-core's animation spec functions (tween and spring), and for
-// the corner sizes and the rounded shapes made from them, under one name.
+// Stand-in, under one name, for Compose animation-core's animation spec functions (tween and
+// spring), for the corner sizes and the rounded shapes made from them, and for AndroidX
+// SavedState's ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is
+// given on its root view.
 package com.android.launcher3;
+
+import android.view.View;
+
+import projekt.launcher.R;
 
 public final class AnimationFrameKt {
     private AnimationFrameKt() {
@@ -38,5 +44,14 @@ public final class AnimationFrameKt {
      */
     public static LabelStyle buildStyle(float size, int unused, int defaults) {
         return new LabelStyle(size);
+    }
+
+    /** The saved state registry owner set on view, or null. */
+    public static Object getSavedStateRegistryOwner(View view) {
+        return view.getTag(R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void setSavedStateRegistryOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 }

@@ -19,6 +19,10 @@ public final class CompiledFlag implements FlagValue {
         return defaultValue;
     }
 
+    public Object currentValue() {
+        return defaultValue;
+    }
+
     public Object read() {
         return defaultValue;
     }

@@ -1,10 +1,11 @@
-// Stand-in for a Firebase phenotype flag set holding one long flag; no flag service stands in, so
-// the flag answers its compiled-in default.
+// Stand-in for a Firebase phenotype flag set holding two long flags (clock, frameTime); no flag
+// service stands in, so each flag answers its compiled-in default, 0.
 package com.android.launcher3;
 
 public final class Dispatcher3 implements ConfigFlagsApi {
     public static final Dispatcher3 INSTANCE = new Dispatcher3();
-    public static final FlagValues.LongFlag clock = new FlagValues.LongFlag(0L);
+    public static final CompiledFlag clock = new CompiledFlag(0L);
+    public static final CompiledFlag frameTime = new CompiledFlag(0L);
 
     private Dispatcher3() {
     }

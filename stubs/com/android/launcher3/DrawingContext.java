@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's DrawContext: the canvas a draw scope draws on, its size (packed as
-// Compose packs a Size) and the transform applied to the canvas.
+// Compose packs a Size) and the transform applied to the canvas. ContentCanvas is one with the
+// density too.
 package com.android.launcher3;
 
-public final class DrawingContext {
+public class DrawingContext {
     public final DrawingTransform transform = new DrawingTransform(this);
     private final DrawCanvas canvas;
     private long size;

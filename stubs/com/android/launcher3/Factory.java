@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
-// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, and Material 3's
-// divider.
+// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, Material 3's divider, and
+// Compose UI's pointer ProcessResult.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -30,6 +30,24 @@ public class Factory {
     /** IntOffset(x, y). */
     public static long createSize(int x, int y) {
         return pack(x, y);
+    }
+
+    /**
+     * Compose UI's ProcessResult as an int: bit 0 says the event reached a pointer-input node, bit 1
+     * that a movement of a pointer was consumed.
+     */
+    public static int toResultCode(boolean dispatchedToAPointerInputModifier,
+            boolean anyMovementConsumed) {
+        return (dispatchedToAPointerInputModifier ? 1 : 0) | (anyMovementConsumed ? 2 : 0);
+    }
+
+    /**
+     * A layout composable of the given modifier: with no renderer it lays out nothing of its own
+     * and composes its content.
+     */
+    public static void create(Fetcher modifier, Function2 content, UiComposer composer, int changed,
+            int defaults) {
+        content.invoke(composer, 0);
     }
 
     /**

@@ -6,8 +6,9 @@ import java.util.function.Supplier;
 
 public final class FlagProvider2 {
     public static final Supplier<FlagValue2> provider = () -> FeatureFlags4.INSTANCE;
-    /** The same holder, under the name another reader calls it by. */
+    /** The same holder, under the names other readers call it by. */
     public static final Supplier<FlagValue2> TOP_LEFT = provider;
+    public static final Supplier<FlagValue2> INSTANCE = provider;
 
     private FlagProvider2() {
     }

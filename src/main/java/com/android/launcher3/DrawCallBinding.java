@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import coil.compose.SubcomposeAsyncImageKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -59,7 +60,7 @@ public final class DrawCallBinding extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         ((Number) index).intValue();
         // Bit 0 is forced on in $value before it is checked, while $b is passed through unchanged.
-        Dispatch.dispatchDraw(this.$data, this.$name, this.$receiver, this.$objectResolver, this.$p1, this.$scale, this.$position, this.$x, this.$padding, this.$alignment, this.$shadowStyle, this.$progress, this.$progressModifier, this.$size, composer, Preconditions.check(this.$value | 1), Preconditions.check(this.$b), this.$total);
+        SubcomposeAsyncImageKt.SubcomposeAsyncImage(this.$data, this.$name, this.$receiver, this.$objectResolver, this.$p1, this.$scale, this.$position, this.$x, this.$padding, this.$alignment, this.$shadowStyle, this.$progress, this.$progressModifier, this.$size, composer, Preconditions.check(this.$value | 1), Preconditions.check(this.$b), this.$total);
         return UnitValue2.INSTANCE;
     }
 }
