@@ -1,23 +1,19 @@
-// Stand-in for Firebase Analytics' session tracker as its "app went to the background" task uses
-// it: the worker-thread check, the log, the backgrounded flags, the engagement tracker and the
-// event logger.
+// Stand-in for the base of Firebase Analytics' measurement components as the session tracker and
+// its "app went to the background" task use it: the measurement root, the worker-thread check, the
+// log, the stored session state, the flags and the event logger.
 package com.android.launcher3;
 
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class DragController {
+public abstract class DragController {
     public final HostContext host;
-    /** Whether the app is in the background. */
-    public boolean enabled;
-    public final DragDropListener dragDropListener;
     private final Session session = new Session();
     private final Flags flags = new Flags();
 
     public DragController(HostContext host) {
         this.host = host;
-        this.dragDropListener = new DragDropListener(host);
     }
 
     /** Throws unless called on the measurement worker thread. */

@@ -17,6 +17,11 @@ public class DragDropListener {
         this.host = host;
     }
 
+    /** The session tracker's engagement part. */
+    public DragDropListener(DragController tracker) {
+        this(tracker.host);
+    }
+
     /** Logs the foreground time up to nowMillis and starts counting anew. */
     public void dispatch(boolean forced, boolean sessionEnd, long nowMillis) {
         long engaged = nowMillis - startMillis;

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's ColorScheme, with the colour that text is drawn in. The scheme keeps
-// no other colour, so every colour token reads that one.
+// no other colour, so every colour token reads that one. Also Launcher3's Themes.getAttrColor.
 package com.android.launcher3;
 
 public final class ThemeColors {
@@ -25,6 +25,11 @@ public final class ThemeColors {
     }
 
     /** A copy of the scheme, which MaterialTheme remembers and updates (createState). */
+    /** The colour the context's theme gives attr, 0 where it gives none. */
+    public static int getAttrColor(android.content.Context context, int attr) {
+        return EventNameMapper.resolveColor(context, attr, 0);
+    }
+
     public static ThemeColors createState(ThemeColors scheme) {
         return new ThemeColors(scheme.onSurface);
     }

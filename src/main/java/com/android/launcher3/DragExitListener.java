@@ -129,6 +129,12 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, com
         this.secondary = secondary;
     }
 
+    /** The part of Firebase Analytics' session tracker that follows its trips to the background. */
+    public DragExitListener(DragTargetController tracker) {
+        this.type = 28;
+        this.primary = tracker;
+    }
+
     public DragExitListener(Delegate secondary) {
         this.type = 21;
         this.secondary = secondary;

@@ -37,6 +37,8 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Integer> themeStateFPref;
     public final Pref<Integer> themeStateGPref;
     public final Pref<Integer> themeStateHPref;
+    /** The workspace's text colour: the smartspace colour setting. */
+    public final Pref<Integer> customTextColor;
     public final Pref<Integer> themeStateIPref;
     public final Pref<Integer> wallpaperStatePref;
     public final Pref<String> shelfPositionPref;
@@ -90,6 +92,7 @@ public final class SearchSettings implements PreferenceStore {
         this.themeStateFPref = getInt("pref_folder_background_color", Integer.MAX_VALUE);
         this.themeStateGPref = getInt("pref_popup_background_color", Integer.MAX_VALUE);
         this.themeStateHPref = getInt("pref_smartspace_color", Integer.MAX_VALUE);
+        this.customTextColor = themeStateHPref;
         this.themeStateIPref = getInt("pref_drawer_search_bar_icon_color", Integer.MAX_VALUE);
         this.wallpaperStatePref = getInt("pref_wallpaper_dim", 0);
         this.shelfPositionPref = getString("pref_shelf_position", "dock_p");
@@ -295,6 +298,11 @@ public final class SearchSettings implements PreferenceStore {
         @Override
         public final T getDefault() {
             return defaultValue;
+        }
+
+        /** Whether a value other than the default is stored, such as a custom colour. */
+        public final boolean hasValue() {
+            return !java.util.Objects.equals(get(), defaultValue);
         }
 
         @Override

@@ -437,16 +437,16 @@ public final class ViewTaskRunnable implements Runnable {
                 ((DragController)exitListener.primary).prepareSession();
                 ((DragController)exitListener.primary).getMeasurement().debug.log("Application going to the background");
                 ((DragController)exitListener.primary).getSession().sessionFlag.set(true);
-                DragController controller1 = (DragController)exitListener.primary;
+                DragTargetController controller1 = (DragTargetController)exitListener.primary;
                 controller1.prepareSession();
                 controller1.enabled = true;
                 // Pending drag/drop entries are cleared and dispatched only while the flags report
                 // not ready.
                 if (!((DragController)exitListener.primary).getFlags().isReady()) {
-                    DragDropListener listener = ((DragController)exitListener.primary).dragDropListener;
+                    DragDropListener listener = ((DragTargetController)exitListener.primary).dragDropListener;
                     long delay = delayed.delayTimeMillis;
                     listener.pending.clear();
-                    ((DragController)exitListener.primary).dragDropListener.dispatch(false, false, delay);
+                    ((DragTargetController)exitListener.primary).dragDropListener.dispatch(false, false, delay);
                 }
                 ((SessionHolder)SessionProvider.instance.get()).getClass();
                 MeasurementController measurement;

@@ -1,6 +1,9 @@
 package com.android.launcher3
 
 import android.content.Context
+import com.android.launcher3.ObjectRef as ValueRef
+import com.android.launcher3.SentinelValues as BroadcastUtilsBase
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import projekt.launcher.R
 
 /**

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class EmitContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
