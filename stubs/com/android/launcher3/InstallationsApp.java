@@ -1,5 +1,6 @@
-// Stand-in for Firebase's FirebaseApp as Firebase Installations uses it: the application context,
-// and the key that names the app's persisted files.
+// Stand-in for Firebase's FirebaseApp as Firebase Installations and the app's own lazy parts use
+// it: the application context, the app's name, its components, and the key that names the app's
+// persisted files.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -14,11 +15,17 @@ public final class InstallationsApp {
     public final String name;
     public final String applicationId;
     private final AtomicBoolean deleted = new AtomicBoolean();
+    /** The app's components (its component runtime), once they are set up. */
+    public ComponentLookup container;
 
     public InstallationsApp(Context context, String name, String applicationId) {
         this.applicationContext = context.getApplicationContext();
         this.name = name;
         this.applicationId = applicationId;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void delete() {

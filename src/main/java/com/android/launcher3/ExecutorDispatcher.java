@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Forwards task outcomes to delegate, and on completion hands the task to executor wrapped with
  * this dispatcher.
  */
-public final class ExecutorDispatcher implements TaskSuccessListener, TaskFailureListener, TaskCancelListener, TaskCompleteListener {
+public final class ExecutorDispatcher implements ResultListener, ServiceMarker, TaskCancelListener, TaskCallback {
     public final Executor executor;
     public final LocationFuture delegate;
     public final TaskContinuation listener;
@@ -22,7 +22,7 @@ public final class ExecutorDispatcher implements TaskSuccessListener, TaskFailur
 
     @Override
     public final void onSuccess(Object object) {
-        this.delegate.setResult(object);
+        this.delegate.setValue(object);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ExecutorDispatcher implements TaskSuccessListener, TaskFailur
 
     @Override
     public final void onCancel() {
-        this.delegate.setCancelled();
+        this.delegate.cancel();
     }
 
     @Override

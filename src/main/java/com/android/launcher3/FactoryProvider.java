@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class FactoryProvider implements ValueProvider {
+public final class FactoryProvider implements Provider {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -33,7 +33,7 @@ public final class FactoryProvider implements ValueProvider {
       // collection, anything else is context and a string id.
       switch (kind) {
          case 0: {
-            ComponentInfo info = (ComponentInfo) second;
+            InstallationsApp info = (InstallationsApp) second;
             Context context = (Context) first;
             String name = info.getName();
             // Looked up for its side effect; the result is not used.
@@ -41,9 +41,9 @@ public final class FactoryProvider implements ValueProvider {
             return new ComponentHost(context, name);
          }
          case 1: {
-            ComponentCollection collection = (ComponentCollection) second;
-            ComponentRequest request = (ComponentRequest) first;
-            ComponentResolver resolver = request.resolver;
+            ComponentLookup collection = (ComponentLookup) second;
+            ObjectFactory2 request = (ObjectFactory2) first;
+            ComponentCreator resolver = request.factory;
             ComponentResult result = new ComponentResult();
             HashSet firstSet = new HashSet();
             HashSet secondSet = new HashSet();
@@ -58,7 +58,7 @@ public final class FactoryProvider implements ValueProvider {
                // set, or to the fifth when scope is 2.
                boolean isTypeZero = binding.type == 0;
                int scope = binding.scope;
-               ComponentKey key = binding.key;
+               Object key = binding.key;
                if (isTypeZero) {
                   if (scope == 2) {
                      // These are sets, so a key seen twice is kept only once.
@@ -78,7 +78,7 @@ public final class FactoryProvider implements ValueProvider {
             // Any extra binding adds the EventPublisher key to the first set. An empty set adds
             // nothing.
             if (!extraBindings.isEmpty()) {
-               firstSet.add(ComponentKey.of(EventPublisher.class));
+               firstSet.add(EventPublisher.class);
             }
             // The sets are wrapped read-only, but extraBindings is passed on without a wrapper.
             result.first = Collections.unmodifiableSet(firstSet);
@@ -88,7 +88,7 @@ public final class FactoryProvider implements ValueProvider {
             result.fifth = Collections.unmodifiableSet(fifthSet);
             result.extraBindings = extraBindings;
             result.collection = collection;
-            return resolver.build(result);
+            return resolver.create(result);
          }
          default: {
             return new ComponentLoader((Context) first, (String) second);
