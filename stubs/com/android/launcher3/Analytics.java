@@ -72,6 +72,15 @@ public final class Analytics {
                 OffsetValue.getY(change.position) - OffsetValue.getY(change.previousPosition));
     }
 
+    public static long positionChange(LoadResult change) {
+        return getValue(change);
+    }
+
+    /** Whether a handler has consumed the change (isConsumed). */
+    public static boolean isConsumed(LoadResult change) {
+        return change.consumed;
+    }
+
     /** An IntSize (packed ints) as a Size (packed floats), toSize. */
     public static long toMillis(long intSize) {
         return androidx.compose.ui.geometry.OffsetKt.Offset((int) (intSize >> 32), (int) intSize);

@@ -45,9 +45,22 @@ public final class BadgeModel {
         return new BadgeModel(context.getApplicationContext());
     }
 
+    /** The same as getInstance, under the name the label editor calls (obtain). */
+    public static BadgeModel obtain(Context context) {
+        return getInstance(context);
+    }
+
     /** Makes sure a factory stands ready in the pool before icons are made. */
     public static void ensureInitialized(Context context) {
         getInstance(context).release();
+    }
+
+    public void recycle() {
+        release();
+    }
+
+    public IconResult createBadgedIcon(Drawable icon, UserHandle user) {
+        return createBitmap(icon, user);
     }
 
     /** Puts the factory back into the pool, with its colour reset. */

@@ -14,4 +14,40 @@ public class CacheEntry extends IconResult {
     public boolean fromPack;
     public String iconPackPackage;
     public String iconName;
+    /** Set when the label was given by the user, not read from the app. */
+    public boolean customTitle;
+
+    // The members under the names the label editor uses (Launcher3's title, contentDescription).
+
+    public CharSequence getTitle() {
+        return label;
+    }
+
+    public void setTitle(CharSequence title) {
+        label = title;
+    }
+
+    public CharSequence getContentDescription() {
+        return badgedLabel;
+    }
+
+    public void setContentDescription(CharSequence contentDescription) {
+        badgedLabel = contentDescription;
+    }
+
+    public boolean isStale() {
+        return stale;
+    }
+
+    public android.graphics.Bitmap getIcon() {
+        return bitmap;
+    }
+
+    public boolean getHasCustomTitle() {
+        return customTitle;
+    }
+
+    public void setHasCustomTitle(boolean hasCustomTitle) {
+        customTitle = hasCustomTitle;
+    }
 }

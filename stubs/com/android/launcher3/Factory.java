@@ -27,6 +27,13 @@ public class Factory {
         return (((long) x) << 32) | (y & 0xffffffffL);
     }
 
+    /**
+     * VelocityTracker.addPointerInputChange: the tracker stand-in keeps no positions, as nothing
+     * asks it for a velocity.
+     */
+    public static void record(DragTracker tracker, LoadResult change) {
+    }
+
     /** IntOffset(x, y). */
     public static long createSize(int x, int y) {
         return pack(x, y);

@@ -21,4 +21,8 @@ public class IconResult {
     public void fillEntry(IconResult target) {
         target.bitmap = bitmap;
     }
+
+    public void applyTo(IconResult target) {
+        fillEntry(target);
+    }
 }

@@ -165,6 +165,26 @@ public class LauncherHost2 extends PackageIconCache {
         }
     }
 
+    // The members under the names the label editor uses.
+
+    /** The loaded entries, by component and user. */
+    public HashMap<ComponentKey, CacheEntry> getCachedShortcutCustomizations() {
+        return cache;
+    }
+
+    /** The activity's icon from the icon provider. */
+    public Drawable loadIcon(LauncherActivityInfo info) {
+        return iconProvider.getIcon(info, 0, true);
+    }
+
+    public void removeIconsForPackage(String packageName, UserHandle user) {
+        refreshPackage(packageName, user);
+    }
+
+    public void updateEntry(SQLiteDatabase db, CacheEntry entry, ComponentKey key) {
+        store(db, entry, key);
+    }
+
     private static LauncherHost2 sInstance;
 
     /** The process's one icon cache (Launcher3 keeps it in LauncherAppState), made on first use. */

@@ -21,6 +21,10 @@ public class LoadResult {
         consumed = true;
     }
 
+    public void consume() {
+        complete();
+    }
+
     /** The pointer's id, the same through one press. */
     public long id;
     public float pressure;

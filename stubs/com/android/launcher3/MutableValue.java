@@ -6,7 +6,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue implements BooleanState, Interval, AnimationValue {
+public class MutableValue implements BooleanState, Interval, AnimationValue, CoroutineSource<Object> {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -65,6 +65,11 @@ public class ShortcutInfo extends ItemInfoWithIcon {
         }
     }
 
+    /** The same as setProperty, under the name the label editor calls. */
+    public void setAlias(Object value, String column) {
+        setProperty(value, column);
+    }
+
     /** The component the shortcut launches, or null when its intent names none. */
     public android.content.ComponentName getComponentName() {
         return intent != null ? intent.getComponent() : null;

@@ -22,7 +22,7 @@ import com.android.launcher3.EditSheetLambda
 import com.android.launcher3.FolderInfo
 import com.android.launcher3.ItemInfo
 import com.android.launcher3.ItemInfoWithIcon
-import com.android.launcher3.ItemLabelAction
+import com.android.launcher3.EditShortcutLabelLambda
 import com.android.launcher3.LauncherActionLambda
 import com.android.launcher3.LauncherUtils
 import com.android.launcher3.ShortcutInfo
@@ -86,7 +86,7 @@ class EditBottomSheet(
         val resolvedInfo =
             LauncherAppsCompat.getInstance(context).resolveActivity(item.intent, item.user)
 
-        val editAction = ItemLabelAction(isShortcut, item, this)
+        val editAction = EditShortcutLabelLambda(isShortcut, item, this, 4)
         val title = item.title.toString()
         // This cast assumes every item bound here carries an icon bitmap; any other ItemInfo2
         // throws ClassCastException.

@@ -1,5 +1,15 @@
 package com.android.launcher3
 
+import com.android.launcher3.DragTracker as TrackerState
+import com.android.launcher3.FlagHolder3 as SemanticsStore
+import com.android.launcher3.Offsets as OffsetUtils
+import com.android.launcher3.PageScrollAction as SemanticsLambda
+import com.android.launcher3.PagerState as GridState
+import com.android.launcher3.ReceiverChannel
+import com.android.launcher3.ReceiverChannel as EventChannel
+import com.android.launcher3.SemanticsScope as SemanticsReceiver
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope as ItemLookup
 import projekt.launcher.views.EditBottomSheet
 
 class EditShortcutLabelLambda(
@@ -7,7 +17,7 @@ class EditShortcutLabelLambda(
   val subject: Any?,
   val holder: Any?,
   val id: Int
-) : Function1<Any?, Any?>, LambdaBase(1) {
+) : Function1<Any?, Any?>, Lambda<Any?>(1) {
 
   constructor(subject: Any?, channel: EventChannel, isShortcutTitle: Boolean) :
     this(isShortcutTitle, subject, channel, 0)
@@ -106,7 +116,7 @@ class EditShortcutLabelLambda(
           host.updateEntry(null, entry, key)
         }
 
-        (holder as EditBottomSheet).hasChanges = true
+        (holder as EditBottomSheet).needsRefresh = true
         return Unit
       }
     }
