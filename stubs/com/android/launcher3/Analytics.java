@@ -60,6 +60,10 @@ public final class Analytics {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
     }
 
+    public static long offset(float x, float y) {
+        return pack(x, y);
+    }
+
     /** Offset(x, y), packed as PointerOffset reads it. */
     public static long pack(float x, float y) {
         return Offsets.pack(x, y);

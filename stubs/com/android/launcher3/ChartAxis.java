@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: a text field's last text layout.
+// Stand-in for Compose foundation's TextLayoutResultProxy: a text field's last text layout. Its
+// statics are the size of a range slider's tick marks and the height of its track, in dp, under
+// the names the slider track reads.
 package com.android.launcher3;
 
 public class ChartAxis {
+    public static final float start = 2.0f;
+    public static final float end = 4.0f;
+
 
     /** The text's layout. */
     public ChartPaths paths;

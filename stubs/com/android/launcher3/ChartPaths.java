@@ -11,6 +11,13 @@ public final class ChartPaths {
         this.layout = layout;
     }
 
+    /** getCursorRect: a line of no width at offset, from its line's top to its bottom. */
+    public AttachResult getBounds(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new AttachResult(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     /** getBoundingBox: the box of the character at offset, from its edge to the next one's. */
     public RectArea boxAt(int offset) {
         int line = layout.getLineForOffset(offset);

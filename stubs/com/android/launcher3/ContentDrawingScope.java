@@ -5,12 +5,15 @@ package com.android.launcher3;
 
 public class ContentDrawingScope {
     public final DrawScope drawScope;
+    /** The draw scope's context, as a DrawScope names it. */
+    public final DrawingContext drawContext;
     private final Runnable content;
     /** Pixels per dp of the screen drawn on. */
     public final float density;
 
     public ContentDrawingScope(DrawingContext drawContext, Runnable content) {
         this.drawScope = new DrawScope(drawContext);
+        this.drawContext = drawContext;
         this.content = content;
         this.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }

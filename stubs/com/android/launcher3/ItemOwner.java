@@ -24,6 +24,14 @@ public class ItemOwner extends SearchHost {
         return performDefaultAction();
     }
 
+    /**
+     * addEntryToBackStack: the entry's destination goes on top of the back stack; the entries
+     * restored before it are already there.
+     */
+    public void invoke(Object destination, android.os.Bundle args, BackStackEntry entry, List restored) {
+        performAction(this, String.valueOf(destination));
+    }
+
     /** removeOnDestinationChangedListener: the listener is no longer told of changes. */
     public void onToggle(Object listener) {
         destinationListeners.remove(listener);

@@ -18,6 +18,14 @@ public final class MatrixKt {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    /** AsyncImage with its image loader. */
+    public static void asyncImage(Object model, String contentDescription, Object imageLoader,
+            Fetcher modifier, Object placeholder, Object error, Object fallback, Object onLoading,
+            Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, UiComposer composer, int changed, int changed1,
+            int defaults) {
+    }
+
     public static void asyncImage(Object model, String contentDescription, Fetcher modifier,
             Object placeholder, Object error, Object fallback, Object onLoading, Object onSuccess,
             Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,

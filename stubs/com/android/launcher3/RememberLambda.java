@@ -1,7 +1,25 @@
-// Stand-in for a Play Billing response listener that is told only the call's result (as the
-// acknowledge-purchase listener is).
+// Stand-in for a lambda class that serves several library roles by kind. Kind 0 is the callback
+// that rememberLauncherForActivityResult registers: it hands a result to the latest onResult, which
+// a state holds (target). As a Play Billing response listener that is told only the call's result
+// (as the acknowledge-purchase listener is), it is told with setValue, which does nothing here.
 package com.android.launcher3;
 
-public interface RememberLambda {
-    void setValue(ResponseInfo result);
+import kotlin.jvm.functions.Function1;
+
+public class RememberLambda {
+    public final int kind;
+    public final Object target;
+
+    public RememberLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void setValue(ResponseInfo result) {
+    }
+
+    /** ActivityResultCallback.onActivityResult. */
+    public void onActivityResult(Object result) {
+        ((Function1) ((Interval) target).getValue()).invoke(result);
+    }
 }

@@ -19,6 +19,24 @@ public interface RenderCommandSink {
     /** Strokes an arc within the box at topLeft of the given packed size. */
     void drawArc(long topLeft, long size, float strokeWidth);
 
+    LayoutDirection getLayoutDirection();
+
+    /** The middle of the area drawn in, as a packed Offset. */
+    default long getCenter() {
+        long size = size();
+        return Offsets.pack(OffsetValue.getX(size) / 2, OffsetValue.getY(size) / 2);
+    }
+
+    /** Draws a line of color from start to end (packed Offsets), with the cap as Compose numbers it. */
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    /**
+     * drawPoints: a dot of color at each point (OffsetValues), strokeWidth wide; bits of defaults
+     * leave the arguments after alpha out.
+     */
+    void drawPoints(java.util.List points, long color, float strokeWidth, int cap, float alpha,
+            Object pathEffect, int defaults);
+
     /** Draws a circle of color at center, filled or stroked as style says. */
     void drawCircle(long color, float radius, long center, AbstractCoder style);
 

@@ -15,6 +15,15 @@ public final class ResultFactory {
         return () -> 0.0f;
     }
 
+    /**
+     * ContentTransform(enter, exit, zIndex): bit 8 of defaults leaves the size transform out; this
+     * stand-in animates neither transition, so only the z index is kept.
+     */
+    public static OffsetProvider transform(Transitions enter, Transitions exit, float zIndex,
+            int defaults) {
+        return () -> zIndex;
+    }
+
     /** LazyRow: a row that composes only the items in view. */
     public static void dispatchFirst(Fetcher modifier, LazyListState state, BoxScope contentPadding,
             boolean reverseLayout, GridArrangement horizontalArrangement, ExtraItem verticalAlignment,

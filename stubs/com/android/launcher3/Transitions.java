@@ -4,6 +4,8 @@ package com.android.launcher3;
 
 public final class Transitions {
     private static final Transitions NONE = new Transitions();
+    /** EnterTransition.None and ExitTransition.None. */
+    public static final Transitions None = NONE;
 
     private Transitions() {
     }

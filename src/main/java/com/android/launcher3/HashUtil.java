@@ -46,6 +46,11 @@ public final class HashUtil {
         return readValue(element, initial, function);
     }
 
+    /** LazyListScope.item with its default arguments: bits 1 and 2 leave the key and type out. */
+    public static void item(ItemListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
     /** The element followed by the other chain. */
     public static Fetcher then(Fetcher element, Fetcher other) {
         return new Fetcher.Combined(element, other);

@@ -10,12 +10,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * One lambda class serves several call sites; stateIndex picks the behavior in invoke, and each
  * constructor stores its arguments into the shared fields in a different order, so a case must
  * read the fields in the order its constructor wrote them.
  */
-public final class DrawLambda extends LambdaBase implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
     public final Object receiver;
     public final Object state;
     public final Object scope;
@@ -67,7 +74,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
             case 0:
                 RememberHolder remember = (RememberHolder) this.receiver;
                 RememberFactory win = (RememberFactory) this.state;
-                remember.value = win.remember((String) this.source, (GestureDetector2) this.scope, new RememberLambda(0, (StateHolder) this.target));
+                remember.value = win.remember((String) this.source, (GestureDetector2) this.scope, new RememberLambda(0, (CoroutineSource) this.target));
                 return new DisposableHandle(0, remember);
             default:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", emptyMarker2);
@@ -84,18 +91,18 @@ public final class DrawLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemResult dp;
-        Unit unit = Unit.UNIT;
+        OffsetProvider dp;
+        Unit unit = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
                 return effect((EmptyMarker2) obj);
             case 1:
-                DrawScope drawScope = (DrawScope) obj;
+                ContentDrawingScope drawScope = (ContentDrawingScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
                 drawScope.drawContent();
                 // The fraction is clamped to 0..1 and used as the line alpha; at exactly 0 nothing
                 // is drawn beyond the content.
-                float clamp = Intrinsics.clamp(((Number) ((FloatState) this.receiver).getValue()).floatValue(), 0.0f, 1.0f);
+                float clamp = Intrinsics.clamp(((Number) ((Interval) this.receiver).getValue()).floatValue(), 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     LayoutMeasure layoutMeasure = (LayoutMeasure) this.state;
                     long j = ((SizeHolder) this.source).size;
@@ -104,18 +111,18 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                     // as the index into the measured layout.
                     int positionIds = layoutMeasure.getIndex((int) (j >> 32));
                     NodeContext nodeContext = (NodeContext) this.scope;
-                    ContentPaddingSection node = nodeContext.getValue();
+                    ChartAxis node = nodeContext.getSheetState();
                     ChartPaths chartPaths;
                     // Without a node or paths, a zero rectangle is used, so the line is drawn at
                     // the left edge with no height.
                     AttachResult borderBounds = (node == null || (chartPaths = node.paths) == null) ? new AttachResult(0.0f, 0.0f, 0.0f, 0.0f) : chartPaths.getBounds(positionIds);
-                    float px = drawScope.toPx(LayoutDefaults.borderWidth);
+                    float px = drawScope.toPx(ChartLabelStyle.borderWidth);
                     float halfPx = px / 2;
                     // keep the whole stroke inside the drawing width
                     float left = Intrinsics.coerceAtMost(borderBounds.left + halfPx, DensityConverter.dpToPx(drawScope.drawContext.getSize()) - halfPx);
                     long p1Offset = Analytics.offset(left, borderBounds.top);
                     long p2Offset = Analytics.offset(left, borderBounds.bottom);
-                    Canvas_androidKt.drawBrushLine(drawScope, (RectF2) this.target, p1Offset, p2Offset, px, clamp, 432);
+                    Canvas_androidKt.drawBrushLine(drawScope, (PaintHolder) this.target, p1Offset, p2Offset, px, clamp, 432);
                 }
                 return unit;
             case 2:
@@ -130,7 +137,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                 long p2Offset3 = z ? p12Offset : p2Offset2;
                 float px3 = canvasScope.toPx(ChartAxis.start);
                 float px4 = canvasScope.toPx(ChartAxis.end);
-                Canvas_androidKt.drawColorLine(canvasScope, ((ChartLabelStyle) ((StateHolder) this.target).getValue()).value, p1Offset2, p2Offset3, px4, 1, 480);
+                Canvas_androidKt.drawColorLine(canvasScope, ((ColorValue) ((CoroutineSource) this.target).getValue()).value, p1Offset2, p2Offset3, px4, 1, 480);
                 float x = OffsetValue.getX(p1Offset2);
                 float x2 = OffsetValue.getX(p2Offset3) - OffsetValue.getX(p1Offset2);
                 ChartState chartState = (ChartState) this.receiver;
@@ -142,7 +149,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                 long p1Offset3 = Analytics.offset((Float.valueOf(chartState.range().min).floatValue() * x4) + x3, OffsetValue.getY(canvasScope.getCenter()));
                 // The active segment runs from the min point to the max point and is drawn over
                 // the full-length inactive line.
-                Canvas_androidKt.drawColorLine(canvasScope, ((ChartLabelStyle) ((StateHolder) this.state).getValue()).value, p1Offset3, p2Offset4, px4, 1, 480);
+                Canvas_androidKt.drawColorLine(canvasScope, ((ColorValue) ((CoroutineSource) this.state).getValue()).value, p1Offset3, p2Offset4, px4, 1, 480);
                 float[] fArr = (float[]) chartState.values.getValue();
                 // group the values by whether they lie outside the selected range
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -158,12 +165,12 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                     }
                     ((List) obj2).add(Float.valueOf(f));
                 }
-                StateHolder selected = (StateHolder) this.source;
-                StateHolder unselected = (StateHolder) this.scope;
+                CoroutineSource selected = (CoroutineSource) this.source;
+                CoroutineSource unselected = (CoroutineSource) this.scope;
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     boolean booleanValue = ((Boolean) entry.getKey()).booleanValue();
                     List arrayList2 = (List) entry.getValue();
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOr(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
                     Iterator it = arrayList2.iterator();
                     while (it.hasNext()) {
                         float floatValue = ((Number) it.next()).floatValue();
@@ -174,7 +181,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                     }
                     // Each group is drawn in one drawPoints call; values outside the range use the
                     // selected color and the rest use unselected.
-                    canvasScope.drawPoints(arrayList3, ((ChartLabelStyle) (booleanValue ? selected : unselected).getValue()).value, px3, 1, 1.0f, null, 3);
+                    canvasScope.drawPoints(arrayList3, ((ColorValue) (booleanValue ? selected : unselected).getValue()).value, px3, 1, 1.0f, null, 3);
                 }
                 return unit;
             case 3:
@@ -182,7 +189,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
             case 4:
                 BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter("entry", entry);
-                ((ScrollFlag) this.receiver).value = true;
+                ((Ref.BooleanRef) this.receiver).element = true;
                 List list = (List) this.state;
                 int indexOf = list.indexOf(entry);
                 List range;
@@ -200,13 +207,13 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                 } else {
                     // An entry not in the list receives an empty range, and the counter is left
                     // unchanged.
-                    range = EmptyList2.value;
+                    range = java.util.Collections.emptyList();
                 }
                 ((ItemOwner) this.scope).invoke(entry.key, (Bundle) this.target, entry, range);
                 return unit;
             case 5:
                 RequestHolder pair = (RequestHolder) obj;
-                List indices = (List) ((StateHolder) this.target).getValue();
+                List indices = (List) ((CoroutineSource) this.target).getValue();
                 if (indices.contains(pair.getKey())) {
                     Map cache = (Map) this.receiver;
                     Float pos = (Float) cache.get(((BackStackEntry) pair.getKey()).target);
@@ -224,15 +231,15 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                     }
                     float floatValue3 = Float.valueOf(floatValue2).floatValue();
                     cache.put(((BackStackEntry) pair.getValue()).target, Float.valueOf(floatValue3));
-                    dp = new ItemResult((ItemSize) ((Function1) this.source).invoke(pair), (ItemProvider) ((Function1) this.scope).invoke(pair), floatValue3, 8);
+                    dp = ResultFactory.transform((Transitions) ((Function1) this.source).invoke(pair), (Transitions) ((Function1) this.scope).invoke(pair), floatValue3, 8);
                 } else {
                     // Pairs whose key is not in the tracked list get the default size and
                     // provider, and the cache is not touched.
-                    dp = ResultFactory.create(ItemSize.value, ItemProvider.value);
+                    dp = ResultFactory.combine(Transitions.None, Transitions.None);
                 }
                 return dp;
             default:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                ItemListScope LazyColumn = (ItemListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 // Each item is keyed by a fixed number passed to GestureDetector2.item; changing a
                 // key or reordering the list changes the item's identity.
@@ -240,8 +247,74 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                 HashUtil.item(LazyColumn, null, GestureDetector2.item(-1781669232, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 1), true), 3);
                 HashUtil.item(LazyColumn, null, GestureDetector2.item(909294191, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 2), true), 3);
                 HashUtil.item(LazyColumn, null, GestureDetector2.item(-694709682, new ContextLambda((LauncherHolder) this.source, (ItemOwner) this.state, (Context) this.scope, 6), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(1996253741, new StateLambda((StateHolder) this.target, (SearchSettings) this.receiver, 2), true), 3);
+                HashUtil.item(LazyColumn, null, GestureDetector2.item(1996253741, new SettingsItemContent((CoroutineSource) this.target, (SearchSettings) this.receiver, 2), true), 3);
                 return unit;
+        }
+    }
+
+    /**
+     * The restart lambda of Coil's AsyncImage with an image loader (the piece DrawLambda.2): it calls
+     * the composable again with the arguments it was made with.
+     */
+    public static final class ImageContent extends Lambda implements Function2 {
+        public final Object value;
+        public final String label;
+        public final EventSource loader;
+        public final Fetcher modifier;
+        public final PreferenceIcon primaryPaint;
+        public final PreferenceIcon secondaryPaint;
+        public final PreferenceIcon tertiaryPaint;
+        public final Function1 firstCallback;
+        public final Function1 secondCallback;
+        public final Function1 thirdCallback;
+        public final Alignment alignment;
+        public final ContentScale scaleMode;
+        public final float alpha;
+        public final Size colorAdjustment;
+        public final int mode;
+        public final int changed;
+        public final int changed1;
+        public final int defaults;
+
+        public ImageContent(Object value, String label, EventSource loader, Fetcher modifier,
+                PreferenceIcon primaryPaint, PreferenceIcon secondaryPaint, PreferenceIcon tertiaryPaint,
+                Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
+                Alignment alignment, ContentScale scaleMode, float alpha, Size colorAdjustment,
+                int mode, int changed, int changed1, int defaults) {
+            super(2);
+            this.value = value;
+            this.label = label;
+            this.loader = loader;
+            this.modifier = modifier;
+            this.primaryPaint = primaryPaint;
+            this.secondaryPaint = secondaryPaint;
+            this.tertiaryPaint = tertiaryPaint;
+            this.firstCallback = firstCallback;
+            this.secondCallback = secondCallback;
+            this.thirdCallback = thirdCallback;
+            this.alignment = alignment;
+            this.scaleMode = scaleMode;
+            this.alpha = alpha;
+            this.colorAdjustment = colorAdjustment;
+            this.mode = mode;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            // The passed-in flags are unboxed but not used; the captured ones are forwarded instead.
+            ((Number) changedArg).intValue();
+            // All captured parameters are forwarded unchanged so the call redraws with the same inputs
+            // it was created with.
+            MatrixKt.asyncImage(this.value, this.label, this.loader, this.modifier, this.primaryPaint,
+                    this.secondaryPaint, this.tertiaryPaint, this.firstCallback, this.secondCallback,
+                    this.thirdCallback, this.alignment, this.scaleMode, this.alpha, this.colorAdjustment,
+                    this.mode, composer, Preconditions.updateFlags(this.changed | 1),
+                    Preconditions.updateFlags(this.changed1), this.defaults);
+            return UnitValue2.INSTANCE;
         }
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for a composable item of the search settings list that no file holds (made with a state
+// and the settings, kind 2): nothing shows what it draws, so it composes nothing.
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsItemContent implements Function3<Object, Object, Object, Unit> {
+    public final CoroutineSource state;
+    public final SearchSettings settings;
+    public final int kind;
+
+    public SettingsItemContent(CoroutineSource state, SearchSettings settings, int kind) {
+        this.state = state;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object itemScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
