@@ -27,6 +27,8 @@ import projekt.launcher.App;
 public abstract class AppStateProvider {
     public static final ArrayList sEntries = new ArrayList<>();
     public static final ThemeFlow themeState;
+    /** The theme, under the name the theme colour collector reads. */
+    public static final ThemeFlow colorSource;
 
     // Shares the combined theme sources on the app lifecycle scope.
     static {
@@ -50,6 +52,29 @@ public abstract class AppStateProvider {
         // themeState is built once in the static initializer and shared by every factory below, so
         // all derived flows see the same upstream collection.
         themeState = new ThemeFlow(sharedState, 20);
+        colorSource = themeState;
+    }
+
+    // The theme colours that the theme colour collector (SettingsSuspendLambda) falls back to.
+
+    public static final ThemeFlow accentColorFlow() {
+        return createThemeFlowD();
+    }
+
+    public static final ThemeFlow wallpaperColorFlow() {
+        return createThemeFlowB();
+    }
+
+    public static final ThemeFlow dynamicColorFlow() {
+        return createThemeFlowA();
+    }
+
+    public static final ThemeFlow surfaceColorFlow() {
+        return createThemeFlowE();
+    }
+
+    public static final ThemeFlow primaryColorFlow() {
+        return createThemeFlowC();
     }
 
     public static final boolean isNightMode(Context context) {

@@ -109,4 +109,9 @@ public final class ColorUtils {
         double l2 = Color.luminance(second) + 0.05;
         return Math.max(l1, l2) / Math.min(l1, l2);
     }
+
+    /** The first colour laid over the second (AndroidX's compositeColors). */
+    public static int combine(int foreground, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
+    }
 }

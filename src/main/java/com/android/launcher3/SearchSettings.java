@@ -26,8 +26,9 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> themeOverlayPref;
     public final Pref<Integer> colorStatePref;
     public final Pref<Boolean> colorStateExtraPref;
-    public final Pref<String> themeStateBasePref;
-    public final Pref<String> themeStateOverlayPref;
+    /** Switches of the search bars' icon colours: a dynamic colour, else the accent unless off. */
+    public final Pref<Boolean> themeStateBasePref;
+    public final Pref<Boolean> themeStateOverlayPref;
     /** The custom colours below hold Integer.MAX_VALUE while unset. */
     public final Pref<Integer> themeStateBPref;
     public final Pref<Integer> themeStateCPref;
@@ -39,6 +40,24 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Integer> themeStateHPref;
     /** The workspace's text colour: the smartspace colour setting. */
     public final Pref<Integer> customTextColor;
+    /*
+     * The theme colour settings under the names that the theme colour collector
+     * (SettingsSuspendLambda) reads. DisplayPrefs, which runs it, has the index that
+     * ThemeStateHolder has as its mode, so each name is the setting of the part whose sources
+     * AppStateProvider combines for that mode; the accent has no such part.
+     */
+    public final Pref<Integer> accentColor;
+    public final Pref<Integer> wallpaperColor;
+    /** Whether the folder background falls back to the theme's wallpaper colour. */
+    public final Pref<Boolean> useThemeFlow;
+    public final Pref<Integer> wallpaperMode;
+    public final Pref<Boolean> isDynamic;
+    public final Pref<Boolean> isFallback;
+    public final Pref<Integer> darkModeColor;
+    public final Pref<Integer> accentTint;
+    public final Pref<Integer> surfaceColor;
+    public final Pref<Integer> primaryColor;
+    public final Pref<Integer> backgroundColor;
     public final Pref<Integer> themeStateIPref;
     public final Pref<Integer> wallpaperStatePref;
     public final Pref<String> shelfPositionPref;
@@ -82,8 +101,8 @@ public final class SearchSettings implements PreferenceStore {
         this.themeOverlayPref = getString("pref_theme_overlay", "");
         this.colorStatePref = getInt("pref_accent_color", 0);
         this.colorStateExtraPref = getBoolean("pref_accent_color_custom", false);
-        this.themeStateBasePref = getString("pref_theme_state_base", "");
-        this.themeStateOverlayPref = getString("pref_theme_state_overlay", "");
+        this.themeStateBasePref = getBoolean("pref_theme_state_base", false);
+        this.themeStateOverlayPref = getBoolean("pref_theme_state_overlay", false);
         this.themeStateBPref = getInt("pref_search_bar_icon_color", Integer.MAX_VALUE);
         this.themeStateCPref = getInt("pref_custom_drawer_background_color", Integer.MAX_VALUE);
         this.themeStateCExtraPref = getBoolean("pref_custom_drawer_background", false);
@@ -94,6 +113,17 @@ public final class SearchSettings implements PreferenceStore {
         this.themeStateHPref = getInt("pref_smartspace_color", Integer.MAX_VALUE);
         this.customTextColor = themeStateHPref;
         this.themeStateIPref = getInt("pref_drawer_search_bar_icon_color", Integer.MAX_VALUE);
+        this.accentColor = colorStatePref;
+        this.wallpaperColor = themeStateFPref;
+        this.useThemeFlow = getBoolean("pref_folder_theme_color", true);
+        this.wallpaperMode = themeStateBPref;
+        this.isDynamic = themeStateBasePref;
+        this.isFallback = themeStateOverlayPref;
+        this.darkModeColor = themeStateGPref;
+        this.accentTint = themeStateEPref;
+        this.surfaceColor = themeStateDPref;
+        this.primaryColor = themeStateHPref;
+        this.backgroundColor = themeStateIPref;
         this.wallpaperStatePref = getInt("pref_wallpaper_dim", 0);
         this.shelfPositionPref = getString("pref_shelf_position", "dock_p");
         this.enabledPref = getBoolean("pref_shelf_enabled", true);
@@ -303,6 +333,10 @@ public final class SearchSettings implements PreferenceStore {
         /** Whether a value other than the default is stored, such as a custom colour. */
         public final boolean hasValue() {
             return !java.util.Objects.equals(get(), defaultValue);
+        }
+
+        public final boolean isSet() {
+            return hasValue();
         }
 
         @Override

@@ -1,5 +1,8 @@
 package com.android.launcher3
 
+import com.android.launcher3.ThemeFlow as ColorFlow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Forwards one theme setting, chosen by [label], to [continuation]: the stored value when the
  * setting is set, otherwise a value read from that setting's fallback flow.

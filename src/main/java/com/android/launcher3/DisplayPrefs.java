@@ -1,11 +1,17 @@
 package com.android.launcher3;
 
-public final class DisplayPrefs implements StartedState {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DisplayPrefs implements Flow {
     public final int index;
-    public final StartedState delegate;
+    public final Flow delegate;
     public final SearchSettings collector;
 
-    public DisplayPrefs(UpstreamFlow upstream, SearchSettings searchSettings, int i) {
+    public DisplayPrefs(Flow upstream, SearchSettings searchSettings, int i) {
         this.index = i;
         this.delegate = upstream;
         this.collector = searchSettings;
