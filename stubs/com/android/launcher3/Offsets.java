@@ -14,4 +14,9 @@ public final class Offsets {
     public static long scale(float factor, long offset) {
         return pack(OffsetValue.getX(offset) * factor, OffsetValue.getY(offset) * factor);
     }
+
+    /** The same as pack, under the name the gradient builders call. */
+    public static long packOffset(float x, float y) {
+        return pack(x, y);
+    }
 }

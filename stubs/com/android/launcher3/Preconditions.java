@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
-// use, then kept.
+// use, then kept; and for Play services' Preconditions.checkNotNull.
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -30,6 +30,14 @@ public final class Preconditions {
         return updateChangedFlags(flags);
     }
 
+    /** Returns the reference, throwing NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     public static int checkFlags(int flags) {
         return updateChangedFlags(flags);
     }
@@ -43,6 +51,21 @@ public final class Preconditions {
     }
 
     public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name ItemPlacementAction calls. */
+    public static int checkCount(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name IndexedActionLambda calls. */
+    public static int adjust(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name InvokeSuspendLambda calls. */
+    public static int ensureFlags(int flags) {
         return updateChangedFlags(flags);
     }
 }

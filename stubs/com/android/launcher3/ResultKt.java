@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
-// fade-through's duration that the outgoing content takes, SideEffect, and the settings screens'
-// row with a switch.
+// fade-through's duration that the outgoing content takes, SideEffect, the settings screens' row
+// with a switch, and a composable that only a restart lambda names ($$LogAction), which composes
+// nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -29,6 +30,10 @@ public final class ResultKt {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The composable that IndexedActionLambda restarts for tag; no renderer runs here. */
+    public static void $$LogAction(int changed, UiComposer composer, String tag) {
     }
 
     /**

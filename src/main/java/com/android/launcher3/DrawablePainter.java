@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Painter over a Drawable. Callers must pair onRemembered with onForgotten or onAbandoned, because
  * the drawable keeps the callback set while it is remembered.
  */
-public final class DrawablePainter extends PreferenceIcon implements RememberObserver, ActionOwner {
+public final class DrawablePainter extends PreferenceIcon implements RememberedObserver, ActionOwner {
     public final Interval alpha;
     public final SynchronizedLazyImpl callback;
     public final Drawable drawable;
