@@ -6,6 +6,10 @@ package com.android.launcher3
 import android.graphics.Color
 
 object CompositionKeys {
+    /** LocalColorScheme, under the name the settings rows read it by. */
+    @JvmField
+    val LocalColors: ComposeKey = ColorSchemes.localColors
+
     @JvmField
     val ACCENT = ComposeKey {
         Color.pack(NestedScrollViewLayer.invoke(ThemeFlow(AppStateProvider.themeState, 13)) as Int)

@@ -7,6 +7,11 @@ public final class ColorKt {
     private ColorKt() {
     }
 
+    /** Color(argb): an sRGB colour, its ARGB bits in the high 32 bits. */
+    public static long Color(int argb) {
+        return ((long) argb) << 32;
+    }
+
     /**
      * A colour from its components, each from 0 to 1; in sRGB it is packed with its ARGB bits in
      * the high 32 bits, which is the only space these callers use.
