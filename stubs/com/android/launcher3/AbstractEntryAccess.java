@@ -1,9 +1,9 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
-// tree is given on its root view; for composables that no file holds (bindEntry, and enqueue that
-// JobLambda restarts), which with no renderer draw nothing, and attach, which composes its content;
-// for Material 3's TopAppBar, which composes its navigation icon and title; and for the Sesame
-// library's log of its failures.
+// tree is given on its root view; for composables that no file holds (bindEntry, enqueue that
+// JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas call), which with no
+// renderer draw nothing, and attach, which composes its content; for Material 3's TopAppBar, which
+// composes its navigation icon and title; and for the Sesame library's log of its failures.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -69,5 +69,25 @@ public final class AbstractEntryAccess {
     /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */
     public static void enqueue(int changed, int defaults, long time, UiComposer composer, Fetcher modifier,
             ChangeListener listener, boolean flag) {
+    }
+
+    public static void renderContent(java.util.List entries, java.util.Collection selected,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderTextAction(String text, kotlin.jvm.functions.Function0 action,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderItems(java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderPackageItem(PackageItem item, kotlin.jvm.functions.Function0 action,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderUri(ItemCallback callback, android.net.Uri uri, UiComposer composer,
+            int changed) {
     }
 }

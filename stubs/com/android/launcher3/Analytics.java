@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
 // launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize,
-// and Compose runtime's updateChangedFlags.
+// Compose runtime's updateChangedFlags, and Compose runtime-saveable's rememberSaveableStateHolder
+// (currentSessionRecord).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -105,5 +106,10 @@ public final class Analytics {
 
     public static int flagsOrDefault(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** rememberSaveableStateHolder: with nothing remembered, a new holder with no saved states. */
+    public static SessionRecord currentSessionRecord(UiComposer composer) {
+        return new SessionRecord(new java.util.LinkedHashMap());
     }
 }

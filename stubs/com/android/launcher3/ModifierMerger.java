@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.semantics: adds the semantics block to the chain.
+// Stand-in for Compose UI's Modifier.semantics: adds the semantics block to the chain, and whether
+// the node's descendants merge their semantics into it.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +10,9 @@ public final class ModifierMerger {
 
     public static Fetcher merge(Fetcher modifier, Function1 properties) {
         return modifier.then(new ModifierElement("semantics", properties));
+    }
+
+    public static Fetcher merge(Fetcher modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new ModifierElement("semantics", mergeDescendants, properties));
     }
 }

@@ -54,6 +54,10 @@ public final class Preconditions {
         return updateChangedFlags(flags);
     }
 
+    public static int checkCall(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The same as updateChangedFlags, under the name ItemPlacementAction calls. */
     public static int checkCount(int flags) {
         return updateChangedFlags(flags);

@@ -1,7 +1,7 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
 // fade-through's duration that the outgoing content takes, SideEffect, the settings screens' row
-// with a switch, and a composable that only a restart lambda names ($$LogAction), which composes
-// nothing.
+// with a switch, and composables that only restart lambdas name ($$LogAction, and renderContent
+// of a listener and an action), which compose nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,10 @@ public final class ResultKt {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void renderContent(ChangeListener listener, Function0 action, UiComposer composer,
+            int changed) {
     }
 
     /** The composable that IndexedActionLambda restarts for tag; no renderer runs here. */

@@ -235,7 +235,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 } else {
                     // Pairs whose key is not in the tracked list get the default size and
                     // provider, and the cache is not touched.
-                    dp = ResultFactory.combine(Transitions.None, Transitions.None);
+                    dp = ResultFactory.combine(Transitions.NONE, Transitions.NONE);
                 }
                 return dp;
             default:
