@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Core KTX's Drawable.toBitmap() and Lifecycle KTX's lifecycleScope of a
 // lifecycle owner; the name also holds the table of the seven action kinds that
-// ActionRunnerMappings maps, the assistant action of the long-press listener, and Compose
-// foundation's LazyVerticalGrid (run), which with no renderer lays nothing out.
+// ActionRunnerMappings maps, the assistant action of the long-press listener, Compose
+// foundation's LazyVerticalGrid (run), which with no renderer lays nothing out, and a text field's
+// selection composable that only RememberedAction names (it composes nothing).
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -69,5 +70,9 @@ public final class ActionRunner {
             GridArrangement horizontalArrangement, DispatchOptions flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, UiComposer composer,
             int changed, int defaults) {
+    }
+
+    /** The selection composable of a text field's manager; nothing is drawn here. */
+    public static void run(ActionHolder manager, boolean enabled, UiComposer composer, int flags) {
     }
 }
