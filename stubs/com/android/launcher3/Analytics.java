@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
 // launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize,
-// and Compose runtime's updateChangedFlags.
+// Compose runtime's updateChangedFlags, and Compose runtime-saveable's rememberSaveableStateHolder
+// (currentSessionRecord).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -60,6 +61,10 @@ public final class Analytics {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
     }
 
+    public static long offset(float x, float y) {
+        return pack(x, y);
+    }
+
     /** Offset(x, y), packed as PointerOffset reads it. */
     public static long pack(float x, float y) {
         return Offsets.pack(x, y);
@@ -70,6 +75,15 @@ public final class Analytics {
         return androidx.compose.ui.geometry.OffsetKt.Offset(
                 OffsetValue.getX(change.position) - OffsetValue.getX(change.previousPosition),
                 OffsetValue.getY(change.position) - OffsetValue.getY(change.previousPosition));
+    }
+
+    public static long positionChange(LoadResult change) {
+        return getValue(change);
+    }
+
+    /** Whether a handler has consumed the change (isConsumed). */
+    public static boolean isConsumed(LoadResult change) {
+        return change.consumed;
     }
 
     /** An IntSize (packed ints) as a Size (packed floats), toSize. */
@@ -88,5 +102,14 @@ public final class Analytics {
 
     public static int makeKey(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int flagsOrDefault(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** rememberSaveableStateHolder: with nothing remembered, a new holder with no saved states. */
+    public static SessionRecord currentSessionRecord(UiComposer composer) {
+        return new SessionRecord(new java.util.LinkedHashMap());
     }
 }

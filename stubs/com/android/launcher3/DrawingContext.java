@@ -17,6 +17,11 @@ public class DrawingContext {
         return canvas;
     }
 
+    /** The same canvas as a Compose canvas. */
+    public ComposeCanvas getDispatcher() {
+        return canvas;
+    }
+
     public long getSize() {
         return size;
     }

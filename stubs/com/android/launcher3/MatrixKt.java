@@ -1,9 +1,29 @@
 // Stand-in for Coil Compose's AsyncImage: loads the model (an ImageRequest or its data) and draws
 // it, with painters for loading, error and no data. With no renderer nothing is loaded or drawn.
+// Also Compose UI's geometry helpers that the files reach under this name: Size(width, height)
+// from ints (IntSize.toSize) and lerp.
 package com.android.launcher3;
 
 public final class MatrixKt {
     private MatrixKt() {
+    }
+
+    /** A Size of the given whole width and height, packed as two floats. */
+    public static long packIntSize(int width, int height) {
+        return LayoutConstants2.pack(width, height);
+    }
+
+    /** The value fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** AsyncImage with its image loader. */
+    public static void asyncImage(Object model, String contentDescription, Object imageLoader,
+            Fetcher modifier, Object placeholder, Object error, Object fallback, Object onLoading,
+            Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, UiComposer composer, int changed, int changed1,
+            int defaults) {
     }
 
     public static void asyncImage(Object model, String contentDescription, Fetcher modifier,

@@ -45,4 +45,36 @@ public final class Preconditions {
     public static int checkOption(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int check(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int checkCall(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name ItemPlacementAction calls. */
+    public static int checkCount(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name IndexedActionLambda calls. */
+    public static int adjust(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name InvokeSuspendLambda calls. */
+    public static int ensureFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name RememberedAction calls. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

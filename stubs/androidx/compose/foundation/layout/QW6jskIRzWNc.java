@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's layout.SizeKt under the name the files give it: the shared
-// fill-max-size element, Modifier.fillMaxWidth and Modifier.height; the work is SizeKt's.
+// fill-max-size element, Modifier.fillMaxWidth and Modifier.height, and Modifier.defaultMinSize
+// called with only the minimum width (the defaults mask, 2, leaves the minimum height
+// unspecified); the work is SizeKt's.
 package androidx.compose.foundation.layout;
 
+import com.android.launcher3.BaseModifier;
 import com.android.launcher3.Fetcher;
 
 public final class QW6jskIRzWNc {
@@ -19,5 +22,10 @@ public final class QW6jskIRzWNc {
     /** Modifier.height: the given height in dp. */
     public static Fetcher HmlWjCC7TsDl2i85XT9r4sM(Fetcher modifier, float height) {
         return SizeKt.height(modifier, height);
+    }
+
+    /** Modifier.defaultMinSize(minWidth). */
+    public static Fetcher NX1F4u67g0IhAXuq36JUwffgciRM(float minWidth, int defaultsMask) {
+        return SizeKt.defaultMinSize(BaseModifier.EMPTY, minWidth, Float.NaN);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's layout PaddingKt (under its scrambled name): the start and end
-// paddings of padding values for a layout direction, and the padding modifiers (PaddingKt's); also
-// Compose foundation's Spacer, which with no renderer takes no space.
+// paddings of padding values for a layout direction, and the padding modifiers (PaddingKt's, one
+// with its defaults mask); also Compose foundation's Spacer, which with no renderer takes no space.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.BaseModifier;
@@ -17,6 +17,16 @@ public final class kqkIKCSaT7urF3oVlDw {
     /** calculateStartPadding: the left padding left to right, the right one right to left. */
     public static float IMFw1NT6Qoo8sC65XljdXwNpJ61(InsetsPadding padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.leftPadding() : padding.rightPadding();
+    }
+
+    /** calculateStartPadding of padding values. */
+    public static float IMFw1NT6Qoo8sC65XljdXwNpJ61(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    /** calculateEndPadding of padding values. */
+    public static float QM746ymz22FLU10T2GQy5K(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.end : padding.start;
     }
 
     /** calculateEndPadding: the right padding left to right, the left one right to left. */
@@ -57,5 +67,11 @@ public final class kqkIKCSaT7urF3oVlDw {
      */
     public static Fetcher hy2Q1BquWxz9Aid004sF1K() {
         return BaseModifier.EMPTY;
+    }
+
+    /** padding(start, top, end, bottom) with the sides the defaults mask marks left at 0. */
+    public static Fetcher Gg6fUUTDaVhOnMc(Fetcher modifier, float start, float top, float end,
+            float bottom, int defaultsMask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaultsMask);
     }
 }

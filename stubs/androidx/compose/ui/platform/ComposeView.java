@@ -1,11 +1,17 @@
-// Stand-in for Compose UI's ComposeView: a plain frame that holds its content lambda and composes
-// it when its Content is asked for; no renderer draws it.
+// Stand-in for Compose UI's ComposeView: a plain frame that draws nothing, but composes its content
+// (Content) with the composer stand-in when it is attached to a window, and again when its content
+// changes, with the view, its context, configuration and view configuration provided as the
+// platform's composition locals; recompose composes it again where a state that it read changed.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.android.launcher3.CompositionLocals;
+import com.android.launcher3.ProvidedValue;
 import com.android.launcher3.UiComposer;
+import com.android.launcher3.UiComposerImpl;
+import com.android.launcher3.ViewConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends AbstractComposeView {
     private Function2<Object, Object, Unit> content;
     private Function0<Unit> block;
+    /** The composer of the last composition, holding the nodes it made; null before the first. */
+    private UiComposerImpl composer;
 
     /**
      * The last argument is the Kotlin default-argument mask of the real constructor; 6 leaves the
@@ -45,10 +53,59 @@ public class ComposeView extends AbstractComposeView {
 
     public final void setContent(Function2<Object, Object, Unit> content) {
         this.content = content;
+        this.block = null;
+        if (isAttachedToWindow()) {
+            compose();
+        }
     }
 
-    /** Takes the content as a Kotlin block with no arguments; it is kept, as nothing draws it. */
+    /** Takes the content as a Kotlin block with no arguments, which is run as it is composed. */
     public final void setContent(Function0<Unit> block) {
         this.block = block;
+        this.content = null;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    /** The content it composes, as setContent was given it. */
+    public final Object getContent() {
+        return content != null ? content : block;
+    }
+
+    /** The composer of the last composition, or null while nothing was composed. */
+    public final UiComposerImpl getComposer() {
+        return composer;
+    }
+
+    /** Composes the content again, as a recomposer does when a state that it read changes. */
+    public final void recompose() {
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** Composes the content afresh: every composable in it runs once with a new composer. */
+    private void compose() {
+        UiComposerImpl composer = new UiComposerImpl();
+        this.composer = composer;
+        composer.startProviders(new ProvidedValue[]{
+                CompositionLocals.LocalView.provides(this),
+                CompositionLocals.LocalContext.provides(getContext()),
+                CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+                CompositionLocals.LocalViewConfiguration.provides(new ViewConfig() {
+                })});
+        if (content != null) {
+            Content(composer, 0);
+        } else if (block != null) {
+            block.invoke();
+        }
+        composer.endProviders();
     }
 }

@@ -4,11 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.ClickableKt;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Weather display helpers: the temperature in the user's unit and the icon of a condition group;
- * and the selection row of the settings screens.
+ * and the rows of the settings screens.
  */
 public final class ColorUtils2 {
 
@@ -41,5 +49,122 @@ public final class ColorUtils2 {
      */
     public static void withColor(String text, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
+    }
+
+    /**
+     * A row of an icon and its label that runs onClick when clicked, with three colour choices of
+     * its theme, greyed out unless enabled (Compose content). With no renderer there is nothing
+     * to draw or click.
+     */
+    public static void paintIcon(Drawable icon, String label, Function0 firstColor,
+            kotlin.jvm.functions.Function1 onClick, Function0 secondColor, boolean enabled,
+            Function0 thirdColor, UiComposer composer, int changed) {
+    }
+
+    /**
+     * A switch row: its title, which toggles the switch when tapped, and its summary.
+     */
+    public static void switchItem(String title, String summary, PreferenceIcon icon, boolean checked,
+            Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
+        text(title, ClickableKt.clickable(BaseModifier.EMPTY, () -> onCheckedChange.invoke(!checked)), composer);
+        if (summary != null) {
+            text(summary, null, composer);
+        }
+    }
+
+    /**
+     * A list row: its title, its summary (the "%s" in it stands for the chosen entry's label),
+     * and the entries to choose from, each of which is chosen when tapped.
+     */
+    public static void listItem(ListPreference preference, String value, Function1 onSelected,
+            UiComposer composer, int changed) {
+        text(preference.title, null, composer);
+        ValueOption chosen = (ValueOption) preference.entries.get(value);
+        if (preference.summary != null) {
+            text(preference.summary.replace("%s", chosen != null ? chosen.label : ""), null, composer);
+        }
+        for (Object entry : preference.entries.entrySet()) {
+            Object key = ((Map.Entry) entry).getKey();
+            text(((ValueOption) ((Map.Entry) entry).getValue()).label,
+                    ClickableKt.clickable(BaseModifier.EMPTY, () -> onSelected.invoke(key)), composer);
+        }
+    }
+
+    /**
+     * An action row: its title, which runs the action when tapped (a row with no action only
+     * shows its text), and its summary.
+     */
+    public static void itemContent(String title, String summary, PreferenceIcon icon, Function0 action,
+            UiComposer composer, int changed, int defaults) {
+        text(title, action != null ? ClickableKt.clickable(BaseModifier.EMPTY, action) : null, composer);
+        if (summary != null) {
+            text(summary, null, composer);
+        }
+    }
+
+    /** An action row: its title, which runs onClick when tapped, and its summary. */
+    public static void placeholder(PlaceholderItem item, Function1 onValueChange, Function0 onClick,
+            UiComposer composer, int changed) {
+        itemContent(item.getTitle(), item.getSummary(), null, onClick, composer, 0, 0);
+    }
+
+    /** A text row: its title, its summary, and the text it holds. */
+    public static void textItem(TextItem item, String value, Function1 onValueChange, UiComposer composer,
+            int changed) {
+        text(item.title, null, composer);
+        if (item.summary != null) {
+            text(item.summary, null, composer);
+        }
+        text(value, null, composer);
+    }
+
+    /**
+     * A row of a set of choices: its title, its summary, and the entries, each of which is added to
+     * the chosen ones or taken out of them when tapped.
+     */
+    public static void setItems(SetItem item, Set value, Function1 onValueChange, UiComposer composer, int changed) {
+        text(item.title, null, composer);
+        if (item.summary != null) {
+            text(item.summary, null, composer);
+        }
+        for (Object entry : item.entries.entrySet()) {
+            Object key = ((Map.Entry) entry).getKey();
+            text(String.valueOf(((Map.Entry) entry).getValue()), item.enabled ? ClickableKt.clickable(BaseModifier.EMPTY, () -> {
+                Set chosen = new LinkedHashSet(value);
+                if (!chosen.remove(key)) {
+                    chosen.add(key);
+                }
+                return onValueChange.invoke(chosen);
+            }) : null, composer);
+        }
+    }
+
+    /** A list row: its title, which runs onClick when tapped, beside its icon. */
+    public static void listEntry(String title, Object icon, Function0 onClick, UiComposer composer, int changed) {
+        text(title, ClickableKt.clickable(BaseModifier.EMPTY, onClick), composer);
+    }
+
+    /** A row with an icon, a title that runs onClick when tapped, and a summary. */
+    public static void clickableRow(Fetcher modifier, String title, String summary, IconBitmap icon,
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
+        text(title, ClickableKt.clickable(modifier == null ? BaseModifier.EMPTY : modifier, onClick), composer);
+        if (summary != null) {
+            text(summary, null, composer);
+        }
+    }
+
+    /**
+     * The settings' home screen: its close button, which ends the settings, above its content
+     * (the categories, which open their pages on the navigator).
+     */
+    public static void screen(Object scrollState, Function2 content, ItemOwner navigator, Function0 onClose,
+            UiComposer composer, int changed, int defaults) {
+        MaterialWidgets.backButton(onClose, composer);
+        content.invoke(composer, 0);
+    }
+
+    private static void text(String text, Fetcher modifier, UiComposer composer) {
+        TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
     }
 }

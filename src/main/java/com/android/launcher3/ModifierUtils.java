@@ -32,6 +32,15 @@ public final class ModifierUtils {
     // their bodies. With no renderer behind the composer stand-in, the rows compose nothing and the
     // scaffold only its content.
 
+    /**
+     * Navigation's LocalOwnersProvider for a back stack entry: composes the entry's content, whose
+     * state the holder would keep under the entry.
+     */
+    public static void renderEntry(StackEntry entry, ComposableWriter holder, Function2 content, UiComposer composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The row of a float setting; onChange takes the new value. */
     public static void addItem(BoxItem item, Function1 onChange, UiComposer composer, int changed,
             int defaults) {
@@ -46,6 +55,21 @@ public final class ModifierUtils {
     public static void addScaffold(ScaffoldState state, Function2 content, UiComposer composer,
             int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    // Three content wrappers that ComposableContentLambda's restart lambdas name; no file holds
+    // their bodies, so they compose only their content.
+
+    public static void applyLayout(Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    public static void applyDraw(Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    public static void applyBridge(Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, changed & 14);
     }
 
     /** Throws NameNotFoundException unless a package of the name is installed. */
