@@ -11,8 +11,8 @@ import projekt.launcher.R;
 
 /**
  * Three-argument function whose body is chosen by classId. Cases 3, 4 and 5 take (ContentPadding,
- * Composer, int), cases 1 and 6+ take (LazyItemScope, Composer, int), case 0 takes (NodeApplier,
- * SlotWriter, RememberManager), and case 2 takes (ScaffoldScope, Composer, int). The three
+ * UiComposer, int), cases 1 and 6+ take (LazyItemScope, UiComposer, int), case 0 takes (NodeApplier,
+ * SlotWriter, RememberManager), and case 2 takes (ScaffoldScope, UiComposer, int). The three
  * captured objects are cast differently per case, so a mismatched classId fails with
  * ClassCastException.
  */
@@ -43,7 +43,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
      * Shared body for classId 3, 4 and 5. Case 5 falls to the default branch here, so any classId
      * other than 3 or 4 renders the text field.
      */
-    public final void ContentPaddingSection(ContentPadding contentPadding, Composer composer, int i2) {
+    public final void ContentPaddingSection(ContentPadding contentPadding, UiComposer composer, int i2) {
         Integer zero = 0;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         switch (this.classId) {
@@ -54,18 +54,18 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                 // them unset, this compares against the composer: 4 means changed and 2 means
                 // unchanged.
                 if ((i3 & 0xe) == 0) {
-                    i3 |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    i3 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // Rendering is skipped only when the masked flags equal exactly 18, meaning
                 // nothing relevant changed, and the composer also allows skipping. In every other
                 // case the body must run again.
-                if (((i3 & 0x5b) ^ 18) != 0 || !((ComposerImpl) composer).getSkipping()) {
+                if (((i3 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
                     modifierRoot.then(fill);
                     PreferenceItem item = (PreferenceItem) this.first;
                     KeyState keyState = (KeyState) this.second;
                     ItemHashLambda itemHashLambda = ItemHashLambda.INSTANCE;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // The remembered callback lives in its own replaceable group, so the start and
                     // end calls must stay paired around the slot access.
                     composerImpl.startReplaceableGroup(314024413);
@@ -87,16 +87,16 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                             composerImpl, i3 << 12 & 0xe000 | 0x180e36, 128);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             }
             case 4: {
                 int i5 = i2;
                 Checks.checkNotNullParameter("contentPadding", contentPadding);
                 if ((i5 & 0xe) == 0) {
-                    i5 |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    i5 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
-                if (((i5 & 0x5b) ^ 18) != 0 || !((ComposerImpl) composer).getSkipping()) {
+                if (((i5 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
                     Modifier scrollModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(
                             androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(modifierRoot,
                                     androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(composer)),
@@ -104,7 +104,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     Context context = (Context) this.first;
                     ValueState state = (ValueState) this.second;
                     SectionCallbacks callbacks = (SectionCallbacks) this.third;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // Opens a Column layout node. Every startReplaceableGroup and
                     // startReusableNode below is closed by endLayoutGroups, so removing or
                     // reordering a start call unbalances the slot table.
@@ -241,16 +241,16 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             }
             default: {
                 int i55 = i2;
                 Checks.checkNotNullParameter("contentPadding", contentPadding);
                 if ((i55 & 0xe) == 0) {
-                    i55 |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    i55 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
-                if (((i55 & 0x5b) ^ 18) != 0 || !((ComposerImpl) composer).getSkipping()) {
+                if (((i55 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
                     MutableValue textFieldValue = (MutableValue) this.second;
                     PreferenceWidgets.TextField(((TextInputValue) textFieldValue.getValue()).text.content,
                             null,
@@ -260,7 +260,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                             composer, i55 << 9 & 0x1c00, 2);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             }
         }
@@ -303,17 +303,17 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                 return unit;
             }
             case 1:
-                LazyItemContent((LazyItemScope) obj, (Composer) obj0, ((Number) obj1).intValue());
+                LazyItemContent((LazyItemScope) obj, (UiComposer) obj0, ((Number) obj1).intValue());
                 return unit;
             case 2: {
                 ScaffoldScope scope = (ScaffoldScope) obj;
-                Composer composer = (Composer) obj0;
+                UiComposer composer = (UiComposer) obj0;
                 int flags = ((Number) obj1).intValue();
                 Checks.checkNotNullParameter("$this$PreferenceScaffold", scope);
                 // For these scopes the skip test uses mask 0x51, and the value 16 means the inputs
                 // are unchanged.
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -325,16 +325,16 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                 return unit;
             }
             case 3:
-                ContentPaddingSection((ContentPadding) obj, (Composer) obj0, ((Number) obj1).intValue());
+                ContentPaddingSection((ContentPadding) obj, (UiComposer) obj0, ((Number) obj1).intValue());
                 return unit;
             case 4:
-                ContentPaddingSection((ContentPadding) obj, (Composer) obj0, ((Number) obj1).intValue());
+                ContentPaddingSection((ContentPadding) obj, (UiComposer) obj0, ((Number) obj1).intValue());
                 return unit;
             case 5:
-                ContentPaddingSection((ContentPadding) obj, (Composer) obj0, ((Number) obj1).intValue());
+                ContentPaddingSection((ContentPadding) obj, (UiComposer) obj0, ((Number) obj1).intValue());
                 return unit;
             default:
-                LazyItemContent((LazyItemScope) obj, (Composer) obj0, ((Number) obj1).intValue());
+                LazyItemContent((LazyItemScope) obj, (UiComposer) obj0, ((Number) obj1).intValue());
                 return unit;
         }
     }
@@ -342,13 +342,13 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
     /**
      * Shared body for classId 1, for 6 and above, and, through apply, for any unlisted classId.
      */
-    public final void LazyItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void LazyItemContent(LazyItemScope lazyItemScope, UiComposer composer, int i) {
         int i2 = i;
         switch (this.classId) {
             case 1:
                 Checks.checkNotNullParameter("$this$item", lazyItemScope);
 
-                if ((i2 & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i2 & 0x51) != 16 || !((UiComposerImpl) composer).getSkipping()) {
                     AbstractEntryAccess.renderItem(
                             (BasePreference) this.first,
                             (ItemOwner) this.second,
@@ -358,7 +358,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     );
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
 
             default:
@@ -366,8 +366,8 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
 
                 // The default branch builds the theme-seed list preference, along with its
                 // storage-permission rationale dialog.
-                if ((i2 & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((i2 & 0x51) != 16 || !((UiComposerImpl) composer).getSkipping()) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object valueObject = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposeConstants.Empty;
@@ -432,7 +432,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     );
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -1,11 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable lambda bodies; {@link #arity} selects which body an instance runs.
  */
-public final class ComingSoonComposables extends LambdaBase implements TriFunction {
+public final class ComingSoonComposables extends Lambda implements ThreeArgFunction {
     public static final ComingSoonComposables arity0Instance;
     public static final ComingSoonComposables arity1Instance;
     public static final ComingSoonComposables arity2Instance;
@@ -38,7 +39,7 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
      * Shared body for arities 2 to 4. Each body checks its receiver and, when the parent composer
      * allows it, skips the composition. It draws no content either way.
      */
-    public final void invokeContent(LayoutScope2 layoutScope2, Composer composer, int i) {
+    public final void invokeContent(LayoutScope2 layoutScope2, UiComposer composer, int i) {
         switch (this.arity) {
             case 2:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
@@ -46,7 +47,7 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
                 // of 16 means nothing changed. Only then may the composer skip, and only if it
                 // reports that skipping is allowed.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
                         composerImpl.e4sHoZH7H7sLdNlEn();
                         return;
@@ -56,7 +57,7 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
             case 3:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
                         composerImpl.e4sHoZH7H7sLdNlEn();
                         return;
@@ -66,7 +67,7 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
             default:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
                         composerImpl.e4sHoZH7H7sLdNlEn();
                         return;
@@ -85,20 +86,20 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
         switch (this.arity) {
             case 0:
                 final androidx.compose.foundation.layout.zsNiINih4iHHoXrzKTx23STWF1ISb constraintsScope = (androidx.compose.foundation.layout.zsNiINih4iHHoXrzKTx23STWF1ISb) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$BoxWithConstraints", constraintsScope);
                 // If the low state bits (mask 14) are still unset, the receiver's change status is
                 // filled in here: 4 if it changed, 2 if not. The 91 mask then compares the
                 // combined bits with 18, meaning unchanged, before any skip is tried.
-                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).QM746ymz22FLU10T2GQy5K(constraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).QM746ymz22FLU10T2GQy5K(constraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
                         composerImpl.e4sHoZH7H7sLdNlEn();
                         return unitValue2;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                 // Each remember block opens a group with a fixed key and closes it with
                 // CAmJRMtxD4XgfWm27(false). The open and close calls must stay paired and in the
                 // same order, or the composer's slot table falls out of step with later
@@ -207,13 +208,13 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
                 return unitValue2;
             case 1:
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // The receiver must be non-null. The string passed here is the parameter name used
                 // in the error message.
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("it", boxScope);
                 if ((intValue2 & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer2;
+                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer2;
                     if (composerImpl5.hj49wSpWTT()) {
                         composerImpl5.e4sHoZH7H7sLdNlEn();
                         return unitValue2;
@@ -228,27 +229,27 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
             // Arities 2 to 4 all fall through to the shared content body. They differ only in
             // which switch case handles them inside it.
             case 2:
-                invokeContent((LayoutScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 3:
-                invokeContent((LayoutScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 4:
-                invokeContent((LayoutScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             // Arities 5 and up are lazy-list item bodies. Any arity above 8 also falls to the
             // default case here.
             case 5:
-                invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 6:
-                invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 7:
-                invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             default:
-                invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeItem((LazyItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
         }
     }
@@ -258,12 +259,12 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
      * 5 emits a modifier-sized item with argument 12. Arity 6 emits the accessibility content.
      * Arities 7 and 8 call two different ResultKt composables.
      */
-    public final void invokeItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void invokeItem(LazyItemScope lazyItemScope, UiComposer composer, int i) {
         switch (this.arity) {
             case 5:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
                         composerImpl.e4sHoZH7H7sLdNlEn();
                         return;
@@ -276,7 +277,7 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
             case 6:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     if (composerImpl2.hj49wSpWTT()) {
                         composerImpl2.e4sHoZH7H7sLdNlEn();
                         return;
@@ -287,7 +288,7 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
             case 7:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                     if (composerImpl3.hj49wSpWTT()) {
                         composerImpl3.e4sHoZH7H7sLdNlEn();
                         return;
@@ -298,7 +299,7 @@ public final class ComingSoonComposables extends LambdaBase implements TriFuncti
             default:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
                     if (composerImpl4.hj49wSpWTT()) {
                         composerImpl4.e4sHoZH7H7sLdNlEn();
                         return;

@@ -1,8 +1,8 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
-// tree is given on its root view; for a composable that no file holds (bindEntry), which with no
+// tree is given on its root view; for composables that no file holds (bindEntry, box), which with no
 // renderer draws nothing, and attach, which composes its content; and for the Sesame library's
-// log of its failures.
+// log of its failures; and for the icon of an entry that no file holds (getIcon).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -55,5 +55,34 @@ public final class AbstractEntryAccess {
     /** Logs a failure that the Sesame library caught. */
     public static void logException(Throwable t) {
         Log.e("SesameBridge", "Sesame call failed", t);
+    }
+
+    private static ImageVector icon;
+
+    /** The icon of an entry; no file holds its art, so it is a plain square, built once. */
+    public static ImageVector getIcon() {
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Placeholder", 24f, 24f, 24f, 24f,
+                    0L, 0, false, 224);
+            PathCommands path = new PathCommands();
+            path.addMoveTo(4f, 4f);
+            path.addHorizontalTo(20f);
+            path.addVerticalTo(20f);
+            path.addHorizontalTo(4f);
+            path.addClose();
+            ImageVectorBuilder.addPath(builder, path.segments, new SolidColor(BlackColor.Black));
+            icon = builder.build();
+        }
+        return icon;
+    }
+
+    /** getIcon under the name the loading button calls. */
+    public static ImageVector icon() {
+        return getIcon();
+    }
+
+    /** A composable of the given content padding that no file holds; with no renderer it draws nothing. */
+    public static void box(Fetcher modifier, Object state, ContentPadding contentPadding, Object content,
+            UiComposer composer, int changed, int defaults) {
     }
 }

@@ -63,4 +63,9 @@ public abstract class AbstractStateNode {
 
     /** The layout node the node's chain belongs to; set while it is attached. */
     public ContextHolder layoutNode;
+
+    /** Whether the node is invalidated on its own when the state it reads changes. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
 }

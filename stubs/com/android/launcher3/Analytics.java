@@ -89,4 +89,40 @@ public final class Analytics {
     public static int makeKey(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** Compose's D50 white point and its XYZ, with the matrix helpers of ColorMath. */
+    public static final WhitePoint D50 = ColorMath.D50;
+    public static final float[] d50Xyz = ColorAdaptation.REFERENCE_WHITE;
+
+    public static boolean isSameWhitePoint(WhitePoint first, WhitePoint second) {
+        return ColorMath.isSameWhitePoint(first, second);
+    }
+
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        return ColorMath.multiply(lhs, rhs);
+    }
+
+    public static float[] adapt(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
+        return ColorMath.adapt(matrix, sourceWhite, destinationWhite);
+    }
+
+    public static float[] invert(float[] matrix) {
+        return ColorMath.invert(matrix);
+    }
+
+    public static float[] applyRatio(float[] diagonal, float[] matrix) {
+        return ColorMath.multiplyDiagonal(diagonal, matrix);
+    }
+
+    public static float computeX(float r, float g, float b, float[] matrix) {
+        return ColorMath.row(0, r, g, b, matrix);
+    }
+
+    public static float computeY(float r, float g, float b, float[] matrix) {
+        return ColorMath.row(1, r, g, b, matrix);
+    }
+
+    public static float computeZ(float r, float g, float b, float[] matrix) {
+        return ColorMath.row(2, r, g, b, matrix);
+    }
 }

@@ -10,6 +10,11 @@ public interface AnimatableValue {
     /** A new animation that plays the property's keyframes. */
     Value createAnimation();
 
+    /** As createAnimation, under the name that ColoredStroke calls. */
+    default Value create() {
+        return createAnimation();
+    }
+
     /** Whether the property keeps one value throughout. */
     boolean isStatic();
 }

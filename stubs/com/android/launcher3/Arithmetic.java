@@ -20,6 +20,11 @@ public class Arithmetic {
         return new ComposableLambda2(key, block, tracked);
     }
 
+    /** As composableLambdaInstance, under the name that ColorSpaces calls. */
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambda2(key, block, tracked);
+    }
+
     /** The nearest node above node that filter accepts, or null. */
     public static ContextHolder findClosestParent(ContextHolder node, kotlin.jvm.functions.Function1 filter) {
         for (ContextHolder parent = node.parent; parent != null; parent = parent.parent) {

@@ -2,7 +2,7 @@
 // component's border.
 package com.android.launcher3;
 
-public final class BorderSpec {
+public class BorderSpec {
     public final float width;
     public final long color;
 

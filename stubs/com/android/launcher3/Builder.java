@@ -1,4 +1,6 @@
-// Stand-in for OkHttp 4's Http2Connection.Builder: what a Connection is made from.
+// Stand-in for OkHttp 4's Http2Connection.Builder: what a Connection is made from. Under the same
+// name BuilderWrapper builds a protobuf message with a name, title and timestamp, so it is that
+// message too.
 package com.android.launcher3;
 
 import java.net.Socket;
@@ -11,7 +13,7 @@ import okio.BufferedSource;
  * The parts of a new HTTP/2 connection. The socket, its name, sink and source must be set
  * before the connection is made.
  */
-public final class Builder {
+public final class Builder extends ContextArgument {
     public final boolean client;
     public final OkHttpTaskRunner streamListener;
     public Socket socket;
@@ -21,9 +23,25 @@ public final class Builder {
     public ConnectionHandler protocol = ConnectionHandler.REFUSED_STREAM;
     public PushObserver pushObserver = PushObserver.CANCEL;
     public int pingIntervalMillis;
+    /** The message's fields. */
+    public String name = "";
+    public String title = "";
+    public long timestamp;
 
     public Builder(boolean client, OkHttpTaskRunner taskRunner) {
         this.client = client;
         this.streamListener = taskRunner;
+    }
+
+    public static void setName(Builder message, String name) {
+        message.name = name;
+    }
+
+    public static void setTitle(Builder message, String title) {
+        message.title = title;
+    }
+
+    public static void setTimestamp(Builder message, long timestamp) {
+        message.timestamp = timestamp;
     }
 }

@@ -11,6 +11,13 @@ public class CellLayout extends ViewGroup {
 
     /** Set while a drop waits for an outside request to finish. */
     public boolean dropPending;
+    /** The grid's size in cells. */
+    public int columnCount = 4;
+    public int countY = 5;
+    /** Non-zero while items are moved aside to make room for a drop. */
+    public int reorderMode;
+    /** The view that holds the page's items; in this stand-in the page holds them itself. */
+    public final CellLayout shortcutsAndWidgets = this;
 
     public CellLayout(Context context) {
         super(context);
@@ -67,5 +74,29 @@ public class CellLayout extends ViewGroup {
             itemsContainer = new WorkspaceAccessibilityState(getContext());
         }
         return itemsContainer;
+    }
+
+    /** The item view that covers the cell, by its item's cell and span; null for an empty cell. */
+    public android.view.View getChildAtCell(int cellX, int cellY) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child.getTag() instanceof TouchInfo) {
+                TouchInfo item = (TouchInfo) child.getTag();
+                if (cellX >= item.cellX && cellX < item.cellX + item.spanX
+                        && cellY >= item.cellY && cellY < item.cellY + item.spanY) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean isOccupied(int cellX, int cellY) {
+        return getChildAtCell(cellX, cellY) != null;
+    }
+
+    /** How an empty cell is read out: its row and column, counted from 1. */
+    public String getCellDescription(int cellX, int cellY) {
+        return getContext().getString(projekt.launcher.R.string.move_to_empty_cell, cellY + 1, cellX + 1);
     }
 }

@@ -67,4 +67,9 @@ public final class ColorValue {
     public String toString() {
         return ColorValues.toColorString(value);
     }
+
+    /** The packed colour, as Compose's Color value class gives it. */
+    public long getValue() {
+        return value;
+    }
 }

@@ -3,12 +3,14 @@ package com.android.launcher3;
 
 public final class ComposeConstants {
     /** What rememberedValue gives when nothing is remembered. */
-    public static final Object emptyValue = new Object() {
+    public static final Object emptyValue = new EmptyValue();
+
+    private static final class EmptyValue implements EmptySentinel, EmptyMarker {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     /** Horizontal alignment to the start edge. */
     public static final AlignmentStrategy alignStart = (size, space, layoutDirection) ->

@@ -6,7 +6,7 @@ package com.android.launcher3;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class ComposeKey implements Lazy {
+public class ComposeKey implements Lazy, CompositionKey {
     private final Lazy defaultValue;
 
     public ComposeKey(Function0 defaultFactory) {

@@ -1,11 +1,20 @@
 // Stand-in for the app theme's composition local of the accent colour. With nothing provided it
 // is the accent of the current app theme, packed as Compose packs a colour. It also stands for
-// Material 3's ColorSchemeKt: the colour scheme local and the colours read from the scheme.
+// Material 3's ColorSchemeKt: the colour scheme local and the colours read from the scheme, and
+// LocalContentColor.
 package com.android.launcher3
 
 import android.graphics.Color
 
 object CompositionKeys {
+    /** Material 3's LocalContentColor, which icons take their tint from. */
+    @JvmField
+    val TintKey = ContentColorHolder.INSTANCE
+
+    /** The colour scheme local, which the content colour on surfaces is read from. */
+    @JvmField
+    val CONTENT_COLOR: CompositionKey = ColorSchemes.localColors
+
     @JvmField
     val ACCENT = ComposeKey {
         Color.pack(NestedScrollViewLayer.invoke(ThemeFlow(AppStateProvider.themeState, 13)) as Int)

@@ -5,6 +5,7 @@ package com.android.launcher3;
 public final class Constants {
     /** The empty range at 0. */
     public static final long zeroOffset = 0L;
+    public static final long ZERO = zeroOffset;
     /** Compose's stability flag of the range class: 0, stable. */
     public static final int STABLE = 0;
 

@@ -3,7 +3,7 @@
 // (a ContentCanvas) also gives the density.
 package com.android.launcher3;
 
-public class ContentDrawingScope {
+public class ContentDrawingScope implements ContentDrawScope {
     public final DrawScope drawScope;
     private final Runnable content;
 
@@ -13,6 +13,7 @@ public class ContentDrawingScope {
     }
 
     /** Draws the decorated content. */
+    @Override
     public void drawContent() {
         content.run();
     }

@@ -23,6 +23,11 @@ public class ContextHolder {
         return children;
     }
 
+    /** The children as their parent measures them. */
+    public java.util.List getChildMeasurables() {
+        return children.asList();
+    }
+
     /** The order in which the parent placed this node in the main pass; MAX_VALUE when not placed. */
     public int getPlaceOrder() {
         return node.host.currentPlaceOrder;

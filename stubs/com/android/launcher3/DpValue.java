@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit's Dp as a boxed value.
+// Stand-in for Compose UI unit's Dp as a boxed value, and Dp's equality on raw values.
 package com.android.launcher3;
 
 public final class DpValue {
@@ -6,6 +6,11 @@ public final class DpValue {
 
     public DpValue(float value) {
         this.value = value;
+    }
+
+    /** Whether two dp values are the same (Dp.equals on the unboxed values). */
+    public static boolean equalsValue(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Analytics' session tracker as its "app went to the background" task uses
 // it: the worker-thread check, the log, the backgrounded flags, the engagement tracker and the
-// event logger.
+// event logger. Under the same name the cell layouts' accessibility reads Launcher3's accessible
+// drag in progress.
 package com.android.launcher3;
 
 import android.os.Looper;
@@ -8,6 +9,9 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DragController {
+    /** The item being dragged with accessibility actions, or null when none is. */
+    public static AnimatorRunner TOP_CENTER;
+
     public final HostContext host;
     /** Whether the app is in the background. */
     public boolean enabled;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
 // and snapshotFlow, Compose foundation's vertical pager and a lazy layout, Material 3's divider, and
-// Compose UI's pointer ProcessResult.
+// Compose UI's pointer ProcessResult, and Material's animateBorderStrokeAsState.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -180,5 +180,27 @@ public class Factory {
      */
     public static Object resolve(Object node, Object local) {
         return ((kotlin.Lazy<?>) local).getValue();
+    }
+
+    /**
+     * Material's animateBorderStrokeAsState: a text field's indicator line, as thick as
+     * focusedWidth while the enabled field is focused and unfocusedWidth otherwise, in the colour
+     * its colours give for its state. With no animation clock the line takes its target at once.
+     */
+    public static BooleanState create(boolean enabled, boolean isError, BorderColor interactionSource,
+            BorderShape colors, float focusedWidth, float unfocusedWidth, UiComposerImpl composer,
+            int changed) {
+        boolean focused = interactionSource.isFocused();
+        float width = enabled && focused ? focusedWidth : unfocusedWidth;
+        return new MutableValue(new BorderValue(width, colors.indicatorColor(enabled, isError, focused)));
+    }
+
+    /** The cache of Material icons' Icons.Filled.ArrowUpward: built on first use. */
+    public static ImageVector arrowUpward;
+
+    /** Material 3's HorizontalDivider under the name some lambdas call; writeEntry. */
+    public static void placeItem(Fetcher modifier, float thickness, long color, UiComposer composer,
+            int changed, int defaults) {
+        writeEntry(modifier, thickness, color, composer, changed, defaults);
     }
 }

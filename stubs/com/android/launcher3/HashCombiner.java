@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MeasureScope.layout default: the measure result of a layout of a given
-// size.
+// size, made from a placement block or from a placement function.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -23,6 +23,20 @@ public final class HashCombiner {
     }
 
     /** A measured layout: its size, alignment lines and the block that places its children. */
+    public static MeasureResult layout(int width, int height, Density scope, Map alignmentLines,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        if ((width & 0xff000000) != 0 || (height & 0xff000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height
+                    + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+
+    /** A data class's hashCode step for a float field: (hash + the float's bits) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
+
     public static final class Result implements MeasureOutcome {
         public final int width;
         public final int height;

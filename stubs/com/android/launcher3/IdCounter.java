@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's global snapshot id counter and the lock that guards it.
+// Stand-in for Compose runtime's global snapshot id counter and the lock that guards it, with the
+// set of open snapshot ids.
 package com.android.launcher3;
 
 public final class IdCounter {
@@ -6,6 +7,10 @@ public final class IdCounter {
     public static final Object lock = new Object();
     /** The next snapshot id to hand out. */
     public static int count = 1;
+    /** The lock under the name that snapshot registration takes it by. */
+    public static final Object LOCK = lock;
+    /** The ids of the snapshots that are open (openSnapshots). */
+    public static SourceKey registered = new SourceKey();
 
     private IdCounter() {
     }

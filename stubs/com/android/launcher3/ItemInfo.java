@@ -1,16 +1,11 @@
-// Stand-in for Launcher3's ItemInfo.
+// Stand-in for Launcher3's ItemInfo; ItemInfo2 is the same under the name most files give it.
 package com.android.launcher3;
 
 /**
  * An item that can stand on the home screen or in the app drawer. Where it stands (id, container,
  * cell, span), its kind and its profile are the TouchInfo part.
  */
-public class ItemInfo extends TouchInfo {
-
-    /**
-     * The label shown for the item.
-     */
-    public CharSequence title;
+public class ItemInfo extends ItemInfo2 {
 
     /**
      * The item's position in its folder.

@@ -37,6 +37,8 @@ public class LauncherHost2 extends PackageIconCache {
     public final CustomIconProvider iconProvider;
     /** The loaded entries; code that changes it locks on it. */
     public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
+    /** The entries in memory, under the name that clearing them reads. */
+    public final HashMap<ComponentKey, CacheEntry> store = cache;
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
 

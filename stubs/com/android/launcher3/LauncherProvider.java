@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's LauncherProvider, as far as its callers go: the holder of the launcher
-// database's helper. Callers lock on it while they change the database as a whole.
+// database's helper, which it can empty. Callers lock on it while they change the database as a
+// whole.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -9,5 +10,10 @@ public class LauncherProvider {
 
     public LauncherProvider(Context context) {
         this.dbHelper = new LauncherDbHelper(context);
+    }
+
+    /** Empties the launcher's database. */
+    public void reset() {
+        dbHelper.resetDatabase(dbHelper.getWritableDatabase());
     }
 }

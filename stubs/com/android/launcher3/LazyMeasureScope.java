@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl: a subcompose scope that measures
-// lazy items made by its content factory.
+// lazy items made by its content factory, with the density of the scope it wraps.
 package com.android.launcher3;
 
-public final class LazyMeasureScope implements SubcomposeScope {
+public final class LazyMeasureScope extends SubcomposeScope {
     public final LazyItemContentFactory itemContentFactory;
     public final SubcomposeScope subcomposeScope;
 
@@ -10,5 +10,8 @@ public final class LazyMeasureScope implements SubcomposeScope {
             SubcomposeScope subcomposeScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeScope = subcomposeScope;
+        this.density = subcomposeScope.density;
+        this.fontScale = subcomposeScope.fontScale;
+        this.layoutDirection = subcomposeScope.layoutDirection;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Coil Compose's AsyncImage: loads the model (an ImageRequest or its data) and draws
 // it, with painters for loading, error and no data. With no renderer nothing is loaded or drawn.
+// Also Compose UI's Constraints() with default arguments.
 package com.android.launcher3;
 
 public final class MatrixKt {
@@ -10,5 +11,14 @@ public final class MatrixKt {
             Object placeholder, Object error, Object fallback, Object onLoading, Object onSuccess,
             Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,
             int filterQuality, UiComposer composer, int changed, int changed1, int defaults) {
+    }
+
+    /**
+     * Constraints(minWidth, minHeight) with no maximum; bits 1 and 4 of mask leave the minimum
+     * width and height at their default, 0.
+     */
+    public static long createConstraints(int minWidth, int minHeight, int mask) {
+        return LayoutConstraints.create((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
+                (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
     }
 }

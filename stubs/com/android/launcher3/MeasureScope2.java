@@ -1,10 +1,14 @@
 // Stand-in for Compose UI's MeasureScope: the scope a layout is measured in, which makes its
-// result, with the density conversions of its Density and its layout direction.
+// result, with the density conversions of its Density and its layout direction. The conversions
+// that are plain arithmetic on the density have their default here; a subcompose layout's scope
+// (SubcomposeMeasureScope) also composes slots.
 package com.android.launcher3;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface MeasureScope2 extends IntrinsicMeasureScope {
     /**
@@ -14,7 +18,9 @@ public interface MeasureScope2 extends IntrinsicMeasureScope {
     MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     /** The same as layout, for a placement block. */
-    MeasureOutcome layoutBlock(int width, int height, Map alignmentLines, PlacementBlock contentBlock);
+    default MeasureOutcome layoutBlock(int width, int height, Map alignmentLines, PlacementBlock contentBlock) {
+        return layout(width, height, alignmentLines, contentBlock);
+    }
 
     /** Pixels per dp. */
     float getDensity();
@@ -23,13 +29,19 @@ public interface MeasureScope2 extends IntrinsicMeasureScope {
     float getFontScale();
 
     /** px (int) to dp. */
-    float divideByDensity(int value);
+    default float divideByDensity(int value) {
+        return value / getDensity();
+    }
 
     /** px to dp. */
-    float divideFloat(float value);
+    default float divideFloat(float value) {
+        return value / getDensity();
+    }
 
     /** dp to px. */
-    float multiplyByDensity(float dp);
+    default float multiplyByDensity(float dp) {
+        return getDensity() * dp;
+    }
 
     /** dp to px, rounded. */
     int roundToPx(float dp);
@@ -38,14 +50,27 @@ public interface MeasureScope2 extends IntrinsicMeasureScope {
     float toDp(long sp);
 
     /** A packed sp text size to px, rounded. */
-    int toDpRounded(long sp);
+    default int toDpRounded(long sp) {
+        return Math.round(toDp(sp));
+    }
 
     /** A packed px size to a packed dp size. */
-    long toSp(long size);
+    default long toSp(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return size;
+        }
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >>> 32)) / getDensity()) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / getDensity()) & 0xffffffffL);
+    }
 
     /** A packed dp size to a packed px size. */
     long toSize(long dpSize);
 
     /** The direction the layout is laid out in. */
     LayoutDirection getLayoutDirection();
+
+    /** The measurables of the content composed for slotId; only a subcompose layout's scope has. */
+    default List subcompose(Object slotId, Function2 content) {
+        throw new UnsupportedOperationException("not a subcompose layout's scope");
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime's MutableState: holds one value, read and written untyped. The state
 // that Factory.createState makes (SnapshotMutableState) is one of these, and so is the one that
-// Factory.create remembers.
+// Factory.create remembers; it is the MutableState that click actions write to (SmartspaceUpdater).
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue implements BooleanState, Interval, AnimationValue {
+public class MutableValue implements BooleanState, Interval, AnimationValue, SmartspaceUpdater {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -9,11 +9,14 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class NodeInfo {
     public final AccessibilityNodeInfo info;
+    /** The platform node under the name some helpers read it by. */
+    public final AccessibilityNodeInfo node;
     /** The virtual id of the node's parent, -1 for the host view itself. */
     public int parentVirtualDescendantId = -1;
 
     public NodeInfo(AccessibilityNodeInfo info) {
         this.info = info;
+        this.node = info;
     }
 
     /** Screen readers reach this node after view (API 22 and up). */
@@ -51,5 +54,9 @@ public final class NodeInfo {
 
     public void addAccessibilityAction(NodeAction action) {
         info.addAction(action.action);
+    }
+
+    public void getBoundsInScreen(Rect bounds) {
+        info.getBoundsInScreen(bounds);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
 // fade-through's duration that the outgoing content takes, SideEffect, and the settings screens'
-// row with a switch.
+// row with a switch, kotlinx-coroutines' Job.invokeOnCompletion and launch with their default
+// arguments, Kotlin's Result.throwOnFailure, and the setter of a state-delegated local.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -28,5 +29,32 @@ public final class ResultKt {
      */
     public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
             Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
+     * Job.invokeOnCompletion: handler runs when job completes; with invokeImmediately it runs at
+     * once on a job already complete, and NonDisposableHandle comes back. Bit 1 of mask stands for
+     * the default onCancelling (false).
+     */
+    public static kotlinx.coroutines.DisposableHandle attachHandler(kotlinx.coroutines.Job job,
+            boolean invokeImmediately, Function1 handler, int mask) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    /** Kotlin's Result.throwOnFailure: throws the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx-coroutines' launch with default arguments (see Analytics.launchTask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block,
+            int mask) {
+        return Analytics.launchTask(scope, context, start, block, mask);
+    }
+
+    /** Sets the value of the state a local variable is delegated to. */
+    public static void setUpdateListener(ClickReceiver state, Object value) {
+        state.setValue(value);
     }
 }

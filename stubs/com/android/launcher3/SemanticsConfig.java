@@ -6,6 +6,9 @@ public final class SemanticsConfig {
     /** The IME action, by number (see IntValueHolder.toImeActionName). */
     public final int selectedIndex;
 
+    /** ImeOptions.Default: the default action (1). */
+    public static final SemanticsConfig DEFAULT = new SemanticsConfig(1);
+
     public SemanticsConfig(int selectedIndex) {
         this.selectedIndex = selectedIndex;
     }

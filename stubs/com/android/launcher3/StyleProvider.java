@@ -10,4 +10,7 @@ public final class StyleProvider extends SelectorSource {
                 TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE,
                 TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE);
     }
+
+    /** The body style, under the name that the search hint reads. */
+    public final TextStyleSpec textStyle = body;
 }

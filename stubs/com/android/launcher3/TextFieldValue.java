@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextFieldValue: a text field's text, selection and composing range.
 package com.android.launcher3;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedString annotatedString;
     /** Packed text range: start in the high 32 bits, end in the low 32 bits. */
     public final long selection;

@@ -28,4 +28,9 @@ public final class ThemeColors {
     public static ThemeColors createState(ThemeColors scheme) {
         return new ThemeColors(scheme.onSurface);
     }
+
+    /** The colour content is drawn in on the surface (LocalContentColor's). */
+    public long color() {
+        return onSurface;
+    }
 }

@@ -206,4 +206,14 @@ public class UiComposerImpl implements UiComposer {
     public void endProviders() {
         providedValues.pop();
     }
+
+    /** endGroup under the name some callers use. */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** endGroup under the name some callers use. */
+    public void endBlock(boolean isNode) {
+        endGroup(isNode);
+    }
 }

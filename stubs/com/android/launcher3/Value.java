@@ -1,6 +1,29 @@
-// Stand-in for Lottie's BaseKeyframeAnimation: the running animation of one property; no member
-// of it is called yet.
+// Stand-in for Lottie's BaseKeyframeAnimation: the running animation of one property, with its
+// progress and the listeners told when it changes.
 package com.android.launcher3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Value {
+    /** Told when the animation's value changes. */
+    public interface Listener {
+        void onValueChanged();
+    }
+
+    public final List<Listener> listeners = new ArrayList<>();
+    /** The animation's progress, from 0 to 1. */
+    public float progress;
+
+    public void attach(Listener listener) {
+        listeners.add(listener);
+    }
+
+    /** Moves the animation to progress and tells the listeners. */
+    public void setProgress(float progress) {
+        this.progress = progress;
+        for (Listener listener : listeners) {
+            listener.onValueChanged();
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class QW6jskIRzWNc {
     public static Fetcher HmlWjCC7TsDl2i85XT9r4sM(Fetcher modifier, float height) {
         return SizeKt.height(modifier, height);
     }
+
+    /** Modifier.size: the given width and height in dp. */
+    public static Fetcher mloz5XipqssdBBp5Vq404imStde0h(Fetcher modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
 }

@@ -58,4 +58,9 @@ public final class kqkIKCSaT7urF3oVlDw {
     public static Fetcher hy2Q1BquWxz9Aid004sF1K() {
         return BaseModifier.EMPTY;
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 1: no horizontal). */
+    public static Fetcher mCMWo1bmmiwbBYKlR(Fetcher modifier, float horizontal, float vertical, int defaultsMask) {
+        return PaddingKt.padding(modifier, horizontal, vertical, defaultsMask);
+    }
 }

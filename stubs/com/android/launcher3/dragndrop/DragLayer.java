@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class DragLayer extends FrameLayout {
+public class DragLayer extends FrameLayout implements com.android.launcher3.DragLayer2 {
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,5 +38,26 @@ public class DragLayer extends FrameLayout {
         android.graphics.Rect bounds = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
         offsetDescendantRectToMyCoords(view, bounds);
         return bounds.contains((int) ev.getX(), (int) ev.getY());
+    }
+
+    @Override
+    public float getDescendantScale(android.view.View descendant, int[] coord, boolean includeRootScroll) {
+        float x = coord[0];
+        float y = coord[1];
+        float scale = 1.0f;
+        android.view.View view = descendant;
+        while (view != this && view != null) {
+            if (view != descendant || includeRootScroll) {
+                x -= view.getScrollX();
+                y -= view.getScrollY();
+            }
+            x = x * view.getScaleX() + view.getLeft();
+            y = y * view.getScaleY() + view.getTop();
+            scale *= view.getScaleX();
+            view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        }
+        coord[0] = Math.round(x);
+        coord[1] = Math.round(y);
+        return scale;
     }
 }

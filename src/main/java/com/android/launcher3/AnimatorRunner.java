@@ -7,7 +7,8 @@ import android.net.Uri;
 /**
  * Builds the app-store intents of the app's actions. Made for a lifecycle owner, it is the
  * owner's lifecycle dispatcher (as AndroidX Lifecycle's ServiceLifecycleDispatcher): it moves the
- * owner's lifecycle as the owner hands it events.
+ * owner's lifecycle as the owner hands it events. Under the same name the cell layouts'
+ * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item.
  */
 public class AnimatorRunner {
     /** The owner's lifecycle. */
@@ -15,6 +16,18 @@ public class AnimatorRunner {
 
     public AnimatorRunner(LifecycleOwner owner) {
         this.lifecycle = new LifecycleTracker();
+    }
+
+    /** The view being dragged, its drag type (an ItemType) and its item. */
+    public android.view.View dragTarget;
+    public Object TOP_LEFT;
+    public Object dragInfo;
+
+    public AnimatorRunner(android.view.View dragTarget, ItemType dragType, ItemInfo2 dragInfo) {
+        this.lifecycle = null;
+        this.dragTarget = dragTarget;
+        this.TOP_LEFT = dragType;
+        this.dragInfo = dragInfo;
     }
 
     /** Moves the owner's lifecycle to the stage the event leads to. */

@@ -14,6 +14,10 @@ import projekt.launcher.appprediction.AppDatabase;
  * manager and the Sesame callbacks that wait for the Sesame connection.
  */
 public final class AppPreferences2 {
+    /** Compose's Composer.Empty under the names some composables read it by. */
+    public static final EmptyMarker EMPTY_SENTINEL = (EmptyMarker) ComposeConstants.emptyValue;
+    public static final EmptySentinel EMPTY = (EmptySentinel) ComposeConstants.emptyValue;
+
     private static App app;
     private static AppPreferences preferences;
     private static SearchSettings searchSettings;

@@ -42,4 +42,9 @@ public final class ColorUtils2 {
     public static void withColor(String text, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
     }
+
+    /** A value that initializer makes once, when it is first read. */
+    public static LazyValue lazyOf(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

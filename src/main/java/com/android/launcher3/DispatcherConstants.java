@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class DispatcherConstants {
     public static final CoroutineDispatcher DEFAULT_MODE = Dispatchers.getDefault();
     public static final CoroutineDispatcher INLINE_DISPATCHER;
+    public static final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
     static {
         INLINE_DISPATCHER = Dispatchers.getUnconfined();

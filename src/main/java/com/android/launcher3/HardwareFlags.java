@@ -439,6 +439,17 @@ public abstract class HardwareFlags {
         restartLauncherProcess();
     }
 
+    /**
+     * The launcher's data changed under it (its database reset, its icon store cleared): it starts
+     * again at home to load it anew.
+     */
+    public static void notifyChanged() {
+        AppComponents components = AppComponents.getInstance();
+        if (components != null) {
+            scheduleRestartToHome(components.context);
+        }
+    }
+
     public static void restartLauncherProcess() {
         // commit() writes synchronously, so the flag is on disk before the process is killed on
         // the next line.

@@ -56,4 +56,40 @@ public final class HashUtil {
     public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
+
+    /**
+     * The intrinsic sizes of a layout as its measure policy reports them: the largest of its
+     * children's, or 0 with none.
+     */
+    public static int minIntrinsicWidth(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int height) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).minIntrinsicWidth(height));
+        }
+        return size;
+    }
+
+    public static int maxIntrinsicWidth(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int height) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).maxIntrinsicWidth(height));
+        }
+        return size;
+    }
+
+    public static int minIntrinsicHeight(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int width) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).minIntrinsicHeight(width));
+        }
+        return size;
+    }
+
+    public static int maxIntrinsicHeight(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int width) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).maxIntrinsicHeight(width));
+        }
+        return size;
+    }
 }

@@ -17,4 +17,9 @@ public final class IntArrays {
     public static ArrayList copyToArrayList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** The last element of the list, or null when it is empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -31,6 +31,10 @@ public class Intrinsics {
         }
     }
 
+    public static void requireNonNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
@@ -107,6 +111,16 @@ public class Intrinsics {
             throw new IllegalArgumentException("a size can't be below zero, was " + size);
         }
         return desc + " " + index + " is outside 0.." + size;
+    }
+
+    /** Only null passes; anything else throws ClassCastException. */
+    public static void requireNull(Object value) {
+        LauncherUtils.requireNull(value);
+    }
+
+    /** Returns value limited to the range's first and last values. */
+    public static int coerceIn(int value, IntStepRange range) {
+        return RangesKt.coerceIn(value, Math.min(range.first, range.last), Math.max(range.first, range.last));
     }
 
     /** Throws if a value a platform call returned is null, naming the call. */

@@ -9,9 +9,16 @@ public final class Options {
     public Source source;
     public Target target;
     public Delegate delegate;
+    /** As Lottie's layer: the animations of its contents, kept so the layer can move them on. */
+    public final java.util.List<Value> animations = new java.util.ArrayList<>();
 
     public Options(BaseNode rootNode) {
         this.rootNode = rootNode;
+    }
+
+    /** Lottie's BaseLayer.addAnimation: the layer keeps the animation. */
+    public void add(Value animation) {
+        animations.add(animation);
     }
 
     /** Throws when value is not set yet. */

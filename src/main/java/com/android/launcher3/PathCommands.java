@@ -14,9 +14,12 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PathCommands implements AnimatableValue {
     public final List segments;
+    /** The path's segments under the name the icon builders read; null for the other uses. */
+    public List commands;
 
     public PathCommands() {
         this.segments = new ArrayList();
+        this.commands = this.segments;
     }
 
     public final void addClose() {

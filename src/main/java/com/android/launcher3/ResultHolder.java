@@ -3,12 +3,26 @@ package com.android.launcher3;
 import java.util.AbstractCollection;
 
 /**
- * Collects the views a search found.
+ * Collects the views a search found. Under the same name the files also reach Compose runtime's
+ * Snapshot, which is known by its id.
  */
-public final class ResultHolder {
+public class ResultHolder {
     public final AbstractCollection views;
+    /** The snapshot's id. */
+    public final int id;
 
     public ResultHolder(AbstractCollection views) {
         this.views = views;
+        this.id = 0;
+    }
+
+    public ResultHolder(int id) {
+        this.views = null;
+        this.id = id;
+    }
+
+    /** The snapshot's id. */
+    public int getValue() {
+        return id;
     }
 }

@@ -534,6 +534,14 @@ public abstract class SurfaceContent {
         }
     }
 
+    /** Button, under the name that the dialog lambdas call it by. */
+    public static final void Surface(Function0 onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
+            ColorTransition colors, ElevationSpec elevation, BorderSpec border, PaddingValues contentPadding,
+            Buffer interactionSource, Function3 content, UiComposer composer, int changesCount, int changedCount) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changesCount, changedCount);
+    }
+
     public static final void Surface(ThemeColors state, Shapes padding, StyleProvider style,
             Function2 content, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter("content", content);

@@ -6,6 +6,7 @@ package com.android.launcher3;
 public final class UnitValue2 {
    public static final UnitValue2 INSTANCE = new UnitValue2();
    public static final UnitValue2 UNIT = INSTANCE;
+   public static final UnitValue2 Unit = INSTANCE;
 
    @Override
    public final String toString() {

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Constraints getters under this name; LayoutConstraints reads them.
+package com.android.launcher3;
+
+public final class Constraints2 {
+    private Constraints2() {
+    }
+
+    public static int maxWidth(long constraints) {
+        return LayoutConstraints.maxWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return LayoutConstraints.maxHeight(constraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose runtime's Composer.Empty, the value a slot holds when nothing
+// is remembered in it (ComposeConstants.emptyValue).
+package com.android.launcher3;
+
+public interface EmptySentinel {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Launcher3's ItemInfo under the name most files give it; ItemInfo is it, with its
+// label here so that either name reads it.
+package com.android.launcher3;
+
+public abstract class ItemInfo2 extends TouchInfo {
+    /**
+     * The label shown for the item.
+     */
+    public CharSequence title;
+}
