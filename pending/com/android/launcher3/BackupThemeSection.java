@@ -11,8 +11,8 @@ import projekt.launcher.R;
 
 /**
  * Three-argument function whose body is chosen by classId. Cases 3, 4 and 5 take (ContentPadding,
- * UiComposer, int), cases 1 and 6+ take (LazyItemScope, UiComposer, int), case 0 takes (NodeApplier,
- * SlotWriter, RememberManager), and case 2 takes (ScaffoldScope, UiComposer, int). The three
+ * Composer, int), cases 1 and 6+ take (LazyItemScope, Composer, int), case 0 takes (NodeApplier,
+ * SlotWriter, RememberManager), and case 2 takes (ScaffoldScope, Composer, int). The three
  * captured objects are cast differently per case, so a mismatched classId fails with
  * ClassCastException.
  */

@@ -54,4 +54,32 @@ public final class AnimationFrameKt {
     public static void setSavedStateRegistryOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
+
+    /** tween with its defaults mask (bit 4: linear easing). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return tween(durationMillis, delayMillis, (defaults & 4) != 0 ? MotionEffect.INSTANCE : easing);
+    }
+
+    /** infiniteRepeatable: the animation repeated, restarting or reversing (repeatMode 1 or 2). */
+    public static RepeatSpec repeatable(TweenSpec animation, int repeatMode, int defaults) {
+        return new RepeatSpec(animation, (defaults & 2) != 0 ? 1 : repeatMode);
+    }
+
+    /** rememberInfiniteTransition. */
+    public static LoopingTransition rememberLoopingTransition(UiComposer composer) {
+        return new LoopingTransition("InfiniteTransition");
+    }
+
+    /** InfiniteTransition.animateFloat: with no frame clock the value stays where it starts. */
+    public static TransitionAnimation animateFloat(LoopingTransition transition, float value, RepeatSpec spec,
+            UiComposer composer, int changed) {
+        return new TransitionAnimation(value, spec, VectorConverters.FLOAT, "FloatAnimation");
+    }
+
+    /** InfiniteTransition.animateValue: with no frame clock the value stays at initialValue. */
+    public static TransitionAnimation animateValue(LoopingTransition transition, Object initialValue,
+            Object targetValue, TwoWayConverter converter, RepeatSpec spec, String label, UiComposer composer,
+            int changed) {
+        return new TransitionAnimation(initialValue, spec, converter, label);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Palette's Palette.
+// Stand-in for AndroidX Palette's Palette, with the two colours a gradient of it runs between.
 package com.android.launcher3;
 
 import android.util.SparseBooleanArray;
@@ -34,5 +34,22 @@ public final class ColorPalette {
             }
         }
         dominantSwatch = dominant;
+    }
+
+    /** The start of the palette's gradient: its dominant colour, packed; the accent with none. */
+    public long getStartColor() {
+        return dominantSwatch == null ? (Long) CompositionKeys.ACCENT.getValue()
+                : android.graphics.Color.pack(dominantSwatch.rgb);
+    }
+
+    /** The end of the palette's gradient: its least common colour, packed; the accent with none. */
+    public long getEndColor() {
+        PaletteSwatch least = null;
+        for (PaletteSwatch swatch : swatches) {
+            if (least == null || swatch.population < least.population) {
+                least = swatch;
+            }
+        }
+        return least == null ? (Long) CompositionKeys.ACCENT.getValue() : android.graphics.Color.pack(least.rgb);
     }
 }

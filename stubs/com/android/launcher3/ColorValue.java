@@ -72,4 +72,12 @@ public final class ColorValue {
     public long getValue() {
         return value;
     }
+
+    /** The colour space the packed colour is in, under the name some lambdas call. */
+    public static ColorSpace getColorSpace(long color) {
+        return colorSpaceOf(color);
+    }
+
+    /** Compose's stability flag of the colour class: 0, stable. */
+    public static final int DEFAULT_TAG = 0;
 }

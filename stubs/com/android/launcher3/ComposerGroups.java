@@ -12,4 +12,9 @@ public final class ComposerGroups {
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
     }
+
+    /** rememberedInGroups under the name some lambdas call. */
+    public static Object startGroupsAndRemembered(UiComposerImpl composer, int outerKey, int innerKey) {
+        return rememberedInGroups(composer, outerKey, innerKey);
+    }
 }

@@ -11,6 +11,10 @@ object CompositionKeys {
     @JvmField
     val TintKey = ContentColorHolder.INSTANCE
 
+    /** The palette the coming-soon text's colours run between: one of no swatches, so the accent. */
+    @JvmField
+    val LOCAL_PALETTE = ComposeKey { ColorPalette(emptyList(), emptyList()) }
+
     /** The colour scheme local, which the content colour on surfaces is read from. */
     @JvmField
     val CONTENT_COLOR: CompositionKey = ColorSchemes.localColors

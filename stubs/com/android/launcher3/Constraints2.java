@@ -12,4 +12,12 @@ public final class Constraints2 {
     public static int maxHeight(long constraints) {
         return LayoutConstraints.maxHeight(constraints);
     }
+
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
 }

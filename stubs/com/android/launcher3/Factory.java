@@ -203,4 +203,9 @@ public class Factory {
             int changed, int defaults) {
         writeEntry(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** mutableStateOf under its own name: createState. */
+    public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
+        return (MutableValue) createState(value, policy);
+    }
 }

@@ -48,4 +48,16 @@ public final class LayoutConstants2 {
     public static float height(long size) {
         return toDensity(size);
     }
+
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
+
+    /** The x and the y of a packed offset (the same layout as a size). */
+    public static float getX(long offset) {
+        return widthOf(offset);
+    }
+
+    public static float getY(long offset) {
+        return toDensity(offset);
+    }
 }

@@ -57,4 +57,16 @@ public final class ResultKt {
     public static void setUpdateListener(ClickReceiver state, Object value) {
         state.setValue(value);
     }
+
+    /** A dp value rounded to whole units (roundToInt). */
+    public static int Xn9UhN9OoFhuXWirLjTLrf2iTo9(float value) {
+        return Math.round(value);
+    }
+
+    /** Composable list items that no file holds; with no renderer they draw nothing. */
+    public static void mCMWo1bmmiwbBYKlR(UiComposer composer, int changed) {
+    }
+
+    public static void CAmJRMtxD4XgfWm27(UiComposer composer, int changed) {
+    }
 }

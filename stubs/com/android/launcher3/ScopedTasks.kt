@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's awaitEachGesture: runs a gesture block again and again in an
 // event scope of the pointer-input scope, as long as the calling coroutine is active. Compose's
 // input dispatch is not rebuilt here: nothing offers events to the scope, so the block waits for
-// its first event.
+// its first event. awaitEachGesture, under its own name, is the same on a pointer-input scope.
 package com.android.launcher3
 
 import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine
@@ -16,3 +16,6 @@ object ScopedTasks {
         }
     }
 }
+
+suspend fun ScopedTask.awaitEachGesture(block: suspend ExtendedMarker2.() -> Unit) =
+    ScopedTasks.collect(this) { block(it) }

@@ -13,4 +13,7 @@ public final class StyleProvider extends SelectorSource {
 
     /** The body style, under the name that the search hint reads. */
     public final TextStyleSpec textStyle = body;
+
+    /** The same, under the name the coming-soon text reads. */
+    public final TextStyleSpec style = body;
 }

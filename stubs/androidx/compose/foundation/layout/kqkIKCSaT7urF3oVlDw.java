@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's layout PaddingKt (under its scrambled name): the start and end
 // paddings of padding values for a layout direction, and the padding modifiers (PaddingKt's); also
-// Compose foundation's Spacer, which with no renderer takes no space.
+// Compose foundation's Spacer, which with no renderer takes no space, Modifier.offset and
+// BoxWithConstraints.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.BaseModifier;
@@ -62,5 +63,21 @@ public final class kqkIKCSaT7urF3oVlDw {
     /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 1: no horizontal). */
     public static Fetcher mCMWo1bmmiwbBYKlR(Fetcher modifier, float horizontal, float vertical, int defaultsMask) {
         return PaddingKt.padding(modifier, horizontal, vertical, defaultsMask);
+    }
+
+    /** Modifier.offset { }: the content moved by the offset that block gives. */
+    public static Fetcher XhLGlYjvXau(Fetcher modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.then(new com.android.launcher3.ModifierElement("offset", offset));
+    }
+
+    /**
+     * BoxWithConstraints: content is composed with the box's constraints; with no layout pass they
+     * are unbounded.
+     */
+    public static void b5S6gPcrFDOIG(Fetcher modifier, com.android.launcher3.Alignment contentAlignment,
+            boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            com.android.launcher3.UiComposer composer, int changed, int defaults) {
+        long constraints = com.android.launcher3.LayoutConstraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+        content.invoke(new zsNiINih4iHHoXrzKTx23STWF1ISb(constraints), composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 // coordinates sit in the root. The name also holds a layout composable that only DispatchLambda4's
 // restart case names; no file holds its body, and with no renderer behind the composer stand-in it
 // composes nothing.
+// Also Modifier.onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import com.android.launcher3.ChainNode;
@@ -26,5 +27,10 @@ public final class kqkIKCSaT7urF3oVlDw {
 
     public static void HmlWjCC7TsDl2i85XT9r4sM(LayoutModifier layoutModifier, Fetcher modifier,
             Function2 first, Function2 second, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** Modifier.onGloballyPositioned: block is told the layout's coordinates once it is placed. */
+    public static Fetcher CC9gLf7yRQ(Fetcher modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.then(new com.android.launcher3.ModifierElement("onGloballyPositioned", onGloballyPositioned));
     }
 }

@@ -21,6 +21,11 @@ public abstract class AccessibilityUtils {
         info.setMinDurationBetweenContentChanges(duration);
     }
 
+    /** Content under the name a list item calls. */
+    public static void content(UiComposer composer, int i) {
+        Content(composer, i);
+    }
+
     public static final void Content(UiComposer composer, final int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1661400897);

@@ -7,12 +7,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class Buffer implements FlowCollector<Tag> {
+public final class Buffer implements FlowCollector<Tag>, InteractionSource {
     public final MutableSharedFlow<Tag> buffer;
 
     /**
      * Uses the non-suspending tryEmit and ignores its result, so a post never blocks the caller.
      */
+    /** The interactions, as a flow (MutableInteractionSource.interactions). */
+    public final MutableSharedFlow<Tag> getEvents() {
+        return buffer;
+    }
+
     public final void post(Tag event) {
         buffer.tryEmit(event);
     }

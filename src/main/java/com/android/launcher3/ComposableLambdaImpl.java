@@ -52,7 +52,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
     }
 
     /**
-     * Dispatches on index. Indices 0 to 22 need a UiComposer and a Number, and other argument types
+     * Dispatches on index. Indices 0 to 22 need a Composer and a Number, and other argument types
      * fail with ClassCastException before anything is emitted. These branches always return
      * UnitValue2.Unit.
      */

@@ -9,6 +9,9 @@ public abstract class ContentKeys {
     public static final Lazy DEFAULT_HOLDER = LazyKt.lazy(ValueFactory
         .SEVEN);
         
+    /** The same local, under the name the coming-soon text reads it by. */
+    public static final Lazy LOCAL_STYLE = DEFAULT_HOLDER;
+
     public static final Lazy getDefaultSelector() {
         return DEFAULT_HOLDER;
     }

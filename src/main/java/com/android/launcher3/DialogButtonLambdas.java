@@ -874,7 +874,7 @@ public final class DialogButtonLambdas extends Lambda implements ThreeArgFunctio
 
   /**
    * Entry point for the composable lambda. obj is the receiver or first argument, obj2 the
-   * UiComposer and obj3 the boxed change flags. Every path returns the shared unit value, including
+   * Composer and obj3 the boxed change flags. Every path returns the shared unit value, including
    * the early skip returns.
    */
   @Override

@@ -31,6 +31,11 @@ public class Intrinsics {
         }
     }
 
+    /** checkNotNullParameter under its scrambled name. */
+    public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void requireNonNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }

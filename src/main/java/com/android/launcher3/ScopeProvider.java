@@ -7,4 +7,9 @@ public interface ScopeProvider {
      * Returns the scope context for coroutine work.
      */
     CoroutineContext provide();
+
+    /** A coroutine scope of that context. */
+    default kotlinx.coroutines.CoroutineScope getScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(provide());
+    }
 }

@@ -6,6 +6,8 @@ package com.android.launcher3;
  */
 public final class StructuralEqualityPolicy implements EqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+    /** The same, under its scrambled name. */
+    public static final StructuralEqualityPolicy b5S6gPcrFDOIG = INSTANCE;
 
     @Override
     public final void reset() {

@@ -1,5 +1,7 @@
 package com.android.launcher3
 
+import com.android.launcher3.RatingsExporter as ExportStatsData
+import kotlinx.coroutines.Dispatchers as DispatcherConstants
 import kotlinx.coroutines.withContext
 
 suspend fun ClearFlagSuspendLambda(stateHolder: ExportStatsData) {

@@ -1,26 +1,31 @@
 package com.android.launcher3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+
 class CollectFlowContinuation(
         @JvmField val prev: FlowSource,
-        continuation: Continuation?,
-) : SuspendLambda(2, continuation), Function2 {
+        continuation: Continuation<*>?,
+) : SuspendLambdaBase2(2, continuation), Function2<Any?, Any?, Any?> {
         @JvmField
         var label = 0
 
-        override fun create(value: Any?, completion: Continuation?): Continuation {
+        override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
                 return CollectFlowContinuation(prev, completion)
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-                return (create(p1 as CoroutineScope?, p2 as Continuation?) as CollectFlowContinuation)
-                        .invokeSuspend(Unit.INSTANCE)
+                return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as CollectFlowContinuation)
+                        .invokeSuspend(Unit)
         }
 
         /**
          * State 1 only rethrows a failed result; a normal resume means collection has finished.
          */
         override fun invokeSuspend(result: Any?): Any? {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                         if (state != 1) {
@@ -48,6 +53,6 @@ class CollectFlowContinuation(
                                 return suspended
                         }
                 }
-                return Unit.INSTANCE
+                return Unit
         }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3
 
+import com.android.launcher3.ScopedTask as InputScope
+
 /**
  * Runs changeListenerGesture for each gesture, wrapped in awaitEachGesture.
  */

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -114,7 +115,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedOffset);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
-                WallpaperColorsLoader wallpaperColorsLoader = (WallpaperColorsLoader) rememberedOffset;
+                AnimationValue wallpaperColorsLoader = (AnimationValue) rememberedOffset;
                 LayoutConstants2 layoutConstants2 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.BKQnoiOlAEFaITpoHkTE4h(1157296644);
                 boolean offsetChanged = composerImpl2.QM746ymz22FLU10T2GQy5K(layoutConstants2);
@@ -129,7 +130,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedWidth);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
-                ReadableValue wallpaperColorsLoader2 = (WallpaperColorsLoader) rememberedWidth;
+                AnimationValue wallpaperColorsLoader2 = (AnimationValue) rememberedWidth;
                 LayoutConstants2 layoutConstants23 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.BKQnoiOlAEFaITpoHkTE4h(1157296644);
                 boolean offsetChanged2 = composerImpl2.QM746ymz22FLU10T2GQy5K(layoutConstants23);
@@ -142,7 +143,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedHeight);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
-                ReadableValue wallpaperColorsLoader3 = (WallpaperColorsLoader) rememberedHeight;
+                AnimationValue wallpaperColorsLoader3 = (AnimationValue) rememberedHeight;
                 LoopingTransition transition = AnimationFrameKt.rememberLoopingTransition(composerImpl2);
                 float floatValue = ((Number) wallpaperColorsLoader2.getValue()).floatValue();
                 // The tween duration is five times the converted width. For example, if that
@@ -187,7 +188,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                     rememberedLayoutBlock = new StateLambda(wallpaperColorsLoader, 2);
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedLayoutBlock);
                 }
-                UnaryFunction layoutBlock = (UnaryFunction) rememberedLayoutBlock;
+                Function1 layoutBlock = (Function1) rememberedLayoutBlock;
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
                 Fetcher layoutModifier = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(contentHolder, layoutBlock);
                 composerImpl2.BKQnoiOlAEFaITpoHkTE4h(-1367525728);
@@ -200,7 +201,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                     rememberedOffsetBlock = new AnimationPairLambda(widthAnimation, heightAnimation, 1);
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedOffsetBlock);
                 }
-                UnaryFunction offsetBlock = (UnaryFunction) rememberedOffsetBlock;
+                Function1 offsetBlock = (Function1) rememberedOffsetBlock;
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
                 // The text color is read from the color animation's current value on each
                 // recomposition. The text style comes from the LOCAL_STYLE composition local.

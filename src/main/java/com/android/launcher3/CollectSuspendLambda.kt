@@ -1,5 +1,9 @@
 package com.android.launcher3
 
+import com.android.launcher3.AnchoredDragState as DragController
+import com.android.launcher3.PointerOffset as PointerPosition
+import com.android.launcher3.PressState as PressScope
+import kotlin.Float as DragVelocity
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +21,7 @@ class CollectSuspendLambda private constructor(
     /**
      * Stores the controller as source and the state as mSecondary, with id 2 for the drag path.
      */
-    constructor(state: StateHolder<*>, controller: DragController) : this(controller, state, 2)
+    constructor(state: BooleanState, controller: DragController) : this(controller, state, 2)
 
     override suspend fun invoke(first: Any, second: Any): Any {
         when (mSwitchId) {
@@ -25,7 +29,7 @@ class CollectSuspendLambda private constructor(
             else -> {
                 val velocity = second as DragVelocity
                 val controller = source as DragController
-                ((mSecondary as StateHolder<*>).value as ScopeProvider).scope.launch {
+                ((mSecondary as BooleanState).value as ScopeProvider).scope.launch {
                     controller.settle(velocity)
                 }
                 return Unit
