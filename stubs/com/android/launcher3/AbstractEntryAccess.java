@@ -1,8 +1,9 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
-// tree is given on its root view; for composables that no file holds (bindEntry, box), which with no
-// renderer draws nothing, and attach, which composes its content; and for the Sesame library's
-// log of its failures; and for the icon of an entry that no file holds (getIcon).
+// tree is given on its root view; for composables that no file holds (bindEntry, box, renderEntry,
+// renderItem), which with no renderer draw nothing, and attach, which composes its content; for
+// the Sesame library's log of its failures; and for the icon of an entry that no file holds
+// (getIcon).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -84,5 +85,16 @@ public final class AbstractEntryAccess {
     /** A composable of the given content padding that no file holds; with no renderer it draws nothing. */
     public static void box(Fetcher modifier, Object state, ContentPadding contentPadding, Object content,
             UiComposer composer, int changed, int defaults) {
+    }
+
+    /** A settings list of entries that can be reordered, which no file holds; it draws nothing. */
+    public static void renderEntry(Object items, Fetcher modifier, KeyState keyState, Object itemKey,
+            ContentPadding contentPadding, KeyFunction key, Object itemContent, Object header,
+            kotlin.jvm.functions.Function1 onReorder, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** The row of a preference, which no file holds; it draws nothing. */
+    public static void renderItem(BasePreference preference, ItemOwner owner, String route, UiComposer composer,
+            int changed) {
     }
 }

@@ -2,7 +2,7 @@
 // vertical bias, each -1 at the start or top, 0 in the centre and 1 at the end or bottom.
 package com.android.launcher3;
 
-public final class AlignmentBias implements Alignment {
+public final class AlignmentBias implements Alignment, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

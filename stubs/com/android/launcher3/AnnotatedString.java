@@ -3,9 +3,12 @@ package com.android.launcher3;
 
 public final class AnnotatedString {
     public final String text;
+    /** The text, under the name some readers use. */
+    public final String content;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override

@@ -5,6 +5,7 @@ package com.android.launcher3;
 public final class Arrangements {
     /** Places the children one after another from the top. */
     public static final EdgeArrangement top = Arrangement.Top;
+    public static final EdgeArrangement Top = top;
 
     private Arrangements() {
     }

@@ -4,7 +4,7 @@ package com.android.launcher3;
 /**
  * The empty element chain.
  */
-public final class BaseModifier implements ContentHolder {
+public final class BaseModifier implements ContentHolder, ModifierRoot {
     public static final BaseModifier EMPTY = new BaseModifier();
 
     private BaseModifier() {

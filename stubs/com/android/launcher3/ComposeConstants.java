@@ -1,4 +1,4 @@
-// Stand-in for Compose's shared constants: Composer.Empty and Alignment.Start.
+// Stand-in for Compose's shared constants: Composer.Empty, Alignment.Start and Alignment.TopStart.
 package com.android.launcher3;
 
 public final class ComposeConstants {
@@ -12,9 +12,16 @@ public final class ComposeConstants {
         }
     }
 
+    /** Composer.Empty under the name some composables read it by. */
+    public static final EmptyMarker Empty = (EmptyMarker) emptyValue;
+
     /** Horizontal alignment to the start edge. */
     public static final AlignmentStrategy alignStart = (size, space, layoutDirection) ->
             layoutDirection == LayoutDirection.Ltr ? 0 : space - size;
+    public static final AlignmentStrategy Start = alignStart;
+
+    /** Alignment.TopStart, as a box is given it. */
+    public static final BoxAlignment TopStart = (BoxAlignment) Alignment.TopStart;
 
     /** A default that the classes which read it only use to have this class loaded first. */
     public static final int DEFAULT = 0;

@@ -1,6 +1,7 @@
 // Stand-in for Compose Material's tab layout constants, in dp: the text baseline's distance from
 // the bottom with an icon (one line or two) and the icon's distance from the text baseline; and
-// for the two composables the files reach through it, which with no renderer draw nothing.
+// for the two composables the files reach through it, which with no renderer draw nothing; and for
+// stringResource and mutableStateOf.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +26,14 @@ public final class ComposeFunctions {
     /** A range from startMillis to endMillis that content shows and that may be confirmed. */
     public static void render(long startMillis, long endMillis, boolean enabled, Function2 content,
             UiComposer composer, int changed) {
+    }
+
+    /** stringResource and mutableStateOf under the names the backup screen calls; Factory's. */
+    public static String stringResource(int id, UiComposer composer) {
+        return Factory.stringResource(id, composer);
+    }
+
+    public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
+        return Factory.mutableStateOf(value, policy);
     }
 }

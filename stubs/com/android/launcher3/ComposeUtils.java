@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's composableLambda and for mapContent. With no renderer a
-// composable call records nothing.
+// Stand-in for Compose runtime's composableLambda and Updater.set, for mapContent and for Coil's
+// AsyncImage. With no renderer a composable call records nothing.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -15,5 +15,17 @@ public final class ComposeUtils {
 
     public static void mapContent(ContentModel model, Map<?, ?> values, UiComposer composer,
             int changed, int defaults) {
+    }
+
+    /** Updater.set: applies value to the node being emitted with setter. */
+    public static void set(UiComposerImpl composer, Object value, NodeSetter setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Coil's AsyncImage as the backup preview calls it; with no renderer nothing is loaded. */
+    public static void image(coil.request.ImageRequest model, Object contentDescription, Object imageLoader,
+            Fetcher modifier, Object contentScale, Object placeholder, Object error, Object fallback,
+            Object onLoading, Object onSuccess, Object onError, float alpha, Object colorFilter,
+            int filterQuality, UiComposer composer, int changed, int changed1, int defaults) {
     }
 }

@@ -5,6 +5,8 @@ package com.android.launcher3;
 public final class ImageScaling {
     /** The backup preview's error image: transparent, so the box stays empty. */
     public static final ImageScaling preview = new ImageScaling(ColorValues.Transparent);
+    /** Under the same name the backup preview reads ContentScale.Fit. */
+    public static final ContentScale FIT = ContentScale.Fit;
 
     public final long color;
 

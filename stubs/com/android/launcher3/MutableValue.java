@@ -6,7 +6,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue implements BooleanState, Interval, AnimationValue, SmartspaceUpdater {
+public class MutableValue implements BooleanState, Interval, AnimationValue, SmartspaceUpdater, ValueState {
     private volatile Object value;
 
     public MutableValue(Object value) {
@@ -33,6 +33,19 @@ public class MutableValue implements BooleanState, Interval, AnimationValue, Sma
     @Override
     public Function1 getListener() {
         return (Function1<Object, Unit>) value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The value, as a destructuring read gives it first (component1). */
+    public Object component1() {
+        return getValue();
+    }
+
+    /** The setter, as a destructuring read gives it second (component2). */
+    public ValueSetter component2() {
+        return value -> {
             setValue(value);
             return Unit.INSTANCE;
         };

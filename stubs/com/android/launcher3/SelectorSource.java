@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography: the fifteen text styles of the type scale.
 package com.android.launcher3;
 
-public class SelectorSource {
+public class SelectorSource extends AppTypography {
     public final TextStyleSpec primary;
     public final TextStyleSpec secondary;
     public final TextStyleSpec tertiary;

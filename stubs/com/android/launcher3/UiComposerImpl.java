@@ -250,4 +250,9 @@ public class UiComposerImpl implements UiComposer {
     public Object zyrHEsLybhla82us(Object local) {
         return consume(local);
     }
+
+    /** The composition locals in scope, as a node keeps them. */
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap(currentLocalMap());
+    }
 }

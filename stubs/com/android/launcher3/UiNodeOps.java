@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public class UiNodeOps {
     public static final NodeFactory nodeFactory = Node::new;
+    /** The factory and the setters under the names the backup screen reads them by. */
+    public static final NodeFactory Constructor = nodeFactory;
 
     public static final Function2<Object, Object, Unit> setMeasurePolicy = (node, value) -> {
         ((Node) node).measurePolicy = value;
@@ -43,6 +45,10 @@ public class UiNodeOps {
         ((Node) node).modifier = (Fetcher) value;
         return Unit.INSTANCE;
     };
+
+    public static final NodeSetter SetMeasurePolicy = (node, value) -> setMeasurePolicy.invoke(node, value);
+    public static final NodeSetter SetCompositionLocalMap = (node, value) -> setLocalMap.invoke(node, value);
+    public static final NodeSetter SetCompositeKeyHash = (node, value) -> setCompositeKeyHash.invoke(node, value);
 
     UiNodeOps() {
     }

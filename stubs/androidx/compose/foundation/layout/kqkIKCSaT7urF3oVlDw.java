@@ -80,4 +80,9 @@ public final class kqkIKCSaT7urF3oVlDw {
         long constraints = com.android.launcher3.LayoutConstraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         content.invoke(new zsNiINih4iHHoXrzKTx23STWF1ISb(constraints), composer, 0);
     }
+
+    /** Modifier.padding(paddingValues), the padding given as a scaffold's content padding. */
+    public static Fetcher j7EGxTYEw0yUrTBa(Fetcher modifier, com.android.launcher3.ContentPadding paddingValues) {
+        return PaddingKt.padding(modifier, (PaddingValues) paddingValues);
+    }
 }

@@ -33,4 +33,9 @@ public final class kqkIKCSaT7urF3oVlDw {
     public static Fetcher CC9gLf7yRQ(Fetcher modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier.then(new com.android.launcher3.ModifierElement("onGloballyPositioned", onGloballyPositioned));
     }
+
+    /** materializerOf: sets the modifier on the node being emitted. */
+    public static com.android.launcher3.MaterializerLambda j7EGxTYEw0yUrTBa(Fetcher modifier) {
+        return new com.android.launcher3.MaterializerLambda(modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,7 +17,7 @@ import projekt.launcher.R;
  * captured objects are cast differently per case, so a mismatched classId fails with
  * ClassCastException.
  */
-public final class BackupThemeSection extends Lambda implements TriFunction {
+public final class BackupThemeSection extends Lambda implements ThreeArgFunction {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     /**
@@ -64,7 +65,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     modifierRoot.then(fill);
                     PreferenceItem item = (PreferenceItem) this.first;
                     KeyState keyState = (KeyState) this.second;
-                    ItemHashLambda itemHashLambda = ItemHashLambda.INSTANCE;
+                    ComposableLambdaImpl itemHashLambda = ComposableLambdaImpl.ItemHashLambda;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // The remembered callback lives in its own replaceable group, so the start and
                     // end calls must stay paired around the slot access.
@@ -97,7 +98,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     i5 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 if (((i5 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
-                    Modifier scrollModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(
+                    Fetcher scrollModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(
                             androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(modifierRoot,
                                     androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(composer)),
                             contentPadding);
@@ -145,10 +146,10 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     // key hash are set on the node.
                     materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier widthModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(
+                    Fetcher widthModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(
                             androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot));
                     float smallPadding = 8;
-                    Modifier boxModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(
+                    Fetcher boxModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(
                             widthModifier, smallPadding);
                     BoxAlignment topStart = ComposeConstants.TopStart;
                     composerImpl.startReplaceableGroup(733328855);
@@ -268,7 +269,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj0, Object obj1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue2 unit = UnitValue2.INSTANCE;
         switch (this.classId) {
             // Case 0 first replays the recorded operations into a separate slot table, then moves
             // the group at the anchor into the live slots.
@@ -287,7 +288,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                 try {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ((TriFunction) list.get(index)).apply(applier, writer, rememberManager);
+                        ((ThreeArgFunction) list.get(index)).apply(applier, writer, rememberManager);
                     }
                 } finally {
                     writer.close();
@@ -384,7 +385,7 @@ public final class BackupThemeSection extends Lambda implements TriFunction {
                     PreferenceValue preference = (PreferenceValue) this.first;
                     PermissionState permissionState = PermissionStates.rememberPermissionState(
                             "android.permission.READ_EXTERNAL_STORAGE",
-                            new PermissionResultCallback(preference, setShowRationale, 2), composerImpl);
+                            new PermissionResultLambda(preference, setShowRationale, 2), composerImpl);
                     // The group is entered whether or not the dialog is shown, so the slot layout
                     // does not depend on showRationale.
                     composerImpl.startReplaceableGroup(-2025590908);

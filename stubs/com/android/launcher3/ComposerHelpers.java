@@ -1,0 +1,17 @@
+// Stand-in for the composer steps of a layout emit under the names the backup screen calls them
+// by; ComposeHelpers'.
+package com.android.launcher3;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void writePair(int keyHash, UiComposerImpl composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void endLayoutGroups(UiComposerImpl composer, boolean content, boolean node,
+            boolean inner, boolean outer) {
+        ComposeHelpers.endLayout(composer, content, node, inner, outer);
+    }
+}

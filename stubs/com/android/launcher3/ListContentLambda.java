@@ -1,0 +1,25 @@
+// Stand-in for the content of a preference list (a LazyListScope block, kind 12 of its lambdas),
+// which no file holds: it keeps what it was made with; with no lazy list to fill it adds nothing.
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListContentLambda implements Function1<Object, Object> {
+    public final ValueSetter setter;
+    public final ItemOwner owner;
+    public final ValueState state;
+    public final int kind;
+
+    public ListContentLambda(ValueSetter setter, ItemOwner owner, ValueState state, int kind) {
+        this.setter = setter;
+        this.owner = owner;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        return Unit.INSTANCE;
+    }
+}
