@@ -1,9 +1,10 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
 // tree is given on its root view; for composables that no file holds (bindEntry, box, renderEntry,
-// renderItem), which with no renderer draw nothing, and attach, which composes its content; for
-// the Sesame library's log of its failures; and for the icon of an entry that no file holds
-// (getIcon).
+// renderItem, enqueue that JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas
+// call), which with no renderer draw nothing, and attach, which composes its content; for Material
+// 3's TopAppBar, which composes its navigation icon and title; for the Sesame library's log of its
+// failures; and for the icon of an entry that no file holds (getIcon).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -29,6 +30,14 @@ public final class AbstractEntryAccess {
     }
 
     public static void bindEntry(UiComposer composer, int changed) {
+    }
+
+    /** TopAppBar: its navigation icon and its title are composed; its actions are not drawn. */
+    public static void ScreenContent(kotlin.jvm.functions.Function2 title, Fetcher modifier,
+            kotlin.jvm.functions.Function2 navigationIcon, Object actions, UiComposer composer,
+            int changed, int defaults) {
+        navigationIcon.invoke(composer, 0);
+        title.invoke(composer, 0);
     }
 
     /** A composable of the given modifier; with no renderer it composes its content alone. */
@@ -95,6 +104,31 @@ public final class AbstractEntryAccess {
 
     /** The row of a preference, which no file holds; it draws nothing. */
     public static void renderItem(BasePreference preference, ItemOwner owner, String route, UiComposer composer,
+            int changed) {
+    }
+
+    /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */
+    public static void enqueue(int changed, int defaults, long time, UiComposer composer, Fetcher modifier,
+            ChangeListener listener, boolean flag) {
+    }
+
+    public static void renderContent(java.util.List entries, java.util.Collection selected,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderTextAction(String text, kotlin.jvm.functions.Function0 action,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderItems(java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderPackageItem(PackageItem item, kotlin.jvm.functions.Function0 action,
+            UiComposer composer, int changed) {
+    }
+
+    public static void renderUri(ItemCallback callback, android.net.Uri uri, UiComposer composer,
             int changed) {
     }
 }

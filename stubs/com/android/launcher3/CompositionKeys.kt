@@ -19,6 +19,10 @@ object CompositionKeys {
     @JvmField
     val CONTENT_COLOR: CompositionKey = ColorSchemes.localColors
 
+    /** LocalColorScheme, under the name the settings rows read it by. */
+    @JvmField
+    val LocalColors: ComposeKey = ColorSchemes.localColors
+
     @JvmField
     val ACCENT = ComposeKey {
         Color.pack(NestedScrollViewLayer.invoke(ThemeFlow(AppStateProvider.themeState, 13)) as Int)

@@ -1,7 +1,10 @@
 // Stand-in for Compose UI's IntOffset constructor function and requireCoordinator, Compose
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
-// and snapshotFlow, Compose foundation's vertical pager and a lazy layout, Material 3's divider, and
-// Compose UI's pointer ProcessResult, and Material's animateBorderStrokeAsState.
+// and snapshotFlow, Compose foundation's vertical pager, a lazy layout and the text selection
+// handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
+// AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), Material's
+// animateBorderStrokeAsState, and a composable of an action and its dispatcher that no file holds
+// (invokeWithDispatcher), which with no renderer compose nothing.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -11,7 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds packed int offsets, mutable states and derived states.
@@ -25,6 +30,18 @@ public class Factory {
      */
     public static long pack(int x, int y) {
         return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * VelocityTracker.addPointerInputChange: the tracker stand-in keeps no positions, as nothing
+     * asks it for a velocity.
+     */
+    public static void record(DragTracker tracker, LoadResult change) {
+    }
+
+    /** IntOffset(x, y). */
+    public static long createSize(int x, int y) {
+        return pack(x, y);
     }
 
     /**
@@ -53,6 +70,10 @@ public class Factory {
     }
 
     /** The same as createState, under the name and type parameter that Kotlin callers use. */
+    public static Interval mutableStateOf(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
+
     public static <T> Interval create(T value, EqualityPolicy policy) {
         return createState(value, policy);
     }
@@ -124,6 +145,16 @@ public class Factory {
     public static AnimationValue createValue(Object initialValue, Object key, Function2<?, ?, ?> producer,
             UiComposer composer) {
         return new MutableValue(initialValue);
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher of contract's intent from the composition's
+     * activity, whose result would go to onResult.
+     */
+    public static FontFamilyState rememberFont(FontWeightValue contract, Function1 onResult,
+            UiComposer composer) {
+        return new FontFamilyState((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext),
+                contract, onResult);
     }
 
     /** stringResource with format arguments. */
@@ -204,8 +235,28 @@ public class Factory {
         writeEntry(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** mutableStateOf under its own name: createState. */
-    public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
-        return (MutableValue) createState(value, policy);
+    /** AnimatedEnterExitImpl: content shown while visible is true of the transition's state. */
+    public static void create(ComposeTransition transition, Function1 visible, Fetcher modifier,
+            Transitions enter, Transitions exit, Function3 content, UiComposer composer, int changed,
+            int defaults) {
+    }
+
+    /** Transition.AnimatedVisibility: content shown while visible is true of the state. */
+    public static void build(ComposeTransition transition, Function1 visible, Fetcher modifier,
+            Transitions enter, Transitions exit, Function3 content, UiComposer composer,
+            int changed) {
+    }
+
+    /** A composable of an action and its dispatcher that no file holds. */
+    public static void invokeWithDispatcher(Function0 action, SlotTypes.ActionDispatcher dispatcher,
+            UiComposer composer, int changed) {
+    }
+
+    /**
+     * Compose foundation's text selection handle (SelectionHandle) at one end of a selection; with
+     * no renderer it draws nothing.
+     */
+    public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
+            boolean handlesCrossed, UiComposer composer, int changed) {
     }
 }

@@ -8,6 +8,11 @@ package com.android.launcher3;
 public class ItemInfo extends ItemInfo2 {
 
     /**
+     * The text that describes the item.
+     */
+    public CharSequence contentDescription;
+
+    /**
      * The item's position in its folder.
      */
     public int rank = 0;

@@ -41,6 +41,10 @@ public class LauncherHost2 extends PackageIconCache {
     public final HashMap<ComponentKey, CacheEntry> store = cache;
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
+    /** Runs the steps of an icon load that show the result, on the main thread. */
+    public final java.util.concurrent.Executor executor;
+    /** The icon database. */
+    public final LauncherState2 state;
 
     public LauncherHost2(Context context) {
         super(context);
@@ -49,6 +53,8 @@ public class LauncherHost2 extends PackageIconCache {
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
+        this.executor = context.getMainExecutor();
+        this.state = new LauncherState2(context);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */
@@ -165,6 +171,26 @@ public class LauncherHost2 extends PackageIconCache {
                 }
             }
         }
+    }
+
+    // The members under the names the label editor uses.
+
+    /** The loaded entries, by component and user. */
+    public HashMap<ComponentKey, CacheEntry> getCachedShortcutCustomizations() {
+        return cache;
+    }
+
+    /** The activity's icon from the icon provider. */
+    public Drawable loadIcon(LauncherActivityInfo info) {
+        return iconProvider.getIcon(info, 0, true);
+    }
+
+    public void removeIconsForPackage(String packageName, UserHandle user) {
+        refreshPackage(packageName, user);
+    }
+
+    public void updateEntry(SQLiteDatabase db, CacheEntry entry, ComponentKey key) {
+        store(db, entry, key);
     }
 
     private static LauncherHost2 sInstance;

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy with its members: how a layout measures and places its
-// children, and the intrinsic sizes it reports (by default the largest of its children's, as
-// HashUtil gives them).
+// children (a subcompose layout calls it with its subcompose scope, which is a measure scope, and
+// the children composed for it), and the intrinsic sizes it reports (by default the largest of its
+// children's, as HashUtil gives them).
 package com.android.launcher3;
 
 import java.util.List;

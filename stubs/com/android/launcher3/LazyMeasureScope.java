@@ -14,4 +14,9 @@ public final class LazyMeasureScope extends SubcomposeScope {
         this.fontScale = subcomposeScope.fontScale;
         this.layoutDirection = subcomposeScope.layoutDirection;
     }
+
+    @Override
+    public java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return subcomposeScope.subcompose(slotId, content);
+    }
 }

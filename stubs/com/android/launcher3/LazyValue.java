@@ -1,24 +1,29 @@
-// Stand-in for Kotlin's lazy value under this name: the initializer runs once, on first read.
+// Stand-in for the value type of the Play services measurement flag holders LazySingleton and
+// LazySingleton2 hold; no file reads a flag of it. Of is Kotlin's lazy value under this name: its
+// initializer runs once, on first read.
 package com.android.launcher3;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
-    private final Lazy lazy;
+public interface LazyValue {
 
-    public LazyValue(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
+    final class Of implements LazyValue, Lazy {
+        private final Lazy lazy;
 
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
+        public Of(Function0 initializer) {
+            this.lazy = LazyKt.lazy(initializer);
+        }
 
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
     }
 }

@@ -6,7 +6,8 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue implements BooleanState, Interval, AnimationValue, SmartspaceUpdater, ValueState {
+public class MutableValue implements BooleanState, Interval, AnimationValue, CoroutineSource<Object>,
+        SmartspaceUpdater, ValueState {
     private volatile Object value;
 
     public MutableValue(Object value) {

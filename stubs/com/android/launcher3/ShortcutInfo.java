@@ -10,6 +10,11 @@ public class ShortcutInfo extends ItemInfoWithIcon {
     /** Install progress of the shortcut's app, in percent. */
     public int installProgress;
 
+    /** Whether any of the flags is set in status. */
+    public boolean hasStatusFlag(int flag) {
+        return (status & flag) != 0;
+    }
+
     /** Whether the shortcut's app is still to be restored or installed. */
     public boolean isPending() {
         return status != 0;
@@ -63,6 +68,11 @@ public class ShortcutInfo extends ItemInfoWithIcon {
         } else {
             properties.put(column, value);
         }
+    }
+
+    /** The same as setProperty, under the name the label editor calls. */
+    public void setAlias(Object value, String column) {
+        setProperty(value, column);
     }
 
     /** The component the shortcut launches, or null when its intent names none. */

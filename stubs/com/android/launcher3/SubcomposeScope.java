@@ -1,12 +1,20 @@
-// Stand-in for Compose UI's SubcomposeMeasureScope as a subcompose layout's state keeps it
-// (SubcomposeLayoutState's Scope): the density, font scale and layout direction it measures with,
-// and Density's conversions on them.
+// Stand-in for Compose UI's SubcomposeMeasureScope: the scope a subcompose layout measures in,
+// where content is composed for a slot while measuring; as a subcompose layout's state keeps it
+// (SubcomposeLayoutState's Scope), with the density, font scale and layout direction it measures
+// with, and Density's conversions on them; it is a measure scope, which makes layout results.
 package com.android.launcher3;
 
-public class SubcomposeScope implements MagnifierScope {
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class SubcomposeScope implements MagnifierScope, MeasureScope2 {
     public float density = 1f;
     public float fontScale = 1f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** Composes content for slotId and gives the measurables it emitted. */
+    public abstract List subcompose(Object slotId, Function2 content);
 
     @Override
     public float getDensity() {
@@ -61,5 +69,36 @@ public class SubcomposeScope implements MagnifierScope {
     /** An sp value (packed text unit) in whole pixels. */
     public int toIntSize(long textUnit) {
         return roundToPixels(textUnit);
+    }
+
+    @Override
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return HashCombiner.layout(width, height, this, alignmentLines, placementBlock);
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public int roundToPx(float dp) {
+        return floatToInt(dp);
+    }
+
+    @Override
+    public float toDp(long sp) {
+        return floatFromLong(sp);
+    }
+
+    @Override
+    public long toSize(long dpSize) {
+        return mapLong(dpSize);
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
     }
 }

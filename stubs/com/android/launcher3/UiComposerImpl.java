@@ -126,6 +126,15 @@ public class UiComposerImpl implements UiComposer {
         return true;
     }
 
+    /** changed for an int and a float argument, under the names some callers use. */
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
     public Object rememberedValue() {
         return ComposeConstants.emptyValue;
     }
@@ -142,8 +151,12 @@ public class UiComposerImpl implements UiComposer {
         updateRememberedValue(value);
     }
 
-    /** Closes a replaceable group, as endGroup does, under the name some callers use. */
+    /** Closes a replaceable group, as endGroup does, under the names some callers use. */
     public void setRecording(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void end(boolean isNode) {
         endGroup(isNode);
     }
 
@@ -205,11 +218,6 @@ public class UiComposerImpl implements UiComposer {
 
     public void endProviders() {
         providedValues.pop();
-    }
-
-    /** endGroup under the name some callers use. */
-    public void end(boolean isNode) {
-        endGroup(isNode);
     }
 
     /** endGroup under the name some callers use. */

@@ -50,6 +50,12 @@ public class UiNodeOps {
     public static final NodeSetter SetCompositionLocalMap = (node, value) -> setLocalMap.invoke(node, value);
     public static final NodeSetter SetCompositeKeyHash = (node, value) -> setCompositeKeyHash.invoke(node, value);
 
+    /** The text a text node shows. */
+    public static final Function2<Object, Object, Unit> setText = (node, value) -> {
+        ((Node) node).text = (CharSequence) value;
+        return Unit.INSTANCE;
+    };
+
     UiNodeOps() {
     }
 
@@ -61,6 +67,8 @@ public class UiNodeOps {
         public Object localMap;
         public int compositeKeyHash;
         public Fetcher modifier;
+        /** The text of a text node, null for other nodes. */
+        public CharSequence text;
         public Object density;
         public Object layoutDirection;
         public Object viewConfiguration;

@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's layout.SizeKt under the name the files give it: the shared
-// fill-max-size element, Modifier.fillMaxWidth and Modifier.height; the work is SizeKt's.
+// fill-max-size element, Modifier.fillMaxWidth and Modifier.height, and Modifier.defaultMinSize
+// called with only the minimum width (the defaults mask, 2, leaves the minimum height
+// unspecified); the work is SizeKt's.
 package androidx.compose.foundation.layout;
 
+import com.android.launcher3.BaseModifier;
 import com.android.launcher3.Fetcher;
 
 public final class QW6jskIRzWNc {
@@ -24,5 +27,10 @@ public final class QW6jskIRzWNc {
     /** Modifier.size: the given width and height in dp. */
     public static Fetcher mloz5XipqssdBBp5Vq404imStde0h(Fetcher modifier, float size) {
         return SizeKt.size(modifier, size);
+    }
+
+    /** Modifier.defaultMinSize(minWidth). */
+    public static Fetcher NX1F4u67g0IhAXuq36JUwffgciRM(float minWidth, int defaultsMask) {
+        return SizeKt.defaultMinSize(BaseModifier.EMPTY, minWidth, Float.NaN);
     }
 }
