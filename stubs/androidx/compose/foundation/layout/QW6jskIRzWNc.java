@@ -24,6 +24,11 @@ public final class QW6jskIRzWNc {
         return SizeKt.height(modifier, height);
     }
 
+    /** Modifier.size: the given width and height in dp. */
+    public static Fetcher mloz5XipqssdBBp5Vq404imStde0h(Fetcher modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
     /** Modifier.defaultMinSize(minWidth). */
     public static Fetcher NX1F4u67g0IhAXuq36JUwffgciRM(float minWidth, int defaultsMask) {
         return SizeKt.defaultMinSize(BaseModifier.EMPTY, minWidth, Float.NaN);

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's layout PaddingKt (under its scrambled name): the start and end
 // paddings of padding values for a layout direction, and the padding modifiers (PaddingKt's, one
-// with its defaults mask); also Compose foundation's Spacer, which with no renderer takes no space.
+// with its defaults mask); also Compose foundation's Spacer, which with no renderer takes no space,
+// Modifier.offset and BoxWithConstraints.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.BaseModifier;
@@ -67,6 +68,32 @@ public final class kqkIKCSaT7urF3oVlDw {
      */
     public static Fetcher hy2Q1BquWxz9Aid004sF1K() {
         return BaseModifier.EMPTY;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 1: no horizontal). */
+    public static Fetcher mCMWo1bmmiwbBYKlR(Fetcher modifier, float horizontal, float vertical, int defaultsMask) {
+        return PaddingKt.padding(modifier, horizontal, vertical, defaultsMask);
+    }
+
+    /** Modifier.offset { }: the content moved by the offset that block gives. */
+    public static Fetcher XhLGlYjvXau(Fetcher modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.then(new com.android.launcher3.ModifierElement("offset", offset));
+    }
+
+    /**
+     * BoxWithConstraints: content is composed with the box's constraints; with no layout pass they
+     * are unbounded.
+     */
+    public static void b5S6gPcrFDOIG(Fetcher modifier, com.android.launcher3.Alignment contentAlignment,
+            boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            com.android.launcher3.UiComposer composer, int changed, int defaults) {
+        long constraints = com.android.launcher3.LayoutConstraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+        content.invoke(new zsNiINih4iHHoXrzKTx23STWF1ISb(constraints), composer, 0);
+    }
+
+    /** Modifier.padding(paddingValues), the padding given as a scaffold's content padding. */
+    public static Fetcher j7EGxTYEw0yUrTBa(Fetcher modifier, com.android.launcher3.ContentPadding paddingValues) {
+        return PaddingKt.padding(modifier, (PaddingValues) paddingValues);
     }
 
     /** padding(start, top, end, bottom) with the sides the defaults mask marks left at 0. */
