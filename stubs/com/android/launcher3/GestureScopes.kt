@@ -1,12 +1,7 @@
 // Stand-ins for Compose foundation's gesture helpers under the names that the files call them by:
-// awaitEachGesture on a pointer-input scope (ScopedTask), waitForUpOrCancellation (awaitRelease) in
-// an event scope (ExtendedMarker2), and the drag gesture of a reorderable list's drag state
-// (KeyState).
+// waitForUpOrCancellation (awaitRelease) in an event scope (ExtendedMarker2), and the drag gesture
+// of a reorderable list's drag state (KeyState). awaitEachGesture is in ScopedTasks.kt.
 package com.android.launcher3
-
-/** Runs the gesture block again and again, as long as the calling coroutine is active. */
-suspend fun ScopedTask.awaitEachGesture(block: suspend (ExtendedMarker2) -> Unit) =
-    ScopedTasks.collect(this, block)
 
 /** The change in which every pointer went up, or null when another handler consumed one first. */
 suspend fun ExtendedMarker2.awaitRelease(pass: PassType): LoadResult? =
