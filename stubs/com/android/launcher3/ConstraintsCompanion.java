@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's EmptyMap (internal to kotlin-stdlib): the one empty, read-only map that
-// emptyMap() hands out.
+// emptyMap() hands out, as the map of alignment lines a layout with none reports.
 package com.android.launcher3;
 
 import java.io.Serializable;

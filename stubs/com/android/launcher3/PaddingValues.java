@@ -2,7 +2,7 @@
 // follow the layout direction.
 package com.android.launcher3;
 
-public final class PaddingValues {
+public final class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -22,5 +22,10 @@ public final class PaddingValues {
 
     public float topPadding() {
         return top;
+    }
+
+    /** calculateBottomPadding. */
+    public float bottom() {
+        return bottom;
     }
 }

@@ -46,6 +46,14 @@ public final class Preconditions {
         return updateChangedFlags(flags);
     }
 
+    public static int check(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int checkCall(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) builder under its
-// scrambled facade name: the colour packed into a long as Android packs colour longs; and
-// Matrix.setFrom, a platform 3x3 matrix as Compose's 4x4 one.
+// scrambled facade name: the colour packed into a long as Android packs colour longs, for a
+// framework colour space or for Compose's (ColorModel, which wraps one); and Matrix.setFrom, a
+// platform 3x3 matrix as Compose's 4x4 one.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Color;
@@ -14,6 +15,11 @@ public final class kqkIKCSaT7urF3oVlDw {
     public static long b5S6gPcrFDOIG(float red, float green, float blue, float alpha,
             ColorSpace colorSpace) {
         return Color.pack(red, green, blue, alpha, colorSpace);
+    }
+
+    public static long b5S6gPcrFDOIG(float red, float green, float blue, float alpha,
+            com.android.launcher3.ColorModel colorSpace) {
+        return Color.pack(red, green, blue, alpha, colorSpace.frame);
     }
 
     /** Writes the platform matrix into the 4x4 row-major matrix (Matrix.setFrom). */

@@ -51,6 +51,11 @@ public final class ColorUtils2 {
             UiComposer composer, int changed) {
     }
 
+    /** A value that initializer makes once, when it is first read. */
+    public static LazyValue lazyOf(Function0 initializer) {
+        return new LazyValue.Of(initializer);
+    }
+
     /**
      * A row of an icon and its label that runs onClick when clicked, with three colour choices of
      * its theme, greyed out unless enabled (Compose content). With no renderer there is nothing

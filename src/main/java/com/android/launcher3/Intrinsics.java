@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import android.content.Context;
+import android.util.TypedValue;
+
 import kotlin.ranges.RangesKt;
 
 /**
@@ -25,10 +28,24 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Kotlin's older name of checkNotNullParameter. */
+    public static void checkParameterIsNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         if (value == null) {
             throw new NullPointerException("null passed for the non-null parameter " + name);
         }
+    }
+
+    /** checkNotNullParameter under its scrambled name. */
+    public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNonNull(String name, Object value) {
+        checkNotNullParameter(name, value);
     }
 
     public static void checkNotNull(String name, Object value) {
@@ -90,6 +107,14 @@ public class Intrinsics {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || start > size) {
@@ -107,6 +132,16 @@ public class Intrinsics {
             throw new IllegalArgumentException("a size can't be below zero, was " + size);
         }
         return desc + " " + index + " is outside 0.." + size;
+    }
+
+    /** Only null passes; anything else throws ClassCastException. */
+    public static void requireNull(Object value) {
+        LauncherUtils.requireNull(value);
+    }
+
+    /** Returns value limited to the range's first and last values. */
+    public static int coerceIn(int value, IntStepRange range) {
+        return RangesKt.coerceIn(value, Math.min(range.first, range.last), Math.max(range.first, range.last));
     }
 
     /** Throws if a value a platform call returned is null, naming the call. */
@@ -131,5 +166,24 @@ public class Intrinsics {
             }
         }
         return null;
+    }
+
+    /**
+     * The theme's value of the attribute, or null when the theme leaves it unset (Material's
+     * MaterialAttributes.resolve).
+     */
+    public static TypedValue resolveThemeAttribute(Context context, int attributeResId) {
+        TypedValue typedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(attributeResId, typedValue, true) ? typedValue : null;
+    }
+
+    /** As resolveThemeAttribute, but an unset attribute fails, naming the component that needs it. */
+    public static TypedValue resolveThemeAttributeOrThrow(Context context, String componentName, int attributeResId) {
+        TypedValue typedValue = resolveThemeAttribute(context, attributeResId);
+        if (typedValue == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attributeResId)));
+        }
+        return typedValue;
     }
 }
