@@ -12,6 +12,10 @@ public class ContextHolder {
 
     /** The node's modifier nodes and inner coordinator. */
     public androidx.compose.ui.node.NodeChain nodeChain;
+    /** The kinds of modifier node the node holds (its chain's aggregate kind set). */
+    public final NodeKindSet flags = new NodeKindSet(this);
+    /** The node's semantics merged with its children's (collapsedSemantics); null while none. */
+    public FlagHolder3 collapsedSemantics;
     /** The node's children, in order. */
     public final ObservableArray children = new ObservableArray(new Object[16], 0);
     /** Set when the draw order of the children is to be worked out again. */
@@ -64,5 +68,10 @@ public class ContextHolder {
      */
     public void collectEntries(long position, MutableVector hitResult, boolean isTouch,
             boolean isInLayer) {
+    }
+
+    /** collapsedSemantics, under the name some classes call it by. */
+    public FlagHolder3 getFlagHolder() {
+        return collapsedSemantics;
     }
 }

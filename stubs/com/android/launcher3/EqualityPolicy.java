@@ -6,6 +6,9 @@ package com.android.launcher3;
  * Compares an old and a new state value.
  */
 public interface EqualityPolicy {
+    /** The structural policy, mutableStateOf's default. */
+    EqualityPolicy INSTANCE = StructuralEqualityPolicy.b5S6gPcrFDOIG;
+
     void reset();
 
     boolean equivalent(Object a, Object b);

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One stateless predicate per variant, exposed as shared constants; the variant picks which flag
  * of a ContextHolder is read and returned as a Boolean.
  */
-public final class ValidityCheck extends LambdaBase implements UnaryFunction {
+public final class ValidityCheck extends Lambda implements Function1 {
     public static final ValidityCheck FLAG_SET_FIRST = new ValidityCheck(0);
     public static final ValidityCheck FLAG_SET_SECOND = new ValidityCheck(1);
     public static final ValidityCheck MASK_8_SET = new ValidityCheck(2);
