@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable item written in the safe-parcel format, where each field carries its own numbered
  * header.
  */
-public final class MediaItem extends AbstractSafeParcelable
+public final class MediaItem extends BaseParcelable
 {
 	public static final Parcelable.Creator<MediaItem> CREATOR = new ParcelCreator(21);
 	
@@ -28,7 +28,7 @@ public final class MediaItem extends AbstractSafeParcelable
 	 */
 	public MediaItem(MediaItem other)
 	{
-		Analytics.requireNonNull(other);
+		Intrinsics.checkNotNull(other);
 		this.title = other.title;
 		this.subtitle = other.subtitle;
 		this.status = other.status;

@@ -4,6 +4,8 @@ package com.android.launcher3;
 
 public abstract class BaseState {
 
-    /** The painter shown in this state, or null. */
-    public abstract PreferenceIcon getValue();
+    /** The painter shown in this state, or null: the empty state shows none. */
+    public PreferenceIcon getValue() {
+        return null;
+    }
 }

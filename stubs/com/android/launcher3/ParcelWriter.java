@@ -2,6 +2,7 @@
 // a header holding its id and size, so a reader can skip fields it does not know.
 package com.android.launcher3;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -72,6 +73,38 @@ public final class ParcelWriter {
         }
         int start = beginObject(parcel, id);
         parcelable.writeToParcel(parcel, flags);
+        finishObject(parcel, start);
+    }
+
+    /** Begins an object under the object header id; returns where its content starts. */
+    public static int beginObjectHeader(Parcel parcel) {
+        return beginObject(parcel, 20293);
+    }
+
+    /** The same as {@link #finishObject}. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishObject(parcel, start);
+    }
+
+    /** Writes the long as field id. */
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeFieldHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    /** Writes the boolean as field id, an int of 1 or 0. */
+    public static void writeFlag(Parcel parcel, int id, boolean value) {
+        writeFieldHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** Writes the bundle as field id; a null bundle writes nothing. */
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeBundle(bundle);
         finishObject(parcel, start);
     }
 }

@@ -7,4 +7,12 @@ public final class StringWrappers extends StringBuilderUtils {
 
     private StringWrappers() {
     }
+
+    /**
+     * The enum constant that a wire number names, as its number: each number names itself here,
+     * and 0 is the unrecognized one.
+     */
+    public static int wrapInt(int number) {
+        return number;
+    }
 }

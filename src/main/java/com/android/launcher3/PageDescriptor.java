@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PageDescriptor extends ParcelableBase {
+public final class PageDescriptor extends BaseParcelable {
     public static final Parcelable.Creator<PageDescriptor> CREATOR = new ParcelCreator(3);
     public final ParcelableState target;
     public final boolean enabled;

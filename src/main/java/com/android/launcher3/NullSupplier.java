@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class NullSupplier extends LambdaBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullSupplier extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0 whose invoke always returns null.
      */

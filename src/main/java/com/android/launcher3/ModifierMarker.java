@@ -3,5 +3,5 @@ package com.android.launcher3;
 /**
  * Marker that adds no members to ModifierBase.
  */
-public interface ModifierMarker extends ModifierBase {
+public interface ModifierMarker extends Fetcher {
 }

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.util.concurrent.ExecutionException;
 
-public final class MultiTaskCompleter implements SuccessListener, FailureListener, CancelListener {
+public final class MultiTaskCompleter implements SuccessListener, ServiceMarker, CancelListener {
     public Exception exception;
     public boolean hasCancelled;
     public final Object lock = new Object();
@@ -67,9 +67,9 @@ public final class MultiTaskCompleter implements SuccessListener, FailureListene
                 return;
             }
             if (this.hasCancelled) {
-                taskCompletionSource.setCancelled();
+                taskCompletionSource.cancel();
             } else {
-                taskCompletionSource.setResult(null);
+                taskCompletionSource.setValue(null);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class OccupancyGrid {
         return false;
     }
 
-    public final void markLayoutItem(final ItemInfo2 itemInfo2, final boolean b) {
+    public final void markLayoutItem(final ItemInfo itemInfo2, final boolean b) {
         this.setRegionOccupied(itemInfo2.cellX, itemInfo2.cellY, itemInfo2.spanX, itemInfo2.spanY, b);
     }
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpFunction implements EventCollector {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 

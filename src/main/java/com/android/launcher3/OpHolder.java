@@ -1,19 +1,21 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Base for draw ops that may hang under a parent callback.
  */
 public abstract class OpHolder {
 
-    public ActionCallback callback;
+    public Function0 callback;
 
     public abstract void draw(CanvasScope scope);
 
-    public ActionCallback getParent() {
+    public Function0 getParent() {
         return callback;
     }
 
-    public void setParent(ActionCallback parent) {
+    public void setParent(Function0 parent) {
         this.callback = parent;
     }
 
@@ -22,9 +24,9 @@ public abstract class OpHolder {
      * link is left in place.
      */
     public final void release() {
-        ActionCallback parent = getParent();
+        Function0 parent = getParent();
         if (parent != null) {
-            parent.invalidate();
+            parent.invoke();
         }
     }
 }

@@ -8,9 +8,9 @@ public final class MeasurementFlags implements FlagProvider {
     /**
      * Defaults to true under the log_event_and_bundle_v2 key in the measurement package namespace.
      */
-    public static final BooleanFlag logEventAndBundleV2 = new FlagBuilder(
-            FlagFactory.forPackage("com.google.android.gms.measurement"))
-            .enable().withDefaults().booleanFlag("measurement.collection.log_event_and_bundle_v2",
+    public static final FlagValue logEventAndBundleV2 = new FlagBuilder(
+            FlagSource.forPackage("com.google.android.gms.measurement"))
+            .useDefaults().allowAll().booleanFlag("measurement.collection.log_event_and_bundle_v2",
                     true);
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NotificationPayload extends ParcelableBase {
+public final class NotificationPayload extends BaseParcelable {
     public static final Parcelable.Creator<NotificationPayload> CREATOR = new NotificationPayloadCreator();
     public final String body;
     public final String channelId;
@@ -31,7 +31,7 @@ public final class NotificationPayload extends ParcelableBase {
         int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeLong(parcel, 1, this.timestamp);
         ParcelWriter.writeLong(parcel, 2, this.duration);
-        ParcelWriter.writeFlag(parcel, this.enabled);
+        ParcelWriter.writeFlag(parcel, 3, this.enabled);
         ParcelWriter.writeString(parcel, 4, this.title);
         ParcelWriter.writeString(parcel, 5, this.body);
         ParcelWriter.writeString(parcel, 6, this.channelId);

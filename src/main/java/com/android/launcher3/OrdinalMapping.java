@@ -7,7 +7,7 @@ public abstract class OrdinalMapping {
     static {
         // Sized by the ActionRunner mode count, so ordinals left unset map to 0, the switch
         // default.
-        int[] iArr = new int[ActionRunner.modes.clone().length];
+        int[] iArr = new int[ActionRunner.VALUES.clone().length];
         mapping = iArr;
         // Each store is guarded separately, so a missing mode skips only its own entry and the
         // rest still load.

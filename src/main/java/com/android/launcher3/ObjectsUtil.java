@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public abstract class ObjectsUtil {
     public static int hash(Object... values) {

@@ -1,0 +1,12 @@
+// Stand-in for one of the four string list kinds that a MultiSourceIterator reads: its values.
+package com.android.launcher3;
+
+import java.util.List;
+
+public final class StringSource {
+    public final List values;
+
+    public StringSource(List values) {
+        this.values = values;
+    }
+}
