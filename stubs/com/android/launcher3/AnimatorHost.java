@@ -1,16 +1,20 @@
 // Stand-in for Launcher3's Launcher activity as the model's bind tasks reach it: its workspace,
-// its all-apps view and the icon provider of folder previews.
+// its all-apps view and the icon provider of folder previews; and, as its message handler reaches
+// it, its overlay controller and its app widget host.
 package com.android.launcher3;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetHost;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnimatorHost extends Activity implements ModelCallbacks {
+public class AnimatorHost extends Activity implements ModelCallbacks, MessageListener {
     public Workspace workspace;
+    public LauncherOverlayController overlayController;
+    public AppWidgetHost callback;
     public final AllAppsView allAppsView = new AllAppsView();
     public final PreviewIconProvider iconProvider = new PreviewIconProvider();
 

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import com.android.launcher3.notification.NotificationMainView;
 
-public final class NotificationViewAction extends Action {
+public final class NotificationViewAction implements Action {
     public final boolean expanded;
     public final NotificationMainView view;
 

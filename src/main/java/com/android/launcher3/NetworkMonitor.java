@@ -43,10 +43,10 @@ public final class NetworkMonitor implements NetworkObserver {
         // Assumes the listener is a ConnectivityCallbacks; any other type throws
         // ClassCastException.
         ConnectivityCallbacks callbacks = (ConnectivityCallbacks) networkMonitor.marker;
-        UnitValue unit;
+        UnitValue2 unit;
         if (callbacks.ref.get() != null) {
             callbacks.connected = z2;
-            unit = UnitValue.INSTANCE;
+            unit = UnitValue2.INSTANCE;
         } else {
             unit = null;
         }

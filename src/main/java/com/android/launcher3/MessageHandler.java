@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.appwidget.AppWidgetHost;
 import android.os.Handler;
 import android.os.Message;
 
@@ -22,7 +23,7 @@ public final class MessageHandler implements Handler.Callback {
             if (i != 1) {
                 if (i == 2) {
                     // A listener that is not an AnimatorHost throws ClassCastException here.
-                    StateListener stateListener = ((AnimatorHost) messageListener).callback;
+                    AppWidgetHost stateListener = ((AnimatorHost) messageListener).callback;
                     if (stateListener != null) {
                         stateListener.startListening();
                     }

@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred operation that calls applyRange on the applier with the captured target and count; the
  * slot editor and remember registry must be non-null but are otherwise unused.
  */
-public final class NodeInserter extends LambdaBase implements ThreeArgFunction {
+public final class NodeInserter extends Lambda implements ThreeArgFunction {
    public final int $to;
    public final int $count;
 
@@ -17,13 +19,13 @@ public final class NodeInserter extends LambdaBase implements ThreeArgFunction {
    @Override
    public final Object apply(Object applierArg, Object slotsArg, Object registryArg) {
       ItemBuffer applier = (ItemBuffer)applierArg;
-      SlotEditor slots = (SlotEditor)slotsArg;
+      SlotBuffer slots = (SlotBuffer)slotsArg;
       RememberRegistry registry = (RememberRegistry)registryArg;
       Intrinsics.checkNotNullParameter("applier", applier);
       Intrinsics.checkNotNullParameter("<anonymous parameter 1>", slots);
       Intrinsics.checkNotNullParameter("<anonymous parameter 2>", registry);
       // The values are passed exactly as captured; no range checking happens here.
-      applier.applyRange(this.$to, this.$count);
+      applier.removeRange(this.$to, this.$count);
       return UnitValue2.INSTANCE;
    }
 }

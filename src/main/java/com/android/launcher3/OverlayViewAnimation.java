@@ -27,12 +27,12 @@ public final class OverlayViewAnimation extends EmptyCallbacks {
     }
 
     @Override
-    public final void onAnimationEnd() {
+    public final void onStop() {
         ((ViewGroupOverlay) new Timing(this.overlayHost).overlay).remove(this.overlayView);
     }
 
     @Override
-    public final void onAnimationStart() {
+    public final void onStart() {
         View view = this.overlayView;
         // A view that already has a parent cannot be added to the overlay, so the animation is
         // cancelled instead.
@@ -44,11 +44,11 @@ public final class OverlayViewAnimation extends EmptyCallbacks {
     }
 
     @Override
-    public final void onAnimationComplete(AnimationCallback animationCallback) {
+    public final void onTransitionEnd(TransitionItem animationCallback) {
         View view = this.originalView;
         // Clears the tag on the original view so it no longer points at this overlay.
         view.setTag(R.id.save_overlay_view, null);
         ((ViewGroupOverlay) new Timing(this.overlayHost).overlay).remove(this.overlayView);
-        animationCallback.onFinished(this);
+        animationCallback.removeListener(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class MutableListState extends LkEmXKVkrihCJqvflL {
+public final class MutableListState extends SnapshotRecord {
     public int version;
     public a0LZ61HlFwRhhXyKKMIsvd4A list;
 
@@ -10,7 +10,7 @@ public final class MutableListState extends LkEmXKVkrihCJqvflL {
     }
 
     @Override
-    public final LkEmXKVkrihCJqvflL NX1F4u67g0IhAXuq36JUwffgciRM() {
+    public final SnapshotRecord copy() {
         return new MutableListState(this.list);
     }
 
@@ -20,7 +20,7 @@ public final class MutableListState extends LkEmXKVkrihCJqvflL {
     }
 
     @Override
-    public final void b5S6gPcrFDOIG(LkEmXKVkrihCJqvflL stateRecord) {
+    public final void assign(SnapshotRecord stateRecord) {
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("value", stateRecord);
         // Assignment holds the snapshot lock so list and version are replaced together and never
         // seen half-updated.

@@ -8,15 +8,15 @@ public final class ObjectPair2 implements Resolver2 {
         this.second = second;
     }
     @Override
-    public final  boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, this.getFirst()) && Intrinsics.areEqual(second, this.getSecond());
+    public final  boolean isEquivalent(Object first, Object second) {
+        return Intrinsics.areEqual(first, this.getKey()) && Intrinsics.areEqual(second, this.getValue());
     }
     @Override
     public final  boolean equals(Object other) {
         // Equal to any Resolver2 with equal components, not only to another ObjectPair2.
         if (other instanceof Resolver2) {
             Resolver2 pair = (Resolver2)other;
-            return Intrinsics.areEqual(this.first, pair.getFirst()) && Intrinsics.areEqual(this.second, pair.getSecond());
+            return Intrinsics.areEqual(this.first, pair.getKey()) && Intrinsics.areEqual(this.second, pair.getValue());
         } else {
             return false;
         }
@@ -33,11 +33,16 @@ public final class ObjectPair2 implements Resolver2 {
         return lastResultCode + secondHash;
     }
     @Override
-    public final  Object getSecond() {
+    public final  Object getValue() {
         return this.second;
     }
     @Override
-    public final  Object getFirst() {
+    public final  Object getKey() {
+        return this.first;
+    }
+    /** The segment's initial state, as getKey gives it. */
+    @Override
+    public final Object getDefault() {
         return this.first;
     }
 }
