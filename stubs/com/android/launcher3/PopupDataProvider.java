@@ -1,10 +1,55 @@
 // Stand-in for Launcher3's popup.PopupDataProvider: the widgets and shortcuts that the launcher's
-// popups and widget sheet show.
+// popups and widget sheet show, and the notifications behind each app's notification dot.
 package com.android.launcher3;
 
-import java.util.ArrayList;
+import android.service.notification.StatusBarNotification;
 
-public class PopupDataProvider {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class PopupDataProvider implements NotificationsChangedListener {
     /** All widgets, as last bound by the model. */
     public ArrayList items = new ArrayList();
+
+    /** The notifications of each app and user that has some. */
+    public final HashMap<ItemKey, DotInfo> mItemsMap = new HashMap<>();
+
+    /** Told which apps' dots changed; the launcher's views set it to redraw their dots. */
+    public DotsChangeListener mChangeListener = keys -> { };
+
+    /** Told the apps whose notification dots changed. */
+    public interface DotsChangeListener {
+        void onItemsChanged(Set keys);
+    }
+
+    /**
+     * Trims what an open popup shows to the notifications still in the map; no popup lists
+     * notifications here, so there is nothing to trim.
+     */
+    public void refreshItems(Map map) {
+    }
+
+    /** Takes the full list of active notifications in place of the ones known so far. */
+    public void removeItems(List notifications) {
+        Set<ItemKey> changed = new HashSet<>(mItemsMap.keySet());
+        mItemsMap.clear();
+        if (notifications != null) {
+            for (Object o : notifications) {
+                StatusBarNotification sbn = (StatusBarNotification) o;
+                ItemKey key = new ItemKey(sbn.getPackageName(), sbn.getUser());
+                DotInfo info = mItemsMap.get(key);
+                if (info == null) {
+                    info = new DotInfo(key);
+                    mItemsMap.put(key, info);
+                }
+                info.addUpdate(ItemUpdate.fromNotification(sbn));
+                changed.add(key);
+            }
+        }
+        mChangeListener.onItemsChanged(changed);
+    }
 }

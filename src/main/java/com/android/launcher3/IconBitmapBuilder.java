@@ -21,8 +21,9 @@ public final class IconBitmapBuilder {
     public float shadowBlur = 5f;
     public float offsetX;
     public float offsetY = 1f;
-    /** Where the shape was drawn in the last bitmap. */
+    /** Where the shape was drawn in the last bitmap, and its corner radius. */
     public final RectF bounds = new RectF();
+    public float radius;
 
     public IconBitmapBuilder(int color) {
         this.color = color;
@@ -36,6 +37,7 @@ public final class IconBitmapBuilder {
         int pad = (int) Math.ceil(shadowBlur + Math.max(Math.abs(offsetX), Math.abs(offsetY)));
         Bitmap bitmap = Bitmap.createBitmap(width + 2 * pad, height + 2 * pad, Bitmap.Config.ARGB_8888);
         bounds.set(pad, pad, pad + width, pad + height);
+        this.radius = radius;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setShadowLayer(shadowBlur, offsetX, offsetY, Color.argb(61, 0, 0, 0));

@@ -1,20 +1,20 @@
 package com.android.launcher3;
 
 public final class PaddingValues2 {
-    public final Dp start;
+    public final DpValue start;
 
-    public final Dp top;
+    public final DpValue top;
 
-    public final Dp end;
+    public final DpValue end;
 
-    public final Dp bottom;
-    public static final DpUnit ZERO = new DpUnit(0.0f);
+    public final DpValue bottom;
+    public static final DpValue ZERO = new DpValue(0.0f);
 
     /**
      * Arguments come in start, end, bottom, top order, unlike the field order; swapping them
      * silently misplaces padding.
      */
-    public PaddingValues2(Dp start, Dp end, Dp bottom, Dp top) {
+    public PaddingValues2(DpValue start, DpValue end, DpValue bottom, DpValue top) {
         this.start = start;
         this.end = end;
         this.bottom = bottom;

@@ -41,8 +41,8 @@ public final class NotificationBadge {
     }
 
     public final void loadPreferences(final BadgeCallback callback) {
-        final PrefsWrapper prefsWrapper = AppPreferences2.getPrefs();
-        final SharedPreferences preferences = prefsWrapper.sharedPrefs;
+        final AppPreferences prefsWrapper = AppPreferences2.getInstance();
+        final SharedPreferences preferences = prefsWrapper.preferences;
         final String styleValue = preferences.getString("pref_icon_badging_style", "dot");
         final BadgeStyle style;
         // An unsupported style is removed from preferences so that the next read falls back to
@@ -64,7 +64,7 @@ public final class NotificationBadge {
             style = BadgeStyle.DOT;
         }
         this.isTextStyle = (style == BadgeStyle.TEXT);
-        final SharedPreferences placementPrefs = prefsWrapper.sharedPrefs;
+        final SharedPreferences placementPrefs = prefsWrapper.preferences;
         final BadgePlacement ret;
         final String string = placementPrefs.getString("pref_icon_badging_placement", "top_right");
         Label_0072: {
@@ -111,13 +111,13 @@ public final class NotificationBadge {
         final int round = Math.round(this.badgeDiameter);
         final IconBitmapBuilder iconBitmapBuilder = new IconBitmapBuilder(0);
         // Strokes scale with the rounded diameter, so a diameter of 30 gives 0.9375 and 1.875.
-        iconBitmapBuilder.innerStroke = round / 32.0f;
-        iconBitmapBuilder.outerStroke = round / 16.0f;
+        iconBitmapBuilder.shadowBlur = round / 32.0f;
+        iconBitmapBuilder.offsetY = round / 16.0f;
         // The negated half-height is used for both x and y, so the bitmap is drawn around the
         // translated origin.
-        this.badgeOffset = -(this.badgeBitmap = iconBitmapBuilder.render(round / 2.0f, round, round)).getHeight() * 0.5f;
-        this.radius = iconBitmapBuilder.radiusValue;
-        FontLoader.loadSecondaryFont(context, new FontLoadedListener(this, round, callback));
+        this.badgeOffset = -(this.badgeBitmap = iconBitmapBuilder.createBitmap(round / 2.0f, round, round)).getHeight() * 0.5f;
+        this.radius = iconBitmapBuilder.radius;
+        LauncherHelpers.loadSecondaryFont(context, new FontLoadedListener(this, round, callback));
     }
 
     public final void draw(final Canvas canvas, final int color, final BadgeCountSource badgeCountSource, final Rect rect, final float scale, final Point point) {
@@ -125,7 +125,7 @@ public final class NotificationBadge {
         if (rect != null && point != null) {
             // The badge colour is forced fully opaque before it is used for the fill and for the
             // text colour.
-            final int alpha = ColorHelper.setAlpha(color, 255);
+            final int alpha = ColorHelper.withAlpha(color, 255);
             this.textPaint.setColor(((Integer) ResultUtils.unwrap(ColorStates.createColorStateA(alpha))).intValue());
             // Balanced by restore below, so the caller's canvas matrix is unchanged after drawing.
             canvas.save();

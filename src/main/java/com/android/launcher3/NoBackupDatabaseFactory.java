@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.Context;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 /**
  * Creates database helpers that keep their files in the no-backup directory.
  */
@@ -13,10 +15,10 @@ public final class NoBackupDatabaseFactory implements OpenHelperFactory {
     }
 
     @Override
-    public final DatabaseOpenHelper create(OpenHelperConfig config) {
+    public final FrameworkSQLiteOpenHelper create(OpenHelperConfig config) {
         Context context = this.context;
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$context", context);
-        OpenHelperCallback callback = config.callback;
+        SupportSQLiteOpenHelper callback = config.callback;
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("callback", callback);
         String str = config.name;
         // Empty names are rejected as well as null, since a named file is needed there.
@@ -24,6 +26,6 @@ public final class NoBackupDatabaseFactory implements OpenHelperFactory {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());
         }
         // Both true flags are passed unconditionally for every helper this factory builds.
-        return new LazyDatabaseHelper(context, str, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Message;
 import android.util.Pair;
 
 import com.android.launcher3.notification.NotificationListener;
-import com.android.launcher3.popup.PopupController;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,9 +28,9 @@ public final class NotificationMessageHandler implements Handler.Callback {
                 if (callback != null) {
                     UpdateMessage updateMsg = (UpdateMessage) msg.obj;
                     ItemKey key = updateMsg.key;
-                    PopupController popupCallback = (PopupController) callback;
+                    PopupDataProvider popupCallback = (PopupDataProvider) callback;
                     HashMap map = popupCallback.mItemsMap;
-                    ItemEntry entry = (ItemEntry) map.get(key);
+                    DotInfo entry = (DotInfo) map.get(key);
                     ItemUpdate update = updateMsg.update;
                     boolean remove = updateMsg.remove;
                     // An unknown key is created on add; removing one is a no-op and does not
@@ -41,7 +40,7 @@ public final class NotificationMessageHandler implements Handler.Callback {
                         if (remove) {
                             return true;
                         }
-                        ItemEntry newEntry = new ItemEntry(key);
+                        DotInfo newEntry = new DotInfo(key);
                         newEntry.addUpdate(update);
                         map.put(key, newEntry);
                     } else {
@@ -73,9 +72,9 @@ public final class NotificationMessageHandler implements Handler.Callback {
                     Pair<ItemKey, ItemUpdate> pair = (Pair<ItemKey, ItemUpdate>) msg.obj;
                     ItemKey key = pair.first;
                     ItemUpdate update = pair.second;
-                    PopupController popupCallback = (PopupController) callback;
+                    PopupDataProvider popupCallback = (PopupDataProvider) callback;
                     HashMap map = popupCallback.mItemsMap;
-                    ItemEntry entry = (ItemEntry) map.get(key);
+                    DotInfo entry = (DotInfo) map.get(key);
                     // A missing entry or an update that was not present is ignored with no
                     // notification.
                     if (entry != null && entry.removeUpdate(update)) {
@@ -97,7 +96,7 @@ public final class NotificationMessageHandler implements Handler.Callback {
             case 3: { // list of items handed to the controller
                 NotificationsChangedListener callback = NotificationListener.sNotificationsChangedListener;
                 if (callback != null) {
-                    ((PopupController) callback).removeItems((List) msg.obj);
+                    ((PopupDataProvider) callback).removeItems((List) msg.obj);
                 }
                 break;
             }
