@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class OuterScopeLambda extends SuspendLambdaBase2 implements Function2 {
     public final AnimationSpec outerScope;
 
@@ -20,7 +25,7 @@ public final class OuterScopeLambda extends SuspendLambdaBase2 implements Functi
         AnimationSpec animationSpec = this.outerScope;
         // active is set before the owner's channel is closed.
         animationSpec.active = true;
-        ResultKt.closeChannel(animationSpec.owner);
+        animationSpec.owner.close(null);
         return UnitValue2.UNIT;
     }
 

@@ -7,11 +7,11 @@ public final class NameSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        List values = DefaultFlags.VALUES;
-        Dispatcher3 dispatcher = (Dispatcher3) (Marker18) DispatcherLocator.CURRENT.get();
+        List values = DefaultFlags.flags;
+        Dispatcher3 dispatcher = (Dispatcher3) (Marker18) ConfigFlags.supplier.get();
         // fails with a NullPointerException when no dispatcher is available
         dispatcher.getClass();
         // The cast assumes the dispatcher's name task yields a String.
-        return (String) Dispatcher3.nameTask.async();
+        return (String) Dispatcher3.NAME.getValue();
     }
 }

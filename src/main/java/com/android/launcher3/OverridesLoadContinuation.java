@@ -3,12 +3,20 @@ package com.android.launcher3;
 import android.content.Context;
 import android.net.Uri;
 
-public final class OverridesLoadContinuation extends SuspendLambdaBase2 implements BinaryFunction {
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+public final class OverridesLoadContinuation extends SuspendLambdaBase2 implements Function2 {
     public final ContextOwner sourceLoader;
     public final Uri uri;
     public final Context context;
 
-    public OverridesLoadContinuation(Context context, Uri uri, CoroutineContinuation continuation, ContextOwner contextOwner) {
+    public OverridesLoadContinuation(Context context, Uri uri, Continuation continuation, ContextOwner contextOwner) {
         super(2, continuation);
         this.sourceLoader = contextOwner;
         this.uri = uri;
@@ -16,7 +24,7 @@ public final class OverridesLoadContinuation extends SuspendLambdaBase2 implemen
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Uri uri = this.uri;
         return new OverridesLoadContinuation(this.context, uri, continuation, this.sourceLoader);
     }
@@ -25,15 +33,15 @@ public final class OverridesLoadContinuation extends SuspendLambdaBase2 implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation from the captured context, uri and owner before it
         // runs.
-        OverridesLoadContinuation overridesLoadContinuation = (OverridesLoadContinuation) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue2 unitValue2 = UnitValue2.instance;
+        OverridesLoadContinuation overridesLoadContinuation = (OverridesLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         overridesLoadContinuation.invokeSuspend(unitValue2);
         return unitValue2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContextOwner contextOwner = this.sourceLoader;
         Uri uri = this.uri;
         NullChecks.checkNotNullParameter("uri", uri);
@@ -41,8 +49,8 @@ public final class OverridesLoadContinuation extends SuspendLambdaBase2 implemen
         NullChecks.checkNotNullParameter("context", context);
         // Hands the actual load to a background dispatcher inside the owner's scope, so this step
         // ends without waiting for it.
-        CoroutineSupport.launchDefault(ScopeSupport.scopeOf(contextOwner), CoroutineDispatchers.background, 0,
-                new UriLoadTask(context, uri, null, contextOwner), 2);
-        return UnitValue2.instance;
+        Analytics.launchTask(ViewModelKt.getViewModelScope(contextOwner), Dispatchers.getIO(), 0,
+                new BackupRestoreCoroutine(context, uri, null, contextOwner), 2);
+        return UnitValue2.INSTANCE;
     }
 }

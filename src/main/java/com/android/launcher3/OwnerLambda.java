@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class OwnerLambda extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OwnerLambda extends Lambda implements Function1 {
     public final int variant;
     public final ItemOwner owner;
 
@@ -18,10 +21,10 @@ public final class OwnerLambda extends LambdaBase implements UnaryFunction {
         // UnitValue2 from their helper.
         switch (this.variant) {
             case 0:
-                result = canNavigate((Destination) obj);
+                result = canNavigate((RouteDestination) obj);
                 break;
             case 1:
-                result = canNavigate((Destination) obj);
+                result = canNavigate((RouteDestination) obj);
                 break;
             case 2:
                 navigateToIndex(((Number) obj).intValue());
@@ -32,17 +35,17 @@ public final class OwnerLambda extends LambdaBase implements UnaryFunction {
                 result = UnitValue2.INSTANCE;
                 break;
             default:
-                result = navigateTo((ItemInfo) obj);
+                result = navigateTo((SettingsSearchItem) obj);
                 break;
         }
         return result;
     }
 
-    public final Boolean canNavigate(Destination destination) {
+    public final Boolean canNavigate(RouteDestination destination) {
         ArgumentChecks.checkNotNullParameter("destination", destination);
         // Navigation is allowed only when the dispatcher does not already hold the destination
         // route.
-        return Boolean.valueOf(!this.owner.dispatcher.containsKey(destination.route));
+        return Boolean.valueOf(!this.owner.backStack.contains(destination.route));
     }
 
     // Variant 2 opens a custom folder page, any other variant a custom tab page.
@@ -51,25 +54,25 @@ public final class OwnerLambda extends LambdaBase implements UnaryFunction {
             case 2:
                 // The index is placed into the route text, so index 3 gives
                 // "custom_folders_content/3".
-                ItemOwner.navigate(this.owner, StringHelpers.replace("custom_folders_content/{index}", "{index}", String.valueOf(i)));
+                ItemOwner.navigateTo(this.owner, StringHelpers.replace("custom_folders_content/{index}", "{index}", String.valueOf(i)));
                 return;
             default:
-                ItemOwner.navigate(this.owner, StringHelpers.replace("custom_tabs_content/{index}", "{index}", String.valueOf(i)));
+                ItemOwner.navigateTo(this.owner, StringHelpers.replace("custom_tabs_content/{index}", "{index}", String.valueOf(i)));
                 return;
         }
     }
 
-    private UnitValue2 navigateTo(ItemInfo itemInfo) {
+    private UnitValue2 navigateTo(SettingsSearchItem itemInfo) {
         ArgumentChecks.checkNotNullParameter("it", itemInfo);
         String route = itemInfo.route;
         ArgumentChecks.checkNotNullParameter("route", route);
-        String highlight = itemInfo.highlight;
+        String highlight = itemInfo.key;
         // A blank or null highlight leaves the route unchanged; otherwise "route?highlight=x" is
         // built, for example "apps?highlight=x".
         if (highlight != null && !StringHelpers.isBlank(highlight)) {
             route = route + "?highlight=" + highlight;
         }
-        ItemOwner.navigate(this.owner, route);
+        ItemOwner.navigateTo(this.owner, route);
         return UnitValue2.INSTANCE;
     }
 }

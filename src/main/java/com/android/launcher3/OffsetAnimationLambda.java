@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-frame callback; variant 0 runs the decay step and every other variant runs the animate-to
  * step, both against the same shared state.
  */
-public final class OffsetAnimationLambda extends LambdaBase implements ChangeListener {
+public final class OffsetAnimationLambda extends Lambda implements ChangeListener {
 
     public final int variant;
 
@@ -14,7 +16,7 @@ public final class OffsetAnimationLambda extends LambdaBase implements ChangeLis
     public final float threshold;
 
     public OffsetAnimationLambda(
-            float f, FloatValue floatValue, FloatTransform floatTransform, DeltaConsumer changeListener, int variant) {
+            float f, FloatValue floatValue, FloatTransform floatTransform, ChangeListener changeListener, int variant) {
         super(1);
         this.variant = variant;
         this.threshold = f;
@@ -27,31 +29,31 @@ public final class OffsetAnimationLambda extends LambdaBase implements ChangeLis
             float f, FloatValue floatValue, FloatTransform floatTransform, ChangeListener changeListener,
             AnimatedValueHolder animatedValueHolder) {
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$animateDecay", animatedValueHolder);
-        ValueState valueState = animatedValueHolder.valueState;
+        Interval valueState = animatedValueHolder.valueState;
         // Once the current value's magnitude reaches the threshold's magnitude, the delta is taken
         // from the value passed through coerceToThreshold, not the raw value.
         if (Math.abs(((Number) valueState.getValue()).floatValue()) >= Math.abs(f)) {
             float coerceToThreshold = AnimationMath.coerceToThreshold(((Number) valueState.getValue()).floatValue(), f);
             float f2 = coerceToThreshold - floatValue.value;
-            float transform = floatTransform.transform(f2);
+            float transform = floatTransform.apply(f2);
             changeListener.invoke(transform);
             // Notifies when the transform kept more than half a unit of the delta; for example,
             // delta 10 with a transform result of 9.
             if (Math.abs(f2 - transform) > 0.5f) {
-                animatedValueHolder.notifyListeners();
+                animatedValueHolder.stop();
             }
             // This branch always notifies at least once and twice when the check above also fired.
-            animatedValueHolder.notifyListeners();
+            animatedValueHolder.stop();
             // The stored state becomes the coerced value, so the next frame's delta starts from
             // it.
             floatValue.value = coerceToThreshold;
             return;
         }
         float floatValue2 = ((Number) valueState.getValue()).floatValue() - floatValue.value;
-        float transform2 = floatTransform.transform(floatValue2);
+        float transform2 = floatTransform.apply(floatValue2);
         changeListener.invoke(transform2);
         if (Math.abs(floatValue2 - transform2) > 0.5f) {
-            animatedValueHolder.notifyListeners();
+            animatedValueHolder.stop();
         }
         // Below the threshold the full raw value is stored, whatever the transform consumed.
         floatValue.value = ((Number) valueState.getValue()).floatValue();
@@ -61,15 +63,15 @@ public final class OffsetAnimationLambda extends LambdaBase implements ChangeLis
             float f, FloatValue floatValue, FloatTransform floatTransform, ChangeListener changeListener,
             AnimatedValueHolder animatedValueHolder) {
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$animateTo", animatedValueHolder);
-        ValueState valueState = animatedValueHolder.valueState;
+        Interval valueState = animatedValueHolder.valueState;
         float coerceToThreshold = AnimationMath.coerceToThreshold(((Number) valueState.getValue()).floatValue(), f);
         float f2 = coerceToThreshold - floatValue.value;
-        float transform = floatTransform.transform(f2);
+        float transform = floatTransform.apply(f2);
         changeListener.invoke(transform);
         // Also notifies when coercion changed the value, even if the transform took the whole
         // delta.
         if (Math.abs(f2 - transform) > 0.5f || coerceToThreshold != ((Number) valueState.getValue()).floatValue()) {
-            animatedValueHolder.notifyListeners();
+            animatedValueHolder.stop();
         }
         // State advances only by the transformed amount, so any remainder is offered again next
         // frame: state 0, coerced 10, transform 6 gives state 6 and a next delta of 4.
@@ -90,7 +92,7 @@ public final class OffsetAnimationLambda extends LambdaBase implements ChangeLis
     @Override
     public final Object invoke(Object obj) {
         AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) obj;
-        YVz6rJIKN5ovY9 unit = YVz6rJIKN5ovY9.b5S6gPcrFDOIG;
+        UnitValue2 unit = UnitValue2.INSTANCE;
         onAnimationFrame(animatedValueHolder);
         return unit;
     }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Variants 0 and 1 place the held value during layout; variant 2 inserts the held collection into
  * a list.
  */
-public final class OffsetLayoutLambda extends LambdaBase implements ChangeListener {
+public final class OffsetLayoutLambda extends Lambda implements ChangeListener {
 
     public final int variant;
 
@@ -25,7 +26,7 @@ public final class OffsetLayoutLambda extends LambdaBase implements ChangeListen
         value = collection;
     }
 
-    public OffsetLayoutLambda(UcCA5XtHnuVUJcK2ZjuMCiLn placeable, int offset, int variant) {
+    public OffsetLayoutLambda(Placeable placeable, int offset, int variant) {
         super(1);
         this.variant = variant;
         this.value = placeable;
@@ -34,7 +35,7 @@ public final class OffsetLayoutLambda extends LambdaBase implements ChangeListen
 
     @Override
     public final Object invoke(Object obj) {
-        YVz6rJIKN5ovY9 unit = YVz6rJIKN5ovY9.b5S6gPcrFDOIG;
+        UnitValue2 unit = UnitValue2.INSTANCE;
         switch (variant) {
             case 0:
             case 1:
@@ -54,14 +55,14 @@ public final class OffsetLayoutLambda extends LambdaBase implements ChangeListen
             case 0:
                 {
                     KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$layout", scope);
-                    UcCA5XtHnuVUJcK2ZjuMCiLn placeable = (UcCA5XtHnuVUJcK2ZjuMCiLn) value;
+                    Placeable placeable = (Placeable) value;
                     int i = offset;
                     // Negative half of offset, truncated toward zero: offset 5 gives -2; each axis
                     // then shifts by half the difference of two measurements.
                     int i2 = -i / 2;
-                    LayoutScope.placeDefault(scope, placeable,
-                            i2 - ((placeable.kVNO4BFiUoVt5XodYNhGAWPZ - placeable.Bo7AwzNnEjNloQuzi3aOwa()) / 2),
-                            i2 - ((placeable.Rb2pIA3D2q3IGyVA8G7 - placeable.YWrylU0jnpFw1HzWPk()) / 2), null, 12);
+                    LayoutScope.placeWithLayer(scope, placeable,
+                            i2 - ((placeable.width - placeable.measuredWidth) / 2),
+                            i2 - ((placeable.height - placeable.measuredHeight) / 2), null, 12);
                     return;
                 }
             // Covers variant 1, placing at half of offset on both axes: offset 7 gives 3.
@@ -70,7 +71,7 @@ public final class OffsetLayoutLambda extends LambdaBase implements ChangeListen
                     KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$layout", scope);
                     int i3 = offset;
                     int i4 = i3 / 2;
-                    LayoutScope.placeAt((UcCA5XtHnuVUJcK2ZjuMCiLn) value, i4, i4, 0.0f);
+                    LayoutScope.placeRelative((Placeable) value, i4, i4, 0.0f);
                     return;
                 }
         }

@@ -1,6 +1,12 @@
 package com.android.launcher3;
 
-public final class OffsetMeasurePolicy extends LambdaBase implements TriFunction {
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetMeasurePolicy extends Lambda implements Function3 {
     public static final OffsetMeasurePolicy startOffsetInstance = new OffsetMeasurePolicy(0); // 0=start, 1=end
     public static final OffsetMeasurePolicy endOffsetInstance = new OffsetMeasurePolicy(1);
     public final int kind;
@@ -11,19 +17,19 @@ public final class OffsetMeasurePolicy extends LambdaBase implements TriFunction
     }
 
     @Override
-    public final Object apply(Object measure, Object measurable, Object constraints) {
+    public final Object invoke(Object measure, Object measurable, Object constraints) {
         switch (kind) {
             case 0:
                 // The second argument is the measurable and the third is unwrapped to its packed
                 // long constraints; kind only matters inside measure.
-                return measure((MeasureScope2) measure, (Constraints) measurable, ((Constraints2) constraints).value);
+                return measure((MeasureScope2) measure, (Constraints) measurable, ((LayoutConstraints) constraints).packed);
             default:
-                return measure((MeasureScope2) measure, (Constraints) measurable, ((Constraints2) constraints).value);
+                return measure((MeasureScope2) measure, (Constraints) measurable, ((LayoutConstraints) constraints).packed);
         }
     }
 
-    public final MeasureResult measure(MeasureScope2 f, Constraints x, long l) {
-        ConstraintsCompanion companion = ConstraintsCompanion.INSTANCE;
+    public final MeasureOutcome measure(MeasureScope2 f, Constraints x, long l) {
+        Map companion = MapsKt.emptyMap();
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$layout", f);
@@ -33,8 +39,8 @@ public final class OffsetMeasurePolicy extends LambdaBase implements TriFunction
                 // kind 0 reports 184x84 and kind 1 reports 216x116.
                 int paddingPx = f.roundToPx(Dimens.SpacingDp * 2);
                 return f.layout(
-                        ln.getWidth() - paddingPx,
-                        ln.getHeight() - paddingPx, companion,
+                        ln.width - paddingPx,
+                        ln.height - paddingPx, companion,
                         new OffsetLayoutLambda(ln, paddingPx, 0));
 
                 // This kind grows the reported size instead of shrinking it, and passes its kind

@@ -13,10 +13,10 @@ public final class NameProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object get() {
         // Forces class initialization and checks the current dispatcher for null
-        List values = ValueRegistry.VALUES;
-        ((Dispatcher3) (Marker18) ThreadLocalHolder2.CURRENT.get()).getClass();
+        List values = DefaultFlags.flags;
+        ((Dispatcher3) (Marker18) ConfigFlags.supplier.get()).getClass();
         // Throws ClassCastException if the value is not a String.
         return (String) Dispatcher3.NAME.getValue();
     }
