@@ -1,5 +1,6 @@
 // Stand-in for AppCompat's MenuBuilder: the menu an action mode or popup shows, with its items,
-// which run when chosen or when their shortcut key is pressed.
+// which run when chosen or when their shortcut key is pressed. Like MenuBuilder it is a platform
+// Menu, whose members a concrete menu gives.
 package com.android.launcher3;
 
 import android.view.KeyEvent;
@@ -7,7 +8,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Menu2 {
+public abstract class Menu2 implements android.view.Menu {
     public final List<MenuItemInfo> items = new ArrayList<>();
     /** Set once the menu is closing. */
     public boolean dismissing;

@@ -4,6 +4,17 @@ package com.android.launcher3;
 import android.util.SparseArray;
 
 public class NavigationGraph extends NavigationDestination {
+    /** The navigator that made the graph, or null. */
+    public final BaseRoute navigator;
+
+    public NavigationGraph() {
+        this(null);
+    }
+
+    public NavigationGraph(BaseRoute navigator) {
+        this.navigator = navigator;
+    }
+
     /** The graph's destinations by id. */
     public final SparseArray<NavigationDestination> nodes = new SparseArray<>();
     /** The id of the destination the graph opens on. */

@@ -1,19 +1,19 @@
 package com.android.launcher3;
 
-@RouteName("navigation")
+@NavigatorName("navigation")
 public final class NavigationRoute extends BaseRoute {
     /**
      * Each call creates a new NavigationAdapter, so the handler and the renderer are separate
      * objects.
      */
     @Override
-    public final RouteHandler createHandler() {
-        return new NavigationAdapter(this);
+    public final NavigationDestination createHandler() {
+        return new NavigationGraph(this);
     }
 
     @Override
-    public final RouteRenderer createRenderer() {
-        return new NavigationAdapter(this);
+    public final NavigationGraph createRenderer() {
+        return new NavigationGraph(this);
     }
 
     public NavigationRoute(RouteHost signalObserver) {

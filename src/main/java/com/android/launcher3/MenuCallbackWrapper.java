@@ -12,20 +12,20 @@ public final class MenuCallbackWrapper implements MenuCallbackListener {
     }
 
     @Override // com.android.launcher3.MenuCallbackListener
-    public final void onMenuClosed(MenuModel menuModel, boolean z) {
+    public final void onFocusChanged(Menu2 menuModel, boolean z) {
         if (menuModel instanceof SubMenuModel) {
-            menuModel.getRootMenu().setEnabled(false);
+            ((SubMenuModel) menuModel).getRootMenu().close();
         }
         MenuCallbackListener menuCallbackListener = this.controller.callback;
         if (menuCallbackListener != null) {
-            menuCallbackListener.onMenuClosed(menuModel, z);
+            menuCallbackListener.onFocusChanged(menuModel, z);
         }
     }
 
     @Override // com.android.launcher3.MenuCallbackListener
-    public final boolean shouldDispatch(MenuModel menuModel) {
+    public final boolean canClose(Menu2 menuModel) {
         MenuController controller = this.controller;
-        MenuModel menu = controller.menu;
+        Menu2 menu = controller.menu;
         boolean z = false;
         if (menuModel == menu) {
             return false;
@@ -33,6 +33,6 @@ public final class MenuCallbackWrapper implements MenuCallbackListener {
         ((SubMenuModel) menuModel).state.getClass();
         controller.getClass();
         MenuCallbackListener menuCallbackListener = controller.callback;
-        return menuCallbackListener != null ? menuCallbackListener.shouldDispatch(menuModel) : z;
+        return menuCallbackListener != null ? menuCallbackListener.canClose(menuModel) : z;
     }
 }
