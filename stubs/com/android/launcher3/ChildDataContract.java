@@ -7,11 +7,17 @@ import kotlin.jvm.functions.Function2;
 public interface ChildDataContract extends Fetcher {
 
     /** Whether predicate holds for this element. */
-    boolean applyTo(Function1 predicate);
+    default boolean applyTo(Function1 predicate) {
+        return HashUtil.matchesType(this, predicate);
+    }
 
     /** Folds this element into initial with operation. */
-    Object combine(Object initial, Function2 operation);
+    default Object combine(Object initial, Function2 operation) {
+        return HashUtil.readValue(this, initial, operation);
+    }
 
     /** This element followed by other. */
-    Fetcher transform(Fetcher other);
+    default Fetcher transform(Fetcher other) {
+        return then(other);
+    }
 }
