@@ -100,7 +100,54 @@ public final class BadgeModel {
         }
         IconResult result = new IconResult();
         result.bitmap = bitmap;
+        result.color = averageColor(bitmap);
         return result;
+    }
+
+    /** The average of the bitmap's mostly opaque pixels, sampled on a grid; 0 when none is. */
+    private static int averageColor(Bitmap bitmap) {
+        int step = Math.max(1, bitmap.getWidth() / 16);
+        long red = 0;
+        long green = 0;
+        long blue = 0;
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x += step) {
+            for (int y = 0; y < bitmap.getHeight(); y += step) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.alpha(pixel) > 128) {
+                    red += Color.red(pixel);
+                    green += Color.green(pixel);
+                    blue += Color.blue(pixel);
+                    count++;
+                }
+            }
+        }
+        return count == 0 ? 0 : Color.rgb((int) (red / count), (int) (green / count), (int) (blue / count));
+    }
+
+    /**
+     * createShortcutIcon: the deep shortcut's icon, badged for its user when badged; where the
+     * app gives no icon, the fallback request's bitmap (or nothing).
+     */
+    public IconResult loadIcon(AppWidgetProviderInfoItem item, boolean badged, IconLoadRequest fallback) {
+        android.content.pm.ShortcutInfo shortcut = item.shortcutInfo;
+        Drawable icon = null;
+        try {
+            android.content.pm.LauncherApps apps = (android.content.pm.LauncherApps)
+                    context.getSystemService(Context.LAUNCHER_APPS_SERVICE);
+            icon = apps.getShortcutIconDrawable(shortcut,
+                    context.getResources().getDisplayMetrics().densityDpi);
+        } catch (SecurityException | IllegalStateException e) {
+            // The launcher may not read the icon; the fallback stands in.
+        }
+        if (icon == null) {
+            Object value = fallback == null ? null : fallback.value;
+            if (!(value instanceof Bitmap)) {
+                return new IconResult();
+            }
+            icon = new BitmapDrawable(context.getResources(), (Bitmap) value);
+        }
+        return createBitmap(icon, badged ? shortcut.getUserHandle() : null);
     }
 
     /** The drawable drawn into a bitmap of the launcher icon size. */

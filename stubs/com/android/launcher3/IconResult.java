@@ -1,5 +1,5 @@
 // Stand-in for Launcher3's BitmapInfo: an icon bitmap ready to show, as made by the icon factory,
-// with its monochrome layer where the app has one.
+// with its monochrome layer where the app has one and its main colour.
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -9,6 +9,8 @@ public class IconResult {
     public Bitmap bitmap;
     /** The icon's monochrome (themed) layer, or null when it has none. */
     public Drawable mono;
+    /** The icon's main colour: the average of its opaque pixels, or 0 without a bitmap. */
+    public int color;
 
     /** An icon result that carries only a monochrome layer. */
     public static IconResult forMono(Drawable mono) {

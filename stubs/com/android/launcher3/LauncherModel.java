@@ -3,7 +3,8 @@
 // app drawer, then binds the home-screen items; the LauncherApps callback brings installs,
 // removals and changes, the install sessions' states come as update tasks (PackageInstallUpdate).
 // The model work runs on its own thread, the binds on the main thread. Its shortcut permission
-// check reloads it.
+// check reloads it; an app's changed shortcuts update the home screen's deep shortcuts of that app
+// (PackageShortcutsUpdateTask).
 package com.android.launcher3;
 
 import android.content.pm.LauncherActivityInfo;
@@ -141,6 +142,16 @@ public class LauncherModel extends LauncherApps.Callback {
     @Override
     public void onPackageRemoved(String packageName, UserHandle user) {
         updatePackages(user, packageName);
+    }
+
+    @Override
+    public void onShortcutsChanged(String packageName, java.util.List<android.content.pm.ShortcutInfo> shortcuts,
+            UserHandle user) {
+        ArrayList items = new ArrayList(shortcuts.size());
+        for (android.content.pm.ShortcutInfo shortcut : shortcuts) {
+            items.add(new AppWidgetProviderInfoItem(shortcut));
+        }
+        enqueueModelUpdateTask(new PackageShortcutsUpdateTask(packageName, items, user, true));
     }
 
     @Override

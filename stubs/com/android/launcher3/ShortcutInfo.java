@@ -76,4 +76,33 @@ public class ShortcutInfo extends ItemInfoWithIcon {
     public String getShortcutId() {
         return shortcutId;
     }
+
+    /** The main colour of the shortcut's icon. */
+    public int iconColor;
+
+    /** A deep shortcut (item type 6) of the app's shortcut, for its user. */
+    public ShortcutInfo(AppWidgetProviderInfoItem item, android.content.Context context) {
+        this.user = item.shortcutInfo.getUserHandle();
+        this.itemType = 6;
+        updateFromWidgetItem(item, context);
+    }
+
+    /**
+     * Takes the app shortcut's id, label and intent: an intent of the deep shortcut category for
+     * the shortcut's package and id.
+     */
+    public void updateFromWidgetItem(AppWidgetProviderInfoItem item, android.content.Context context) {
+        android.content.pm.ShortcutInfo shortcut = item.shortcutInfo;
+        this.shortcutId = shortcut.getId();
+        this.intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory("com.android.launcher3.DEEP_SHORTCUT")
+                .setComponent(shortcut.getActivity())
+                .setPackage(shortcut.getPackage())
+                .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK
+                        | android.content.Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+                .putExtra("shortcut_id", shortcut.getId());
+        CharSequence label = shortcut.getShortLabel();
+        this.title = label == null ? "" : label;
+        this.originalTitle = this.title;
+    }
 }

@@ -1,16 +1,22 @@
 // Stand-in for Launcher3's model.BgDataModel: the in-memory copy of the items on the home screen,
-// keyed by their database id, with its widgets apart.
+// keyed by their database id, with its widgets apart, and the number of shortcuts of each app
+// activity (deepShortcutMap, here pendingShortcuts).
 package com.android.launcher3.model;
 
 import android.content.Context;
 
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ItemInfo;
+import com.android.launcher3.AppWidgetProviderInfoItem;
+import com.android.launcher3.ComponentKey;
 import com.android.launcher3.LauncherAppWidgetInfo;
+import com.android.launcher3.ShortcutMultiMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 
 public class BgDataModel {
     /** Every loaded item by id. */
@@ -25,6 +31,35 @@ public class BgDataModel {
     public final ArrayList<Runnable> callbacks = new ArrayList<>();
     /** Counts the binds of the model to the launcher. */
     public int lastBindId;
+    /** The shortcut ids of each app activity, by activity and user. */
+    public final ShortcutMultiMap pendingShortcuts = new ShortcutMultiMap();
+
+    /**
+     * updateDeepShortcutCounts: the package's entries for the user are dropped, then its
+     * shortcuts that are dynamic or declared in the manifest and enabled are counted again under
+     * their activities.
+     */
+    public synchronized void updateShortcuts(String packageName, List shortcuts, android.os.UserHandle user) {
+        Iterator keys = pendingShortcuts.keySet().iterator();
+        while (keys.hasNext()) {
+            ComponentKey key = (ComponentKey) keys.next();
+            if (key.componentName.getPackageName().equals(packageName) && key.user.equals(user)) {
+                keys.remove();
+            }
+        }
+        if (shortcuts == null) {
+            return;
+        }
+        for (Object o : shortcuts) {
+            android.content.pm.ShortcutInfo shortcut = o instanceof AppWidgetProviderInfoItem
+                    ? ((AppWidgetProviderInfoItem) o).shortcutInfo : (android.content.pm.ShortcutInfo) o;
+            if (shortcut.isEnabled() && (shortcut.isDynamic() || shortcut.isDeclaredInManifest())
+                    && shortcut.getActivity() != null) {
+                pendingShortcuts.put(new ComponentKey(shortcut.getActivity(), shortcut.getUserHandle()),
+                        shortcut.getId());
+            }
+        }
+    }
 
     public synchronized void removeItems(Context context, ItemInfo... items) {
         for (ItemInfo item : items) {

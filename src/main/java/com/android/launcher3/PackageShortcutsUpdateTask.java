@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.os.UserHandle;
 
+import com.android.launcher3.model.BgDataModel;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -26,7 +28,7 @@ public final class PackageShortcutsUpdateTask extends UiTask {
     }
 
     @Override
-    public final void process(AppComponents components, DataModel dataModel, AppModel appModel) {
+    public final void process(AppComponents components, BgDataModel dataModel, AppModel appModel) {
         Context context = components.context;
         IconCacheProvider iconCache = IconCacheProvider.getInstance(context);
         iconCache.getClass();
@@ -36,11 +38,11 @@ public final class PackageShortcutsUpdateTask extends UiTask {
         HashSet hashSet2 = new HashSet();
         Iterator it = dataModel.items.iterator();
         while (true) {
-            ItemIterator itemIterator = (ItemIterator) it;
+            Iterator itemIterator = it;
             if (!itemIterator.hasNext()) {
                 break;
             }
-            ItemInfo2 itemInfo2 = (ItemInfo2) itemIterator.next();
+            ItemInfo itemInfo2 = (ItemInfo) itemIterator.next();
             // Only items of type 6 are cast to ShortcutInfo; all other items are skipped.
             if (itemInfo2.itemType == 6) {
                 ShortcutInfo shortcutInfo = (ShortcutInfo) itemInfo2;
@@ -48,7 +50,7 @@ public final class PackageShortcutsUpdateTask extends UiTask {
                 // multimap.
                 if (shortcutInfo.intent.getPackage().equals(this.packageName) && shortcutInfo.user.equals(this.mUser)) {
                     shortcutMultiMap.put(ShortcutItemKey.fromIntent(shortcutInfo.intent, shortcutInfo.user), shortcutInfo);
-                    hashSet2.add(shortcutInfo.getId());
+                    hashSet2.add(shortcutInfo.getShortcutId());
                 }
             }
         }
@@ -57,7 +59,7 @@ public final class PackageShortcutsUpdateTask extends UiTask {
         if (!shortcutMultiMap.isEmpty()) {
             List appWidgetItems = iconCache.getAppWidgetItems(this.packageName, new ArrayList(hashSet2), this.mUser);
             for (AppWidgetProviderInfoItem appWidgetProviderInfoItem : (List<AppWidgetProviderInfoItem>) appWidgetItems) {
-                ShortcutItemKey shortcutItemKeyFromWidgetItem = ShortcutItemKey.fromWidgetItem(appWidgetProviderInfoItem);
+                ShortcutItemKey shortcutItemKeyFromWidgetItem = ShortcutItemKey.fromItem(appWidgetProviderInfoItem);
                 // Removing the key here leaves only keys with no fetched item in the map
                 // afterwards.
                 List list = (List) shortcutMultiMap.remove(shortcutItemKeyFromWidgetItem);
@@ -84,7 +86,7 @@ public final class PackageShortcutsUpdateTask extends UiTask {
         // Keys still left had no matching shortcut and are removed as well.
         hashSet.addAll(shortcutMultiMap.keySet());
         // Runs even when nothing was updated, with an empty list.
-        bindShortcuts(arrayList, this.mUser);
+        postNonEmpty(arrayList, this.mUser);
         // A removal event is sent only when at least one key was collected.
         if (!hashSet.isEmpty()) {
             dispatchResult(new UpdateEvent(2, hashSet));
