@@ -60,4 +60,9 @@ public final class AppComponents {
 
     /** The predicted apps, and the drawer headers that show them. */
     public final PredictionsController predictionsController;
+
+    /** What the icon cache tells of packages whose icons it has loaded: the launcher's model. */
+    public LauncherComponentProvider2 getComponentProvider() {
+        return new LauncherComponentProvider2(this);
+    }
 }

@@ -14,6 +14,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
@@ -39,6 +41,10 @@ public class LauncherHost2 extends PackageIconCache {
     public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
+    /** The token under which icon updates are posted to the worker, so they can be removed. */
+    public static final Object LOAD_TOKEN = new Object();
+    /** The icon cache's worker thread, where icon updates run one at a time. */
+    public final Handler handler;
 
     public LauncherHost2(Context context) {
         super(context);
@@ -47,6 +53,31 @@ public class LauncherHost2 extends PackageIconCache {
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
+        HandlerThread worker = new HandlerThread("icon-cache");
+        worker.start();
+        this.handler = new Handler(worker.getLooper());
+    }
+
+    /**
+     * addIconToDBAndMemCache: makes the activity's entry from its icon and label and keeps it;
+     * without replaceExisting, an entry already kept stays as it is. The package info and user
+     * serial number say which install of the app the entry is of.
+     */
+    public void loadActivity(LauncherActivityInfo info, android.content.pm.PackageInfo packageInfo,
+            long userSerial, boolean replaceExisting) {
+        ComponentKey key = new ComponentKey(info.getComponentName(), info.getUser());
+        synchronized (cache) {
+            if (!replaceExisting && cache.get(key) != null && !cache.get(key).stale) {
+                return;
+            }
+        }
+        CacheEntry entry = new CacheEntry();
+        BadgeModel factory = BadgeModel.getInstance(context);
+        factory.createBitmap(iconProvider.getIcon(info, 0, true), info.getUser()).fillEntry(entry);
+        factory.release();
+        entry.label = info.getLabel();
+        entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.getUser());
+        store(null, entry, key);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */

@@ -57,7 +57,7 @@ public final class PackageLoadTask implements Runnable {
             this.loadedPackages.add(packageName);
             // Once the primary stack is drained, report all packages loaded from it
             if (primaryStack.isEmpty() && !this.loadedPackages.isEmpty()) {
-                AppComponents component = AppComponents.get(launcherHost2.context);
+                AppComponents component = AppComponents.getInstance(launcherHost2.context);
                 LauncherComponentProvider2 componentProvider = component.getComponentProvider();
                 HashSet HashSet1 = this.loadedPackages;
                 // The serial number is mapped back to a user at report time rather than held as a
