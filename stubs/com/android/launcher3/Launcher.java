@@ -93,12 +93,17 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();
+        // Notification dots: the listener's updates reach the popup data provider.
+        com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = dataProvider;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         launcherModel.destroy();
+        if (com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener == dataProvider) {
+            com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = null;
+        }
         LauncherAccess access = LauncherAccess.getInstance();
         if (access.launcher == this) {
             access.launcher = null;

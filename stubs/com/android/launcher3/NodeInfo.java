@@ -49,6 +49,10 @@ public final class NodeInfo {
         info.addAction(action);
     }
 
+    public void addAction(NodeAction action) {
+        info.addAction(action.action);
+    }
+
     public void addAccessibilityAction(NodeAction action) {
         info.addAction(action.action);
     }

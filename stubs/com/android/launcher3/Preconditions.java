@@ -1,9 +1,14 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
-// use, then kept; and for Play services' Preconditions.checkNotNull.
+// use, then kept; and for Play services' Preconditions.checkNotNull; and Compose UI's
+// painterResource, as Factory gives it.
 package com.android.launcher3;
 
 public final class Preconditions {
+    /** painterResource: the drawable with the given id, as a painter (see Factory). */
+    public static PreferenceIcon painterResource(int id, UiComposer composer) {
+        return Factory.painterResource(id, composer);
+    }
     public static ImageVector closeIcon;
 
     /** The low and the high bit of each parameter's three bits, after the force bit (bit 0). */
