@@ -71,4 +71,12 @@ public final class LayoutConstraints {
                 (defaultsMask & 4) != 0 ? minHeight(constraints) : minHeight,
                 (defaultsMask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
+
+    public static boolean hasMaxWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasMaxHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -9,4 +9,9 @@ public interface LazyItemProvider {
 
     /** The index of the item with this key, or -1 when there is none. */
     int getIndex(Object key);
+
+    /** The kind of content of the item; items of one kind may share compositions. None by default. */
+    default Object getContentType(int index) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl: a subcompose scope that measures
-// lazy items made by its content factory.
+// lazy items made by its content factory. With no subcomposition here (no renderer), an item
+// composes to no children, so measuring it gives no placeables.
 package com.android.launcher3;
 
 public final class LazyMeasureScope implements SubcomposeScope {
@@ -10,5 +11,10 @@ public final class LazyMeasureScope implements SubcomposeScope {
             SubcomposeScope subcomposeScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeScope = subcomposeScope;
+    }
+
+    /** measure(index, constraints): the placeables of the item's children, measured. */
+    public java.util.List getPlaceables(long constraints, int index) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 public abstract class MeasuredItemProvider
 {
     public final LazyItemProvider itemProvider;
-    public final ItemMeasureScope measureScope;
+    public final LazyMeasureScope measureScope;
     public final int index;
     
-    public MeasuredItemProvider(final LazyItemProvider itemProvider, final ItemMeasureScope measureScope, final int index) {
+    public MeasuredItemProvider(final LazyItemProvider itemProvider, final LazyMeasureScope measureScope, final int index) {
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("measureScope", (Object)measureScope);
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
@@ -20,24 +20,24 @@ public abstract class MeasuredItemProvider
      */
     public final FlowLayoutState createState(final int children, final int crossAxisSize, final long n) {
         final Object key = this.itemProvider.getKey(children);
-        final Object contentType = this.itemProvider.measureScope.getContentType(children);
+        final Object contentType = this.itemProvider.getContentType(children);
         final List placeables = this.measureScope.getPlaceables(n, children);
         int maxWidth;
         // Max width bounds the line when set, otherwise max height; a value with neither bound
         // throws IllegalArgumentException.
-        if (Constraints2.hasMaxWidth(n)) {
-            maxWidth = Constraints2.getMaxWidth(n);
+        if (LayoutConstraints.hasMaxWidth(n)) {
+            maxWidth = LayoutConstraints.maxWidth(n);
         }
         else {
-            if (!Constraints2.hasMaxHeight(n)) {
+            if (!LayoutConstraints.hasMaxHeight(n)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            maxWidth = Constraints2.getMaxHeight(n);
+            maxWidth = LayoutConstraints.maxHeight(n);
         }
         // Assumes every subclass is a FlowColumnMeasurePolicy, so any other subclass throws
         // ClassCastException here.
         final FlowColumnMeasurePolicy flowColumnMeasurePolicy = (FlowColumnMeasurePolicy)this;
-        final Lf7JChrVOraVEckJs0nj layoutDirection = flowColumnMeasurePolicy.host.view.getLayoutDirection();
+        final LayoutDirection layoutDirection = flowColumnMeasurePolicy.host.view.getLayoutDirection();
         return new FlowLayoutState(children, key, flowColumnMeasurePolicy.constrained, maxWidth, crossAxisSize, flowColumnMeasurePolicy.layoutDirection, layoutDirection, flowColumnMeasurePolicy.spacing, flowColumnMeasurePolicy.trailingSpace, placeables, flowColumnMeasurePolicy.items, contentType);
     }
 }
