@@ -1,5 +1,6 @@
-// Stand-in for Launcher3's DeepShortcutManager: looks up apps' shortcuts through LauncherApps,
-// which answers only the default launcher (otherwise no shortcut is found).
+// Stand-in for Launcher3's DeepShortcutManager as the shortcut tasks call it: looks up apps'
+// shortcuts through the LauncherApps that DeepShortcutManager holds, which answers only the
+// default launcher (otherwise no shortcut is found).
 package com.android.launcher3;
 
 import android.content.ComponentName;
@@ -22,7 +23,7 @@ public final class IconCacheProvider {
     public final LauncherApps launcherApps;
 
     private IconCacheProvider(Context context) {
-        this.launcherApps = (LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE);
+        this.launcherApps = DeepShortcutManager.get(context).manager;
     }
 
     public static synchronized IconCacheProvider getInstance(Context context) {

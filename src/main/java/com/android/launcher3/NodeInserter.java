@@ -19,8 +19,8 @@ public final class NodeInserter extends Lambda implements ThreeArgFunction {
    @Override
    public final Object apply(Object applierArg, Object slotsArg, Object registryArg) {
       ItemBuffer applier = (ItemBuffer)applierArg;
-      SlotBuffer slots = (SlotBuffer)slotsArg;
-      RememberRegistry registry = (RememberRegistry)registryArg;
+      SlotTableWriter slots = (SlotTableWriter)slotsArg;
+      RememberTracker registry = (RememberTracker)registryArg;
       Intrinsics.checkNotNullParameter("applier", applier);
       Intrinsics.checkNotNullParameter("<anonymous parameter 1>", slots);
       Intrinsics.checkNotNullParameter("<anonymous parameter 2>", registry);
