@@ -24,6 +24,8 @@ public final class BadgeModel {
     public final int iconBitmapSize;
     /** The background given to legacy icons when they are wrapped into an adaptive shape. */
     public int iconColor = Color.WHITE;
+    /** The shadow drawn under badged icons, made on first use. */
+    public ShadowRenderer shadowRenderer;
     private BadgeModel next;
 
     private BadgeModel(Context context) {
@@ -45,9 +47,22 @@ public final class BadgeModel {
         return new BadgeModel(context.getApplicationContext());
     }
 
+    /** The same as getInstance, under the name the label editor calls (obtain). */
+    public static BadgeModel obtain(Context context) {
+        return getInstance(context);
+    }
+
     /** Makes sure a factory stands ready in the pool before icons are made. */
     public static void ensureInitialized(Context context) {
         getInstance(context).release();
+    }
+
+    public void recycle() {
+        release();
+    }
+
+    public IconResult createBadgedIcon(Drawable icon, UserHandle user) {
+        return createBitmap(icon, user);
     }
 
     /** Puts the factory back into the pool, with its colour reset. */

@@ -2,6 +2,9 @@
 package com.android.launcher3;
 
 public final class DpValue {
+    /** The width a radio button's ring is stroked with (Material's RadioStrokeWidth). */
+    public static final float DEFAULT_SIZE = 2.0f;
+
     public final float value;
 
     public DpValue(float value) {
@@ -21,5 +24,10 @@ public final class DpValue {
     @Override
     public String toString() {
         return value + ".dp";
+    }
+
+    /** Whether two unboxed Dp values are equal (as Float.compare counts them). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

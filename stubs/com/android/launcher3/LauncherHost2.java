@@ -45,6 +45,10 @@ public class LauncherHost2 extends PackageIconCache {
     public static final Object LOAD_TOKEN = new Object();
     /** The icon cache's worker thread, where icon updates run one at a time. */
     public final Handler handler;
+    /** Runs the steps of an icon load that show the result, on the main thread. */
+    public final java.util.concurrent.Executor executor;
+    /** The icon database. */
+    public final LauncherState2 state;
 
     public LauncherHost2(Context context) {
         super(context);
@@ -53,13 +57,16 @@ public class LauncherHost2 extends PackageIconCache {
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
+        this.executor = context.getMainExecutor();
+        this.state = new LauncherState2(context);
         HandlerThread worker = new HandlerThread("icon-cache");
         worker.start();
         this.handler = new Handler(worker.getLooper());
     }
 
     /**
-     * addIconToDBAndMemCache: makes the activity's entry from its icon and label and keeps it;
+     * addIconToDBAndMemCache: makes the activity's entry from its icon and label and keeps it, in
+     * memory and in the icon database;
      * without replaceExisting, an entry already kept stays as it is. The package info and user
      * serial number say which install of the app the entry is of.
      */
@@ -77,7 +84,7 @@ public class LauncherHost2 extends PackageIconCache {
         factory.release();
         entry.label = info.getLabel();
         entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.getUser());
-        store(null, entry, key);
+        store(state.getWritableDatabase(), entry, key);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */
@@ -194,6 +201,26 @@ public class LauncherHost2 extends PackageIconCache {
                 }
             }
         }
+    }
+
+    // The members under the names the label editor uses.
+
+    /** The loaded entries, by component and user. */
+    public HashMap<ComponentKey, CacheEntry> getCachedShortcutCustomizations() {
+        return cache;
+    }
+
+    /** The activity's icon from the icon provider. */
+    public Drawable loadIcon(LauncherActivityInfo info) {
+        return iconProvider.getIcon(info, 0, true);
+    }
+
+    public void removeIconsForPackage(String packageName, UserHandle user) {
+        refreshPackage(packageName, user);
+    }
+
+    public void updateEntry(SQLiteDatabase db, CacheEntry entry, ComponentKey key) {
+        store(db, entry, key);
     }
 
     private static LauncherHost2 sInstance;

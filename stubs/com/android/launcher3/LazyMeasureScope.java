@@ -13,6 +13,11 @@ public final class LazyMeasureScope implements SubcomposeScope {
         this.subcomposeScope = subcomposeScope;
     }
 
+    @Override
+    public java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return subcomposeScope.subcompose(slotId, content);
+    }
+
     /** measure(index, constraints): the placeables of the item's children, measured. */
     public java.util.List getPlaceables(long constraints, int index) {
         return java.util.Collections.emptyList();

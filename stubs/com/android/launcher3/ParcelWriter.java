@@ -81,7 +81,12 @@ public final class ParcelWriter {
         return beginObject(parcel, 20293);
     }
 
-    /** The same as {@link #finishObject}. */
+    /** beginObject, under the name that some files call it by. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginObject(parcel, id);
+    }
+
+    /** finishObject, under the name that some files call it by. */
     public static void finishObjectHeader(Parcel parcel, int start) {
         finishObject(parcel, start);
     }
@@ -96,6 +101,11 @@ public final class ParcelWriter {
     public static void writeFlag(Parcel parcel, int id, boolean value) {
         writeFieldHeader(parcel, id, 4);
         parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** writeFieldHeader, under the name that some files call it by. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        writeFieldHeader(parcel, id, size);
     }
 
     /** Writes the bundle as field id; a null bundle writes nothing. */

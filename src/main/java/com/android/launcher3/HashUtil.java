@@ -37,6 +37,25 @@ public final class HashUtil {
         return function.invoke(initial, element);
     }
 
+    /** The same as matchesType and readValue, under the names some modifiers call. */
+    public static boolean appliesTo(Object element, kotlin.jvm.functions.Function1 listener) {
+        return matchesType(element, listener);
+    }
+
+    public static Object foldIn(Object element, Object initial, kotlin.jvm.functions.Function2 function) {
+        return readValue(element, initial, function);
+    }
+
+    /** LazyListScope.item with its default arguments: bits 1 and 2 leave the key and type out. */
+    public static void item(ItemListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The element followed by the other chain. */
+    public static Fetcher then(Fetcher element, Fetcher other) {
+        return new Fetcher.Combined(element, other);
+    }
+
     /**
      * The intrinsic sizes of a layout modifier's child as the modifier reports them; these
      * modifiers only change the measured size, so the child's own are given.
@@ -55,5 +74,21 @@ public final class HashUtil {
 
     public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
+    }
+
+    /**
+     * The remembered callback that shows (kind 8) or hides (kind 7) a dialog through its
+     * visibility setter.
+     */
+    public static kotlin.jvm.functions.Function0 createCallback(int kind, kotlin.jvm.functions.Function1 setVisible,
+            UiComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = () -> setVisible.invoke(kind == 8);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** A text field's keyboard action: the field gives up its focus, which hides the keyboard. */
+    public static void dispatch(FocusState focusManager) {
+        focusManager.clearFocus();
     }
 }
