@@ -67,4 +67,17 @@ public final class ColorValue {
     public String toString() {
         return ColorValues.toColorString(value);
     }
+
+    /** The packed colour, as Compose's Color value class gives it. */
+    public long getValue() {
+        return value;
+    }
+
+    /** The colour space the packed colour is in, under the name some lambdas call. */
+    public static ColorSpace getColorSpace(long color) {
+        return colorSpaceOf(color);
+    }
+
+    /** Compose's stability flag of the colour class: 0, stable. */
+    public static final int DEFAULT_TAG = 0;
 }

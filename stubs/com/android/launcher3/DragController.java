@@ -1,6 +1,7 @@
 // Stand-in for the base of Firebase Analytics' measurement components as the session tracker and
 // its "app went to the background" task use it: the measurement root, the worker-thread check, the
-// log, the stored session state, the flags and the event logger.
+// log, the stored session state, the flags and the event logger. Under the same name the cell
+// layouts' accessibility reads Launcher3's accessible drag in progress.
 package com.android.launcher3;
 
 import android.os.Looper;
@@ -8,6 +9,9 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class DragController {
+    /** The item being dragged with accessibility actions, or null when none is. */
+    public static AnimatorRunner TOP_CENTER;
+
     public final HostContext host;
     private final Session session = new Session();
     private final Flags flags = new Flags();

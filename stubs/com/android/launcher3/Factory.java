@@ -2,9 +2,9 @@
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
 // and snapshotFlow, Compose foundation's vertical pager, a lazy layout and the text selection
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
-// AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), and a composable of an
-// action and its dispatcher that no file holds (invokeWithDispatcher), which with no renderer
-// compose nothing.
+// AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), Material's
+// animateBorderStrokeAsState, and a composable of an action and its dispatcher that no file holds
+// (invokeWithDispatcher), which with no renderer compose nothing.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -211,6 +211,28 @@ public class Factory {
      */
     public static Object resolve(Object node, Object local) {
         return ((kotlin.Lazy<?>) local).getValue();
+    }
+
+    /**
+     * Material's animateBorderStrokeAsState: a text field's indicator line, as thick as
+     * focusedWidth while the enabled field is focused and unfocusedWidth otherwise, in the colour
+     * its colours give for its state. With no animation clock the line takes its target at once.
+     */
+    public static BooleanState create(boolean enabled, boolean isError, BorderColor interactionSource,
+            BorderShape colors, float focusedWidth, float unfocusedWidth, UiComposerImpl composer,
+            int changed) {
+        boolean focused = interactionSource.isFocused();
+        float width = enabled && focused ? focusedWidth : unfocusedWidth;
+        return new MutableValue(new BorderValue(width, colors.indicatorColor(enabled, isError, focused)));
+    }
+
+    /** The cache of Material icons' Icons.Filled.ArrowUpward: built on first use. */
+    public static ImageVector arrowUpward;
+
+    /** Material 3's HorizontalDivider under the name some lambdas call; writeEntry. */
+    public static void placeItem(Fetcher modifier, float thickness, long color, UiComposer composer,
+            int changed, int defaults) {
+        writeEntry(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** AnimatedEnterExitImpl: content shown while visible is true of the transition's state. */

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl: a subcompose scope that measures
-// lazy items made by its content factory. With no subcomposition here (no renderer), an item
-// composes to no children, so measuring it gives no placeables.
+// lazy items made by its content factory, with the density of the scope it wraps. With no
+// subcomposition of items here (no renderer), an item composes to no children, so measuring it
+// gives no placeables.
 package com.android.launcher3;
 
-public final class LazyMeasureScope implements SubcomposeScope {
+public final class LazyMeasureScope extends SubcomposeScope {
     public final LazyItemContentFactory itemContentFactory;
     public final SubcomposeScope subcomposeScope;
 
@@ -11,6 +12,9 @@ public final class LazyMeasureScope implements SubcomposeScope {
             SubcomposeScope subcomposeScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeScope = subcomposeScope;
+        this.density = subcomposeScope.density;
+        this.fontScale = subcomposeScope.fontScale;
+        this.layoutDirection = subcomposeScope.layoutDirection;
     }
 
     @Override

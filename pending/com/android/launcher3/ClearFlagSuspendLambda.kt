@@ -1,9 +1,0 @@
-package com.android.launcher3
-
-import kotlinx.coroutines.withContext
-
-suspend fun ClearFlagSuspendLambda(stateHolder: ExportStatsData) {
-    withContext(DispatcherConstants.IO) { AppUsageStatsCollector(stateHolder) }
-    // Cleared only after the collector on the IO dispatcher has returned.
-    stateHolder.enabledState.value = false
-}
