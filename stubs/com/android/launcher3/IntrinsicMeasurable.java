@@ -10,4 +10,9 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** The data the child gives its parent layout; none unless the child sets it. */
+    default Object getParentData() {
+        return null;
+    }
 }

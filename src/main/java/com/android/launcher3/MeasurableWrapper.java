@@ -4,14 +4,14 @@ package com.android.launcher3;
  * Adapts an IntrinsicMeasurable so that measuring it yields a fixed-size placeable built from one
  * intrinsic size plus the other side taken from the constraints.
  */
-public final class MeasurableWrapper implements Measurable {
+public final class MeasurableWrapper implements Constraints, IntrinsicMeasurable, MeasurableItem {
    // Tells which constructor built this wrapper, and so which enum types sizeMode and dimension hold.
    public final int kind;
    public final IntrinsicMeasurable measurable;
    public final Enum sizeMode;
    public final Enum dimension;
 
-   public MeasurableWrapper(IntrinsicMeasurable measurable, Bound sizeMode, Direction dimension) {
+   public MeasurableWrapper(IntrinsicMeasurable measurable, Bound sizeMode, Dimension dimension) {
       kind = 1;
       this.measurable = measurable;
       this.sizeMode = sizeMode;
@@ -80,7 +80,7 @@ public final class MeasurableWrapper implements Measurable {
             }
 
          case 1:
-            if ((Direction) dimension == Direction.Width) {
+            if ((Dimension) dimension == Dimension.Width) {
                int height = Constraints2.getHeight(l);
                return new MeasuredPlaceable((Bound)sizeMode == Bound.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height), Constraints2.getHeight(l), 1);
             } else {
