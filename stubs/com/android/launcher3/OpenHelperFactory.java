@@ -2,8 +2,6 @@
 // database from its configuration.
 package com.android.launcher3;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-
 public interface OpenHelperFactory {
-    FrameworkSQLiteOpenHelper create(OpenHelperConfig config);
+    DatabaseProvider create(OpenHelperConfig config);
 }

@@ -9,6 +9,13 @@ public final class SemanticsKeys {
     /** Whether a node's children are visited as one group, a boolean. */
     public static final PropertyKey isTraversalGroupKey = new PropertyKey("IsTraversalGroup");
 
+    /**
+     * Two flag properties, set with the unit value, that SemanticsLambda2 sets; no file shows
+     * which of Compose's flag properties they are.
+     */
+    public static final PropertyKey primary = new PropertyKey("Primary");
+    public static final PropertyKey secondary = new PropertyKey("Secondary");
+
     private SemanticsKeys() {
     }
 }

@@ -2,8 +2,6 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-
 /**
  * Creates database helpers that keep their files in the no-backup directory.
  */
@@ -15,7 +13,7 @@ public final class NoBackupDatabaseFactory implements OpenHelperFactory {
     }
 
     @Override
-    public final FrameworkSQLiteOpenHelper create(OpenHelperConfig config) {
+    public final DatabaseProvider create(OpenHelperConfig config) {
         Context context = this.context;
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$context", context);
         SupportSQLiteOpenHelper callback = config.callback;
@@ -26,6 +24,6 @@ public final class NoBackupDatabaseFactory implements OpenHelperFactory {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());
         }
         // Both true flags are passed unconditionally for every helper this factory builds.
-        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
+        return new LazyDatabaseHelper(context, str, callback, true, true);
     }
 }
