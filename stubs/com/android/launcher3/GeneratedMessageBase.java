@@ -23,4 +23,14 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
     public Object dynamicMethod(int method) {
         throw new UnsupportedOperationException();
     }
+
+    /** newBuilderForType: a new builder of the message's class (method 5, new builder). */
+    public Object newBuilderForType() {
+        return dynamicMethod(5);
+    }
+
+    /** createBuilder, as some messages call it: the same as {@link #newBuilderForType()}. */
+    public Object createBuilder() {
+        return newBuilderForType();
+    }
 }

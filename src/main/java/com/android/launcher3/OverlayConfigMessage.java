@@ -77,8 +77,8 @@ public final class OverlayConfigMessage extends
   }
 
   @Override
-  public final Object dispatch(int methodToInvoke) {
-    switch (MethodDispatchTable.ordinals[methodToInvoke - 1]) {
+  public final Object dynamicMethod(int methodToInvoke) {
+    switch (SwitchMapHolder.METHOD_MAP[methodToInvoke - 1]) {
       case 1:
         return new OverlayConfigMessage();
       case 2:

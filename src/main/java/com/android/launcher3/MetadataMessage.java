@@ -33,7 +33,7 @@ public final class MetadataMessage extends GeneratedMessageBase {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             if (i2 == 3) {
                 return new MetadataMessage();
