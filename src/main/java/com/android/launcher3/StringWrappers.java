@@ -9,6 +9,14 @@ public final class StringWrappers extends StringBuilderUtils {
     }
 
     /**
+     * The enum constant that a wire number names, as its number: each number names itself here,
+     * and 0 is the unrecognized one.
+     */
+    public static int wrapInt(int number) {
+        return number;
+    }
+
+    /**
      * The remembered callbacks of a confirmation dialog whose state holds the action it asks
      * about: kind 17 runs the action and closes the dialog, kind 18 only closes it.
      */
