@@ -30,4 +30,12 @@ public final class CompiledFlag implements FlagValue {
     public Object isEnabled() {
         return defaultValue;
     }
+
+    public Object readValue() {
+        return defaultValue;
+    }
+
+    public Object observe() {
+        return defaultValue;
+    }
 }

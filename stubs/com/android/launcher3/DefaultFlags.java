@@ -14,6 +14,9 @@ public final class DefaultFlags implements FeatureFlagSource {
     /** The expressive icon shapes. */
     public static final CompiledFlag expressiveShape = new CompiledFlag(Boolean.FALSE);
 
+    /** The shell commands of the settings, a string flag; none is set. */
+    public static final CompiledFlag SETTINGS_SHELL_COMMANDS = new CompiledFlag("");
+
     /** Marks a session started while the app was in the background ("_aib"). */
     public static final Flag APP_IN_BACKGROUND = new Flag("app_in_background", true);
     /** Logs the stored foreground reason after a session start ("_ssr"). */

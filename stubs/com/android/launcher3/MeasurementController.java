@@ -12,6 +12,9 @@ public final class MeasurementController {
     public final Level debug = new Level(Log.DEBUG);
     public final Level warn = new Level(Log.WARN);
     public final Level logger = new Level(Log.ERROR);
+    /** The debug and warning channels under the names some callers use. */
+    public final Level debugLog = debug;
+    public final Level warnLog = warn;
 
     /**
      * One log level's channel.

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
-// use, then kept; and for Play services' Preconditions.checkNotNull.
+// use, then kept; and for Play services' Preconditions (checkNotNull, checkNotEmpty, checkArgument).
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -28,6 +28,21 @@ public final class Preconditions {
     /** The same as updateChangedFlags, under the names some restart lambdas call. */
     public static int withFlag(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, which must hold text. */
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    /** Play services' Preconditions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     /** Returns the reference, throwing NullPointerException when it is null. */

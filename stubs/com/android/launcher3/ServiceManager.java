@@ -8,6 +8,7 @@ import android.os.Looper;
 public final class ServiceManager {
 
     private final Handler handler;
+    private final MeasurementController logger = new MeasurementController();
 
     public ServiceManager(Handler handler) {
         this.handler = handler;
@@ -27,5 +28,22 @@ public final class ServiceManager {
 
     public final void post(Runnable task) {
         handler.post(task);
+    }
+
+    /** No measurement service stands in, so none is ever bound. */
+    public final boolean isBound() {
+        return false;
+    }
+
+    /** Drops the tasks that wait for the service; with none bound, none waits. */
+    public final void pruneTasks() {
+    }
+
+    /** Unbinds from the service; with none bound, there is nothing to unbind. */
+    public final void disconnect() {
+    }
+
+    public final MeasurementController getLogger() {
+        return logger;
     }
 }

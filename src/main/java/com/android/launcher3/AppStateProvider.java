@@ -337,6 +337,11 @@ public abstract class AppStateProvider {
         return new ThemeFlow(themeState, 10);
     }
 
+    /** The text colour of the app theme (ThemeFlow's mode 17). */
+    public static final ThemeFlow getTextColor() {
+        return new ThemeFlow(themeState, 17);
+    }
+
     public static final WallpaperFlowHolder createWallpaperFlowB(Context context, boolean z) {
         Intrinsics.checkParameterNotNull("context", context);
         return new WallpaperFlowHolder(themeState, z, context, 1);

@@ -24,6 +24,11 @@ public final class ArrayCopier {
         return ArraysKt.zip(first, second);
     }
 
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset on. */
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** Copies source onto target, replacing a file already there; returns the target. */
     public static File copy(File source, File target) {
         return FilesKt.copyTo(source, target, true, 8192);

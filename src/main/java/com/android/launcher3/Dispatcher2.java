@@ -6,7 +6,7 @@ package com.android.launcher3;
 public final class Dispatcher2 {
     public static final Dispatcher2 UNINITIALIZED = new Dispatcher2();
 
-    private Dispatcher2() {
+    Dispatcher2() {
     }
 
     /**

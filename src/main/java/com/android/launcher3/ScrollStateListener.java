@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Calls onScrollFinished once when the scroll state returns to idle (0), but only after some
  * non-zero scroll delta.
  */
-public final class ScrollStateListener extends RecyclerScrollListener {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
     public final ScrollFinishHandler callback;
     public boolean scrolled;
 

@@ -16,7 +16,7 @@ public final class StateSwapRunnable implements Runnable {
         // untouched.
         switch (this.mode) {
             case 0:
-                this.target.value = this.target.pending;
+                this.target.current = this.target.pending;
                 break;
             default:
                 this.target.pending = null;

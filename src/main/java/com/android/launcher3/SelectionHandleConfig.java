@@ -12,6 +12,6 @@ public abstract class SelectionHandleConfig {
     // Returns the packed position moved up by one pixel.
     public static final long moveUpOnePixel(long position) {
         // Only y changes; for example (10, 20) becomes (10, 19).
-        return osnAOg4XdsNJKwp.RV5MEHaUvbf6(PackedOffset.x(position), PackedOffset.y(position) - 1.0f);
+        return Offsets.pack(PackedOffset.getX(position), PackedOffset.getY(position) - 1.0f);
     }
 }

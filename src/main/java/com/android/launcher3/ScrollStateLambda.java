@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serving several callbacks; index chooses which value invoke returns.
  */
-public final class ScrollStateLambda extends LambdaBase implements Function0
+public final class ScrollStateLambda extends Lambda implements Function0
 {
 	public final ScrollStateHolder state;
 	public final int index;

@@ -8,8 +8,8 @@ public final class StringSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         // Reads the registry entries before the flag provider is touched.
-        List entries = Registry.entries;
-        ((DefaultFlags) (FlagProvider) FlagProviders.provider.get()).getClass();
+        List entries = DefaultFlags.flags;
+        ((DefaultFlags) (FeatureFlagSource) FlagsProvider.current.get()).getClass();
         // The observed flag value must be a String or the cast throws.
         return (String) DefaultFlags.SETTINGS_SHELL_COMMANDS.observe();
     }

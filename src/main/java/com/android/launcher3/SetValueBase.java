@@ -4,11 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.AbstractCollection;
+
 /**
  * Set equality is by size plus membership, and the hash is the sum of element hashes, so it
  * matches any other Set with the same elements.
  */
-public abstract class SetValueBase extends CollectionBase implements Set {
+public abstract class SetValueBase extends AbstractCollection implements Set {
 
     @Override
     public final boolean equals(Object other) {

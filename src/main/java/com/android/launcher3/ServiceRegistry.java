@@ -7,16 +7,16 @@ import java.util.Set;
  */
 public interface ServiceRegistry {
 
-    public abstract Provider findMatching(Key key);
+    public abstract Provider findMatching(QualifiedKey key);
 
-    public abstract Set getAllEntries(Key key);
+    public abstract Set getAllEntries(QualifiedKey key);
 
-    public abstract Object getOrCreate(Key key);
+    public abstract Object getOrCreate(QualifiedKey key);
 
     public abstract Object createInstance(Class actionClass);
 
     public abstract Provider getFactory(Class actionClass);
 
-    public abstract Entry lookupOrNull(Key key);
+    public abstract DeferredProvider lookupOrNull(QualifiedKey key);
 
 }

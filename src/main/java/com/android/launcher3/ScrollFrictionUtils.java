@@ -9,18 +9,18 @@ public abstract class ScrollFrictionUtils {
      * Returns the same holder across recompositions until the friction value read from the local
      * changes, then builds a new one around the current density.
      */
-    public static final FrictionHolder rememberScrollFriction(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final FrictionHolder rememberScrollFriction(UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
 
         composerImpl.startReplaceableGroup(904445851);
-        Density density = (Density) composerImpl.consume(CompositionLocals.ViewConfigurationLocal);
-        Float f = density.getScrollFriction();
+        DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+        Float f = density.getDensity();
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(f);
         Object rememberedValue = composerImpl.rememberedValue();
         // A fresh holder is built both when the key changed and on first composition, when nothing
         // has been remembered yet.
-        if (changed || rememberedValue == AppPreferences2.EMPTY) {
+        if (changed || rememberedValue == ComposeConstants.emptyValue) {
             FrictionSupplier frictionSupplier = new FrictionSupplier(density);
             rememberedValue = new FrictionHolder(frictionSupplier);
             composerImpl.updateRememberedValue(rememberedValue);

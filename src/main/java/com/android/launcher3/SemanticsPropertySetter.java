@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * Stateless semantics lambda shared through INSTANCE. It sets SemanticsHolder.key to Unit on the
  * receiving scope.
@@ -11,7 +15,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         ArgChecks.checkParameter("$this$semantics", semanticsScope);
-        DelegatedProperty[] propertyArr = SemanticsProps.properties;
+        KProperty[] propertyArr = SemanticsHelper.properties;
         PropertyKey propertyKey2 = SemanticsHolder.key;
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         FlagHolder3 flagHolder3 = (FlagHolder3) semanticsScope;

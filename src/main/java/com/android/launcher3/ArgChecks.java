@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+/**
+ * The parameter null check under the name that some classes call it by; it is
+ * {@link Intrinsics}'s.
+ */
+public final class ArgChecks extends Intrinsics {
+
+    private ArgChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+}
