@@ -2,9 +2,12 @@
 // spring), for the corner sizes and the rounded shapes made from them, for AndroidX SavedState's
 // ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
 // view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
-// which JobLambda restarts), which with no renderer composes nothing.
+// which JobLambda restarts), which with no renderer composes nothing; and for AndroidX Preference's
+// PreferenceManager.getDefaultSharedPreferences.
 package com.android.launcher3;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,5 +68,13 @@ public final class AnimationFrameKt {
     /** Spaces the text's lines lineHeight pixels apart (TextViewCompat.setLineHeight). */
     public static void setLineHeight(TextView textView, int lineHeight) {
         textView.setLineHeight(lineHeight);
+    }
+
+    /**
+     * The app's default preferences (AndroidX Preference's PreferenceManager
+     * .getDefaultSharedPreferences): the file named after the package.
+     */
+    public static SharedPreferences getDefaultSharedPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -11,6 +11,9 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
     /** The session controller of a message that stands as a session token (ConnectionUtils). */
     public SessionController controller;
 
+    /** The fields read from the wire that the message's schema doesn't know (unknownFields). */
+    public StateBox stateBox = new StateBox();
+
     /** Registers the default instance of a message class, as each class does when it loads. */
     public static void registerDefaultInstance(Class<?> cls, GeneratedMessageBase instance) {
         defaultInstances.put(cls, instance);

@@ -1,6 +1,6 @@
 // Stand-in for a Play services SafeParcelable creator, chosen by index; index 0 reads an
-// AccountResolveRequest, index 6 a NamedVersion, index 22 a ParcelableBundle and index 27 the
-// ParcelableIntList that ParcelWriter's field layout wrote.
+// AccountResolveRequest, index 6 a NamedVersion, index 14 a StatusResult, index 22 a ParcelableBundle
+// and index 27 the ParcelableIntList that ParcelWriter's field layout wrote.
 package com.android.launcher3;
 
 import android.os.BadParcelableException;
@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
@@ -37,6 +39,9 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         }
         if (index == 22) {
             return readParcelableBundle(parcel, end);
+        }
+        if (index == 14) {
+            return readStatusResult(parcel, end);
         }
         int versionCode = 0;
         List items = null;
@@ -69,6 +74,9 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         }
         if (index == 22) {
             return new ParcelableBundle[size];
+        }
+        if (index == 14) {
+            return new StatusResult[size];
         }
         return new ParcelableIntList[size];
     }
@@ -146,6 +154,20 @@ public class IndexedParcelCreator implements Parcelable.Creator {
             parcel.setDataPosition(start + size);
         }
         return new ParcelableBundle(bundle);
+    }
+
+    private static StatusResult readStatusResult(Parcel parcel, int end) {
+        Status status = null;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = readSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            if ((fieldHeader & 0xFFFF) == 1) {
+                status = Status.CREATOR.createFromParcel(parcel);
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new StatusResult(status);
     }
 
     // A long header (high half all ones) keeps its size in the next int.

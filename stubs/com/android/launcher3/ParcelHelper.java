@@ -26,12 +26,22 @@ public final class ParcelHelper {
         return creator.createFromParcel(parcel);
     }
 
+    /** createParcelable, under the name that some stubs call it by. */
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return createParcelable(parcel, creator);
+    }
+
     /** Fails when the call left data unread. */
     public static void enforceNoDataAvail(Parcel parcel) {
         int avail = parcel.dataAvail();
         if (avail > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + avail);
         }
+    }
+
+    /** enforceNoDataAvail, under the name that some stubs call it by. */
+    public static void checkFullyRead(Parcel parcel) {
+        enforceNoDataAvail(parcel);
     }
 
     private ParcelHelper() {

@@ -10,11 +10,14 @@ import java.io.InputStream;
 
 public class SeekableInputBase extends InputStream {
     public final DataInputStream stream;
+    /** The same stream, under the name that some readers use. */
+    public final DataInputStream inputStream;
     /** How many bytes have been read or skipped from the start. */
     public int position;
 
     public SeekableInputBase(InputStream in) {
         this.stream = new DataInputStream(in);
+        this.inputStream = stream;
     }
 
     public SeekableInputBase(byte[] data) {

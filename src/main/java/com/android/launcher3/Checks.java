@@ -29,4 +29,9 @@ public final class Checks extends Intrinsics {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The string, which must hold text (Play services' Preconditions.checkNotEmpty). */
+    public static String checkString(String string) {
+        return Preconditions.checkNotEmpty(string);
+    }
 }

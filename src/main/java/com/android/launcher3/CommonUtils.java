@@ -3,12 +3,15 @@ package com.android.launcher3;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.Status;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Small helpers shared by the launcher: settings intents and stream copying.
+ * Small helpers shared by the launcher: settings intents, stream copying and the completion of a
+ * Play services call from its status.
  */
 public final class CommonUtils {
     private static final String EXTRA_FRAGMENT_ARG_KEY = ":settings:fragment_args_key";
@@ -31,6 +34,19 @@ public final class CommonUtils {
         int read;
         while ((read = input.read(buffer)) != -1) {
             output.write(buffer, 0, read);
+        }
+    }
+
+    /**
+     * Completes an API call's task from the status its service answered (Play services'
+     * TaskUtil.setResultOrApiException): with result when the call succeeded (a code of 0 or
+     * less), else with the failure the status tells of.
+     */
+    public static void completeWithStatus(Status status, Object result, CompletionSource source) {
+        if (status.statusCode <= 0) {
+            source.setResult(result);
+        } else {
+            source.setException(new IllegalStateException(status.statusCode + ": " + status.statusMessage));
         }
     }
 }

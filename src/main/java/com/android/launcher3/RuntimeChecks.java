@@ -16,4 +16,9 @@ public final class RuntimeChecks extends Intrinsics {
     public static void checkCapturedNotNull(String name, Object value) {
         checkNotNullExpressionValue(name, value);
     }
+
+    /** The order of two ints: negative, zero or positive. */
+    public static int compareInts(int first, int second) {
+        return compare(first, second);
+    }
 }

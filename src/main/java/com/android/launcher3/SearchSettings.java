@@ -275,10 +275,15 @@ public final class SearchSettings implements PreferenceStore {
         private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
         Pref(SearchSettings settings, String key, T defaultValue, int type) {
+            this(settings.preferences, key, defaultValue, type);
+        }
+
+        /** A preference of the given file, as SharedPreferenceStore hands it out. */
+        Pref(SharedPreferences preferences, String key, T defaultValue, int type) {
             this.key = key;
             this.defaultValue = defaultValue;
             this.type = type;
-            this.preferences = settings.preferences;
+            this.preferences = preferences;
             this.flow = StateFlowKt.MutableStateFlow(get());
             this.listener = (prefs, changedKey) -> {
                 if (key.equals(changedKey)) {

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class SphereSurfaceMapper extends AuthenticationCallback {
+public final class SphereSurfaceMapper extends CornerTreatment {
     @Override
     public final void setPosition(float scale, float size, PathBuilder pathBuilder) {
         pathBuilder.reset(size * scale, 180.0f, 90.0f);

@@ -6,9 +6,9 @@ public final class SizeSupplier implements ValueSupplier {
     public static final SizeSupplier INSTANCE = new SizeSupplier();
     @Override
     public final Object get() {
-        List defaults = DefaultFlags.VALUES;
+        List defaults = DefaultFlags.flags;
         // Only this instance's presence is checked. The value comes from the static SIZE_FLAG.
-        Dispatcher3 dispatcher3 = ((Dispatcher3) (Marker18) ThreadLocalHolder2.TOP_LEFT.get());
+        Dispatcher3 dispatcher3 = ((Dispatcher3) (ConfigFlagsApi) ThreadLocalHolder2.holder.get());
         // Throws if no dispatcher is set.
         dispatcher3.getClass();
 

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A two-argument function that reports structural equality through Intrinsics.areEqual.
  */
-public final class StructuralEqualityComparator extends LambdaBase implements Function2 {
+public final class StructuralEqualityComparator extends Lambda implements Function2 {
     public static final StructuralEqualityComparator INSTANCE = new StructuralEqualityComparator(2);
 
     public StructuralEqualityComparator(int i) {
@@ -11,7 +14,7 @@ public final class StructuralEqualityComparator extends LambdaBase implements Fu
     }
 
     @Override
-    public final Object equivalent(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return Intrinsics.areEqual(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import java.util.Arrays;
 
 /** Simple implementation of a cache key. */
-public final class StringKey implements CacheKey {
+public final class StringKey implements KeyContract {
     /** Null cache key. */
     public static final StringKey EMPTY = new StringKey(null);
 
@@ -30,7 +30,7 @@ public final class StringKey implements CacheKey {
 
         if (obj instanceof StringKey) {
             other = (StringKey) obj;
-            z = EqualityUtils.equalsNullSafe(text, other.text);
+            z = LauncherHelpers.equalsNullSafe(text, other.text);
         } else {
             z = false;
         }

@@ -19,7 +19,7 @@ public final class SortKeyComparator implements Comparator {
         RuntimeChecks.checkNotNullParameter("a", a);
         RuntimeChecks.checkNotNullParameter("b", b);
         // Higher sort keys first, ties broken by hash code.
-        int result = RuntimeChecks.compareInts(b.sortKey, a.sortKey);
+        int result = RuntimeChecks.compareInts(b.version, a.version);
         return result == 0 ? RuntimeChecks.compareInts(a.hashCode(), b.hashCode()) : result;
     }
 }

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class StringConcatFunction extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringConcatFunction extends Lambda implements Function2 {
    /**
     * Kind 1 uses the integer variant.
     */

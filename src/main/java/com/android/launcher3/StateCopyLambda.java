@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies every layer property from source onto the scope on each call, so the layer takes the
  * source's current values.
  */
-public final class StateCopyLambda extends LambdaBase implements ChangeListener {
+public final class StateCopyLambda extends Lambda implements ChangeListener {
     public final StateSource source;
 
     public StateCopyLambda(StateSource source) {

@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import java.io.File;
 
-public final class SourceFileException extends CodedException {
+import kotlin.io.FileSystemException;
+
+public final class SourceFileException extends FileSystemException {
     public SourceFileException(File file) {
         this(file, null, "The source file doesn't exist.", 2);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResult extends AbstractSafeParcelable {
+public final class StatusResult extends BaseParcelable {
     /**
      * The creator argument 14 selects which type the shared ParcelCreator builds.
      */
@@ -20,8 +20,8 @@ public final class StatusResult extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Status is written as field 1 inside the object header, and readers must use the same
         // field id.
-        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeParcelable(parcel, 1, this.status, i);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.status, i);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

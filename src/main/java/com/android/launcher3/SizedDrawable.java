@@ -1,11 +1,12 @@
 package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 
 /**
  * Wraps a drawable but reports the given width and height as its intrinsic size.
  */
-public final class SizedDrawable extends ForwardingDrawable {
+public final class SizedDrawable extends DrawableWrapper {
     public final int width;
     public final int height;
 

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class StateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class StateContinuation extends ContinuationImpl {
     public IconRepository repository;
     public Object result;
     public CoroutineStateHolder stateHolder;

@@ -2,12 +2,12 @@ package com.android.launcher3;
 
 public final class StateAccessors {
     public static StateBox getState(Object obj) {
-        // obj must be a ContextArgument, and any other type throws ClassCastException.
-        return ((ContextArgument) obj).stateBox;
+        // obj must be a GeneratedMessageBase, and any other type throws ClassCastException.
+        return ((GeneratedMessageBase) obj).stateBox;
     }
 
     public static void clearFlag(Object obj) {
-        StateBox sh = ((ContextArgument) obj).stateBox;
+        StateBox sh = ((GeneratedMessageBase) obj).stateBox;
         // The flag is written only when it is set, so a clear flag is left untouched.
         if (sh.flag) {
             sh.flag = false;

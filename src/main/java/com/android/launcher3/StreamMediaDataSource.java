@@ -9,10 +9,10 @@ import java.io.IOException;
  * failure marks the position invalid.
  */
 public final class StreamMediaDataSource extends MediaDataSource {
-    public final StreamHolder stream;
+    public final SeekableDataInputStream stream;
     public long position;
 
-    public StreamMediaDataSource(StreamHolder stream) {
+    public StreamMediaDataSource(SeekableDataInputStream stream) {
         this.stream = stream;
     }
 
@@ -29,7 +29,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
                 // A negative position means an earlier read failed, so any seek is attempted again
                 // to recover.
                 if (position < 0L || pos < position + this.stream.inputStream.available()) {
-                    stream.seek(pos);
+                    stream.seekTo(pos);
                     position = pos;
                 } else {
                     return -1;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.function.Supplier;
+
 /**
  * get returns the lazily created value and re-checks its type on every call.
  */

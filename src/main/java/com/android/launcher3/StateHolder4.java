@@ -10,8 +10,7 @@ public final class StateHolder4 extends AbstractStateNode implements StateFlagsH
     public ChangeListener properties;
 
     public StateHolder4(boolean flagA, boolean flagB, ChangeListener properties) {
-        Intrinsics.CENTER_RIGHT("properties", properties);
-        super();
+        Intrinsics.checkNotNullParameter("properties", properties);
         this.flagA = flagA;
         this.flagB = flagB;
         this.properties = properties;
@@ -29,7 +28,7 @@ public final class StateHolder4 extends AbstractStateNode implements StateFlagsH
 
     @Override
     public final void onFlagsChanged(FlagHolder3 holder) {
-        Intrinsics.CENTER_RIGHT("<this>", holder);
-        this.properties.onChanged(holder);
+        Intrinsics.checkNotNullParameter("<this>", holder);
+        this.properties.invoke(holder);
     }
 }

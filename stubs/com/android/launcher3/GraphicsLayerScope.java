@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's ReusableGraphicsLayerScope: the layer properties that a graphicsLayer
+// block sets; with no renderer nothing draws the layer.
+package com.android.launcher3;
+
+public final class GraphicsLayerScope {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8.0f;
+    public boolean clip;
+    public Shape shape;
+    /** The pivot as packed fractions of the size; the centre by default. */
+    public long transformOrigin;
+    public long spotShadowColor;
+    public Object renderEffect;
+    public int compositingStrategy;
+}
