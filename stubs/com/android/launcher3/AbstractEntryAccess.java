@@ -66,6 +66,11 @@ public final class AbstractEntryAccess {
         Log.e("SesameBridge", "Sesame call failed", t);
     }
 
+    /** logException, under the name that some Sesame classes call it by. */
+    public static void logError(Throwable t) {
+        logException(t);
+    }
+
     /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */
     public static void enqueue(int changed, int defaults, long time, UiComposer composer, Fetcher modifier,
             ChangeListener listener, boolean flag) {

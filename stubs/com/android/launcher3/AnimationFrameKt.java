@@ -77,4 +77,13 @@ public final class AnimationFrameKt {
     public static SharedPreferences getDefaultSharedPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    /**
+     * tween with its defaults (tween$default): bit 1 of defaults leaves the duration at 300 ms,
+     * bit 2 the delay at 0 and bit 4 the easing at the standard curve.
+     */
+    public static TweenSpec create(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? EasingDefaults.standard : easing);
+    }
 }

@@ -3,4 +3,6 @@
 package com.android.launcher3;
 
 public interface IntrinsicMeasureScope extends Density {
+    /** dp to px, rounded. */
+    int roundToPx(float dp);
 }

@@ -15,6 +15,11 @@ public final class ResultFactory {
         return () -> 0.0f;
     }
 
+    /** combine, under another name the files call it by. */
+    public static OffsetProvider writePair(Transitions enter, Transitions exit) {
+        return combine(enter, exit);
+    }
+
     /** LazyRow: a row that composes only the items in view. */
     public static void dispatchFirst(Fetcher modifier, LazyListState state, BoxScope contentPadding,
             boolean reverseLayout, GridArrangement horizontalArrangement, ExtraItem verticalAlignment,

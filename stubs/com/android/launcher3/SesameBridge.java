@@ -1,7 +1,8 @@
 // Stand-in for the Sesame library's bridge to the Sesame app, under its renamed name: its
-// connection and its start. The real library binds the Sesame app's service; this stand-in
-// reaches no Sesame app, so it is ready only while SesameFrontend is connected, and holds no
-// connection.
+// connection, its start, and what follows a connection (the launcher's registration, the
+// integration turned on). The real library binds the Sesame app's service; this stand-in reaches no
+// Sesame app, so it is ready only while SesameFrontend is connected, and holds no connection
+// unless a SesameServiceConnection is handed one.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -29,5 +30,14 @@ public final class SesameBridge {
         if (isReady() && connection != null) {
             ((SesameConnection) connection).notifyPackage(packageName);
         }
+    }
+
+    /** Registers the launcher with the connected Sesame app; with no Sesame app, nothing is sent. */
+    public static void register(Context context, Object options) {
+    }
+
+    /** A connection came up: the Sesame integration is on. */
+    public static void onConnected() {
+        SesameSettings.enabled = true;
     }
 }

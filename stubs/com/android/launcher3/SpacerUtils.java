@@ -41,4 +41,19 @@ public final class SpacerUtils {
     public static Transitions endPadding(Object animationSpec, int defaults) {
         return Transitions.shrinkOut(animationSpec, defaults);
     }
+
+    /** fadeIn from alpha 0, under another name the files call it by. */
+    public static Transitions spacer(Object animationSpec, int defaults) {
+        return Transitions.fadeIn(animationSpec, 0.0f, defaults);
+    }
+
+    /** scaleIn from initialScale, under another name the files call it by. */
+    public static Transitions scale(Object animationSpec, float initialScale, int defaults) {
+        return Transitions.scaleIn(animationSpec, initialScale, defaults);
+    }
+
+    /** fadeOut to alpha 0, under another name the files call it by. */
+    public static Transitions padding(Object animationSpec, int defaults) {
+        return Transitions.fadeOut(animationSpec, 0.0f, defaults);
+    }
 }

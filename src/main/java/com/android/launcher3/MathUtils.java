@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import kotlin.math.MathKt;
 
 /**
- * Shared geometry constants and rounding.
+ * Shared geometry constants, rounding and point sums.
  */
 public final class MathUtils {
     /** The point (0, 0). */
@@ -17,5 +17,10 @@ public final class MathUtils {
     /** The nearest int, halves rounded up; NaN throws IllegalArgumentException. */
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The sum of two points, as a new point. */
+    public static PointF add(PointF first, PointF second) {
+        return new PointF(first.x + second.x, first.y + second.y);
     }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import ninja.sesame.lib.bridge.v1.SesameInitOnComplete;
 
 /**
- * Binds the service behind SesameBridge.connectInterface. After a disconnect or a dead binding it
+ * Binds the service behind SesameBridge.connection. After a disconnect or a dead binding it
  * schedules a rebind.
  */
 public final class SesameServiceConnection implements ServiceConnection {
@@ -33,7 +33,7 @@ public final class SesameServiceConnection implements ServiceConnection {
         } catch (Throwable unused) {
         }
         try {
-            SesameBridge.connectInterface = null;
+            SesameBridge.connection = null;
             // A dead binding is retried after 8 s. A plain disconnect is retried after 4 s.
             new Handler(Looper.getMainLooper()).postDelayed(new ReconnectRunnable(this, 1), 8000L);
         } catch (Throwable th) {
@@ -51,7 +51,7 @@ public final class SesameServiceConnection implements ServiceConnection {
         } catch (Throwable unused) {
         }
         try {
-            SesameBridge.connectInterface = null;
+            SesameBridge.connection = null;
         } catch (Throwable th) {
             AbstractEntryAccess.logError(th);
         }
@@ -77,7 +77,7 @@ public final class SesameServiceConnection implements ServiceConnection {
                     sesameConnectInterface = (SesameConnectInterface) queryLocalInterface;
                 }
             }
-            SesameBridge.connectInterface = sesameConnectInterface;
+            SesameBridge.connection = sesameConnectInterface;
         } catch (Throwable th) {
             AbstractEntryAccess.logError(th);
             return;
@@ -111,7 +111,7 @@ public final class SesameServiceConnection implements ServiceConnection {
         } catch (Throwable unused) {
         }
         try {
-            SesameBridge.connectInterface = null;
+            SesameBridge.connection = null;
             new Handler(Looper.getMainLooper()).postDelayed(new ReconnectRunnable(this, 0), 4000L);
         } catch (Throwable th) {
             AbstractEntryAccess.logError(th);

@@ -1,13 +1,17 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class SpringAnimationSpecs {
     public static final TweenSpec fastSpring;
     public static final TweenSpec mediumSpring;
     public static final TweenSpec slowSpring;
 
     static {
-        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.6f);
-        fastSpring = new TweenSpec(120, MotionSpecs2.defaultEasing, 2);
+        MotionCurve easing = new MotionCurve(0.4f, 0.6f);
+        fastSpring = new TweenSpec(120, MotionSpecs2.standardSpring, 2);
         mediumSpring = new TweenSpec(150, easing, 2);
         slowSpring = new TweenSpec(120, easing, 2);
     }
@@ -35,10 +39,10 @@ public abstract class SpringAnimationSpecs {
                 tweenSpec = mediumSpring;
             }
         }
-        CoroutineSingletons2 unit = CoroutineSingletons2.UNIT;
+        Unit unit = CoroutineSingletons2.UNIT;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (tweenSpec != null) {
-            Object animateTo$default = Animatable.animateTo$default(animatable, new FloatValue(f), tweenSpec, null, continuation, 12);
+            Object animateTo$default = Animatable.animateWithDefaults(animatable, new FloatValue(f), tweenSpec, null, continuation, 12);
             // COROUTINE_SUSPENDED is passed back so the caller knows the call suspended. Otherwise
             // the work completed at once and UNIT is returned.
             if (animateTo$default == coroutineSingletons) {

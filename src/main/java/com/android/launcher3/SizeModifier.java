@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier that uses height and width as minimum sizes when the parent sets no minimum. A
  * NaN field counts as unset.
@@ -9,8 +11,8 @@ public final class SizeModifier extends AbstractStateNode implements LayoutModif
     public float width;
 
     @Override
-    public final MeasureResult measure(MeasureScope2 measureScope,
-                                       Constraints constraints, long j) {
+    public final MeasureOutcome measure(MeasureScope2 measureScope,
+                                       MeasurableItem constraints, long j) {
         Intrinsics.checkNotNullParameter("$this$measure", measureScope);
 
         int i;
@@ -51,7 +53,7 @@ public final class SizeModifier extends AbstractStateNode implements LayoutModif
             i2 = Constraints2.getMinWidth(j);
         }
         // The argument order is min height, max height, min width, max width.
-        final Placeable placeableMeasure = constraints.measure(Dispatch.createConstraints(
+        final Placeable placeableMeasure = constraints.measure(Constraints2.createConstraints(
                 i,
                 maxHeight2,
                 i2,
@@ -59,7 +61,7 @@ public final class SizeModifier extends AbstractStateNode implements LayoutModif
         int measuredWidth = placeableMeasure.measuredWidth;
         int measuredHeight = placeableMeasure.measuredHeight;
         // The reported size is the child's measured size, not the set size.
-        return measureScope.layout(measuredWidth, measuredHeight, ConstraintsCompanion.INSTANCE,
+        return measureScope.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(),
                 new LayoutPlaceLambda(placeableMeasure, 5));
     }
 

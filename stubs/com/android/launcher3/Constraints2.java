@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Constraints accessors and its Constraints(...) factory, under the name
+// the layout modifiers call them by: the bounds of packed constraints, as LayoutConstraints packs
+// them.
+package com.android.launcher3;
+
+public final class Constraints2 {
+    private Constraints2() {
+    }
+
+    public static int getMinWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return LayoutConstraints.maxWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return LayoutConstraints.maxHeight(constraints);
+    }
+
+    /** Packed constraints of the given bounds, heights first. */
+    public static long createConstraints(int minHeight, int maxHeight, int minWidth, int maxWidth) {
+        return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

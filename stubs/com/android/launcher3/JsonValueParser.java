@@ -1,0 +1,33 @@
+// Stand-in for Lottie's JsonUtils.jsonToPoints: a JSON array of [x, y] arrays read as points,
+// each coordinate multiplied by scale. The reader's tokens are numbered from 1: 1 opens an array,
+// 2 closes it.
+package com.android.launcher3;
+
+import android.graphics.PointF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class JsonValueParser {
+    private static final int BEGIN_ARRAY = 1;
+
+    private JsonValueParser() {
+    }
+
+    public static List parse(JsonReader2 reader, float scale) {
+        List points = new ArrayList();
+        reader.beginArray();
+        while (reader.peek() == BEGIN_ARRAY) {
+            reader.beginArray();
+            float x = (float) reader.nextDouble();
+            float y = (float) reader.nextDouble();
+            while (reader.hasNext()) {
+                reader.skipValue();
+            }
+            reader.endArray();
+            points.add(new PointF(x * scale, y * scale));
+        }
+        reader.endArray();
+        return points;
+    }
+}
