@@ -61,6 +61,10 @@ public final class Analytics {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
     }
 
+    public static long offset(float x, float y) {
+        return pack(x, y);
+    }
+
     /** Offset(x, y), packed as PointerOffset reads it. */
     public static long pack(float x, float y) {
         return Offsets.pack(x, y);
@@ -71,6 +75,15 @@ public final class Analytics {
         return androidx.compose.ui.geometry.OffsetKt.Offset(
                 OffsetValue.getX(change.position) - OffsetValue.getX(change.previousPosition),
                 OffsetValue.getY(change.position) - OffsetValue.getY(change.previousPosition));
+    }
+
+    public static long positionChange(LoadResult change) {
+        return getValue(change);
+    }
+
+    /** Whether a handler has consumed the change (isConsumed). */
+    public static boolean isConsumed(LoadResult change) {
+        return change.consumed;
     }
 
     /** An IntSize (packed ints) as a Size (packed floats), toSize. */
@@ -88,6 +101,46 @@ public final class Analytics {
     }
 
     public static int makeKey(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** Compose's D50 white point and its XYZ, with the matrix helpers of ColorMath. */
+    public static final WhitePoint D50 = ColorMath.D50;
+    public static final float[] d50Xyz = ColorAdaptation.REFERENCE_WHITE;
+
+    public static boolean isSameWhitePoint(WhitePoint first, WhitePoint second) {
+        return ColorMath.isSameWhitePoint(first, second);
+    }
+
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        return ColorMath.multiply(lhs, rhs);
+    }
+
+    public static float[] adapt(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
+        return ColorMath.adapt(matrix, sourceWhite, destinationWhite);
+    }
+
+    public static float[] invert(float[] matrix) {
+        return ColorMath.invert(matrix);
+    }
+
+    public static float[] applyRatio(float[] diagonal, float[] matrix) {
+        return ColorMath.multiplyDiagonal(diagonal, matrix);
+    }
+
+    public static float computeX(float r, float g, float b, float[] matrix) {
+        return ColorMath.row(0, r, g, b, matrix);
+    }
+
+    public static float computeY(float r, float g, float b, float[] matrix) {
+        return ColorMath.row(1, r, g, b, matrix);
+    }
+
+    public static float computeZ(float r, float g, float b, float[] matrix) {
+        return ColorMath.row(2, r, g, b, matrix);
+    }
+
+    public static int flagsOrDefault(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
 

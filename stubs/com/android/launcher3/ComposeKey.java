@@ -6,7 +6,7 @@ package com.android.launcher3;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class ComposeKey implements Lazy {
+public class ComposeKey implements Lazy, CompositionKey {
     /** Material 3's LocalTypography: the type scale, by default the plain one. */
     public static final ComposeKey STYLES = new ComposeKey(StyleProvider::new);
 

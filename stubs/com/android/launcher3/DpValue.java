@@ -1,11 +1,19 @@
-// Stand-in for Compose UI unit's Dp as a boxed value.
+// Stand-in for Compose UI unit's Dp as a boxed value, and Dp's equality on raw values.
 package com.android.launcher3;
 
 public final class DpValue {
+    /** The width a radio button's ring is stroked with (Material's RadioStrokeWidth). */
+    public static final float DEFAULT_SIZE = 2.0f;
+
     public final float value;
 
     public DpValue(float value) {
         this.value = value;
+    }
+
+    /** Whether two dp values are the same (Dp.equals on the unboxed values). */
+    public static boolean equalsValue(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
     @Override

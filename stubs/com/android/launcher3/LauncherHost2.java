@@ -37,6 +37,8 @@ public class LauncherHost2 extends PackageIconCache {
     public final CustomIconProvider iconProvider;
     /** The loaded entries; code that changes it locks on it. */
     public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
+    /** The entries in memory, under the name that clearing them reads. */
+    public final HashMap<ComponentKey, CacheEntry> store = cache;
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
     /** Runs the steps of an icon load that show the result, on the main thread. */
@@ -169,6 +171,26 @@ public class LauncherHost2 extends PackageIconCache {
                 }
             }
         }
+    }
+
+    // The members under the names the label editor uses.
+
+    /** The loaded entries, by component and user. */
+    public HashMap<ComponentKey, CacheEntry> getCachedShortcutCustomizations() {
+        return cache;
+    }
+
+    /** The activity's icon from the icon provider. */
+    public Drawable loadIcon(LauncherActivityInfo info) {
+        return iconProvider.getIcon(info, 0, true);
+    }
+
+    public void removeIconsForPackage(String packageName, UserHandle user) {
+        refreshPackage(packageName, user);
+    }
+
+    public void updateEntry(SQLiteDatabase db, CacheEntry entry, ComponentKey key) {
+        store(db, entry, key);
     }
 
     private static LauncherHost2 sInstance;

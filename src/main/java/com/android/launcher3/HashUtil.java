@@ -37,6 +37,25 @@ public final class HashUtil {
         return function.invoke(initial, element);
     }
 
+    /** The same as matchesType and readValue, under the names some modifiers call. */
+    public static boolean appliesTo(Object element, kotlin.jvm.functions.Function1 listener) {
+        return matchesType(element, listener);
+    }
+
+    public static Object foldIn(Object element, Object initial, kotlin.jvm.functions.Function2 function) {
+        return readValue(element, initial, function);
+    }
+
+    /** LazyListScope.item with its default arguments: bits 1 and 2 leave the key and type out. */
+    public static void item(ItemListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The element followed by the other chain. */
+    public static Fetcher then(Fetcher element, Fetcher other) {
+        return new Fetcher.Combined(element, other);
+    }
+
     /**
      * The intrinsic sizes of a layout modifier's child as the modifier reports them; these
      * modifiers only change the measured size, so the child's own are given.
@@ -55,6 +74,42 @@ public final class HashUtil {
 
     public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
+    }
+
+    /**
+     * The intrinsic sizes of a layout as its measure policy reports them: the largest of its
+     * children's, or 0 with none.
+     */
+    public static int minIntrinsicWidth(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int height) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).minIntrinsicWidth(height));
+        }
+        return size;
+    }
+
+    public static int maxIntrinsicWidth(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int height) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).maxIntrinsicWidth(height));
+        }
+        return size;
+    }
+
+    public static int minIntrinsicHeight(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int width) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).minIntrinsicHeight(width));
+        }
+        return size;
+    }
+
+    public static int maxIntrinsicHeight(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int width) {
+        int size = 0;
+        for (Object measurable : measurables) {
+            size = Math.max(size, ((IntrinsicMeasurable) measurable).maxIntrinsicHeight(width));
+        }
+        return size;
     }
 
     /**
