@@ -67,6 +67,11 @@ public final class AbstractEntryAccess {
         Log.e("SesameBridge", "Sesame call failed", t);
     }
 
+    /** logException, under the name that some Sesame classes call it by. */
+    public static void logError(Throwable t) {
+        logException(t);
+    }
+
     private static ImageVector icon;
 
     /** The icon of an entry; no file holds its art, so it is a plain square, built once. */

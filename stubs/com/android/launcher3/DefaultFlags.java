@@ -14,6 +14,9 @@ public final class DefaultFlags implements FeatureFlagSource {
     /** The expressive icon shapes. */
     public static final CompiledFlag expressiveShape = new CompiledFlag(Boolean.FALSE);
 
+    /** The shell commands of the settings, a string flag; none is set. */
+    public static final CompiledFlag SETTINGS_SHELL_COMMANDS = new CompiledFlag("");
+
     /** The long flag that LongValueSupplier hands out as an int. */
     public static final CompiledFlag longFlag = new CompiledFlag(0L);
 

@@ -35,4 +35,9 @@ public final class RuntimeChecks extends Intrinsics {
         }
         System.arraycopy(product, 0, matrix, 0, 16);
     }
+
+    /** The order of two ints: negative, zero or positive. */
+    public static int compareInts(int first, int second) {
+        return compare(first, second);
+    }
 }
