@@ -1,4 +1,5 @@
-// Stand-in for AppCompat's ListPopupWindow: a list shown in a popup window below its anchor view.
+// Stand-in for AppCompat's ListPopupWindow: a list (its drop-down list view, PopupLayout) shown in
+// a popup window below its anchor view; PopupOwner is it under another name.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -9,11 +10,16 @@ import android.widget.PopupWindow;
 public class DropDownListPopup {
     public final PopupWindow popupWindow;
     public final ListView listView;
+    /** The list, as its drop-down list view. */
+    public final PopupLayout layout;
+    /** The most items the list shows before it scrolls. */
+    public int maxChildCount = Integer.MAX_VALUE;
     /** The view the popup opens below; show does nothing while it is null. */
     public View anchor;
 
     public DropDownListPopup(Context context) {
-        listView = new ListView(context);
+        layout = new PopupLayout(context);
+        listView = layout;
         popupWindow = new PopupWindow(listView, ListView.LayoutParams.WRAP_CONTENT, ListView.LayoutParams.WRAP_CONTENT, true);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a Play services SafeParcelable creator, chosen by index; index 0 reads an
-// AccountResolveRequest, index 6 a NamedVersion, index 14 a StatusResult, index 22 a ParcelableBundle
+// AccountResolveRequest, index 6 a NamedVersion, index 8 a ParcelableConfig, index 14 a StatusResult, index 22 a ParcelableBundle
 // and index 27 the ParcelableIntList that ParcelWriter's field layout wrote.
 package com.android.launcher3;
 
@@ -37,6 +37,9 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         if (index == 6) {
             return readNamedVersion(parcel, end);
         }
+        if (index == 8) {
+            return readParcelableConfig(parcel, end);
+        }
         if (index == 22) {
             return readParcelableBundle(parcel, end);
         }
@@ -71,6 +74,9 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         }
         if (index == 6) {
             return new NamedVersion[size];
+        }
+        if (index == 8) {
+            return new ParcelableConfig[size];
         }
         if (index == 22) {
             return new ParcelableBundle[size];
@@ -140,6 +146,37 @@ public class IndexedParcelCreator implements Parcelable.Creator {
             parcel.setDataPosition(start + size);
         }
         return new NamedVersion(legacyVersion, version, name);
+    }
+
+    // The written indexes are the codes' ordinals, which the constructor takes as codes again.
+    private static ParcelableConfig readParcelableConfig(Parcel parcel, int end) {
+        boolean flag = false;
+        String label = null;
+        int minValue = 0;
+        int maxValue = 0;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = readSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            switch (fieldHeader & 0xFFFF) {
+                case 1:
+                    flag = parcel.readInt() != 0;
+                    break;
+                case 2:
+                    label = parcel.readString();
+                    break;
+                case 3:
+                    minValue = parcel.readInt();
+                    break;
+                case 4:
+                    maxValue = parcel.readInt();
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new ParcelableConfig(minValue, maxValue, label, flag);
     }
 
     private static ParcelableBundle readParcelableBundle(Parcel parcel, int end) {

@@ -390,4 +390,21 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public TransitionHelper getTransitionHelper() {
         return transitionHelper;
     }
+
+    /** The item from the picker waiting to be placed; binding and configuring it is not here. */
+    public PendingAddItemInfo pendingAddInfo;
+
+    /** Keeps the picked item with the place it goes to, as the item waiting to be placed. */
+    public void addPendingItem(PendingAddItemInfo info, long container, long screenId, int[] cell,
+            int spanX, int spanY) {
+        info.container = container;
+        info.screenId = screenId;
+        if (cell != null) {
+            info.cellX = cell[0];
+            info.cellY = cell[1];
+        }
+        info.spanX = spanX;
+        info.spanY = spanY;
+        pendingAddInfo = info;
+    }
 }

@@ -1,16 +1,23 @@
 // Stand-in for Lottie's ContentGroup: the contents of a ShapeGroup's shapes, made for a drawable
-// and a layer. With no renderer it draws nothing; each content is told of the ones after it.
+// and a layer. With no renderer it draws nothing; each content is told of the ones after it. Its
+// path is its path contents' paths under its transform (none here: transformProvider stays null).
 package com.android.launcher3;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShapeGroupContent implements ItemChangeListener {
+public final class ShapeGroupContent implements PathComponent {
     public final DrawContext host;
     public final Options layer;
     public final ShapeGroup group;
     public final List contents = new ArrayList();
     public final List contentsAfter = new ArrayList();
+    public final Matrix matrix = new Matrix();
+    public TransformProvider transformProvider;
+    private final Path path = new Path();
 
     public ShapeGroupContent(DrawContext host, Options layer, ShapeGroup group, Constraints3 composition) {
         this.host = host;
@@ -33,5 +40,36 @@ public final class ShapeGroupContent implements ItemChangeListener {
     public void onItemsChanged(List oldItems, List newItems) {
         contentsAfter.clear();
         contentsAfter.addAll(newItems);
+    }
+
+    @Override
+    public void collectInto(List contentsBefore, List contentsAfter) {
+        onItemsChanged(contentsBefore, contentsAfter);
+    }
+
+    /** The contents that give a path. */
+    public List children() {
+        List children = new ArrayList();
+        for (Object content : contents) {
+            if (content instanceof PathComponent) {
+                children.add(content);
+            }
+        }
+        return children;
+    }
+
+    @Override
+    public Path getPath() {
+        path.reset();
+        if (transformProvider != null) {
+            matrix.set(transformProvider.getMatrix());
+        } else {
+            matrix.reset();
+        }
+        List children = children();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            path.addPath(((PathComponent) children.get(i)).getPath(), matrix);
+        }
+        return path;
     }
 }

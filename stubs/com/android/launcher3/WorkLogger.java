@@ -32,6 +32,16 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    /** The one logger, under the name the constraint trackers call. */
+    public static WorkLogger getInstance() {
+        return INSTANCE;
+    }
+
+    /** Logs message at debug level under tag. */
+    public void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** Logs message at info level under tag. */
     public void info(String tag, String message) {
         android.util.Log.i(tag, message);

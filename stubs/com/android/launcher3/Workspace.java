@@ -1,6 +1,7 @@
 // Stand-in for Launcher3's Workspace: the home screen pages and the item views on them. The pages
 // stand on top of each other and only the current one is shown, so the workspace never scrolls
-// between them.
+// between them. The overlay page (screen -201) stands in overlayScreens and screenIds while it is
+// there; a pending item (a widget or shortcut from the picker) is handed to the launcher.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ public class Workspace extends FrameLayout {
     public Workspace(Context context) {
         super(context);
         controller = context instanceof Launcher ? (Launcher) context : null;
+        itemPlacer = controller;
     }
 
     /**
@@ -53,6 +55,7 @@ public class Workspace extends FrameLayout {
     public Workspace(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         controller = context instanceof Launcher ? (Launcher) context : null;
+        itemPlacer = controller;
     }
 
     /** The smartspace (search_container_workspace) at the top of the first page. */
@@ -238,5 +241,29 @@ public class Workspace extends FrameLayout {
             dragObject.dragInfo = (ItemInfo) child.getTag();
         }
         return child.startDragAndDrop(null, new View.DragShadowBuilder(child), dragObject, 0);
+    }
+
+    /** The launcher that places a pending item; set once placing has started. */
+    public final Launcher itemPlacer;
+    public boolean itemPlacementStarted;
+    /** The cell a dropped item goes to. */
+    public final int[] targetCell = new int[2];
+
+    /** The pages by screen id and the screen ids in page order, where the overlay page stands. */
+    public final java.util.HashMap<Long, CellLayout> overlayScreens = new java.util.HashMap<>();
+    public final java.util.ArrayList<Long> screenIds = new java.util.ArrayList<>();
+
+    /** Whether the overlay page (screen -201) stands among the pages. */
+    public boolean hasOverlay() {
+        return overlayScreens.containsKey(-201L);
+    }
+
+    /** After the overlay page is gone: a page that is still there is shown. */
+    public void finishOverlayRemoval() {
+        setCurrentPage(Math.max(0, Math.min(getCurrentPage(), getChildCount() - 1)));
+    }
+
+    public void updateLayoutState() {
+        requestLayout();
     }
 }

@@ -30,8 +30,8 @@ public final class PopupUpdateTask implements Runnable {
             default:
                 PopupLayout popupLayout = this.owner.layout;
                 if (popupLayout != null) {
-                    WeakHashMap viewMap = ViewRegistry.viewMap;
-                    if (ViewStates.isLaidOut(popupLayout)) {
+                    WeakHashMap viewMap = ViewTracking.viewMap;
+                    if (ViewTracking.isLaidOut(popupLayout)) {
                         PopupOwner popupOwner = this.owner;
                         // The popup is shown only after layout, when the layout's count exceeds
                         // its child count and the child count is at most maxChildCount.

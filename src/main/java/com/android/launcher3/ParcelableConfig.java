@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableConfig extends ParcelableBase {
+public final class ParcelableConfig extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelCreator(8);
     public final boolean flag;
     public final int maxValue;

@@ -8,7 +8,7 @@ import android.content.IntentFilter;
  * A {@link ControllerBase} that registers a broadcast receiver when started and unregisters it
  * when stopped.
  */
-public abstract class ReceiverRegistration extends ControllerBase {
+public abstract class ReceiverRegistration extends ControllerBase implements IntentHandler {
     /**
      * A single receiver instance is reused so that stop unregisters the same object start
      * registered.
@@ -45,4 +45,10 @@ public abstract class ReceiverRegistration extends ControllerBase {
     public abstract IntentFilter getIntentFilter();
 
     public abstract void gotReceiveIntent(Intent intent);
+
+    /** The receiver (kind 1) hands each broadcast here. */
+    @Override
+    public final void onReceive(Intent intent) {
+        gotReceiveIntent(intent);
+    }
 }
