@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's MeasureScope.layout default: the measure result of a layout of a given
-// size, made from a placement block or from a placement function.
+// size, made from a placement block or from a placement function; and for Modifier.Element's
+// default all, foldIn and then as RemeasurementImpl calls them.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -30,6 +31,22 @@ public final class HashCombiner {
                     + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+
+    /** all: whether predicate holds for the element. */
+    public static boolean accept(Fetcher element, kotlin.jvm.functions.Function1 predicate) {
+        return HashUtil.matchesType(element, predicate);
+    }
+
+    /** foldIn: operation applied to initial and the element. */
+    public static Object execute(Fetcher element, Object initial,
+            kotlin.jvm.functions.Function2 operation) {
+        return HashUtil.readValue(element, initial, operation);
+    }
+
+    /** then: the element followed by other. */
+    public static Fetcher wrap(Fetcher element, Fetcher other) {
+        return HashUtil.then(element, other);
     }
 
     /** A data class's hashCode step for a float field: (hash + the float's bits) * multiplier. */

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the shared state object; setRemeasurement writes into it, and the other three methods pass
  * this instance on to HashCombiner.
@@ -15,16 +18,16 @@ public final class RemeasurementImpl implements Remeasurer {
     public final void setRemeasurement(ContextHolder contextHolder) {
         // A null argument fails here before the holder's remeasurement field is overwritten.
         ArgumentChecks.checkNotNullParameter("remeasurement", contextHolder);
-        holder.remeasurement = contextHolder;
+        holder.setHandle(contextHolder);
     }
 
     @Override
-    public final boolean accept(UnaryFunction function1) {
+    public final boolean accept(Function1 function1) {
         return HashCombiner.accept(this, function1);
     }
 
     @Override
-    public final Object execute(Object obj, BinaryFunction function2) {
+    public final Object execute(Object obj, Function2 function2) {
         return HashCombiner.execute(this, obj, function2);
     }
 

@@ -7,11 +7,11 @@ package com.android.launcher3
  * @param func If true, a [PressSuccess] is sent, otherwise a [PressHandler]
  */
 internal suspend fun SavedStateFlowCollector(
-    launch: CoroutineSource,
+    launch: CoroutineSource<PressSource?>,
     func: Boolean,
     callback: Buffer?
 ) {
-    val cleanupCallback = launch.value
+    val cleanupCallback = launch.value as PressSource?
     if (cleanupCallback != null) {
         val cleanupState = if (func) {
             PressSuccess(cleanupCallback)
