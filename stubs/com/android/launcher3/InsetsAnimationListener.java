@@ -27,6 +27,11 @@ public abstract class InsetsAnimationListener {
     /** The insets of one step of the running animations; returns what is left for children. */
     public abstract InsetsCompat dispatchProgress(InsetsCompat insets, List runningAnimations);
 
+    /** The same step under the name the view tree's dispatch calls it by. */
+    public final InsetsCompat onProgress(InsetsCompat insets, List runningAnimations) {
+        return dispatchProgress(insets, runningAnimations);
+    }
+
     public void onEnd(AnimationTracker animation) {
     }
 }

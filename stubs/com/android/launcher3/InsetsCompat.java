@@ -17,6 +17,11 @@ public final class InsetsCompat {
         return new InsetsCompat(insets);
     }
 
+    /** The same as toCompat, under the name the pre-API 30 insets implementations call. */
+    public static InsetsCompat wrap(View view, WindowInsets insets) {
+        return toCompat(view, insets);
+    }
+
     public WindowInsets toWindowInsets() {
         return insets;
     }

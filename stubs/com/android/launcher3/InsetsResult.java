@@ -21,6 +21,11 @@ public final class InsetsResult {
         return new InsetsResult(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** The insets of the four edges. */
+    public static InsetsResult of(int left, int top, int right, int bottom) {
+        return new InsetsResult(left, top, right, bottom);
+    }
+
     /** The platform insets of these. */
     public Insets toPlatformInsets() {
         return Insets.of(left, top, right, bottom);

@@ -5,6 +5,9 @@ package com.android.launcher3;
 import android.content.Context;
 
 public class LauncherProvider {
+    /** The provider's authority, as the launcher's settings URIs name it. */
+    public static final String AUTHORITY = SettingsConstants.AUTHORITY;
+
     public final LauncherDbHelper dbHelper;
 
     public LauncherProvider(Context context) {

@@ -16,6 +16,17 @@ public class LayoutHolder {
     public final android.util.SparseArray<android.view.ViewGroup.LayoutParams> constraints =
             new android.util.SparseArray<>();
 
+    /**
+     * As CellLayout's ViewCluster: the item configuration whose cells its views are ordered by
+     * (ViewOrderComparator).
+     */
+    public Configuration layout;
+
+    /** As CellLayout's ItemConfiguration: the cell and span of each view. */
+    public static class Configuration {
+        public final java.util.HashMap<android.view.View, CellPosition> positions = new java.util.HashMap<>();
+    }
+
     public void setLayout(androidx.constraintlayout.widget.ConstraintLayout layout) {
         constraints.clear();
         for (int i = 0; i < layout.getChildCount(); i++) {

@@ -22,6 +22,11 @@ public final class WorkLogger {
         return withPrefix.toString();
     }
 
+    /** The tag with the "WM-" prefix, as tagWithPrefix gives it. */
+    public static String tagFor(String tag) {
+        return tagWithPrefix(tag);
+    }
+
     private static final WorkLogger INSTANCE = new WorkLogger();
 
     /** The lowest android.util.Log level that is logged; info by default. */
@@ -40,5 +45,15 @@ public final class WorkLogger {
     /** Logs message at warning level under tag. */
     public void warning(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    /** Logs message at debug level under tag. */
+    public void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** Logs message at error level under tag. */
+    public void error(String tag, String message) {
+        android.util.Log.e(tag, message);
     }
 }

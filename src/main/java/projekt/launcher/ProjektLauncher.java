@@ -31,6 +31,7 @@ import java.util.List;
 
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
 import projekt.launcher.utils.CustomShortcutsUtil$Edit;
+import projekt.launcher.utils.CustomShortcutsUtil$SesamePreferenceShortcut;
 
 import projekt.launcher.activities.IntroActivity;
 import projekt.launcher.providers.google.LongClickReceiver;
@@ -273,12 +274,13 @@ public class ProjektLauncher extends Launcher {
         predictionHelper.setQuery(packageName, true);
     }
 
-    /** An item's popup offers its app info and its edit sheet. */
+    /** An item's popup offers its app info, its edit sheet and, with Sesame, Sesame's settings. */
     @Override
     public List<SystemShortcut<Launcher>> getSupportedShortcuts() {
         List<SystemShortcut<Launcher>> shortcuts = new ArrayList<>();
         shortcuts.add(new CustomShortcutsUtil$AppInfo(R.drawable.ic_info, R.string.app_info));
         shortcuts.add(new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit));
+        shortcuts.add(new CustomShortcutsUtil$SesamePreferenceShortcut(R.drawable.ic_qsb_sesame_monochrome, R.string.sesame_settings));
         return shortcuts;
     }
 

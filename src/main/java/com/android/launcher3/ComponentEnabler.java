@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -37,5 +38,16 @@ public final class ComponentEnabler {
     /** Shows the component (flattened name) in the drawer again, or hides it. */
     public static void setComponentEnabled(Context host, String component, boolean enabled) {
         setComponentHidden(host, component, !enabled);
+    }
+
+    /** Whether the user hid the component from the drawer. */
+    public static boolean isComponentHidden(ComponentName component) {
+        SharedPreferences preferences = App.getAppPreferences().preferences;
+        return preferences.getStringSet(KEY_HIDDEN, new HashSet<>()).contains(component.flattenToString());
+    }
+
+    /** Whether the component is turned off; enabling it again is showing it (setComponentEnabled). */
+    public static boolean isComponentDisabled(ComponentName component) {
+        return isComponentHidden(component);
     }
 }

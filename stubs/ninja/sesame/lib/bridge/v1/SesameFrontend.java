@@ -3,6 +3,7 @@
 package ninja.sesame.lib.bridge.v1;
 
 import android.content.Context;
+import android.content.Intent;
 
 public final class SesameFrontend {
     private static Context context;
@@ -20,5 +21,13 @@ public final class SesameFrontend {
 
     public static boolean isConnected() {
         return connected;
+    }
+
+    /**
+     * The intent that opens Sesame's settings for the package's shortcuts. Without a connected
+     * Sesame app there is no such screen: null.
+     */
+    public static Intent createAppConfigIntent(String packageName) {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.view.WindowInsets;
 
 public class WindowInsetsWrapper extends InsetsCompatBase {
-    public BoundsValue cachedStableInsets;
+    public InsetsResult cachedStableInsets;
 
     public WindowInsetsWrapper(InsetsCompat wrapper, WindowInsets insets) {
         super(wrapper, insets);
@@ -11,12 +11,12 @@ public class WindowInsetsWrapper extends InsetsCompatBase {
     }
 
     @Override
-    public final BoundsValue getStableInsets() {
+    public final InsetsResult getStableInsets() {
         // Stable insets are read from the platform on the first call and then cached. Setting null
         // makes the next call read them again.
         if (this.cachedStableInsets == null) {
             WindowInsets insets = windowInsets;
-            cachedStableInsets = BoundsValue.of(
+            cachedStableInsets = InsetsResult.of(
                 insets.getStableInsetLeft(),
                 insets.getStableInsetTop(),
                 insets.getStableInsetRight(),
@@ -28,7 +28,7 @@ public class WindowInsetsWrapper extends InsetsCompatBase {
     }
 
     @Override
-    public void setStableInsets(BoundsValue stableInsets) {
+    public void setStableInsets(InsetsResult stableInsets) {
         // A value set here replaces the cache and is returned as is, without checking it against
         // the platform insets.
         this.cachedStableInsets = stableInsets;

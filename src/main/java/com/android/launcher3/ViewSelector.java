@@ -3,9 +3,11 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.ViewParent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import projekt.launcher.R;
 
-public final class ViewSelector extends LambdaBase implements Function1 {
+public final class ViewSelector extends Lambda implements Function1 {
     /**
      * Shared stateless instances: classId 1 reads an owner from the view's tag, classId 0 walks to
      * the parent.

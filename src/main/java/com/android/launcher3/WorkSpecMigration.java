@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class WorkSpecMigration extends Migration {
+import android.database.sqlite.SQLiteDatabase;
+
+public final class WorkSpecMigration extends DatabaseMigration {
     /**
      * Schema step from version 4 to 5.
      */
@@ -11,7 +13,7 @@ public final class WorkSpecMigration extends Migration {
     }
 
     @Override
-    public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public final void migrate(SQLiteDatabase supportSQLiteDatabase) {
         // SQLite needs a default when it adds a NOT NULL column, so existing rows get -1 in both
         // new columns.
         supportSQLiteDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `trigger_content_update_delay` INTEGER NOT NULL DEFAULT -1");

@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.Intrinsics;
-import com.android.launcher3.ItemInfo2;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.PromiseAppInfo;
 import com.android.launcher3.SesameShortcutClickListener;
@@ -27,7 +27,7 @@ public final class CustomShortcutsUtil$SesamePreferenceShortcut extends SystemSh
     }
 
     @Override
-    public final View.OnClickListener getOnClickListener(Launcher launcher, ItemInfo2 itemInfo) {
+    public final View.OnClickListener getOnClickListener(Launcher launcher, ItemInfo itemInfo) {
         Intrinsics.checkNotNullParameter("launcher", launcher);
         Intrinsics.checkNotNullParameter("itemInfo", itemInfo);
         // Pending installs have no package to configure yet.
@@ -35,10 +35,10 @@ public final class CustomShortcutsUtil$SesamePreferenceShortcut extends SystemSh
         final var componentName = itemInfo.getComponentName();
         // All of these must hold, or the method falls through to null: a component, device
         // support, and Sesame enabled.
-        if (componentName != null && HardwareFlags.isSesameSupported()) {
+        if (componentName != null && HardwareFlags.isSesameAuthorized()) {
             // Reading the field makes sure App's static state is initialized
-            HashSet appSet = App.appSet;
-            if (AppPreferences2.getInstance().isSesameEnabled()) {
+            HashSet appSet = App.pendingPackages;
+            if (AppPreferences2.getInstance().isSesameLongPressEnabled()) {
                 final var intent = SesameFrontend.createAppConfigIntent(componentName.getPackageName());
                 // A null intent means no config screen could be built, so the entry is left out.
                 if (intent == null) return null;

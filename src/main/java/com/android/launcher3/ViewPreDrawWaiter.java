@@ -3,6 +3,12 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Waits for the wrapped view's next pre-draw pass; equality depends on the view and the drawOnce
  * flag together.
@@ -51,14 +57,14 @@ public final class ViewPreDrawWaiter implements Resolver
 	}
 
 	@Override
-	public final Object resolve(CoroutineContinuation continuation)
+	public final Object resolve(Continuation continuation)
 	{
 		// A value that is already present is returned at once, without registering any listener.
 		Object result = ResolverDefaults.currentValue(this);
 		if (result == null)
 		{
 			// Not available yet: suspend until the next pre-draw pass of the view.
-			CancellableSuspension suspension = new CancellableSuspension(1, Intrinsics.zvq8vDvMraIvI1uPFC4DKbI1q7(continuation));
+			CancellableContinuationImpl suspension = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
 			suspension.initCancellability();
 			ViewTreeObserver viewTreeObserver = this.view.getViewTreeObserver();
 			PreDrawResumer listener = new PreDrawResumer(this, viewTreeObserver, suspension);
@@ -69,9 +75,9 @@ public final class ViewPreDrawWaiter implements Resolver
 			result = suspension.getResult();
 			// Only a real suspension is reported to the probes; an immediate result goes back
 			// without it.
-			if (result == SuspendState.COROUTINE_SUSPENDED)
+			if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
 			{
-				CoroutineProbes.onSuspended(continuation);
+				DebugProbesKt.probeCoroutineSuspended(continuation);
 			}
 		}
 		return result;

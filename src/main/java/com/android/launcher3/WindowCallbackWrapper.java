@@ -14,6 +14,8 @@ import android.view.accessibility.AccessibilityEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Forwards every Window.Callback call to the wrapped callback, routing several through handle
  * methods so each has a single forwarding point.
@@ -97,7 +99,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
     public final void onContentChanged() {
         // Items matching ReverseBooleanFunction are dropped before the delegate hears of the
         // content change, so the delegate sees the buffer already filtered.
-        ListUtils.removeMatching(this.bufferedItems, ReverseBooleanFunction.INSTANCE);
+        CollectionsKt.removeAll(this.bufferedItems, ReverseBooleanFunction.INSTANCE);
         this.delegate.onContentChanged();
     }
 

@@ -3,21 +3,21 @@ package com.android.launcher3;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wraps platform WindowInsets, with equality on the wrapped insets plus the consumed state.
  */
 public class WindowInsetsImpl extends WindowInsetsBase {
-    public WindowInsetsImpl(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsImpl(InsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
     @Override
-    public WindowInsetsCompat consumeSystemWindowInsets() {
+    public InsetsCompat consumeSystemWindowInsets() {
         // The consumed copy is wrapped with no view, so it is built from the insets alone.
         WindowInsets unwrap = WindowInsetsApi.unwrap(this.platformInsets);
-        return WindowInsetsCompat.toWindowInsetsCompat(null, unwrap);
+        return InsetsCompat.toCompat(null, unwrap);
     }
 
     @Override

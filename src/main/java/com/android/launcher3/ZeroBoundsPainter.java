@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public final class ZeroBoundsPainter extends Options {
+public final class ZeroBoundsPainter extends BaseLayer {
     /**
      * Draws nothing, matching the empty bounds reported below.
      */

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-public final class ViewVisibilityUpdater extends BaseAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+public final class ViewVisibilityUpdater extends AnimationSuccessListener implements ValueAnimator.AnimatorUpdateListener {
     public final View view;
 
     public ViewVisibilityUpdater(View view) {
@@ -25,7 +25,7 @@ public final class ViewVisibilityUpdater extends BaseAnimatorListener implements
     }
 
     @Override // com.android.launcher3.BaseAnimatorListener
-    public final void run() {
+    public final void onAnimationSuccess() {
         updateVisibility(this.view);
     }
 
