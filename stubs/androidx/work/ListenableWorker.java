@@ -48,6 +48,11 @@ public abstract class ListenableWorker {
         }
     }
 
+    /** The application context the worker runs in. */
+    public final Context getApplicationContext() {
+        return appContext;
+    }
+
     /** The worker's id, as its parameters give it. */
     public java.util.UUID getId() {
         return workerParams.id;

@@ -22,4 +22,14 @@ public final class LauncherAccess {
     public static LauncherAccess get() {
         return INSTANCE;
     }
+
+    /** The one state, as LauncherAppState.getInstance(context) gives it. */
+    public static LauncherAccess from(android.content.Context context) {
+        return INSTANCE;
+    }
+
+    /** The model that loads the apps of the running launcher; null while none runs. */
+    public LauncherModel getComponents() {
+        return launcher == null ? null : launcher.launcherModel;
+    }
 }

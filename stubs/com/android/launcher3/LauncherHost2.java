@@ -83,9 +83,13 @@ public class LauncherHost2 extends PackageIconCache {
 
     /**
      * Reads the stored entry of the component into entry: icon, label and icon-pack choice.
-     * Returns false when the database has no row for it.
+     * Returns false when the database has no row for it, or without a database (the cache is
+     * then refreshed in memory only, as store keeps it).
      */
     public boolean loadEntry(SQLiteDatabase db, ComponentKey key, CacheEntry entry, boolean lowRes) {
+        if (db == null) {
+            return false;
+        }
         Cursor c = db.query(TABLE_NAME,
                 new String[]{"icon", "label", "iconPackPackage", "iconName", "fromPack"},
                 "componentName = ? AND profileId = ?",
@@ -114,8 +118,11 @@ public class LauncherHost2 extends PackageIconCache {
         }
     }
 
-    /** Empties the icon table, before the kept entries are stored again. */
+    /** Empties the icon table, before the kept entries are stored again; nothing without one. */
     public void prepare(SQLiteDatabase db) {
+        if (db == null) {
+            return;
+        }
         db.delete(TABLE_NAME, null, null);
     }
 

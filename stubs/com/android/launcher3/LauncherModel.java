@@ -87,6 +87,12 @@ public class LauncherModel extends LauncherApps.Callback {
         executor.execute(this::loadAllApps);
     }
 
+    /** Loads every app anew, with its title and icon, and binds them again (forceReload). */
+    public void load() {
+        enabled = false;
+        executor.execute(this::loadAllApps);
+    }
+
     /** Brings the packages' apps of the user up to date, and binds the changes to the drawer. */
     public void updatePackages(UserHandle user, String... packageNames) {
         executor.execute(() -> {

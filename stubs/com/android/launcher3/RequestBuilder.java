@@ -10,5 +10,11 @@ public abstract class RequestBuilder {
         this.workSpec = new WorkSpecification(workerClass.getName());
     }
 
+    /** Holds the work back for the given time after it is queued (WorkRequest's initial delay). */
+    public RequestBuilder timeout(long duration, java.util.concurrent.TimeUnit unit) {
+        workSpec.initialDelay = unit.toMillis(duration);
+        return this;
+    }
+
     public abstract OneTimeRequest build();
 }

@@ -61,6 +61,7 @@ public final class WorkManagerImplementation {
     /** Makes the worker and waits for its result. */
     private void run(OneTimeRequest request) {
         try {
+            Thread.sleep(request.workSpec.initialDelay);
             Object worker = request.workerClass
                     .getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters());

@@ -11,6 +11,9 @@ public final class WorkSpecification {
     /** What happens to expedited work once the app is out of quota: 0 run as normal, 1 drop it. */
     public int outOfQuotaPolicy;
 
+    /** How long the work waits after it is queued before it runs, in milliseconds. */
+    public long initialDelay;
+
     public WorkSpecification(String workerClassName) {
         this.workerClassName = workerClassName;
     }

@@ -2,6 +2,7 @@ package projekt.launcher;
 
 import android.animation.ValueAnimator;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -22,12 +23,27 @@ import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TouchInfo;
 import com.android.launcher3.TranslationController;
+import com.android.launcher3.WallpaperZoomController;
 import com.android.launcher3.popup.SystemShortcut;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
 import projekt.launcher.utils.CustomShortcutsUtil$Edit;
@@ -57,6 +73,10 @@ public class ProjektLauncher extends Launcher {
     public ImageView overlayImageView;
     /** Records the apps the launcher starts, for the app predictions. */
     public AppPredictionHelper predictionHelper;
+    /** Zooms the wallpaper behind the launcher's window, as the "wallpaper_zoom" setting says. */
+    public WallpaperZoomController wallpaperZoom;
+    /** The launcher's own coroutines, cancelled when it is destroyed. */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,6 +93,13 @@ public class ProjektLauncher extends Launcher {
         super.onCreate(savedInstanceState);
         translationController = new TranslationController(this);
         predictionHelper = new AppPredictionHelper(this);
+        // A change of the themed icons setting reloads the icons; the value it holds at start is
+        // the one the icons were loaded with.
+        ReloadIconAction reloadIcons = new ReloadIconAction(this);
+        FlowCollector<Boolean> onThemedIconsChanged = reloadIcons::emit;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launchScope, continuation) -> FlowKt.drop(AppPreferences2.getSearchSettings().themedIcons.getFlow(), 1)
+                        .collect(onThemedIconsChanged, continuation));
         dialogHelper.mClient = new SearchClient(this);
         overlayContainer = rootView.findViewById(R.id.overlay_container);
         overlayImageView = rootView.findViewById(R.id.overlay_button);
@@ -120,6 +147,15 @@ public class ProjektLauncher extends Launcher {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         overlayController.scheduleUpdate();
+        // The zoom is set for the window's token, which the launcher's view has once it is attached
+        // too (after the activity is told).
+        rootView.post(() -> {
+            if (wallpaperZoom == null) {
+                wallpaperZoom = new WallpaperZoomController(this);
+            } else {
+                wallpaperZoom.refreshZoom();
+            }
+        });
     }
 
     @Override
@@ -140,6 +176,10 @@ public class ProjektLauncher extends Launcher {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        CoroutineScopeKt.cancel(scope, null);
+        if (wallpaperZoom != null) {
+            AppPreferences2.getInstance().preferences.unregisterOnSharedPreferenceChangeListener(wallpaperZoom);
+        }
         overlayController.release();
         AppComponents components = AppComponents.getInstance(this);
         if (components.launcher == this) {
@@ -295,6 +335,56 @@ public class ProjektLauncher extends Launcher {
         // The prompt answers RESULT_OK only for a successful unlock; anything else drops the action.
         if (resultCode == RESULT_OK && action != null) {
             action.run();
+        }
+    }
+
+    /**
+     * The work that reloads the icons after the themed icons setting changed: off the main
+     * thread, the icon cache is cleared and the running launcher's apps are loaded anew.
+     */
+    public static final class ReloadThemedIcon extends CoroutineWorker {
+        private final Context appContext;
+
+        public ReloadThemedIcon(Context appContext, WorkerParameters params) {
+            super(appContext, params);
+            this.appContext = appContext;
+        }
+
+        public static Context getAppContext(ReloadThemedIcon icon) {
+            return icon.appContext;
+        }
+
+        @Override
+        public Object doWork(Continuation<? super Result> completion) {
+            return reloadIcon(completion);
+        }
+
+        /** doWork's steps: 0 starts the reload on the IO dispatcher, 1 resumes once it is done. */
+        public Object reloadIcon(Continuation completion) {
+            ReloadThemedIconSuspendImpl frame;
+            if (completion instanceof ReloadThemedIconSuspendImpl
+                    && (((ReloadThemedIconSuspendImpl) completion).label & Integer.MIN_VALUE) != 0) {
+                frame = (ReloadThemedIconSuspendImpl) completion;
+                frame.label -= Integer.MIN_VALUE;
+            } else {
+                frame = new ReloadThemedIconSuspendImpl(this, completion);
+            }
+            switch (frame.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(frame.result);
+                    frame.label = 1;
+                    if (BuildersKt.withContext(Dispatchers.getIO(), new ReloadThemedIconContinuation(this, null), frame)
+                            == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(frame.result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return Result.success();
         }
     }
 }

@@ -1,6 +1,7 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -267,6 +268,32 @@ public class ProjektLauncherTest {
             labels.put(app.componentName.getPackageName(), String.valueOf(app.title));
         }
         assertEquals("{a.mail=Mail, c.chat=Chat}", labels.toString());
+    }
+
+    @Test
+    public void turningThemedIconsOnLoadsTheDrawersAppsAnew() throws InterruptedException {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo mail = appOf(launcher, "a.mail");
+
+        AppPreferences2.getSearchSettings().themedIcons.set(true);
+        // The reload runs as work a second after the change, then binds on the main thread.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (appOf(launcher, "a.mail") == mail && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotSame(mail, appOf(launcher, "a.mail"));
+    }
+
+    @Test
+    public void withWallpaperZoomOffTheWallpaperStaysZoomedOutBehindTheLauncher() {
+        AppPreferences2.getInstance().preferences.edit().putBoolean("wallpaper_zoom", false).commit();
+        ProjektLauncher launcher = startLauncher(null);
+
+        assertEquals(1f, launcher.wallpaperZoom.getCurrentZoom(), 0f);
+        AppPreferences2.getInstance().preferences.edit().putBoolean("wallpaper_zoom", true).commit();
+        assertEquals(0f, launcher.wallpaperZoom.getCurrentZoom(), 0f);
     }
 
     @Test

@@ -17,6 +17,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Timer;
 
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+
 import projekt.launcher.App;
 
 /**
@@ -31,8 +35,8 @@ public final class WallpaperZoomController extends BaseZoomController  implement
     public IBinder windowSession;
 
     public WallpaperZoomController(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context);
+        Intrinsics.checkNotNullParameter("context", context);
         try {
             WallpaperManager manager = null;
             try {
@@ -55,17 +59,17 @@ public final class WallpaperZoomController extends BaseZoomController  implement
                 timer.schedule(new ProcessKillerTask(exec), 1000L);
                 InputStream inputStream = exec.getInputStream();
                 Intrinsics.checkNotNullExpressionValue("getInputStream(...)", inputStream);
-                Charset charset = CharsetHolder.UTF_8;
+                Charset charset = Charsets.UTF_8;
 
                 Reader inputStreamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                 try {
-                    ElementIterable lines = ResultKt.readLines(bufferedReader);
+                    Sequence lines = TextStreamsKt.lineSequence(bufferedReader);
                     try {
                         for (Iterator it = lines.iterator(); it.hasNext();) {
                             String str = (String) it.next();
-                            if (CharSetUtils.contains((CharSequence) str, "setWallpaperZoomOut")
-                                    && CharSetUtils.contains((CharSequence) str, "denied")) {
+                            if (str.contains("setWallpaperZoomOut")
+                                    && str.contains("denied")) {
                                 this.zoomSupported = true;
 
                             }
@@ -98,7 +102,7 @@ public final class WallpaperZoomController extends BaseZoomController  implement
             }
             refreshZoom();
             HashSet pendingPackages = App.pendingPackages;
-            AppPreferences2.getInstance().getSharedPreferences()
+            AppPreferences2.getInstance().preferences
                     .registerOnSharedPreferenceChangeListener(this);
         } catch (Throwable th3) {
             throw rethrow(th3);
@@ -112,7 +116,7 @@ public final class WallpaperZoomController extends BaseZoomController  implement
 
     public final void refreshZoom() {
         HashSet pendingPackages = App.pendingPackages;
-        this.zoomEnabled = AppPreferences2.getInstance().prefs.getBoolean("wallpaper_zoom", true);
+        this.zoomEnabled = AppPreferences2.getInstance().preferences.getBoolean("wallpaper_zoom", true);
         LauncherAccess launcherAccess = LauncherAccess.getInstance();
         Launcher launcher;
         View view;

@@ -1,20 +1,21 @@
 package projekt.launcher;
 
-import com.android.launcher3.Continuation;
-import com.android.launcher3.Function2;
 import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.LauncherAccess;
-import com.android.launcher3.ResultKt;
 import com.android.launcher3.SuspendLambdaBase2;
-import com.android.launcher3.TaskScope;
 import com.android.launcher3.UnitValue2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReloadThemedIconContinuation extends SuspendLambdaBase2 implements Function2 {
    public final ProjektLauncher.ReloadThemedIcon icon;
 
    @Override
    public final Object invoke(final Object scope, final Object completion) {
-      this.invoke((TaskScope) scope, (Continuation) completion);
+      this.invoke((CoroutineScope) scope, (Continuation) completion);
       return UnitValue2.INSTANCE;
    }
 
@@ -34,7 +35,7 @@ public final class ReloadThemedIconContinuation extends SuspendLambdaBase2 imple
       return new ReloadThemedIconContinuation(this.icon, completion);
    }
 
-   public final Object invoke(final TaskScope scope, final Continuation completion) {
+   public final Object invoke(final CoroutineScope scope, final Continuation completion) {
       ReloadThemedIconContinuation continuation = (ReloadThemedIconContinuation) this.create(scope, completion);
       UnitValue2 unit = UnitValue2.INSTANCE;
       // Runs the body at once on a fresh copy and always returns Unit, whatever the body's own

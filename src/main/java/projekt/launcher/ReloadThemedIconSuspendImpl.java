@@ -1,9 +1,9 @@
 package projekt.launcher;
 
-import com.android.launcher3.BaseContinuation;
-import com.android.launcher3.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReloadThemedIconSuspendImpl extends BaseContinuation {
+public final class ReloadThemedIconSuspendImpl extends ContinuationImpl {
    public int label;
    public Object result;
    public final ProjektLauncher.ReloadThemedIcon icon;
