@@ -11,6 +11,8 @@ public final class ShortcutItem {
     public final String title;
     public final IconBitmap icon;
     public final String summary;
+    /** The item's key in a list: its component, flattened. */
+    public final String itemId;
 
     public ShortcutItem(ComponentName componentName, String title, IconBitmap icon, String summary) {
         Intrinsics.checkNotNullParameter("componentName", componentName);
@@ -21,5 +23,6 @@ public final class ShortcutItem {
         this.title = title;
         this.icon = icon;
         this.summary = summary;
+        this.itemId = componentName.flattenToString();
     }
 }

@@ -29,6 +29,8 @@ public class HotseatQsbWidget extends SearchBarLayout {
     public boolean useSesame;
     /** Set when the Google app answered while this window had focus; handled once focus goes. */
     public boolean deferredFallback;
+    /** Set once the bar is bound for good, as in a still preview of it. */
+    public boolean isLoaded;
     public final ConnectionCallback bridgeCallback = new ConnectionCallback(this, 1);
     private int iconCount = 1;
 
@@ -109,6 +111,12 @@ public class HotseatQsbWidget extends SearchBarLayout {
         if (!hasWindowFocus && deferredFallback) {
             handleSearchResult();
         }
+    }
+
+    /** Binds the bar from the settings: shown or hidden, with or without its mic. */
+    public void initialize() {
+        refreshLayout();
+        updateMicVisibility();
     }
 
     /** Shows the bar only while the dock search bar is turned on. */

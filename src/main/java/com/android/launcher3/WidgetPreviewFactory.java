@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import projekt.launcher.R;
 import projekt.launcher.views.qsb.HotseatQsbWidget;
 import projekt.launcher.views.smartspace.SmartspaceView;
@@ -12,7 +15,7 @@ import projekt.launcher.views.smartspace.SmartspaceView;
  * Each kind is a separate function over its argument. Kinds 0 to 3 map SearchState, ShortcutItem
  * or nothing. Kinds 4 and 5 inflate widget previews from a Context.
  */
-public final class WidgetPreviewFactory extends LambdaBase implements Function1 {
+public final class WidgetPreviewFactory extends Lambda implements Function1 {
     public static final WidgetPreviewFactory FOUR;
     public static final WidgetPreviewFactory HOTSEAT_QSB;
     public static final WidgetPreviewFactory ONE;
@@ -72,7 +75,7 @@ public final class WidgetPreviewFactory extends LambdaBase implements Function1 
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.widget_preview_container);
                 // Inflating with attachToRoot true places the widget inside the container, and the
                 // lookup then finds it there.
-                HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) ResultKt.getLayoutInflater().inflate(R.layout.search_container_hotseat, linearLayout, true).findViewById(R.id.search_container_hotseat_google);
+                HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) LayoutInflater.from(context).inflate(R.layout.search_container_hotseat, linearLayout, true).findViewById(R.id.search_container_hotseat_google);
                 hotseatQsbWidget.initialize();
                 // Initialize first, then mark as loaded, so the preview draws without waiting for
                 // a live load.
@@ -82,7 +85,7 @@ public final class WidgetPreviewFactory extends LambdaBase implements Function1 
                 Intrinsics.checkNotNullParameter("it", context);
                 View inflate2 = View.inflate(context, R.layout.widget_preview_container, null);
                 LinearLayout linearLayout2 = (LinearLayout) inflate2.findViewById(R.id.widget_preview_container);
-                SmartspaceView smartspaceView = (SmartspaceView) ResultKt.getLayoutInflater().inflate(R.layout.search_container_workspace, linearLayout2, true).findViewById(R.id.search_container_workspace);
+                SmartspaceView smartspaceView = (SmartspaceView) LayoutInflater.from(context).inflate(R.layout.search_container_workspace, linearLayout2, true).findViewById(R.id.search_container_workspace);
                 // Pausing before updateContent keeps the static preview from starting live
                 // updates.
                 smartspaceView.isPaused = true;
