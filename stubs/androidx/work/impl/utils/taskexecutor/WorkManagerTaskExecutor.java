@@ -12,6 +12,11 @@ public class WorkManagerTaskExecutor {
     }
 
     /** Runs tasks on the main thread. */
+    /** Runs the task on the background executor (executeOnTaskThread). */
+    public void execute(Runnable task) {
+        backgroundExecutor.execute(task);
+    }
+
     public final Executor mainThreadExecutor =
             new android.os.Handler(android.os.Looper.getMainLooper())::post;
 }

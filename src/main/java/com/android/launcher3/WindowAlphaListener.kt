@@ -2,6 +2,7 @@ package com.android.launcher3
 
 import android.animation.ValueAnimator
 import projekt.launcher.ProjektLauncher
+import com.android.launcher3.BaseZoomController as WindowTokenUpdater
 
 class WindowAlphaListener(
     @JvmField val windowManager: WindowTokenUpdater,
@@ -12,14 +13,14 @@ class WindowAlphaListener(
         // Both modes currently perform the same update with the animated Float value.
         when (mode) {
             0 -> {
-                windowManager.update(
+                windowManager.setZoom(
                     launcher.rootView.windowToken,
                     (animation.animatedValue as Float)
                 )
                 return
             }
             else -> {
-                windowManager.update(
+                windowManager.setZoom(
                     launcher.rootView.windowToken,
                     (animation.animatedValue as Float)
                 )

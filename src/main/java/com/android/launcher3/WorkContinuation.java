@@ -11,14 +11,14 @@ public final class WorkContinuation extends ContinuationBase {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkContinuationImpl");
     public final ArrayList allIds;
     public boolean enqueued;
-    public final WorkManagerCore impl;
+    public final WorkManagerHolder impl;
     public final int index;
     public final ArrayList ids = new ArrayList();
     public final String name;
     public OperationTracker result;
     public final List workSpecs;
 
-    public WorkContinuation(WorkManagerCore _workManagerImpl, String _name, int _index, List _workSpecs) {
+    public WorkContinuation(WorkManagerHolder _workManagerImpl, String _name, int _index, List _workSpecs) {
         this.impl = _workManagerImpl;
         this.name = _name;
         this.index = _index;
@@ -27,7 +27,7 @@ public final class WorkContinuation extends ContinuationBase {
         // presized to that count.
         this.allIds = new ArrayList(_workSpecs.size());
         for (int i = 0; i < _workSpecs.size(); i++) {
-            String string = ((WorkItem) _workSpecs.get(i)).id.toString();
+            String string = ((BaseDescriptor) _workSpecs.get(i)).id.toString();
             NullChecks.checkExpressionValue("id.toString()", string);
             this.allIds.add(string);
             this.ids.add(string);
@@ -62,7 +62,7 @@ public final class WorkContinuation extends ContinuationBase {
     public final WorkOperation enqueue() {
         if (!this.enqueued) {
             EnqueueTask enqueueRunnable = new EnqueueTask(this);
-            this.impl.workTaskExecutor.execute(enqueueRunnable);
+            this.impl.taskExecutor.execute(enqueueRunnable);
             this.result = enqueueRunnable.operation;
         } else {
             WorkLogger.get().error(TAG, "Already enqueued work ids (" + TextUtils.join(", ", this.allIds) + ")");
