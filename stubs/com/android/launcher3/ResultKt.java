@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultKt {
+    /** Throws the failure that result holds, if it is one (Kotlin's Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The outgoing content fades out over the first 35% of a fade-through. */
     private static final float OUTGOING_SHARE = 0.35f;
 

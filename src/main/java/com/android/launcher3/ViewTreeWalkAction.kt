@@ -2,6 +2,7 @@ package com.android.launcher3
 
 import android.view.View
 import android.view.ViewGroup
+import kotlin.coroutines.Continuation
 
 /**
  * Yields root's children in order, each followed by all descendants when it is a ViewGroup, so a
@@ -9,8 +10,8 @@ import android.view.ViewGroup
  */
 class ViewTreeWalkAction(
     val root: ViewGroup,
-    completion: Continuation?
-) : RestrictedSuspendLambda(completion), Function2 {
+    completion: Continuation<*>?
+) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep the walk position across suspensions; every yield saves them first and
@@ -23,14 +24,14 @@ class ViewTreeWalkAction(
     var index = 0
     var child: View? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val action = ViewTreeWalkAction(root, completion)
         action.walker = value
         return action
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ViewTreeScope, p2 as Continuation) as ViewTreeWalkAction)
+        (create(p1 as ViewTreeScope, p2 as Continuation<*>) as ViewTreeWalkAction)
             .invokeSuspend(Unit)
 
     override fun invokeSuspend(`$result`: Any?): Any? {

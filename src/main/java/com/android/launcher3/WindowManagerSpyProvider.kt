@@ -3,8 +3,10 @@ package com.android.launcher3
 import android.util.Log
 import android.view.View
 import java.lang.reflect.Field
+import kotlin.jvm.internal.Lambda as LambdaBase
+import com.android.launcher3.ResultHolder as WindowManagerSpy
 
-class WindowManagerSpyProvider(arity: Int) : LambdaBase(arity), Function0<Any> {
+class WindowManagerSpyProvider(arity: Int) : LambdaBase<Any>(arity), Function0<Any> {
     public companion object {
         @JvmField
         val instance: WindowManagerSpyProvider = WindowManagerSpyProvider(0)
