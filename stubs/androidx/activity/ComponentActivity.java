@@ -1,10 +1,14 @@
 // Stand-in for AndroidX Activity's ComponentActivity: the base activity that carries lifecycle
 // and back handling; here a plain Activity that is a lifecycle owner, its lifecycle moved by the
-// activity's own callbacks (as ReportFragment dispatches them).
+// activity's own callbacks (as ReportFragment dispatches them). Its result registry keeps, by
+// request code, the callback of the last launch made for a result (ActivityResultRegistry), and
+// hands it the activity's result.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import com.android.launcher3.Lifecycle;
 import com.android.launcher3.LifecycleEvent;
@@ -12,8 +16,28 @@ import com.android.launcher3.LifecycleOwner;
 import com.android.launcher3.LifecycleTracker;
 import com.android.launcher3.PreferenceHolder;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleTracker lifecycle = new LifecycleTracker();
+    private final SparseArray<Function2<Integer, Intent, ?>> resultCallbacks = new SparseArray<>();
+
+    /** Starts intent for a result, which goes to callback with the result code and data. */
+    public void startForResult(Intent intent, int requestCode, Function2<Integer, Intent, ?> callback) {
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Function2<Integer, Intent, ?> callback = resultCallbacks.get(requestCode);
+        if (callback == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        resultCallbacks.remove(requestCode);
+        callback.invoke(resultCode, data);
+    }
 
     @Override
     public Lifecycle getLifecycle() {

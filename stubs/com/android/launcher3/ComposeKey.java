@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf): a local
 // that, where no value is provided, gives the default made by its factory. The composer stand-in
-// reads locals as Kotlin's Lazy.
+// reads locals as Kotlin's Lazy. The default is made on each read, so that a default taken from
+// the application (the settings) follows the application that runs now.
 package com.android.launcher3;
 
 import kotlin.Lazy;
@@ -10,21 +11,21 @@ public class ComposeKey implements Lazy, CompositionKey {
     /** Material 3's LocalTypography: the type scale, by default the plain one. */
     public static final ComposeKey STYLES = new ComposeKey(StyleProvider::new);
 
-    private final Lazy defaultValue;
+    private final Function0 defaultFactory;
 
     public ComposeKey(Function0 defaultFactory) {
-        this.defaultValue = new SynchronizedLazyImpl(defaultFactory);
+        this.defaultFactory = defaultFactory;
     }
 
-    /** The default value, made once on first read. */
+    /** The default value. */
     @Override
     public Object getValue() {
-        return defaultValue.getValue();
+        return defaultFactory.invoke();
     }
 
     @Override
     public boolean isInitialized() {
-        return defaultValue.isInitialized();
+        return true;
     }
 
     /** This local given value, for CompositionLocalProvider. */

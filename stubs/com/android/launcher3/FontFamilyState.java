@@ -1,10 +1,11 @@
 // Stand-in for AndroidX Activity's ActivityResultLauncher as rememberLauncherForActivityResult
-// gives it: launch starts the contract's intent for a result from the composition's activity. With
-// no result registry, the result is not handed back to onResult.
+// gives it: launch starts the contract's intent for a result from the composition's activity, whose
+// result registry hands the parsed result to onResult.
 package com.android.launcher3;
 
-import android.app.Activity;
 import android.content.Context;
+
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,7 @@ public final class FontFamilyState {
     }
 
     public void launch(String input) {
-        ((Activity) context).startActivityForResult(contract.createIntent(input), contract.kind);
+        ((ComponentActivity) context).startForResult(contract.createIntent(input), contract.kind,
+                (resultCode, data) -> onResult.invoke(contract.parseResult(resultCode, data)));
     }
 }

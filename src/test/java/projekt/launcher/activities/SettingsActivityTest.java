@@ -1,8 +1,14 @@
 package projekt.launcher.activities;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +32,19 @@ public class SettingsActivityTest {
         assertTrue(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
                 .getBoolean("pref_themed_icons", false));
+    }
+
+    @Test
+    public void aPickedFontIsInstalled() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        // The typography page's first "Select font" row asks for the primary font's file.
+        ComposedNodes.click(settings, "Typography");
+        ComposedNodes.click(settings, "Select font");
+        Intent picker = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Uri font = Uri.fromFile(new File("src/main/res/font/prod_sans.ttf").getAbsoluteFile());
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(font));
+
+        assertTrue(new File(settings.getFilesDir(), "primary_font.ttf").exists());
     }
 }
