@@ -3,6 +3,7 @@
 package androidx.activity;
 
 import com.android.launcher3.BackPressCallback;
+import com.android.launcher3.LifecycleHost;
 
 import kotlin.collections.ArrayDeque;
 
@@ -21,5 +22,15 @@ public class OnBackPressedDispatcher {
                 return;
             }
         }
+    }
+
+    /**
+     * addCallback(owner, callback): the callback gets the back presses from now on, until it is
+     * removed. The owner's lifecycle is not followed here: the callback stays while it is not
+     * removed, whatever the owner's state.
+     */
+    public void addCallback(LifecycleHost owner, BackPressCallback callback) {
+        onBackPressedCallbacks.addLast(callback);
+        callback.dispatcher = this;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager, as far as its callers go: the text
-// field state it manages, and the selection mode it shows handles for.
+// field state it manages, the selection mode it shows handles for, and copy, cut and paste through
+// the clipboard.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -53,5 +54,56 @@ public class ActionHolder {
         int start = isStartHandle ? endOffset : startOffset;
         int end = isStartHandle ? startOffset : endOffset;
         holder.fieldValue = new TextFieldValue(value.annotatedString, Factory.pack(start, end), null);
+    }
+
+    /** The clipboard that copy, cut and paste use, or null before the field sets it. */
+    public android.content.ClipboardManager clipboardManager;
+
+    private String selectedText() {
+        String text = fieldValue.annotatedString.text;
+        return text.substring(Constants.start(fieldValue.selection), Constants.end(fieldValue.selection));
+    }
+
+    /** Puts the selected text on the clipboard; with cancelSelection the cursor goes to its end. */
+    public void copy(boolean cancelSelection) {
+        if (Constants.collapsed(fieldValue.selection)) {
+            return;
+        }
+        if (clipboardManager != null) {
+            clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText(null, selectedText()));
+        }
+        if (cancelSelection) {
+            int end = Constants.end(fieldValue.selection);
+            fieldValue = new TextFieldValue(fieldValue.annotatedString, Factory.pack(end, end), null);
+        }
+    }
+
+    /** Puts the clipboard's text in place of the selection, the cursor after it. */
+    public void paste() {
+        if (clipboardManager == null || !clipboardManager.hasPrimaryClip()
+                || clipboardManager.getPrimaryClip().getItemCount() == 0) {
+            return;
+        }
+        CharSequence pasted = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+        if (pasted == null) {
+            return;
+        }
+        String text = fieldValue.annotatedString.text;
+        int start = Constants.start(fieldValue.selection);
+        int cursor = start + pasted.length();
+        fieldValue = new TextFieldValue(new AnnotatedString(text.substring(0, start) + pasted
+                + text.substring(Constants.end(fieldValue.selection))), Factory.pack(cursor, cursor), null);
+    }
+
+    /** Puts the selected text on the clipboard and takes it out of the field. */
+    public void cut() {
+        if (Constants.collapsed(fieldValue.selection)) {
+            return;
+        }
+        copy(false);
+        String text = fieldValue.annotatedString.text;
+        int start = Constants.start(fieldValue.selection);
+        fieldValue = new TextFieldValue(new AnnotatedString(text.substring(0, start)
+                + text.substring(Constants.end(fieldValue.selection))), Factory.pack(start, start), null);
     }
 }

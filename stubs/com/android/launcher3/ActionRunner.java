@@ -1,8 +1,9 @@
 // Stand-in for AndroidX Core KTX's Drawable.toBitmap() and Lifecycle KTX's lifecycleScope of a
 // lifecycle owner; the name also holds the table of the seven action kinds that
 // ActionRunnerMappings maps, the assistant action of the long-press listener, Compose
-// foundation's LazyVerticalGrid (run), which with no renderer lays nothing out, and a text field's
-// selection composable that only RememberedAction names (it composes nothing).
+// foundation's LazyVerticalGrid (run), which with no renderer lays nothing out, a text field's
+// selection composable that only RememberedAction names (it composes nothing), and the
+// LazyLayoutPrefetcher composable of a lazy layout (run), which with no view prefetches nothing.
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -74,5 +75,13 @@ public final class ActionRunner {
 
     /** The selection composable of a text field's manager; nothing is drawn here. */
     public static void run(ActionHolder manager, boolean enabled, UiComposer composer, int flags) {
+    }
+
+    /**
+     * LazyLayoutPrefetcher: would attach a prefetcher for the lazy layout's prefetch state to the
+     * view; with no view there is nothing to run it on.
+     */
+    public static void run(LayoutNode prefetchState, LazyItemContentFactory itemContentFactory,
+            HolderProvider subcomposeLayoutState, UiComposer composer, int changed) {
     }
 }

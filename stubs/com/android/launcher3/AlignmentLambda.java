@@ -8,4 +8,9 @@ public final class AlignmentLambda extends CrossAlignment {
     public AlignmentLambda(VerticalAlignment vertical) {
         this.vertical = vertical;
     }
+
+    @Override
+    public int align(int size, LayoutDirection layoutDirection, Placeable placeable) {
+        return vertical.align(0, size);
+    }
 }

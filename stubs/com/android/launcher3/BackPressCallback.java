@@ -4,6 +4,8 @@ package com.android.launcher3;
 
 public abstract class BackPressCallback {
     public boolean enabled;
+    /** The dispatcher the callback was added to, or null. */
+    public androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public BackPressCallback(boolean enabled) {
         this.enabled = enabled;
@@ -21,6 +23,14 @@ public abstract class BackPressCallback {
      * does nothing, and no callback here replaces it.
      */
     public static void handleBackProgressed(BackEventCompat backEvent) {
+    }
+
+    /** remove: the dispatcher it was added to no longer gives it back presses. */
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.onBackPressedCallbacks.remove(this);
+            dispatcher = null;
+        }
     }
 
     /** OnBackPressedCallback.handleOnBackPressed: a back press reached this callback. */

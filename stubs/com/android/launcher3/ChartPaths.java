@@ -1,14 +1,26 @@
 // Stand-in for Compose UI text's TextLayoutResult: text laid out in lines, here by a platform
-// Layout.
+// Layout, as one multi-paragraph layout; with the size it takes and what it was laid out with.
 package com.android.launcher3;
 
 import android.text.Layout;
 
 public final class ChartPaths {
     public final Layout layout;
+    public final MultiParagraphLayout multiParagraph;
+    /** The size the text takes, in pixels: the width in the high 32 bits, the height low. */
+    public final long size;
+    public final LayoutInput layoutInput;
 
+    /** Text in the default style, clipped where it runs past its bounds. */
     public ChartPaths(Layout layout) {
+        this(layout, new LayoutInput(TextStyle.defaultStyle, 1));
+    }
+
+    public ChartPaths(Layout layout, LayoutInput layoutInput) {
         this.layout = layout;
+        this.layoutInput = layoutInput;
+        this.multiParagraph = new MultiParagraphLayout(layout);
+        this.size = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
     }
 
     /** getCursorRect: a line of no width at offset, from its line's top to its bottom. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntOffset, boxed, and its constants.
+// Stand-in for Compose UI's IntOffset, boxed, and its constants; a boxed TransformOrigin (two
+// fractions packed the same way) reads as one too.
 package com.android.launcher3;
 
 /**

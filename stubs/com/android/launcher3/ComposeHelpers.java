@@ -1,5 +1,6 @@
 // Stand-in for the helpers that Compose's layout calls inline: setting the composite key hash on
-// a new node, setting its modifier, and closing the groups a layout opened.
+// a new node, setting its modifier, and closing the groups a layout opened; and for Compose
+// runtime's composableLambdaInstance under the name lazy list content calls (Arithmetic's).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
@@ -47,5 +48,10 @@ public final class ComposeHelpers {
     public static void endNodeGroups(UiComposerImpl composer, boolean content, boolean node,
             boolean inner, boolean outer) {
         endLayout(composer, content, node, inner, outer);
+    }
+
+    /** composableLambdaInstance: the block as composable content kept under its key. */
+    public static ComposableLambda2 composableLambda(int key, Object block, boolean tracked) {
+        return Arithmetic.composableLambdaInstance(key, block, tracked);
     }
 }

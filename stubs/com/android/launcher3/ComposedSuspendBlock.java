@@ -1,38 +1,19 @@
-// Stand-in for Compose foundation's TextFieldKeyInput: what a text field does with a hardware key
-// event. With no text layout to edit, this stand-in applies no key and reports each event as not
-// handled, so it goes on to the view.
+// Stand-in for Compose foundation's TextFieldKeyInput (KeyInputHandler) under the name the text
+// field's key-input modifier makes it by, as the key event handler it is given: with no text
+// layout to edit, this stand-in applies no key and reports each event as not handled, so it goes on
+// to the view.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposedSuspendBlock implements Function1<Object, Boolean> {
-    public final NodeContext state;
-    public final ActionHolder selectionManager;
-    public final SizeHolder value;
-    public final boolean editable;
-    public final boolean singleLine;
-    public final InteractionTracker interactionSource;
-    public final LayoutMeasure offsetMapping;
-    public final ScrollBehavior undoManager;
-    public final RememberedState preparedSelectionState;
-    public final ChangeListener onValueChange;
-    public final int imeAction;
+public final class ComposedSuspendBlock extends KeyInputHandler implements Function1<Object, Boolean> {
 
     public ComposedSuspendBlock(NodeContext state, ActionHolder selectionManager, SizeHolder value,
             boolean editable, boolean singleLine, InteractionTracker interactionSource,
             LayoutMeasure offsetMapping, ScrollBehavior undoManager,
             RememberedState preparedSelectionState, ChangeListener onValueChange, int imeAction) {
-        this.state = state;
-        this.selectionManager = selectionManager;
-        this.value = value;
-        this.editable = editable;
-        this.singleLine = singleLine;
-        this.interactionSource = interactionSource;
-        this.offsetMapping = offsetMapping;
-        this.undoManager = undoManager;
-        this.preparedSelectionState = preparedSelectionState;
-        this.onValueChange = onValueChange;
-        this.imeAction = imeAction;
+        super(state, selectionManager, value, editable, singleLine, interactionSource, offsetMapping,
+                undoManager, preparedSelectionState, onValueChange, imeAction);
     }
 
     /** process: whether the key event was used. */

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX Navigation's NavDestination: a screen that one navigator shows.
 package com.android.launcher3;
 
+import android.os.Bundle;
+
 public class Destination {
     /** The name of the navigator that shows it, from the navigator's NavigatorName. */
     public final String navigatorName;
@@ -8,5 +10,13 @@ public class Destination {
     public Destination(ServiceHandle navigator) {
         NavigatorName name = navigator == null ? null : navigator.getClass().getAnnotation(NavigatorName.class);
         this.navigatorName = name == null ? null : name.value();
+    }
+
+    /**
+     * addInDefaultArgs: the arguments with the destination's default values added; destinations
+     * here declare no defaults, so a copy of args, or null without any.
+     */
+    public Bundle withDefaultArgs(Bundle args) {
+        return args == null ? null : new Bundle(args);
     }
 }

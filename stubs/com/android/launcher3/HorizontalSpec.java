@@ -8,4 +8,9 @@ public final class HorizontalSpec extends CrossAlignment {
     public HorizontalSpec(Horizontal horizontal) {
         this.horizontal = horizontal;
     }
+
+    @Override
+    public int align(int size, LayoutDirection layoutDirection, Placeable placeable) {
+        return horizontal.align(0, size, layoutDirection == LayoutDirection.Ltr ? Direction.Ltr : Direction.Rtl);
+    }
 }

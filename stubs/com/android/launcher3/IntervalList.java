@@ -25,4 +25,16 @@ public final class IntervalList {
         }
         return intervals.get(low);
     }
+
+    /** Adds an interval of size items made by value after the others; an empty one is not added. */
+    public void addInterval(int size, Object value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size == 0) {
+            return;
+        }
+        intervals.add(new SlotEntry(this.size, size, value));
+        this.size += size;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the content that Compose animation's AnimatedContent hands AnimatedEnterExitImpl for
-// one of its states: the state's content composed in the content scope.
+// one of its states, as a Function3: it is AnimatedVisibilityLambda's first kind, which keeps the
+// state among the visible ones while composed and composes the state's content in its scope.
 package com.android.launcher3;
 
 import java.util.List;
@@ -25,10 +26,11 @@ public final class ItemFactory implements Function3<Object, Object, Object, Unit
         this.changed = changed;
     }
 
-    /** The scope the content is composed in comes first, then the composer and its changed bits. */
+    /** The visibility scope comes first, then the composer and its changed bits. */
     @Override
     public Unit invoke(Object visibilityScope, Object composer, Object changed) {
-        content.invoke(visibilityScope, state, composer, (this.changed >> 9) & 112);
+        new AnimatedVisibilityLambda(scope, state, visibleStates, content, this.changed)
+                .apply(visibilityScope, composer, changed);
         return Unit.INSTANCE;
     }
 }

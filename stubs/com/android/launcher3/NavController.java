@@ -26,6 +26,10 @@ public class NavController {
     public final Map<Integer, String> backStackIdMap = new HashMap<>();
     /** Whether the deep link of the starting intent was handled already. */
     public boolean deepLinkHandled;
+    /** The lifecycle stage of the host, which new back stack entries take; INITIALIZED at first. */
+    private LifecycleStage hostLifecycleState = LifecycleStage.INITIALIZED;
+    /** What keeps the view model stores of the back stack entries, or null before it is set. */
+    public Object viewModelStore;
 
     public NavController(Context context) {
         this.context = context;
@@ -38,5 +42,9 @@ public class NavController {
 
     public void setGraph(NavigationGraph graph) {
         this.graph = graph;
+    }
+
+    public LifecycleStage getLifecycleState() {
+        return hostLifecycleState;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NavigatorState {
     /** Holds the back stack, the top entry last. */
     public final BackStackHolder backStackHolder = new BackStackHolder();
+    /** The controller whose navigator keeps this state, or null before one takes it. */
+    public NavController controller;
     /** The entries that are still entering or leaving. */
     public final MutableStateFlow transitionsInProgress = StateFlowKt.MutableStateFlow(Collections.emptySet());
 

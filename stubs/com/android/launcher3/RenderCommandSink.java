@@ -9,6 +9,11 @@ public interface RenderCommandSink {
     /** drawContext: the canvas drawn on. */
     DrawingContext getCanvasHolder();
 
+    /** drawContext under its own name. */
+    default DrawingContext getDrawContext() {
+        return getCanvasHolder();
+    }
+
     default long getSize() {
         return size();
     }

@@ -15,6 +15,14 @@ public abstract class ServiceHandle {
     /** A new destination that this navigator shows. */
     public abstract Destination createDestination();
 
+    /**
+     * navigate(destination, args, navOptions, navigatorExtras): the destination that was navigated
+     * to, or null when none was; by default the destination itself.
+     */
+    public Destination getGraph(Destination destination) {
+        return destination;
+    }
+
     /** Shows each entry in turn, the last one on top. */
     public void navigate(List entries, NavigateOptions options) {
         for (Object entry : entries) {

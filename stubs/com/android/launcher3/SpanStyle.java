@@ -13,6 +13,12 @@ public final class SpanStyle {
     public final FontFamily fontFamily;
     public final long letterSpacing;
     public final long background;
+    /** What the text is filled with: the colour, or nothing when the colour is unspecified. */
+    public final ForegroundStyle foreground;
+    /** The decoration lines, the shadow and the draw style; null where unset. */
+    public Decoration textDecoration;
+    public TextShadow shadow;
+    public AbstractCoder drawStyle;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, long letterSpacing,
@@ -25,6 +31,8 @@ public final class SpanStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.background = background;
+        this.foreground = color == GraphicsUtils.UNSPECIFIED ? UnspecifiedForeground.INSTANCE
+                : new ForegroundStyle(color, null, 1.0f);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's UndoManager: the undo and redo stacks of a text field.
 package com.android.launcher3;
 
-public final class UndoHistory {
+public class UndoHistory {
     /** How many characters the undo stack may hold before its oldest entries go. */
     public final int maxStoredCharacters;
     public HistoryEntry undoStack;

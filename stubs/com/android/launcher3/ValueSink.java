@@ -9,4 +9,8 @@ public interface ValueSink {
     ValueSink writeString(String value) throws IOException;
 
     ValueSink writeBoolean(boolean value) throws IOException;
+
+    /** What compiled code leaves where a value is read and then dropped: nothing is done. */
+    static void consume(Object value) {
+    }
 }

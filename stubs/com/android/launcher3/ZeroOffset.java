@@ -12,8 +12,9 @@ public final class ZeroOffset {
         this.packed = packed;
     }
 
-    /** The same marker under the name other compiled reads leave. */
+    /** The same marker under the names other compiled reads leave. */
     public static final int DEFAULT_BITS = 0;
+    public static final int VALUE = 0;
 
     /** Two packed values are equal when their bits are. */
     public static boolean packedEquals(long packed, long other) {

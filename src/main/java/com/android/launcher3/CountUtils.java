@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
+import java.text.BreakIterator;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -93,5 +94,25 @@ public final class CountUtils {
         @Override
         public void onActivitySaveInstanceState(Activity a, Bundle outState) {
         }
+    }
+
+    /**
+     * Compose text's findPrecedingBreak, under the name a text field's key commands call: the
+     * character break before offset in text, or -1 at the start.
+     */
+    public static int findNextIndex(int offset, String text) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(Math.max(0, Math.min(offset, text.length())));
+    }
+
+    /**
+     * Compose text's findFollowingBreak, under the name a text field's key commands call: the
+     * character break after offset in text, or -1 at the end.
+     */
+    public static int findPrevIndex(int offset, String text) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(Math.max(0, Math.min(offset, text.length())));
     }
 }

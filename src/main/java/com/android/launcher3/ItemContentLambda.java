@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import projekt.launcher.R;
@@ -13,7 +15,7 @@ import projekt.launcher.R;
  * classId selects the content. A value of 0 renders TextScaleViewModel, and any other value
  * renders StyleHrefPreference.
  */
-public final class ItemContentLambda extends Lambda implements ThreeArgFunction {
+public final class ItemContentLambda extends Lambda implements ThreeArgFunction, Function4 {
   public final int classId;
   public final PreferenceItem $itemsProvider;
   // Set only by the settings constructor; arity then picks dark-mode choice (0), blackout toggle
@@ -22,6 +24,11 @@ public final class ItemContentLambda extends Lambda implements ThreeArgFunction 
   public final SearchSettings owner;
   public final ItemOwner target;
   public final boolean settingsItem;
+  // Set only by the list item constructor: the items of a lazy list or grid whose content this is,
+  // by index (classId 0, 2 or 3), and the two values the content was made with.
+  public List items;
+  public Object itemFirst;
+  public Object itemSecond;
 
   public ItemContentLambda(PreferenceItem itemsProvider, int classId) {
     super(3);
@@ -41,6 +48,27 @@ public final class ItemContentLambda extends Lambda implements ThreeArgFunction 
     this.classId = 0;
     this.$itemsProvider = null;
     this.settingsItem = true;
+  }
+
+  public ItemContentLambda(List items, Object first, Object second, int classId) {
+    super(4);
+    this.classId = classId;
+    this.$itemsProvider = null;
+    this.arity = 0;
+    this.owner = null;
+    this.target = null;
+    this.settingsItem = false;
+    this.items = items;
+    this.itemFirst = first;
+    this.itemSecond = second;
+  }
+
+  /**
+   * The content of the list item at an index, called with the item scope, the index, the composer
+   * and the changed bits. No file shows what these items compose, so they compose nothing.
+   */
+  @Override public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    return Unit.INSTANCE;
   }
 
   @Override public final Object apply(Object receiver, Object composer, Object changed) {

@@ -77,4 +77,12 @@ public final class NodeContext {
      // Returns null until the sheet state is first set, since it starts null.
      return (ChartAxis) this.sheetState.getValue();
 }
+
+    /** The text's last layout (the state read as getSheetState), or null before the first one. */
+    public final ChartAxis getLayoutResult() {
+        return getSheetState();
+    }
+
+    /** What the field's IME action runs (onImeActionPerformed); nothing until the field sets it. */
+    public Function1 onImeAction = ScopeToolsKt.idle;
 }

@@ -157,7 +157,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
         // transition compares remembered values against this instance by identity to detect a slot
         // that holds nothing yet.
         @JvmField
-        val EMPTY_SENTINEL: Any = ComposeConstants.emptyValue
+        val EMPTY_SENTINEL: EmptySentinel = ComposeConstants.emptyValue as EmptySentinel
 
         @JvmField
         val KEY_MAPPING = PreferenceHolder()

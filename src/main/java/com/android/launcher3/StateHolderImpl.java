@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class StateHolderImpl {
+public final class StateHolderImpl implements VisibilityScope {
     public final Interval state;
 
     /**

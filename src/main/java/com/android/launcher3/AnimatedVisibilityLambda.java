@@ -1,10 +1,16 @@
 package com.android.launcher3;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two unrelated three-argument lambdas. caseIndex is fixed by the constructor and
  * picks the branch in apply, and each branch casts the fields to its own constructor's types.
  */
-public final class AnimatedVisibilityLambda extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedVisibilityLambda extends Lambda implements ThreeArgFunction {
     public final Object owner;
     public final Object key;
     public final Object content;
@@ -13,7 +19,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements ThreeA
     public final int caseIndex;
 
     public AnimatedVisibilityLambda(RequestHolder owner, Object key,
-                                    VisibleState content,
+                                    List content,
                                     Function4 visibilityHost,
                                     int changed) {
         super(3);
@@ -43,26 +49,26 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements ThreeA
         EmptySentinel emptySentinel = PreferenceHolder.EMPTY_SENTINEL;
         switch (caseIndex) {
             case 0: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) a;
-                Composer composer = (Composer)b;
+                VisibilityScope scope = (VisibilityScope) a;
+                UiComposer composer = (UiComposer)b;
                 int changedValue = ((Number) c).intValue();
                 NullChecks.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // If the caller left the scope's change bits (0xE) unset, they are filled in here:
                 // 4 when the composer sees scope as changed, otherwise 2.
                 if ((changedValue & 0xE) == 0) {
                     int localChanged = changedValue;
-                    localChanged |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
+                    localChanged |= ((UiComposerImpl)composer).changed(scope) ? 4 : 2;
                     changedValue = localChanged;
-                }if (!((changedValue & 91) == 18 && ((ComposerImpl)composer).skipping())) {
+                }if (!((changedValue & 91) == 18 && ((UiComposerImpl)composer).skipping())) {
                     // The body runs unless (changedValue & 91) equals 18 and the composer is
                     // skipping. The else branch calls skipToGroupEnd so the skipped group is still
                     // consumed.
-                    ScopedContent.attach(scope, new FallbackMapping((VisibleState)content, key, (RequestHolder)owner, 1), composer);
-                    (((RequestHolder)owner).entries).put(key, ((StateHolderImpl)scope).value);
+                    Effects.disposableEffect(scope, new FallbackMapping((List)content, key, (RequestHolder)owner, 1), composer);
+                    (((RequestHolder)owner).map).put(key, ((StateHolderImpl)scope).state);
                     // The PlaceholderImpl is created only when rememberedValue returns the empty
                     // sentinel, then reused. Flags passed on are changed >> 9 & 0x380, so 0x10000
                     // gives 0x80.
-                    ComposerImpl wq = (ComposerImpl) composer;
+                    UiComposerImpl wq = (UiComposerImpl) composer;
                     wq.startReplaceableGroup(-492369756);
                     Object local$iv = wq.rememberedValue();
                     if (local$iv == emptySentinel) {
@@ -72,25 +78,25 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements ThreeA
                     }wq.endReplaceableGroup(false);
                     ((Function4) visibilityHost).invoke((PlaceholderImpl) local$iv, key, composer, changed >> 9 & 0x380);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ComposableWriter saveableStateHolder = (ComposableWriter)a;
-                Composer composer = (Composer) b;
+                UiComposer composer = (UiComposer) b;
                 ((Number) c).intValue();
                 NullChecks.checkNotNullParameter("saveableStateHolder", saveableStateHolder);
                 BooleanState visibleMeasurables = (BooleanState) visibilityHost;
-                ComposerImpl wq = (ComposerImpl) composer;
+                UiComposerImpl wq = (UiComposerImpl) composer;
                 wq.startReplaceableGroup(-492369756);
                 Object local$iv = wq.rememberedValue();
                 if (local$iv == emptySentinel) {
-                    Object value2 = new SaveableHolder(saveableStateHolder, new StateCallback(visibleMeasurables, 5));
+                    Object value2 = new LazyItemContentFactory(saveableStateHolder, new StateCallback(visibleMeasurables, 5));
                     wq.updateRememberedValue(value2);
                     local$iv = value2;
                 }wq.endReplaceableGroup(false);
-                SaveableHolder saveableHolder = (SaveableHolder)local$iv;
+                LazyItemContentFactory saveableHolder = (LazyItemContentFactory)local$iv;
                 wq.startReplaceableGroup(-492369756);
                 Object local$iv2 = wq.rememberedValue();
                 if (local$iv2 == emptySentinel) {

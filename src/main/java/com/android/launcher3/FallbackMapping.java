@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.ui.graphics.Paint;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -154,7 +156,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 RenderCommandSink drawScope = (RenderCommandSink) obj;
                 NullChecks.checkNotNullParameter("$this$drawBehind", drawScope);
                 NodeContext m = (NodeContext) capturedA;
-                LayoutResultProxy proxy = m.getLayoutResult();
+                ChartAxis proxy = m.getLayoutResult();
                 // Without a layout result nothing is drawn, neither the selection nor the text.
                 if (proxy != null) {
                     TextFieldValue value = (TextFieldValue) capturedB;
@@ -163,9 +165,9 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     NullChecks.checkNotNullParameter("canvas", canvas);
                     NullChecks.checkNotNullParameter("value", value);
                     NullChecks.checkNotNullParameter("offsetMapping", ox);
-                    TextLayoutInfo layoutInfo = proxy.layoutResult;
+                    ChartPaths layoutInfo = proxy.paths;
                     NullChecks.checkNotNullParameter("textLayoutResult", layoutInfo);
-                    PaintWrapper paint = m.selectionPaint;
+                    Paint paint = m.animationContext;
                     NullChecks.checkNotNullParameter("selectionPaint", paint);
                     long selection = value.selection;
                     boolean collapsed = Constants.collapsed(selection);
@@ -267,7 +269,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                         canvas.save();
                         canvas.clipRect(bounds, 1);
                     }
-                    TextSpanStyle spanStyle = input.style.spanStyle;
+                    SpanStyle spanStyle = input.style.spanStyle;
                     Decoration textDecoration = spanStyle.textDecoration;
                     ForegroundStyle foreground = spanStyle.foreground;
                     // A missing decoration, shadow or draw style falls back to NONE, NONE or fill,
@@ -275,10 +277,10 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     Decoration decoration = textDecoration == null ? Decoration.NONE : textDecoration;
                     TextShadow textShadow = spanStyle.shadow;
                     TextShadow shadow = textShadow == null ? TextShadow.NONE : textShadow;
-                    PaintStyle paintStyle = spanStyle.drawStyle;
-                    PaintStyle drawStyle = paintStyle == null ? FillStyle.INSTANCE : paintStyle;
+                    AbstractCoder paintStyle = spanStyle.drawStyle;
+                    AbstractCoder drawStyle = paintStyle == null ? SharedCoder.INSTANCE : paintStyle;
                     try {
-                        FillBrush brush = foreground.getBrush();
+                        PaintHolder brush = foreground.getBrush();
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         // A brush, when present, wins over a solid colour. The unspecified
                         // foreground gives alpha 1 or the unspecified colour.
@@ -309,10 +311,10 @@ public final class FallbackMapping extends Lambda implements Function1 {
             case 13: {
                 EditContext ctx = (EditContext) obj;
                 NullChecks.checkNotNullParameter("$this$commandExecutionContext", ctx);
-                int ordinal = ((EditCommandKind) capturedA).ordinal();
-                TextLayoutInfo layoutInfo = ctx.layoutInfo;
-                LayoutResultProxy layoutProxy = ctx.layoutProxy;
-                TextInputState inputState = ctx.state;
+                int ordinal = ((TextKeyCommand) capturedA).ordinal();
+                ChartPaths layoutInfo = ctx.layoutInfo;
+                ChartAxis layoutProxy = ctx.layoutProxy;
+                RememberedState inputState = ctx.state;
                 List list;
                 switch (ordinal) {
                     case 0: {
@@ -856,7 +858,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     destination = null;
                 }
                 if (destination != null) {
-                    NavigatorHost host = (NavigatorHost) capturedA;
+                    ServiceHandle host = (ServiceHandle) capturedA;
                     backStackEntry.getArguments();
                     ValueSink.consume(capturedC);
                     // A null graph result returns null. The same destination reuses the given
@@ -870,7 +872,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                         } else {
                             NavigatorState state = host.getState();
                             Bundle arguments = resolved.withDefaultArgs(backStackEntry.getArguments());
-                            NavigationController controller = state.controller;
+                            NavController controller = state.controller;
                             result = BackStackEntries.create(controller.context, resolved, arguments,
                                     controller.getLifecycleState(), controller.viewModelStore);
                         }
@@ -900,7 +902,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 int size = items.size();
                 ListItemLambda key = new ListItemLambda(keyFactory, items, 0);
                 ListItemLambda type = new ListItemLambda(typeFactory, items, 1);
-                ComposableContent itemContent = ComposeHelpers.composableLambda(699646206,
+                ComposableLambda2 itemContent = ComposeHelpers.composableLambda(699646206,
                         new ItemContentLambda(items, onItemClick, onItemAction, 0), true);
                 GridContentScopeImpl scopeImpl = (GridContentScopeImpl) gridScope;
                 GridInterval interval = new GridInterval(key, GridSpanProviders.DEFAULT, type, itemContent);
@@ -910,10 +912,10 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return unit;
             }
             case 24:
-                buildLazyColumn((ListContentScope) obj);
+                buildLazyColumn((ItemListScope) obj);
                 return unit;
             case 25:
-                buildLazyColumn((ListContentScope) obj);
+                buildLazyColumn((ItemListScope) obj);
                 return unit;
             case 26: {
                 Uri uri = (Uri) obj;
@@ -922,7 +924,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     UriImportModel model = (UriImportModel) capturedA;
                     Context context = (Context) capturedB;
                     ImportResultCallback callback = new ImportResultCallback(context,
-                            (NavigationController) capturedC, 0);
+                            (ItemOwner) capturedC, 0);
                     NullChecks.checkNotNullParameter("context", context);
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -933,7 +935,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return unit;
             }
             default:
-                buildLazyColumn((ListContentScope) obj);
+                buildLazyColumn((ItemListScope) obj);
                 return unit;
         }
     }
@@ -950,13 +952,13 @@ public final class FallbackMapping extends Lambda implements Function1 {
             case 2: {
                 NullChecks.checkNotNullParameter("$this$graphicsLayer", e);
                 BooleanState alphaState = (BooleanState) capturedA;
-                ValueConverter converter = Converters.DEFAULT;
+                TwoWayConverter converter = VectorConverters.FLOAT;
                 e.alpha = ((Number) alphaState.getValue()).floatValue();
                 BooleanState scaleState = (BooleanState) capturedB;
                 e.scaleX = ((Number) scaleState.getValue()).floatValue();
                 // One scale value drives both axes, so scaling is always uniform.
                 e.scaleY = ((Number) scaleState.getValue()).floatValue();
-                e.clip = ((ClipMode) ((BooleanState) capturedC).getValue()).value;
+                e.transformOrigin = ((ClipMode) ((BooleanState) capturedC).getValue()).packedValue;
                 return;
             }
             // Case 15 holds the same three values in a different order: clip in capturedA, scale
@@ -969,7 +971,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 e.scaleX = ((Number) scaleState.getValue()).floatValue();
                 e.scaleY = ((Number) scaleState.getValue()).floatValue();
                 e.alpha = ((Number) ((BooleanState) capturedC).getValue()).floatValue();
-                e.clip = ((ClipMode) ((MutableValue) capturedA).getValue()).value;
+                e.transformOrigin = ((ClipMode) ((MutableValue) capturedA).getValue()).packedValue;
                 return;
             }
         }
@@ -978,30 +980,30 @@ public final class FallbackMapping extends Lambda implements Function1 {
     /**
      * Used by cases 24 and 25 and by every index that invoke sends to its default branch.
      */
-    public final void buildLazyColumn(ListContentScope scope) {
+    public final void buildLazyColumn(ItemListScope scope) {
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (this.caseIndex) {
             case 24: {
                 NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
-                NavigationController controller = (NavigationController) capturedB;
+                ItemOwner controller = (ItemOwner) capturedB;
                 String route = (String) capturedC;
                 // Entries are added in list order, and each one adds one or more items.
                 for (ListEntry entry : (List<ListEntry>) capturedA) {
-                    ComposableContent content;
+                    ComposableLambda2 content;
                     // A section adds its header, then its items, then the section spacing item
                     // added after this branch.
                     if (entry instanceof SectionEntry) {
-                        LazyListItems.item(scope, null,
+                        HashUtil.item(scope, null,
                                 ComposeHelpers.composableLambda(910739320, new EntryHeaderLambda(entry, 0), true), 3);
                         List list = ((SectionEntry) entry).items;
                         SectionItemDefaults contentType = SectionItemDefaults.CONTENT_TYPE;
                         int size = list.size();
                         ListItemLambda type = new ListItemLambda(contentType, list, 2);
-                        ComposableContent itemContent = ComposeHelpers.composableLambda(-632812321,
+                        ComposableLambda2 itemContent = ComposeHelpers.composableLambda(-632812321,
                                 new ItemContentLambda(list, controller, route, 2), true);
-                        ((ListContentScopeImpl) scope).items(size, null, type, itemContent);
+                        ((ItemListScopeImpl) scope).items(size, null, type, itemContent);
                         content = StaticContents.SECTION_SPACING;
                     } else {
                         Lambda lambda;
@@ -1028,7 +1030,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                             content = ComposeHelpers.composableLambda(key, lambda, true);
                         }
                     }
-                    LazyListItems.item(scope, null, content, 3);
+                    HashUtil.item(scope, null, content, 3);
                 }
                 return;
             }
@@ -1044,13 +1046,13 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 int size2 = list2.size();
                 ListItemLambda key2 = new ListItemLambda(firstKey, list2, 5);
                 ListItemLambda type2 = new ListItemLambda(firstType, list2, 6);
-                ComposableContent itemContent2 = ComposeHelpers.composableLambda(-632812321,
+                ComposableLambda2 itemContent2 = ComposeHelpers.composableLambda(-632812321,
                         new MapItemContentLambda(list2, map, handler, 0), true);
-                ListContentScopeImpl scopeImpl = (ListContentScopeImpl) scope;
+                ItemListScopeImpl scopeImpl = (ItemListScopeImpl) scope;
                 scopeImpl.items(size2, key2, type2, itemContent2);
                 // The separator appears only when both maps have keys.
                 if (!map.isEmpty() && !((Map) capturedB).isEmpty()) {
-                    LazyListItems.item(scope, Boolean.TRUE, MapListContents.SEPARATOR, 2);
+                    HashUtil.item(scope, Boolean.TRUE, MapListContents.SEPARATOR, 2);
                 }
                 List list3 = CollectionsKt.toList((Iterable) ((Map) capturedB).keySet());
                 ListItemDefaults secondKey = ListItemDefaults.SECOND_KEY;
@@ -1072,9 +1074,9 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 int size4 = list4.size();
                 ListItemLambda key4 = new ListItemLambda(keyFactory, list4, 12);
                 ListItemLambda type4 = new ListItemLambda(typeFactory, list4, 13);
-                ComposableContent itemContent4 = ComposeHelpers.composableLambda(-632812321,
+                ComposableLambda2 itemContent4 = ComposeHelpers.composableLambda(-632812321,
                         new ItemContentLambda(list4, onItemClick, provider, 3), true);
-                ((ListContentScopeImpl) scope).items(size4, key4, type4, itemContent4);
+                ((ItemListScopeImpl) scope).items(size4, key4, type4, itemContent4);
                 return;
             }
         }
@@ -1206,25 +1208,25 @@ public final class FallbackMapping extends Lambda implements Function1 {
             case 0: {
                 androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) capturedA;
                 LifecycleHost owner = (LifecycleHost) capturedB;
-                BackCallback callback = (BackCallback) capturedC;
+                BackPressCallback callback = (BackPressCallback) capturedC;
                 // Registers the callback for the owner. The returned disposable holds the same
                 // callback.
                 dispatcher.addCallback(owner, callback);
-                return new CallbackDisposable(1, callback);
+                return new DisposableHandle(1, callback);
             }
             case 1: {
                 NullChecks.checkNotNullParameter("$this$DisposableEffect", effectScope);
-                EntrySet entries = (EntrySet) capturedA;
-                DisposalTarget target = (DisposalTarget) capturedC;
+                List entries = (List) capturedA;
+                RequestHolder target = (RequestHolder) capturedC;
                 return new DisposeAction(entries, capturedB, target);
             }
             default: {
-                EntrySet entries = (EntrySet) capturedA;
+                List entries = (List) capturedA;
                 BackStackEntry backStackEntry = (BackStackEntry) capturedB;
                 // The entry is added when the effect starts. The returned action receives the
                 // tracker, the entry and the set.
                 entries.add(backStackEntry);
-                EntryTracker tracker = (EntryTracker) capturedC;
+                ConnectionManager tracker = (ConnectionManager) capturedC;
                 return new DisposeAction(tracker, backStackEntry, entries);
             }
         }

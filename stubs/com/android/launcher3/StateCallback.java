@@ -1,0 +1,20 @@
+// Stand-in for the lambdas that Compose code makes over a State to read it later, by kind (kind 5
+// is LazyLayout's { currentItemProvider.value }): each call gives what the state holds then.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateCallback implements Function0<Object> {
+    public final BooleanState state;
+    public final int kind;
+
+    public StateCallback(BooleanState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}
