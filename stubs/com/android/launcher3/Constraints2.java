@@ -1,4 +1,7 @@
-// Stand-in for Compose UI's Constraints getters under this name; LayoutConstraints reads them.
+// Stand-in for Compose UI's Constraints getters and its Constraints(...) factory under this name,
+// as LayoutConstraints reads them and the layout modifiers call them: the bounds of packed
+// constraints, as LayoutConstraints packs them. getWidth and getHeight are the largest width and
+// height, as a fixed-size intrinsic placeable takes them.
 package com.android.launcher3;
 
 public final class Constraints2 {
@@ -19,5 +22,26 @@ public final class Constraints2 {
 
     public static int getMaxHeight(long constraints) {
         return maxHeight(constraints);
+    }
+
+    public static int getWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
+    /** Packed constraints of the given bounds, heights first. */
+    public static long createConstraints(int minHeight, int maxHeight, int minWidth, int maxWidth) {
+        return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
