@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Constraints getters under this name; LayoutConstraints reads them.
+// Stand-in for Compose UI's Constraints getters and equality under this name; LayoutConstraints
+// reads them.
 package com.android.launcher3;
 
 public final class Constraints2 {
@@ -19,5 +20,10 @@ public final class Constraints2 {
 
     public static int getMaxHeight(long constraints) {
         return maxHeight(constraints);
+    }
+
+    /** Whether two packed constraints are the same. */
+    public static boolean sameKey(long constraints, long other) {
+        return constraints == other;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawScope.drawRect with a brush and its default arguments, which fills a
 // rectangle of the scope's canvas with the brush; for DrawScope.drawLine with a colour; and for
-// DrawScope.drawCircle.
+// DrawScope.drawCircle, with a colour or a brush.
 package com.android.launcher3;
 
 import android.graphics.Canvas;
@@ -58,6 +58,26 @@ public final class DrawUtils {
             center = Offsets.pack(OffsetValue.getX(size) / 2, OffsetValue.getY(size) / 2);
         }
         scope.drawCircle(color, radius, center, style);
+    }
+
+    /**
+     * drawCircle with a brush, filled or stroked as style says; bit 4 of defaults leaves the
+     * center out (the middle of the scope), and the alpha is left at 1 by every caller.
+     */
+    public static void drawLine(RenderCommandSink scope, PaintHolder brush, float radius, long center,
+            AbstractCoder style, int defaults) {
+        long size = scope.size();
+        if ((defaults & 4) != 0) {
+            center = Offsets.pack(OffsetValue.getX(size) / 2, OffsetValue.getY(size) / 2);
+        }
+        PaintTarget paint = new PaintTarget();
+        brush.applyTo(1.0f, size, paint);
+        if (style instanceof StrokeStyle) {
+            paint.paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.paint.setStrokeWidth(((StrokeStyle) style).width);
+        }
+        scope.getCanvasHolder().getCanvas().canvas.drawCircle(OffsetValue.getX(center),
+                OffsetValue.getY(center), radius, paint.paint);
     }
 
     /**

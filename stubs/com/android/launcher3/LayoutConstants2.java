@@ -47,6 +47,15 @@ public final class LayoutConstants2 {
         return Float.intBitsToFloat((int) size);
     }
 
+    /** The width and the height under the names DashedLineRenderer calls. */
+    public static float toPx(long size) {
+        return widthOf(size);
+    }
+
+    public static float toDp(long size) {
+        return toDensity(size);
+    }
+
     public static float unpackWidth(long size) {
         return widthOf(size);
     }

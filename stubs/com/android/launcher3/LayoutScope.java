@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: puts measured children at their positions.
-// With no renderer, placing records the position on the child.
+// With no renderer, placing records the position on the child. Also the moves and scaling of a
+// pannable surface (ComposeHost), which with no renderer take effect at once.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
@@ -45,5 +46,21 @@ public abstract class LayoutScope {
     /** Places the child at x, y on its own graphics layer, with the default layer. */
     public static void placeWithLayer(LayoutScope scope, Placeable placeable, int x, int y) {
         placeWithLayer(scope, placeable, x, y, null, 8);
+    }
+
+    /** Moves the target to the offset; the initial velocity has no use with no animation. */
+    public static void animateTo(ScopeTarget target, long offset, float velocity) {
+        target.offset = offset;
+    }
+
+    /** Scales the surface about the offset, then tells onEnd that the scaling finished. */
+    public static void scaleTo(ComposeHost.Scope scope, long offset, float scale, Function1 onEnd) {
+        scaleTo(scope, offset, scale);
+        onEnd.invoke(Boolean.TRUE);
+    }
+
+    public static void scaleTo(ComposeHost.Scope scope, long offset, float scale) {
+        scope.offset = offset;
+        scope.scale = scale;
     }
 }

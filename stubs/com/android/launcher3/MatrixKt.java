@@ -1,7 +1,8 @@
 // Stand-in for Coil Compose's AsyncImage: loads the model (an ImageRequest or its data) and draws
 // it, with painters for loading, error and no data. With no renderer nothing is loaded or drawn.
 // Also Compose UI's geometry helpers that the files reach under this name: Size(width, height)
-// from ints (IntSize.toSize) and lerp; and Compose UI's Constraints() with default arguments.
+// from ints (IntSize.toSize) and lerp; and Compose UI's Constraints() with default arguments
+// (createConstraints, or pack).
 package com.android.launcher3;
 
 public final class MatrixKt {
@@ -39,5 +40,10 @@ public final class MatrixKt {
     public static long createConstraints(int minWidth, int minHeight, int mask) {
         return LayoutConstraints.create((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
                 (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
+    /** createConstraints under the name that DensityMemoizer calls it by. */
+    public static long pack(int minWidth, int minHeight, int mask) {
+        return createConstraints(minWidth, minHeight, mask);
     }
 }

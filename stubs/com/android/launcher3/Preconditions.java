@@ -1,10 +1,16 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
-// use, then kept; and for Play services' Preconditions.checkNotNull.
+// use, then kept; for Play services' Preconditions.checkNotNull; and Compose UI's Offset(x, y)
+// (packOffset), which DashedLineRenderer calls under this name.
 package com.android.launcher3;
 
 public final class Preconditions {
     public static ImageVector closeIcon;
+
+    /** An Offset of x and y packed in one long. */
+    public static long packOffset(float x, float y) {
+        return Offsets.pack(x, y);
+    }
 
     /** The low and the high bit of each parameter's three bits, after the force bit (bit 0). */
     private static final int CHANGED_LOW_BITS = 0x12492492;

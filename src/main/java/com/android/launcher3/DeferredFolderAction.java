@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred action that, when invoked, runs one of three operations on the launcher's scope, chosen
  * by actionId. Any id other than 0 or 1 takes the default branch.

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * classId selects the body: 0 and 1 always throw, 6 picks between the two floats, and any other id
  * draws two lines.
  */
-public final class DashedLineRenderer extends LambdaBase implements Function1 {
+public final class DashedLineRenderer extends Lambda implements Function1 {
     public final int $$classId;
     public final float $animationProgress;
     public final float $heightFraction;
@@ -40,7 +43,7 @@ public final class DashedLineRenderer extends LambdaBase implements Function1 {
                 // 0.25 puts y at 75% of the size.
                 long packOffset = Preconditions.packOffset(LayoutConstants2.toPx(size) * f, LayoutConstants2.toDp(size) * (1.0f - f2));
                 StrokeStyle strokeStyle = new StrokeStyle(renderCommandSink.toPx(2), 0.0f, 0, 0, 30);
-                ColorRef colorRef = Colors.primary;
+                PaintHolder colorRef = Colors.primary;
                 // f is reused here as a stroke value, so heightFraction is no longer held after
                 // this point.
                 f = renderCommandSink.toPx(10);
@@ -49,7 +52,7 @@ public final class DashedLineRenderer extends LambdaBase implements Function1 {
                 // The second, thinner line uses a value 2 units smaller than the first, 8 versus
                 // 10.
                 float px = renderCommandSink.toPx(10 - 2);
-                ColorRef colorRef2 = Colors.secondary;
+                PaintHolder colorRef2 = Colors.secondary;
                 StrokeStyle strokeStyle2 = new StrokeStyle(renderCommandSink.toPx(1), 0.0f, 0, 0, 30);
                 f = px;
                 DrawUtils.drawLine(renderCommandSink, colorRef2, f, j2, strokeStyle2, 104);

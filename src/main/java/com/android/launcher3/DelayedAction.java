@@ -1,15 +1,19 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of a scale request so it can run later as a callback.
  */
-public final class DelayedAction extends LambdaBase implements ActionCallback {
-    public final UnaryFunction callback;
+public final class DelayedAction extends Lambda implements Function0 {
+    public final Function1 callback;
     public final long delayMillis;
     public final float scale;
     public final ComposeHost source;
 
-    public DelayedAction(UnaryFunction function1, ComposeHost composeHost, long j, float f) {
+    public DelayedAction(Function1 function1, ComposeHost composeHost, long j, float f) {
         super(0);
         this.callback = function1;
         this.source = composeHost;
@@ -20,7 +24,7 @@ public final class DelayedAction extends LambdaBase implements ActionCallback {
     @Override // com.android.launcher3.ActionCallback
     public final Object invoke() {
         float scale = this.scale;
-        UnaryFunction function1 = this.callback;
+        Function1 function1 = this.callback;
         ComposeHost composeHost = this.source;
         long j = this.delayMillis;
         // Without a callback, the overload taking no completion handler is used, so nothing is

@@ -1,12 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches the delegate's result and recomputes only when constraints or density change.
  */
-public final class DensityMemoizer implements BinaryFunction {
+public final class DensityMemoizer implements Function2 {
     public GridPositions cachedValue;
     public float cachedDensity;
-    public final BinaryFunction delegate;
+    public final Function2 delegate;
     public long cachedKey;
 
     public DensityMemoizer(LazyGridLambda lambda) {
@@ -18,7 +20,7 @@ public final class DensityMemoizer implements BinaryFunction {
     @Override
     public final Object invoke(Object rawScope, Object rawConstraints) {
         MagnifierScope scope = (MagnifierScope) rawScope;
-        long key = ((Constraints2) rawConstraints).value;
+        long key = ((LayoutConstraints) rawConstraints).packed;
 
         NullChecks.checkNotNullParameter("density", scope);
         // Any mismatch in key or density, or no cached value yet, recomputes and replaces the
@@ -26,7 +28,7 @@ public final class DensityMemoizer implements BinaryFunction {
         if (this.cachedValue == null || !Constraints2.sameKey(this.cachedKey, key) || this.cachedDensity != scope.getDensity()) {
             this.cachedKey = key;
             this.cachedDensity = scope.getDensity();
-            Constraints2 boxed = new Constraints2(key);
+            LayoutConstraints boxed = new LayoutConstraints(key);
             GridPositions computed = (GridPositions) delegate.invoke(scope, boxed);
             this.cachedValue = computed;
             return computed;
