@@ -4,7 +4,9 @@
 // renderItem, enqueue that JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas
 // call), which with no renderer draw nothing, and attach, which composes its content; for Material
 // 3's TopAppBar, which composes its navigation icon and title; for the Sesame library's log of its
-// failures; and for the icon of an entry that no file holds (getIcon).
+// failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
+// a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
+// resumed frame completes with the result it was resumed with.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -60,6 +62,12 @@ public final class AbstractEntryAccess {
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows
                 ? flags & ~EDGE_TO_EDGE_FLAGS : flags | EDGE_TO_EDGE_FLAGS);
+    }
+
+    public static Object runSuspending(Object context, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof CoroutineState
+                ? ((CoroutineState) continuation).result : kotlin.Unit.INSTANCE;
     }
 
     /** Logs a failure that the Sesame library caught. */

@@ -5,5 +5,5 @@ public interface ResultCallback6 {
     /**
      * Receives the payload together with an int code.
      */
-    void onResult(ResultPayload result, int code);
+    void invokeOnCompletion(WaiterSegment result, int code);
 }

@@ -1,13 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Two-argument function that repeats one layout call with the captured arguments, given a composer
- * and a change mask.
+ * and a change mask. The same class is also the collector of a filtered flow (CoroutineInvoker's):
+ * it passes on to downstream each value that transform, a suspending predicate, accepts.
  */
-public final class SuspendLambda2 extends Lambda implements Function2 {
+public final class SuspendLambda2 extends Lambda implements Function2, FlowCollector {
     public final Fetcher source;
     public final Function2 transform;
     public final ThreeArgFunction collector;
@@ -44,6 +47,20 @@ public final class SuspendLambda2 extends Lambda implements Function2 {
         this.scope = scope;
         this.mode = mode;
         this.flags = flags;
+    }
+
+    /** The collector that accepted values go on to, when this is a filtered flow's collector. */
+    public FlowCollector downstream;
+
+    /** The collector of a filtered flow; kind names that collector (2, as CoroutineInvoker's). */
+    public SuspendLambda2(FlowCollector downstream, int kind, Function2 predicate) {
+        this(null, predicate, null, null, null, null, null, null, false, 0.0f, null, null, null, null, 0, 0);
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return FlowSteps.filter(downstream, transform, value, continuation);
     }
 
     @Override

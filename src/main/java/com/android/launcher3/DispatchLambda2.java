@@ -4,11 +4,14 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * branch picks the behaviour: 0 groups a ChangeSet, and any other value wakes a waiter on the
  * StateOwner.
  */
-public final class DispatchLambda2 extends LambdaBase implements Callback {
+public final class DispatchLambda2 extends Lambda implements Function0 {
     public final int branch;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class DispatchLambda2 extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ChangeState changeState;
         Object obj;
         int branch = this.branch;
@@ -32,13 +35,13 @@ public final class DispatchLambda2 extends LambdaBase implements Callback {
                     ChangeSet changeSet = (ChangeSet) obj2;
                     int size = changeSet.list.size();
                     for (int i = 0; i < size; i++) {
-                        KeyedEntry keyedEntry = (KeyedEntry) changeSet.list.get(i);
+                        ChangeSet.Entry keyedEntry = (ChangeSet.Entry) changeSet.list.get(i);
                         Object obj3 = keyedEntry.value;
                         int key = keyedEntry.key;
                         // With no value, the key alone is the group, so the same key with
                         // different values lands in separate groups.
                         if (obj3 != null) {
-                            obj = new CompositeKey(key, keyedEntry.value);
+                            obj = new ChangeSet.JoinedKey(key, keyedEntry.value);
                         } else {
                             obj = Integer.valueOf(key);
                         }

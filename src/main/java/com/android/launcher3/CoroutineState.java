@@ -1,12 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation frame that holds state across suspensions of runSuspending.
  */
-public final class CoroutineState extends BaseContinuation {
+public final class CoroutineState extends ContinuationImpl {
     public ContextHolder context;
     public Object result;
-    public BinaryFunction block;
+    public Function2 block;
     public int label;
     public CoroutineOwner2 completion;
 

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards calls to delegate, but whenever a resume goes through it also stores value into
  * target's field via FIELD_UPDATER.
@@ -26,17 +29,17 @@ public final class DelegatingSubscriber implements ResultChannel, ResultCallback
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 
     @Override
-    public final void invokeOnCancellation(UnaryCallback handler) {
+    public final void invokeOnCancellation(Function1 handler) {
         this.delegate.invokeOnCancellation(handler);
     }
 
     @Override
-    public final ProductPurchaseSpec tryResume(Object obj, UnaryCallback handler) {
+    public final ProductPurchaseSpec tryResume(Object obj, Function1 handler) {
         UnitValue2 unitValue = (UnitValue2) obj;
         // The field is written only when the delegate returns a non-null token; a null token
         // leaves target unchanged.
@@ -63,7 +66,7 @@ public final class DelegatingSubscriber implements ResultChannel, ResultCallback
     }
 
     @Override
-    public final void resume(Object obj, UnaryCallback handler) {
+    public final void resume(Object obj, Function1 handler) {
         UnitValue2 unitValue = UnitValue2.INSTANCE;
         // The field is written before the delegate resumes. The passed obj is ignored and
         // UnitValue2.INSTANCE is sent instead.

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendContext context;
     public Object result;
     public SuspendHost caller;
@@ -15,7 +18,7 @@ public final class SuspendContinuation extends SuspendLambdaBase {
         this.owner = null;
     }
 
-    public SuspendContinuation(Sequencer owner, ContinuationTarget completion) {
+    public SuspendContinuation(Sequencer owner, Continuation completion) {
         super(completion);
         this.outer = null;
         this.owner = owner;

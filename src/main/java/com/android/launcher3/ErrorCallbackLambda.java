@@ -1,15 +1,18 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several callbacks; the arity field picks the branch, and the same field also
  * chooses the inner branch, so each outer case only ever reaches one inner path.
  */
-public final class ErrorCallbackLambda extends LambdaBase implements Function1 {
+public final class ErrorCallbackLambda extends Lambda implements Function1 {
     public final int arity;
-    public final ResultOwner owner;
-    public final ResultBox target;
+    public final MutableFlag owner;
+    public final DelegatingSubscriber target;
 
-    public ErrorCallbackLambda(ResultOwner resultOwner, ResultBox resultBox, int i) {
+    public ErrorCallbackLambda(MutableFlag resultOwner, DelegatingSubscriber resultBox, int i) {
         super(1);
         this.arity = i;
         this.owner = resultOwner;
@@ -30,8 +33,8 @@ public final class ErrorCallbackLambda extends LambdaBase implements Function1 {
                     default:
                         // Any non-zero arity first writes the value into the owner's state through
                         // the shared updater, then resumes.
-                        ResultOwner resultOwner = this.owner;
-                        ResultOwner.stateUpdater.set(resultOwner, this.target.value);
+                        MutableFlag resultOwner = this.owner;
+                        MutableFlag.FIELD_UPDATER.set(resultOwner, this.target.value);
                         this.owner.resume(this.target.value);
                         break;
                 }
@@ -43,8 +46,8 @@ public final class ErrorCallbackLambda extends LambdaBase implements Function1 {
                         this.owner.resume(this.target.value);
                         break;
                     default:
-                        ResultOwner resultOwner2 = this.owner;
-                        ResultOwner.stateUpdater.set(resultOwner2, this.target.value);
+                        MutableFlag resultOwner2 = this.owner;
+                        MutableFlag.FIELD_UPDATER.set(resultOwner2, this.target.value);
                         this.owner.resume(this.target.value);
                         break;
                 }
