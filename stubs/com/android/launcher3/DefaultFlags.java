@@ -47,4 +47,6 @@ public final class DefaultFlags implements FeatureFlagSource {
     public static final Flag triggersAvailable = new Flag("trigger_broadcasts", true);
     /** Logs the time the app went to the background as a measurement log line, not an event. */
     public static final Flag LOG_BACKGROUND = new Flag("log_background_time", false);
+    /** Schedules a follow-up after an item is applied and scheduled (DeferredTask). */
+    public static final Flag FOLLOW_UP = new Flag("item_follow_up", false);
 }

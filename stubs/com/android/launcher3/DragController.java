@@ -1,5 +1,5 @@
-// Stand-in for the base of Firebase Analytics' measurement components as the session tracker and
-// its "app went to the background" task use it: the measurement root, the worker-thread check, the
+// Stand-in for the base of Firebase Analytics' measurement components as the session tracker, its
+// "app went to the background" task and ControllerAccessor use it: the measurement root, the worker-thread check, the
 // log, the stored session state, the flags and the event logger. Under the same name the cell
 // layouts' accessibility reads Launcher3's accessible drag in progress.
 package com.android.launcher3;
@@ -25,6 +25,11 @@ public abstract class DragController {
         if (Looper.myLooper() != host.scheduler.getLooper()) {
             throw new IllegalStateException("Call expected from worker thread");
         }
+    }
+
+    /** The worker-thread check under the name its subclasses (ControllerAccessor) override. */
+    public void execute() {
+        prepareSession();
     }
 
     public MeasurementController getMeasurement() {

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Analytics' measurement root: holds the components the session and event
-// code reach through it (logger, preferences, clock, event logger, worker thread) and answers the
-// compiled-in flags.
+// code reach through it (logger, preferences, clock, event logger, worker thread, and the parts that
+// ControllerAccessor hands out) and answers the compiled-in flags.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -25,6 +25,40 @@ public final class HostContext {
         HandlerThread thread = new HandlerThread("Measurement Worker");
         thread.start();
         this.scheduler = new Handler(thread.getLooper());
+        this.taskExecutor = new TaskExecutor(scheduler.getLooper());
+        this.serviceManager = new ServiceManager(scheduler);
+    }
+
+    /** The parts of the root that ControllerAccessor hands out. */
+    public final Store store = new Store();
+    public final Router router = new Router();
+    public final DragDispatcher dispatcher = new DragDispatcher();
+    public final StateHolder3 settings = new StateHolder3(this);
+    /** The worker thread as an executor. */
+    public final TaskExecutor taskExecutor;
+    private final ServiceManager serviceManager;
+    private final DelayHandler handler = new DelayHandler();
+
+    /** Gives the root itself. */
+    public final Provider getProvider() {
+        return () -> this;
+    }
+
+    public final ServiceManager getRegistry() {
+        return serviceManager;
+    }
+
+    public final DelayHandler getHandler() {
+        return handler;
+    }
+
+    /** ensureReady under the names ControllerAccessor calls it by. */
+    public static void checkNotNull(Object component) {
+        ensureReady(component);
+    }
+
+    public static void verifyExecutor(TaskExecutor executor) {
+        ensureReady(executor);
     }
 
     /** Whether measurement is enabled. */

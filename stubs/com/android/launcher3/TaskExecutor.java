@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's util.LooperExecutor (and the measurement worker Firebase runs its tasks
-// on): an Executor that runs tasks in order on one looper's thread.
+// on): an Executor that runs tasks in order on one looper's thread, and checks that a caller runs
+// there (execute with no task, as ControllerAccessor calls it).
 package com.android.launcher3;
 
 import android.os.Handler;
@@ -29,6 +30,13 @@ public class TaskExecutor implements Executor {
             runnable.run();
         } else {
             handler.post(runnable);
+        }
+    }
+
+    /** Throws unless called on the executor's thread. */
+    public void execute() {
+        if (handler.getLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
         }
     }
 }

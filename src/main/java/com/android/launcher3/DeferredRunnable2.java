@@ -19,7 +19,7 @@ public final class DeferredRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ActionHandler) this.target).handleDelay(this.timestamp);
+                ((DelayHandler) this.target).handleDelay(this.timestamp);
                 return;
             default:
                 StateHolder3 stateHolder3 = (StateHolder3) this.target;

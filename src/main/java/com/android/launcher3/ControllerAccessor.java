@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Typed accessors that cast host to HostContext. A host of any other type fails with
  * ClassCastException.
  */
-public abstract class ControllerAccessor extends BaseController {
+public abstract class ControllerAccessor extends DragController {
     public final Store getStore() {
         Store store = ((HostContext) this.host).store;
         // Each field read is passed through HostContext.checkNotNull before it is handed to the

@@ -1,0 +1,6 @@
+// Stand-in for a part of Firebase Analytics' measurement root that ControllerAccessor hands out
+// (getRouter); no file reaches into it.
+package com.android.launcher3;
+
+public final class Router {
+}
