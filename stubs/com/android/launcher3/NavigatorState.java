@@ -63,4 +63,12 @@ public final class NavigatorState {
             backStackHolder.backStack.setValue(list);
         }
     }
+
+    /** The entry's transition is over (markTransitionComplete): it leaves the transitions. */
+    public void bind(ConnectionRequest entry) {
+        Set<Object> transitions = new LinkedHashSet<>((Set<Object>) transitionsInProgress.getValue());
+        if (transitions.remove(entry)) {
+            transitionsInProgress.setValue(transitions);
+        }
+    }
 }

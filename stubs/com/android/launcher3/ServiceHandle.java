@@ -12,6 +12,11 @@ public abstract class ServiceHandle {
         return state;
     }
 
+    /** The state under the name the dialog host's cleanup calls it by. */
+    public final NavigatorState getServiceHandle() {
+        return state;
+    }
+
     /** A new destination that this navigator shows. */
     public abstract Destination createDestination();
 

@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import android.os.Bundle;
 
-public final class StackEntry extends BackStackEntry {
+public final class StackEntry extends BackStackEntry implements ConnectionRequest {
     public final Object destination;
     private final Bundle arguments;
 

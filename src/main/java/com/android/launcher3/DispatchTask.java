@@ -44,12 +44,12 @@ public final class DispatchTask implements Task2 {
                 PendingMap queue = (PendingMap) this.container;
                 Object key = this.target;
                 queue.remove(key);
-                ((RequestHolder) this.payload).pending.remove(key);
+                ((RequestHolder) this.payload).map.remove(key);
                 return;
             case 1:
                 SessionHandler outer = (SessionHandler) this.container;
                 SessionRecord session = (SessionRecord) this.payload;
-                outer.closeSession(session.sessionId);
+                outer.closeSession(session.savedStates);
                 session.tasks.remove(this.target);
                 return;
             // Kind 2 binds the request before removing it from the pending map.
