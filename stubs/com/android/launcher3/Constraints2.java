@@ -2,6 +2,7 @@
 // as LayoutConstraints reads them and the layout modifiers call them: the bounds of packed
 // constraints, as LayoutConstraints packs them. getWidth and getHeight are the largest width and
 // height, as a fixed-size intrinsic placeable takes them.
+// Also their equality (sameKey).
 package com.android.launcher3;
 
 public final class Constraints2 {
@@ -43,5 +44,10 @@ public final class Constraints2 {
     /** Packed constraints of the given bounds, heights first. */
     public static long createConstraints(int minHeight, int maxHeight, int minWidth, int maxWidth) {
         return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Whether two packed constraints are the same. */
+    public static boolean sameKey(long constraints, long other) {
+        return constraints == other;
     }
 }
