@@ -60,4 +60,7 @@ public final class AppComponents {
 
     /** The predicted apps, and the drawer headers that show them. */
     public final PredictionsController predictionsController;
+
+    /** The progress of the icon pack loading (IconPackLoader); -1 while none runs. */
+    public final LoadProgress iconsLoading = new LoadProgress();
 }

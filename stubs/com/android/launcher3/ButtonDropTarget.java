@@ -41,4 +41,9 @@ public class ButtonDropTarget extends TextView {
         }
         invalidate();
     }
+
+    /** The target that a logged drop on this button names: a control. */
+    public ProtoMessage4 getDropTargetInfo() {
+        return ItemInfoUtils.createProto(2);
+    }
 }

@@ -3,9 +3,13 @@
 // The same name also stands in for Play services' CancellationToken (the kind constructor: its
 // task completes when cancellation is asked for) and for the success listener that tells a
 // token's cancellation listener (the Refreshable constructor).
+// It stands as well for protobuf nano's CodedOutputByteBufferNano: the output that the nano
+// messages (GeneratedMessageBase2) write their fields to, as tags and varints.
 package com.android.launcher3;
 
 import com.google.gson.Gson;
+
+import java.io.ByteArrayOutputStream;
 
 public final class LocationKey implements ResultListener {
 
@@ -39,5 +43,36 @@ public final class LocationKey implements ResultListener {
     @Override
     public final void onSuccess(Object result) {
         listener.refresh();
+    }
+
+    /** The bytes written by the messages, for the coded-output role. */
+    public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+    /** Writes an int32 field: its tag (wire type 0) and its value as a varint. */
+    public final void writeInt32(int fieldNumber, int value) {
+        writeVarint(fieldNumber << 3);
+        writeVarint(value);
+    }
+
+    private void writeVarint(long value) {
+        while ((value & ~0x7FL) != 0) {
+            bytes.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        bytes.write((int) value);
+    }
+
+    /** The bytes writeInt32 takes for the field; a negative value takes ten. */
+    public static int computeInt32Size(int fieldNumber, int value) {
+        return varintSize(fieldNumber << 3) + (value >= 0 ? varintSize(value) : 10);
+    }
+
+    private static int varintSize(int value) {
+        int size = 1;
+        while ((value & ~0x7F) != 0) {
+            size++;
+            value >>>= 7;
+        }
+        return size;
     }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class DispatcherConstants {
     public static final CoroutineDispatcher DEFAULT_MODE = Dispatchers.getDefault();
     public static final CoroutineDispatcher INLINE_DISPATCHER;
+    /** The IO dispatcher, as getIoDispatcher gives it, under the names its callers read. */
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
+    public static final CoroutineDispatcher ioDispatcher = IO;
 
     static {
         INLINE_DISPATCHER = Dispatchers.getUnconfined();

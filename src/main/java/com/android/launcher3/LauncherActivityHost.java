@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * An activity that hands its lifecycle events to one callback.
+ * An activity that may add to a user event before it is logged (Launcher3's UserEventDelegate).
  */
 public interface LauncherActivityHost {
 

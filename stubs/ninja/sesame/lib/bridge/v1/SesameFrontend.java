@@ -4,6 +4,8 @@ package ninja.sesame.lib.bridge.v1;
 
 import android.content.Context;
 
+import java.util.Map;
+
 public final class SesameFrontend {
     private static Context context;
     private static SesameInitOnComplete listener;
@@ -20,5 +22,12 @@ public final class SesameFrontend {
 
     public static boolean isConnected() {
         return connected;
+    }
+
+    /**
+     * Hands the launcher's look and feel (such as "iconPackPkg") to the Sesame app; with no Sesame
+     * app reached, nothing takes them.
+     */
+    public static void setLookFeelPreferences(Map<String, ?> preferences) {
     }
 }

@@ -49,7 +49,7 @@ public abstract class ItemInfoUtils {
      * Maps itemType to type as 0→1 (also limit -100), 1→2, 2→4, 4→3, 6→5. Any other itemType
      * leaves type at 0.
      */
-    public static ProtoMessage4 createInfoFromItem(ItemInfo2 itemInfo2, InstantAppResolver instantAppResolver) {
+    public static ProtoMessage4 createInfoFromItem(ItemInfo itemInfo2, InstantAppResolver instantAppResolver) {
         ProtoMessage4 protoMessage4CreateProto = createProto(1);
         int i = itemInfo2.itemType;
         if (i != 0) {
@@ -98,8 +98,8 @@ public abstract class ItemInfoUtils {
      * A view whose tag is not an ItemInfo2, including a null tag, gets a plain createProto(1).
      */
     public static ProtoMessage4 createInfoFromView(View view, InstantAppResolver instantAppResolver) {
-        return view.getTag() instanceof ItemInfo2
-                ? createInfoFromItem((ItemInfo2) view.getTag(), instantAppResolver) : createProto(1);
+        return view.getTag() instanceof ItemInfo
+                ? createInfoFromItem((ItemInfo) view.getTag(), instantAppResolver) : createProto(1);
     }
 
     public static ProtoMessage4 createInfoWithType(int i) {
@@ -191,7 +191,7 @@ public abstract class ItemInfoUtils {
         protoMessage4.mode = 1;
         protoMessage4.limit = 0;
         protoMessage4.ttl = 0;
-        protoMessage4.index = -1;
+        protoMessage4.cachedSize = -1;
         protoMessage4.timestamp = i;
         return protoMessage4;
     }

@@ -17,7 +17,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase2 {
     public int flags = 0;
     public int priority = 0;
     public int retryCount = 0;
-    public int reserved = 0;
+    public int type = 0;
     public int batchSize = 0;
     /**
      * Unlike the other fields, version and mode are left out of the output only when they equal 1.
@@ -78,8 +78,8 @@ public final class ProtoMessage4 extends GeneratedMessageBase2 {
         if (this.retryCount != 0) {
             output.writeInt32(10, this.retryCount);
         }
-        if (this.reserved != 0) {
-            output.writeInt32(11, this.reserved);
+        if (this.type != 0) {
+            output.writeInt32(11, this.type);
         }
         if (this.batchSize != 0) {
             output.writeInt32(12, this.batchSize);
@@ -136,8 +136,8 @@ public final class ProtoMessage4 extends GeneratedMessageBase2 {
         if (this.retryCount != 0) {
             size += LocationKey.computeInt32Size(10, this.retryCount);
         }
-        if (this.reserved != 0) {
-            size += LocationKey.computeInt32Size(11, this.reserved);
+        if (this.type != 0) {
+            size += LocationKey.computeInt32Size(11, this.type);
         }
         if (this.batchSize != 0) {
             size += LocationKey.computeInt32Size(12, this.batchSize);

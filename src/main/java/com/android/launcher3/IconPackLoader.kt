@@ -4,6 +4,7 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.util.Log
 import android.view.ContextThemeWrapper
+import com.android.launcher3.IconPackHandler as DashboardSettings
 import java.io.File
 import kotlinx.coroutines.withContext
 import ninja.sesame.lib.bridge.v1.SesameFrontend
@@ -11,8 +12,8 @@ import projekt.launcher.R
 
 class IconPackLoader(private val context: Context, private val iconPackPkg: String, private val iconsHandler: DashboardSettings) {
     suspend operator fun invoke() {
-        val loader: AppComponents = AppComponents.get(context)
-        val context2 = ContextThemeWrapper(loader.host, R.style.Theme_AppCompat_DayNight)
+        val loader: AppComponents = AppComponents.getInstance(context)
+        val context2 = ContextThemeWrapper(loader.launcher, R.style.Theme_AppCompat_DayNight)
         val activityListLoader = context.getString(R.string.icon_pack_loading)
         // Indeterminate and not cancelable; it is dismissed only after loading and the icon cache
         // refresh finish.
@@ -38,7 +39,7 @@ class IconPackLoader(private val context: Context, private val iconPackPkg: Stri
         }
         // The loader runs on the IO dispatcher, and this call resumes only when it completes.
         withContext(DispatcherConstants.ioDispatcher) {
-            ActivityListLoader(context, iconPackPkg, null, iconsHandler).invoke(this)
+            ActivityListLoader(context, iconPackPkg, null, iconsHandler).invoke(this, null)
         }
 
         DashboardSettings.refreshIconCache(null)

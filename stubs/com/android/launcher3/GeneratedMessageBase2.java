@@ -1,0 +1,23 @@
+// Stand-in for protobuf nano's MessageNano: the base of the nano messages, which write their set
+// fields to a coded output (LocationKey) and count the bytes that takes.
+package com.android.launcher3;
+
+public abstract class GeneratedMessageBase2 {
+    /** The size computeSerializedSize gave last, or -1 before it has run. */
+    public int cachedSize = -1;
+
+    /** Writes the message's fields; a message without fields writes nothing. */
+    public void writeTo(LocationKey output) {
+    }
+
+    /** The number of bytes writeTo writes. */
+    public int computeSerializedSize() {
+        return 0;
+    }
+
+    public final int getSerializedSize() {
+        int size = computeSerializedSize();
+        cachedSize = size;
+        return size;
+    }
+}
