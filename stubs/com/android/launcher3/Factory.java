@@ -4,7 +4,7 @@
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
 // AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), and a composable of an
 // action and its dispatcher that no file holds (invokeWithDispatcher), which with no renderer
-// compose nothing.
+// compose nothing; and AppCompat's AppCompatResources.getDrawable.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -220,5 +220,10 @@ public class Factory {
      */
     public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
             boolean handlesCrossed, UiComposer composer, int changed) {
+    }
+
+    /** AppCompatResources.getDrawable: the drawable of the resource, themed by the context. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

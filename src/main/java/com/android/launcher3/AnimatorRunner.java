@@ -2,12 +2,16 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.net.Uri;
+import android.util.AttributeSet;
 
 /**
  * Builds the app-store intents of the app's actions. Made for a lifecycle owner, it is the
  * owner's lifecycle dispatcher (as AndroidX Lifecycle's ServiceLifecycleDispatcher): it moves the
- * owner's lifecycle as the owner hands it events.
+ * owner's lifecycle as the owner hands it events. Made for styled attributes, it reads them (as
+ * AppCompat's TintTypedArray).
  */
 public class AnimatorRunner {
     /** The owner's lifecycle. */
@@ -15,6 +19,50 @@ public class AnimatorRunner {
 
     public AnimatorRunner(LifecycleOwner owner) {
         this.lifecycle = new LifecycleTracker();
+    }
+
+    /** The styled attributes read, for the attribute role; null for the lifecycle role. */
+    public TypedArray typedArray;
+    private Context context;
+
+    private AnimatorRunner(Context context, TypedArray typedArray) {
+        this.lifecycle = null;
+        this.context = context;
+        this.typedArray = typedArray;
+    }
+
+    /** The attributes of attrs that set or defStyleAttr's style give, as the view is made. */
+    public static AnimatorRunner obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
+            int defStyleAttr) {
+        return new AnimatorRunner(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    public int getResourceId(int index, int defValue) {
+        return typedArray.getResourceId(index, defValue);
+    }
+
+    public boolean hasValue(int index) {
+        return typedArray.hasValue(index);
+    }
+
+    public int getInt(int index, int defValue) {
+        return typedArray.getInt(index, defValue);
+    }
+
+    /** A colour list, also where the attribute names a colour list resource. */
+    public ColorStateList getColorStateList(int index) {
+        int resourceId = typedArray.getResourceId(index, 0);
+        if (resourceId != 0) {
+            ColorStateList list = context.getColorStateList(resourceId);
+            if (list != null) {
+                return list;
+            }
+        }
+        return typedArray.getColorStateList(index);
+    }
+
+    public void recycle() {
+        typedArray.recycle();
     }
 
     /** Moves the owner's lifecycle to the stage the event leads to. */

@@ -7,8 +7,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.io.FilesKt;
 
 /**
- * Array and file copying helpers: an array seen as a list, two arrays paired up by index, and a
- * file copied over another.
+ * Array and file copying helpers: an array seen as a list, two arrays paired up by index, an array
+ * filled with one element, and a file copied over another.
  */
 public final class ArrayCopier {
     private ArrayCopier() {
@@ -22,6 +22,11 @@ public final class ArrayCopier {
     /** Pairs of the elements at the same index; the shorter array sets the length. */
     public static List zip(Object[] first, Object[] second) {
         return ArraysKt.zip(first, second);
+    }
+
+    /** Sets every element of the array to element. */
+    public static void fill(Object[] elements, Object element) {
+        ArraysKt.fill(elements, element, 0, elements.length);
     }
 
     /** Copies source onto target, replacing a file already there; returns the target. */

@@ -48,4 +48,11 @@ public abstract class StyleableIds {
      * read the wrong attributes.
      */
     public static final int[] viewAttrs = {16842804, 2130968652, 2130968653, 2130968654, 2130968655, 2130968656, 2130968981, 2130968982, 2130968983, 2130968985, 2130968987, 2130968988, 2130968989, 2130968990, 2130969008, 2130969073, 2130969111, 2130969120, 2130969234, 2130969310, 2130969751, 2130969800};
+
+    /**
+     * AppCompat's R.styleable.AppCompatImageView: the image, then the compat image, tint and tint
+     * mode.
+     */
+    public static final int[] imageViewAttrs = {android.R.attr.src, projekt.launcher.R.attr.srcCompat,
+            projekt.launcher.R.attr.tint, projekt.launcher.R.attr.tintMode};
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridDecoration extends RecyclerItemDecoration {
+public final class GridDecoration extends RecyclerView.ItemDecoration {
     public final GridStyle owner;
 
     public GridDecoration(GridStyle gridStyle) {

@@ -3,6 +3,9 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * HPACK header block encoder. The dynamic table fills its array from the end toward the front. The
  * newest entry sits at headIndex + 1 and the oldest at the last slot.
@@ -46,7 +49,7 @@ public final class HpackEncoder {
         int size = arrayList.size();
         for (int i2 = 0; i2 < size; i2++) {
             HpackHeaderEntry hpackHeaderEntry = (HpackHeaderEntry) arrayList.get(i2);
-            ByteString lowercase = hpackHeaderEntry.name.lowercase();
+            ByteString lowercase = hpackHeaderEntry.name.toAsciiLowercase();
             Integer num = (Integer) StaticTable.indexByName.get(lowercase);
             ByteString byteString = hpackHeaderEntry.value;
             // i: index of the full header, i3: index of the header name only
@@ -112,7 +115,7 @@ public final class HpackEncoder {
                     lowercase.getClass();
                     Intrinsics.checkNotNullParameter("prefix", byteString2);
                     // Such names are sent as 0000xxxx with a 4-bit name index.
-                    if (lowercase.rangeEquals(0, byteString2, byteString2.size())
+                    if (lowercase.rangeEquals(0, byteString2, 0, byteString2.size())
                             && !Intrinsics.areEqual(HpackHeaderEntry.NEVER_INDEX_NAME, lowercase)) {
                         // Pseudo headers are written without being added to the dynamic table
                         writeInteger(i3, 15, 0);
@@ -208,7 +211,7 @@ public final class HpackEncoder {
                     // 5 and ORed with 0x1F.
                     buffer.writeByte((int) ((j2 << (8 - i3)) | (255L >>> i3)));
                 }
-                byteString = buffer.readByteString(buffer.TOP_LEFT);
+                byteString = buffer.readByteString();
                 length = byteString.size();
                 huffmanFlag = 128;
             } else {
