@@ -7,6 +7,9 @@ import android.os.Build;
 
 import java.util.Arrays;
 
+import coil.size.Scale;
+import coil.size.Size;
+
 /**
  * Immutable value object describing a text layout, with equals and hashCode over every field.
  */
@@ -23,11 +26,11 @@ public final class TextLayoutParams {
    public final String text;
    public final TabStopSet tabStops;
    public final boolean trimmingEnabled;
-   public final PaintSpec textPaint;
+   public final Size textPaint;
    public final LayoutMode useLineSpacingFromFontMetrics;
-   public final WidthMode width;
+   public final Scale width;
 
-   public TextLayoutParams(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, PaintSpec textPaint, WidthMode width, boolean includePad, boolean hyphenationEnabled, boolean trimmingEnabled, String text, TabStopSet tabStops, IndentSet indents, EllipsizeSpec ellipsize, LayoutMode justificationMode, LayoutMode breakStrategy, LayoutMode useLineSpacingFromFontMetrics) {
+   public TextLayoutParams(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, Size textPaint, Scale width, boolean includePad, boolean hyphenationEnabled, boolean trimmingEnabled, String text, TabStopSet tabStops, IndentSet indents, EllipsizeSpec ellipsize, LayoutMode justificationMode, LayoutMode breakStrategy, LayoutMode useLineSpacingFromFontMetrics) {
       super();
       this.context = context;
       this.bitmapConfig = bitmapConfig;
@@ -52,8 +55,8 @@ public final class TextLayoutParams {
    public static TextLayoutParams copyWithBitmapConfig(TextLayoutParams source, Bitmap.Config bitmapConfig) {
       Context context = source.context;
       ColorSpace colorSpace = source.colorSpace;
-      PaintSpec textPaint = source.textPaint;
-      WidthMode width = source.width;
+      Size textPaint = source.textPaint;
+      Scale width = source.width;
       boolean includePad = source.includePad;
       boolean hyphenationEnabled = source.hyphenationEnabled;
       boolean trimmingEnabled = source.trimmingEnabled;
