@@ -9,8 +9,11 @@ object AnimationSpecs {
     val DEFAULT = AnimationSpec2(null)
 }
 
-/** Animates to targetValue with animationSpec from the current velocity, with no end callback. */
-suspend fun Animatable.animateTo(targetValue: Any?, animationSpec: Callback2): Any? =
+/**
+ * Animates to targetValue with animationSpec from the current velocity, with no end callback; the
+ * result tells the state the animation ended in and why.
+ */
+suspend fun Animatable.animateTo(targetValue: Any?, animationSpec: Callback2): AnimationResult =
     suspendCoroutineUninterceptedOrReturn {
         // Mask 12: the state's velocity, no end callback; the spec is the one given.
         Animatable.animateWithDefaults(this, targetValue, animationSpec, null, it, 12)

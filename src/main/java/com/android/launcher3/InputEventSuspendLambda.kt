@@ -2,6 +2,7 @@ package com.android.launcher3
 
 import android.net.Uri
 import android.view.InputEvent
+import com.android.launcher3.AdMeasurementFutures as StateHolder
 
 /**
  * Passes the uri and event through to the holder's factory unchanged.
