@@ -226,4 +226,9 @@ public class Factory {
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+
+    /** mutableStateOf under its own name: a new state holding value. */
+    public static Interval mutableStateOf(Object value, EqualityPolicy policy) {
+        return createState(value, policy);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text field selection handle composable. With no renderer it
-// draws nothing.
+// draws nothing. And for Compose foundation's collectIsPressedAsState.
 package com.android.launcher3;
 
 public final class FrameClockKt {
@@ -9,5 +9,14 @@ public final class FrameClockKt {
     /** The handle at the start (isStartHandle) or end of the selection that manager shows. */
     public static void withFrame(boolean isStartHandle, Direction direction, ActionHolder manager,
             UiComposer composer, int changed) {
+    }
+
+    /**
+     * collectIsPressedAsState: whether the source's component is pressed. No interactions are
+     * emitted here, so it stays false.
+     */
+    public static Interval observeInteractionStateAsState(InteractionSource source, UiComposer composer,
+            int changed) {
+        return Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's togetherWith: the content transform made of an enter and an
 // exit transition; and for Compose foundation's LazyRow and LazyColumn, which with no renderer
-// compose nothing.
+// compose nothing; and for Compose foundation's collectIsFocusedAsState.
 package com.android.launcher3;
 
 public final class ResultFactory {
@@ -28,5 +28,13 @@ public final class ResultFactory {
             SecondaryExtraItem horizontalAlignment, DispatchOptions flingBehavior,
             boolean userScrollEnabled, ChangeListener content, UiComposer composer, int changed,
             int defaults) {
+    }
+
+    /**
+     * collectIsFocusedAsState: whether the source's component is focused. No interactions are
+     * emitted here, so it stays false.
+     */
+    public static Interval collectFocused(InteractionSource source, UiComposer composer, int changed) {
+        return Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

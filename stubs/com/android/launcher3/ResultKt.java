@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
 // fade-through's duration that the outgoing content takes, SideEffect, the settings screens' row
-// with a switch, and composables that only restart lambdas name ($$LogAction, and renderContent
+// with a switch, LaunchedEffect with a key, and composables that only restart lambdas name ($$LogAction, and renderContent
 // of a listener and an action), which compose nothing.
 package com.android.launcher3;
 
@@ -37,5 +37,10 @@ public final class ResultKt {
      */
     public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
             Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** LaunchedEffect keyed on key (Effects.launchedEffect). */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        Effects.launchedEffect(key, block, composer);
     }
 }

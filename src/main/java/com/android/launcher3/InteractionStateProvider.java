@@ -1,20 +1,22 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class InteractionStateProvider implements StateFactory {
     public static final InteractionStateProvider INSTANCE = new InteractionStateProvider();
 
     @Override // com.android.launcher3.StateFactory
-    public final InteractionState rememberState(InteractionSource interactionSource, Composer composer) {
+    public final InteractionState rememberState(InteractionSource interactionSource, UiComposer composer) {
         Intrinsics.checkNotNullParameter("interactionSource", interactionSource);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Every startReplaceableGroup below is matched by an endGroup in the same nesting order;
         // an unbalanced pair corrupts the slot table for later calls.
         composerImpl.startReplaceableGroup(1683566979);
-        CoroutineSource observeInteractionStateAsState = FrameClockKt.observeInteractionStateAsState(interactionSource, composerImpl, 0);
+        Interval observeInteractionStateAsState = FrameClockKt.observeInteractionStateAsState(interactionSource, composerImpl, 0);
         composerImpl.startReplaceableGroup(1206586544);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker3 emptyMarker3 = AppPreferences2.EMPTY;
+        Object emptyMarker3 = ComposeConstants.emptyValue;
         // EMPTY means nothing is stored in this slot yet, so the pressed flag is created once,
         // starting false.
         if (rememberedValue == emptyMarker3) {
@@ -22,7 +24,7 @@ public final class InteractionStateProvider implements StateFactory {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endGroup(false);
-        CoroutineSource coroutineSource = (CoroutineSource) rememberedValue;
+        Interval coroutineSource = (Interval) rememberedValue;
         composerImpl.startReplaceableGroup(511388516);
         // Bitwise OR, not ||, so changed() runs for both inputs and each records its value in the
         // slot table every time.
@@ -37,7 +39,7 @@ public final class InteractionStateProvider implements StateFactory {
         composerImpl.endGroup(false);
         ResultKt.runEffect(interactionSource, (Function2) rememberedValue2, composerImpl);
         composerImpl.endGroup(false);
-        CoroutineSource collectFocused = ResultFactory.collectFocused(interactionSource, composerImpl, 0);
+        Interval collectFocused = ResultFactory.collectFocused(interactionSource, composerImpl, 0);
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed2 = composerImpl.changed(interactionSource);
         Object rememberedValue3 = composerImpl.rememberedValue();
