@@ -1,9 +1,10 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
-// tree is given on its root view; for composables that no file holds (bindEntry, enqueue that
-// JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas call), which with no
-// renderer draw nothing, and attach, which composes its content; for Material 3's TopAppBar, which
-// composes its navigation icon and title; and for the Sesame library's log of its failures.
+// tree is given on its root view; for composables that no file holds (bindEntry, box, renderEntry,
+// renderItem, enqueue that JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas
+// call), which with no renderer draw nothing, and attach, which composes its content; for Material
+// 3's TopAppBar, which composes its navigation icon and title; for the Sesame library's log of its
+// failures; and for the icon of an entry that no file holds (getIcon).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -64,6 +65,46 @@ public final class AbstractEntryAccess {
     /** Logs a failure that the Sesame library caught. */
     public static void logException(Throwable t) {
         Log.e("SesameBridge", "Sesame call failed", t);
+    }
+
+    private static ImageVector icon;
+
+    /** The icon of an entry; no file holds its art, so it is a plain square, built once. */
+    public static ImageVector getIcon() {
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Placeholder", 24f, 24f, 24f, 24f,
+                    0L, 0, false, 224);
+            PathCommands path = new PathCommands();
+            path.addMoveTo(4f, 4f);
+            path.addHorizontalTo(20f);
+            path.addVerticalTo(20f);
+            path.addHorizontalTo(4f);
+            path.addClose();
+            ImageVectorBuilder.addPath(builder, path.segments, new SolidColor(BlackColor.Black));
+            icon = builder.build();
+        }
+        return icon;
+    }
+
+    /** getIcon under the name the loading button calls. */
+    public static ImageVector icon() {
+        return getIcon();
+    }
+
+    /** A composable of the given content padding that no file holds; with no renderer it draws nothing. */
+    public static void box(Fetcher modifier, Object state, ContentPadding contentPadding, Object content,
+            UiComposer composer, int changed, int defaults) {
+    }
+
+    /** A settings list of entries that can be reordered, which no file holds; it draws nothing. */
+    public static void renderEntry(Object items, Fetcher modifier, KeyState keyState, Object itemKey,
+            ContentPadding contentPadding, KeyFunction key, Object itemContent, Object header,
+            kotlin.jvm.functions.Function1 onReorder, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** The row of a preference, which no file holds; it draws nothing. */
+    public static void renderItem(BasePreference preference, ItemOwner owner, String route, UiComposer composer,
+            int changed) {
     }
 
     /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */

@@ -3,16 +3,28 @@
 // (a ContentCanvas) also gives the density.
 package com.android.launcher3;
 
-public class ContentDrawingScope {
+public class ContentDrawingScope implements ContentDrawScope {
     public final DrawScope drawScope;
+    /** The draw scope's context, as a DrawScope names it. */
+    public final DrawingContext drawContext;
     private final Runnable content;
+    /** Pixels per dp of the screen drawn on. */
+    public final float density;
 
     public ContentDrawingScope(DrawingContext drawContext, Runnable content) {
         this.drawScope = new DrawScope(drawContext);
+        this.drawContext = drawContext;
         this.content = content;
+        this.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** The given number of dp in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     /** Draws the decorated content. */
+    @Override
     public void drawContent() {
         content.run();
     }

@@ -9,6 +9,8 @@ public final class LayoutConstants2 {
     /** The same, under the name AnimationKt reads. */
     public static final int DEFAULT_SIZE = 0;
     public static final int ALPHA = 0;
+    /** Size.Unspecified: both floats NaN. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     static {
         DEFAULT = 0;
@@ -45,7 +47,27 @@ public final class LayoutConstants2 {
         return Float.intBitsToFloat((int) size);
     }
 
+    public static float unpackWidth(long size) {
+        return widthOf(size);
+    }
+
+    public static float unpackHeight(long size) {
+        return toDensity(size);
+    }
+
     public static float height(long size) {
         return toDensity(size);
+    }
+
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
+
+    /** The x and the y of a packed offset (the same layout as a size). */
+    public static float getX(long offset) {
+        return widthOf(offset);
+    }
+
+    public static float getY(long offset) {
+        return toDensity(offset);
     }
 }

@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import android.os.Bundle;
 
-public final class StackEntry {
+public final class StackEntry extends BackStackEntry {
     public final Object destination;
     private final Bundle arguments;
 
@@ -13,6 +13,7 @@ public final class StackEntry {
     }
 
     public StackEntry(Object destination, Bundle arguments) {
+        super(destination);
         this.destination = destination;
         this.arguments = arguments;
     }

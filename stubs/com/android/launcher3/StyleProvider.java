@@ -16,4 +16,7 @@ public final class StyleProvider extends SelectorSource {
                 TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE,
                 TextStyleSpec.BASE, TextStyleSpec.BASE, TextStyleSpec.BASE);
     }
+
+    /** The same, under the name the coming-soon text reads. */
+    public final TextStyleSpec style = body;
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,10 @@ import projekt.launcher.appprediction.AppDatabase;
  * manager and the Sesame callbacks that wait for the Sesame connection.
  */
 public final class AppPreferences2 {
+    /** Compose's Composer.Empty under the names some composables read it by. */
+    public static final EmptyMarker EMPTY_SENTINEL = (EmptyMarker) ComposeConstants.emptyValue;
+    public static final EmptySentinel EMPTY = (EmptySentinel) ComposeConstants.emptyValue;
+
     private static App app;
     private static AppPreferences preferences;
     private static SearchSettings searchSettings;
@@ -33,6 +38,11 @@ public final class AppPreferences2 {
         App.instance = application;
         preferences = new AppPreferences(application);
         searchSettings = new SearchSettings(application);
+    }
+
+    /** Opens the application's preferences and settings again, as init does. */
+    public static void refresh(Application application) {
+        init((App) application);
     }
 
     public static App getApp() {
