@@ -13,6 +13,14 @@ public final class Constraints2 {
         return LayoutConstraints.maxHeight(constraints);
     }
 
+    public static int getMinWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
     public static int getMaxWidth(long constraints) {
         return maxWidth(constraints);
     }

@@ -17,6 +17,11 @@ public interface MeasureScope2 extends IntrinsicMeasureScope {
      */
     MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
+    /** A measured layout of the given size, as layout makes it (HashCombiner.layout). */
+    default MeasureResult measure(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return HashCombiner.layout(width, height, this, alignmentLines, placementBlock);
+    }
+
     /** The same as layout, for a placement block. */
     default MeasureOutcome layoutBlock(int width, int height, Map alignmentLines, PlacementBlock contentBlock) {
         return layout(width, height, alignmentLines, contentBlock);

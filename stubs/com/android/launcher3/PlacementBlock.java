@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Places a layout's children; it is invoked with the placement scope.
  */
 public class PlacementBlock implements Function1<Object, Unit> {
+    /** The block of a layout that has no children to place. */
+    public static final Function1<Object, Unit> EMPTY_BLOCK = scope -> Unit.INSTANCE;
+
     public final Placeable placeable;
     public final int kind;
     /** The modifier whose layer block the child is placed with. */

@@ -2,11 +2,13 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Stateless measure policy shared through INSTANCE; it ignores children and takes the smallest
  * size allowed.
  */
-public final class LayoutMeasurePolicy implements MeasurePolicy {
+public final class LayoutMeasurePolicy implements LayoutMeasurePolicy2 {
     public static final LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy();
 
     @Override
@@ -36,6 +38,6 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         int width = Constraints2.getMinWidth(constraints);
         int height = Constraints2.getMinHeight(constraints);
         // No alignment lines and an empty placement block, so no child is placed.
-        return scope.measure(width, height, MapConstants.EMPTY_MAP, PlacementBlock.EMPTY_BLOCK);
+        return scope.measure(width, height, MapsKt.emptyMap(), PlacementBlock.EMPTY_BLOCK);
     }
 }
