@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's Constraints getters under this name; LayoutConstraints reads them.
+// Stand-in for Compose UI's Constraints under this name: its getters, which LayoutConstraints
+// reads, and the boxed value that a lambda of boxed arguments is handed.
 package com.android.launcher3;
 
 public final class Constraints2 {
-    private Constraints2() {
+    /** The packed constraints. */
+    public final long value;
+
+    public Constraints2(long value) {
+        this.value = value;
     }
 
     public static int maxWidth(long constraints) {
@@ -13,12 +18,20 @@ public final class Constraints2 {
         return LayoutConstraints.maxHeight(constraints);
     }
 
-    public static int getMinWidth(long constraints) {
+    public static int minWidth(long constraints) {
         return LayoutConstraints.minWidth(constraints);
     }
 
-    public static int getMinHeight(long constraints) {
+    public static int minHeight(long constraints) {
         return LayoutConstraints.minHeight(constraints);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return minWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return minHeight(constraints);
     }
 
     public static int getMaxWidth(long constraints) {

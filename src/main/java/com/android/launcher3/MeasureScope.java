@@ -12,7 +12,7 @@ import java.util.Map;
 public final class MeasureScope implements MeasureScope2, DensityScope {
     public final SubcompositionState layoutNode;
     public final SubcomposeScope density;
-    public Function2 cache;
+    public Function2 lookaheadMeasurePolicy;
 
     public MeasureScope(SubcompositionState layoutNode) {
         this.layoutNode = layoutNode;

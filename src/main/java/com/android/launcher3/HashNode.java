@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HashNode {
 
     public final NodeTable owner;
@@ -10,7 +12,7 @@ public final class HashNode {
 
     public int hash;
 
-    public NodeLink next;
+    public Function2 next;
 
     public HashNode(NodeTable owner, int initialHash, Object key, Object value) {
         // Keys must be non-null; value may be null.

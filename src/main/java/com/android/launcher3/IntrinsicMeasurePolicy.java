@@ -2,12 +2,15 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 sizes to the widest and tallest child, and any other mode to the largest width and
  * height. Only measure() branches on the mode.
  */
-public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
+public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy2 {
 
     public static final IntrinsicMeasurePolicy INTRINSIC_MIN;
     public static final IntrinsicMeasurePolicy INTRINSIC_MAX;
@@ -37,9 +40,9 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope2 MeasureScope, List Measurables, long j) {
-        ConstantsHolder IntSize;
-        IntSize = ConstantsHolder.EMPTY;
+    public final MeasureOutcome measure(MeasureScope2 MeasureScope, List Measurables, long j) {
+        Map IntSize;
+        IntSize = MapsKt.emptyMap();
         switch (mode) {
             case 0:
                 ParamChecks.checkNotNull("$this$Layout", MeasureScope);

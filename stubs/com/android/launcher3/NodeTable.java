@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory as its cached item contents see
+// it: the factory that owns them (SaveableStateCache, a later file).
+package com.android.launcher3;
+
+public interface NodeTable {
+}
