@@ -3,16 +3,11 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Placement block shared by two layouts: 0 places start, end and center items in a row, 1 places
  * tabs, dividers and the indicator.
  */
-public final class ItemsLayoutLambda extends Lambda implements Function1 {
+public final class ItemsLayoutLambda extends LambdaBase implements Function1 {
     public final int switchIndex;
     public final Object startItem;
     public final int index;
@@ -47,7 +42,7 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
      * Tab variant: index is the layout height; maxHeight and index give the indicator's fixed
      * size.
      */
-    public ItemsLayoutLambda(ArrayList placeables, SubcomposeScope subcomposeScope, Function2 function2, RangeCounter rangeCounter, long constraints, int index, Function3 triFunction, ArrayList positions, int viewportOffset, int maxHeight) {
+    public ItemsLayoutLambda(ArrayList placeables, SubcomposeScope subcomposeScope, Function2 function2, RangeCounter rangeCounter, long constraints, int index, TriFunction triFunction, ArrayList positions, int viewportOffset, int maxHeight) {
         super(1);
         this.switchIndex = 1;
         this.startItem = placeables;
@@ -155,7 +150,7 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
                     Placeable dividerPlaceable = divider.measure(Constraints2.copy(this.constraints, 0, 0, 0, 0, 11));
                     LayoutScope.placeAt(layoutScope, dividerPlaceable, 0, index - dividerPlaceable.height);
                 }
-                for (MeasurableItem indicator : (List<MeasurableItem>) subcomposeScope.subcompose(TabSlot.Indicator, Arithmetic.composableLambda(-976887453, new TabIndicatorLambda((Function3) layoutSource, (List) extra, viewportOffset, 9), true))) {
+                for (MeasurableItem indicator : (List<MeasurableItem>) subcomposeScope.subcompose(TabSlot.Indicator, Arithmetic.composableLambda(-976887453, new TabIndicatorLambda((TriFunction) layoutSource, (List) extra, viewportOffset, 9), true))) {
                     // The indicator is measured to exactly maxHeight by index and drawn from the
                     // origin over the tabs.
                     LayoutScope.placeAt(layoutScope, indicator.measure(ConstraintsFactory.fixed(maxHeight, index)), 0, 0);
