@@ -65,4 +65,7 @@ public final class AppComponents {
     public LauncherComponentProvider2 getComponentProvider() {
         return new LauncherComponentProvider2(this);
     }
+
+    /** The progress of the icon pack loading (IconPackLoader); -1 while none runs. */
+    public final LoadProgress iconsLoading = new LoadProgress();
 }

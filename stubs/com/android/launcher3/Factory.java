@@ -4,8 +4,8 @@
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
 // AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), Material's
 // animateBorderStrokeAsState, and a composable of an action and its dispatcher that no file holds
-// (invokeWithDispatcher), which with no renderer compose nothing; and the least-squares polynomial
-// fit of Compose UI's velocity tracker.
+// (invokeWithDispatcher), which with no renderer compose nothing; the least-squares polynomial
+// fit of Compose UI's velocity tracker; and AppCompat's AppCompatResources.getDrawable.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -310,5 +310,10 @@ public class Factory {
      */
     public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
             boolean handlesCrossed, UiComposer composer, int changed) {
+    }
+
+    /** AppCompatResources.getDrawable: the drawable of the resource, themed by the context. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

@@ -5,6 +5,8 @@ package ninja.sesame.lib.bridge.v1;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Map;
+
 public final class SesameFrontend {
     private static Context context;
     private static SesameInitOnComplete listener;
@@ -29,5 +31,12 @@ public final class SesameFrontend {
      */
     public static Intent createAppConfigIntent(String packageName) {
         return null;
+    }
+
+    /**
+     * Hands the launcher's look and feel (such as "iconPackPkg") to the Sesame app; with no Sesame
+     * app reached, nothing takes them.
+     */
+    public static void setLookFeelPreferences(Map<String, ?> preferences) {
     }
 }

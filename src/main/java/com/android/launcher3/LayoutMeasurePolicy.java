@@ -1,6 +1,48 @@
 package com.android.launcher3;
 
-public final class LayoutMeasurePolicy extends LambdaBase implements Function2 {
+import java.util.List;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless measure policy shared through INSTANCE; it ignores children and takes the smallest
+ * size allowed. As a lambda of two arguments (PRIMARY, SECONDARY, TERTIARY) it is a restart
+ * lambda (id 0) or SubcomposeLayout's lookahead measure (ids 1 and 2).
+ */
+public final class LayoutMeasurePolicy extends Lambda implements LayoutMeasurePolicy2, Function2 {
+    public static final LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy();
+
+    @Override
+    public final int maxIntrinsicHeight(ParentState scope, List measurables, int width) {
+        // Intrinsic sizes come from the shared helper, which derives them from this policy.
+        return HashUtil.maxIntrinsicHeight(this, scope, measurables, width);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(ParentState scope, List measurables, int height) {
+        return HashUtil.maxIntrinsicWidth(this, scope, measurables, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(ParentState scope, List measurables, int width) {
+        return HashUtil.minIntrinsicHeight(this, scope, measurables, width);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(ParentState scope, List measurables, int height) {
+        return HashUtil.minIntrinsicWidth(this, scope, measurables, height);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope2 scope, List list, long constraints) {
+        // Uses the minimum size, so under loose constraints such as 0 to 100 the result is 0 by 0.
+        int width = Constraints2.getMinWidth(constraints);
+        int height = Constraints2.getMinHeight(constraints);
+        // No alignment lines and an empty placement block, so no child is placed.
+        return scope.measure(width, height, MapsKt.emptyMap(), PlacementBlock.EMPTY_BLOCK);
+    }
 
     public final static LayoutMeasurePolicy
             PRIMARY = new LayoutMeasurePolicy(0),
@@ -8,6 +50,11 @@ public final class LayoutMeasurePolicy extends LambdaBase implements Function2 {
             TERTIARY = new LayoutMeasurePolicy(2);
 
     public final int _id;
+
+    /** The measure policy's own instance; as a lambda it acts as id 0. */
+    public LayoutMeasurePolicy() {
+        this(0);
+    }
 
     public LayoutMeasurePolicy(int id) {
         super(2);
@@ -21,10 +68,10 @@ public final class LayoutMeasurePolicy extends LambdaBase implements Function2 {
         switch (_id) {
             case 0:
                 {
-                    Composer $composer = (Composer) p1;
+                    UiComposer $composer = (UiComposer) p1;
                     // Skip the group when nothing changed and the composer allows skipping
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                         }

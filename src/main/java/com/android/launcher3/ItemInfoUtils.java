@@ -191,7 +191,7 @@ public abstract class ItemInfoUtils {
         protoMessage4.mode = 1;
         protoMessage4.limit = 0;
         protoMessage4.ttl = 0;
-        protoMessage4.index = -1;
+        protoMessage4.cachedSize = -1;
         protoMessage4.timestamp = i;
         return protoMessage4;
     }
