@@ -42,11 +42,6 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
-    /** Logs message at debug level under tag. */
-    public void log(String tag, String message) {
-        android.util.Log.d(tag, message);
-    }
-
     /** Logs message at info level under tag. */
     public void info(String tag, String message) {
         android.util.Log.i(tag, message);
