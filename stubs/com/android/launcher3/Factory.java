@@ -5,7 +5,9 @@
 // AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), Material's
 // animateBorderStrokeAsState, and a composable of an action and its dispatcher that no file holds
 // (invokeWithDispatcher), which with no renderer compose nothing; the least-squares polynomial
-// fit of Compose UI's velocity tracker; and AppCompat's AppCompatResources.getDrawable.
+// fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
+// foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
+// animate over scrolls by the whole delta at once.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -315,5 +317,12 @@ public class Factory {
     /** AppCompatResources.getDrawable: the drawable of the resource, themed by the context. */
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** Scrolls the list by delta pixels; returns Unit, as it does not suspend. */
+    public static Object scaleInternal(CoroutineStateHolder state, float delta,
+            kotlin.coroutines.Continuation continuation) {
+        state.scaleSpeed(delta);
+        return kotlin.Unit.INSTANCE;
     }
 }

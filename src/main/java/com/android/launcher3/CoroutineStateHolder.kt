@@ -104,6 +104,9 @@ class CoroutineStateHolder(i: Int, i2: Int) : AnimationController {
     companion object {
         @JvmField
         val DEFAULT_MARKER: EmptyMarker3 = EmptyMarker3(7, 0)
+        /** The marker under the name the semantics state reads. */
+        @JvmField
+        val UNINITIALIZED: EmptyMarker3 = DEFAULT_MARKER
         @JvmField
         val DISPATCH: Dispatch = DispatchFactory.combine(
             ListSaverLambda.secondArgSaver,

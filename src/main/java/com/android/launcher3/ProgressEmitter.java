@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import androidx.compose.foundation.lazy.EmptyMarker3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ProgressEmitter implements ProgressSource {
 
     public final CoroutineStateHolder stateHolder;
@@ -46,6 +51,6 @@ public final class ProgressEmitter implements ProgressSource {
         CoroutineStateHolder coroutineStateHolder = this.stateHolder;
         // The offset is divided by 100000 and added to the index, so index 3 with offset 25000
         // gives 3.25.
-        return coroutineStateHolder.scrollPosition.getIndex() + (coroutineStateHolder.scrollPosition.getScrollOffset() / 1.0E5f);
+        return coroutineStateHolder.getEvents().getIndex() + (coroutineStateHolder.getEvents().getOffset() / 1.0E5f);
     }
 }
