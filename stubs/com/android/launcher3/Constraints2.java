@@ -54,14 +54,6 @@ public final class Constraints2 {
         return maxHeight(constraints);
     }
 
-    public static int getMinWidth(long constraints) {
-        return LayoutConstraints.minWidth(constraints);
-    }
-
-    public static int getMinHeight(long constraints) {
-        return LayoutConstraints.minHeight(constraints);
-    }
-
     /** Packed constraints of the given bounds, heights first. */
     public static long createConstraints(int minHeight, int maxHeight, int minWidth, int maxWidth) {
         return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
