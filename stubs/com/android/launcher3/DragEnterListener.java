@@ -1,8 +1,11 @@
 // Stand-in for a part of a library component under the name that several of them share here: kind
 // and the object it works for. Kind 9 is the session part of Firebase Analytics' session tracker
 // (the target is the tracker); the font request callback's holder names it too (the target is the
-// font controller). No member of it runs yet.
+// font controller). As the completer of a scheduled future (Firebase's DelegatingScheduledFuture),
+// the target is the future.
 package com.android.launcher3;
+
+import java.util.concurrent.CompletableFuture;
 
 public final class DragEnterListener {
     public final int kind;
@@ -11,5 +14,10 @@ public final class DragEnterListener {
     public DragEnterListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Fails the future that this completes with error. */
+    public void setException(Throwable error) {
+        ((CompletableFuture<?>) target).completeExceptionally(error);
     }
 }

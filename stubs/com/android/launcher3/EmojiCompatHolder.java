@@ -47,6 +47,21 @@ public final class EmojiCompatHolder {
         return loaded;
     }
 
+    /** The emoji metadata has loaded. */
+    public void onLoaded() {
+        loaded = true;
+        loadError = null;
+    }
+
+    /** Why loading the emoji metadata failed; null unless it did. */
+    public Throwable loadError;
+
+    /** Loading the emoji metadata failed: the instance stays inactive. */
+    public void reportError(Throwable error) {
+        loaded = false;
+        loadError = error;
+    }
+
     public static final class Handler {
         public void attach(EditorInfo editorInfo) {
             editorInfo.extras.putBoolean("emoji_compat", true);

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text field selection handle composable. With no renderer it
-// draws nothing.
+// draws nothing. The same name stands for kotlinx.coroutines' debug strings, which name an object
+// by its identity hash in hex (identityHash).
 package com.android.launcher3;
 
 public final class FrameClockKt {
@@ -9,5 +10,10 @@ public final class FrameClockKt {
     /** The handle at the start (isStartHandle) or end of the selection that manager shows. */
     public static void withFrame(boolean isStartHandle, Direction direction, ActionHolder manager,
             UiComposer composer, int changed) {
+    }
+
+    /** The object's identity hash code in hex. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Launcher3's LauncherState and the launcher's gesture flags: named states and flags,
-// each state with the alpha its scrim takes.
+// each state with the alpha its scrim takes. The launcher's own states (FlingSpringSpec) subclass
+// it with their id, container type, transition duration and flags, as Launcher3's states do.
 package com.android.launcher3;
 
-public final class GestureFlag {
+public class GestureFlag {
     public static final GestureFlag NORMAL = new GestureFlag("NORMAL", 0f);
     public static final GestureFlag DEFAULT = NORMAL;
     public static final GestureFlag ALL_APPS = new GestureFlag("ALL_APPS", 1f);
@@ -23,6 +24,30 @@ public final class GestureFlag {
         this.name = name;
         this.alpha = alpha;
         this.flagValue = flagCount++;
+        this.containerType = 0;
+        this.transitionDuration = 0;
+        this.flags = 0;
+    }
+
+    /** The state's container type (as the event log records it), in milliseconds its transition. */
+    public final int containerType;
+    public final int transitionDuration;
+    /** The state's flag bits. */
+    public final int flags;
+
+    /** A launcher state of the app's own: its number is id. */
+    protected GestureFlag(int id, int containerType, int transitionDuration, int flags) {
+        this.name = getClass().getSimpleName();
+        this.alpha = 0f;
+        this.flagValue = id;
+        this.containerType = containerType;
+        this.transitionDuration = transitionDuration;
+        this.flags = flags;
+    }
+
+    /** The damping ratio of the spring that moves into the state: 1 overshoots not at all. */
+    public float getDampingRatio() {
+        return 1f;
     }
 
     /** The scrim alpha of the state, from 0 to 1. */

@@ -1,5 +1,7 @@
 // Stand-in for a library scheduler's task (the first commit's Task; that name stands for Play
-// services' Task in this build): a piece of work and the set of tasks it is a member of.
+// services' Task in this build): a piece of work and the set of tasks it is a member of. The same
+// name stands for kotlinx.coroutines' scheduler Task: work with its submission time and the
+// context it runs in (ScheduledRunnable).
 package com.android.launcher3;
 
 import java.util.LinkedHashSet;
@@ -9,14 +11,27 @@ import java.util.Set;
  * A task of a {@link Scheduler}. It stays in {@link #members} until it has run; only a task still
  * listed there is scheduled.
  */
-public final class ScheduledTask implements Runnable {
+public class ScheduledTask implements Runnable {
     /** The tasks waiting to run, this one among them until it is done or dropped. */
     public final Set<ScheduledTask> members;
     private final Runnable work;
+    /** The coroutine scheduler's task: when it was submitted, and its context. */
+    public final long priority;
+    public final ComponentEnabler tracker;
 
     public ScheduledTask(Set<ScheduledTask> members, Runnable work) {
         this.members = members;
         this.work = work;
+        this.priority = 0L;
+        this.tracker = null;
+    }
+
+    /** A coroutine scheduler's task, submitted at priority (its time) in the context tracker. */
+    public ScheduledTask(long priority, ComponentEnabler tracker) {
+        this.members = null;
+        this.work = null;
+        this.priority = priority;
+        this.tracker = tracker;
     }
 
     /** A task alone in its own member set. */

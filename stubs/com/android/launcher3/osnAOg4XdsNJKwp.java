@@ -1,12 +1,14 @@
 // Stand-in for Launcher3's ResourceBasedOverride.Overrides, under its renamed name: makes the
-// class that a string resource names, or the given class when the string is empty.
+// class that a string resource names, or the given class when the string is empty. The same name
+// stands for AndroidX EmojiCompat's MetadataRepoLoaderCallback (LoaderCallback here), told when the
+// emoji metadata has loaded or failed to.
 package com.android.launcher3;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-public class osnAOg4XdsNJKwp {
+public abstract class osnAOg4XdsNJKwp extends LoaderCallback {
 
     /** A new object of the class named by the resource, else of type, made with the context. */
     public static Object instantiate(Class<?> type, Context context, int classNameRes) {
@@ -24,5 +26,16 @@ public class osnAOg4XdsNJKwp {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The emoji metadata has loaded. */
+    public abstract void onSuccess(EmojiMetadataLoader metadata);
+
+    /** Loading the emoji metadata failed. */
+    public abstract void onFailure(Throwable error);
+
+    @Override
+    public final void onError(Throwable throwable) {
+        onFailure(throwable);
     }
 }

@@ -16,6 +16,13 @@ public final class ComponentEnabler {
     /** The preference holding the hidden components. */
     public static final String KEY_HIDDEN = "pref_hidden_apps";
 
+    /**
+     * The same name stands for kotlinx.coroutines' TaskContext, the context a scheduled task
+     * (ScheduledTask.tracker) runs in and tells when it is done: this is the one of tasks that
+     * don't block.
+     */
+    public static final ComponentEnabler NON_BLOCKING = new ComponentEnabler();
+
     private ComponentEnabler() {
     }
 

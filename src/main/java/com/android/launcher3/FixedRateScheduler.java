@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * Schedules command repeatedly with the same delay, period and unit; mode 0 uses a fixed delay and
  * any other mode a fixed rate.
  */
-public final class FixedRateScheduler implements Scheduler {
+public final class FixedRateScheduler extends Scheduler {
     public final ScheduledExecutor executor;
     public final Runnable command;
     public final long initialDelay;

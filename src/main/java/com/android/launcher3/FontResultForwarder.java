@@ -1,9 +1,9 @@
 package com.android.launcher3;
 
 public final class FontResultForwarder extends osnAOg4XdsNJKwp {
-    public final ResultHandler delegate;
+    public final EmojiCompatInternal delegate;
 
-    public FontResultForwarder(ResultHandler resultHandler) {
+    public FontResultForwarder(EmojiCompatInternal resultHandler) {
         this.delegate = resultHandler;
     }
 

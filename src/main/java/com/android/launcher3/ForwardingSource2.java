@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ForwardingSource2 implements KeyframeSource {
     public final KeyframeSource delegate;
 
@@ -8,7 +11,7 @@ public final class ForwardingSource2 implements KeyframeSource {
     }
 
     @Override // com.android.launcher3.KeyframeSource
-    public final IconSource getKeyframes() {
+    public final Flow getKeyframes() {
         return this.delegate.getKeyframes();
     }
 

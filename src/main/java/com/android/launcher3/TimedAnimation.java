@@ -27,9 +27,9 @@ public final class TimedAnimation implements CompletionCallback {
         AnimationHost host = this.host;
         Animator2 anim = this.animation;
         AnimationEvent event = new AnimationEvent(
-            host.getTiming(),
-            anim.getState(),
-            anim.getConfig().mode,
+            host.getDrawable(),
+            anim.getDrawable(),
+            anim.getSource().scale,
             this.durationMillis,
             !(anim instanceof ForwardAnimator) || !((ForwardAnimator) anim).enabled,
             this.reverse
@@ -38,9 +38,9 @@ public final class TimedAnimation implements CompletionCallback {
         // Only ForwardAnimator and DrawableLoadResult are scheduled; other animation types build
         // the event and drop it.
         if (anim instanceof ForwardAnimator) {
-            host.scheduleForward(event);
+            host.onAnimationUpdate(event);
         } else if (anim instanceof DrawableLoadResult) {
-            host.scheduleDrawable(event);
+            host.onAnimationEnd(event);
         }
     }
 }

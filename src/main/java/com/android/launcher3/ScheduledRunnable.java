@@ -23,6 +23,17 @@ public final class ScheduledRunnable extends ScheduledTask {
         this.runnable = runnable;
     }
 
+    /**
+     * The same name stands for the task of Firebase's DelegatingScheduledExecutorService: when the
+     * scheduler runs it, command is handed to the executor's delegate, and what command throws
+     * fails the completer's future. kind is 0 for a fixed-rate task, 1 for a fixed-delay one and
+     * 2 for a one-off.
+     */
+    public ScheduledRunnable(ScheduledExecutor executor, Runnable command,
+            DragEnterListener completer, int kind) {
+        this(() -> executor.execute(command, completer), kind, ComponentEnabler.NON_BLOCKING);
+    }
+
     @Override
     public final void run() {
         // The finally block runs even when the runnable throws, and the exception still propagates
