@@ -41,4 +41,15 @@ public class DbModelHelper {
         }
         dataModel.removeItems(context, matches.toArray(new ItemInfo[0]));
     }
+
+    /** Places the item in the container at the cell (and dock page), and stores it in the model. */
+    public void addItemToDatabase(ItemInfo item, long container, long screenId, int cellX,
+            int cellY, int hotseatPageId) {
+        item.container = container;
+        item.screenId = screenId;
+        item.cellX = cellX;
+        item.cellY = cellY;
+        item.hotseatPageId = hotseatPageId;
+        executor.execute(() -> dataModel.updateItem(item));
+    }
 }

@@ -372,4 +372,30 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public HotseatController getHotseatController() {
         return new HotseatController(eventLog);
     }
+
+    /** The grid page of the container: the dock's, or the workspace page of the screen. */
+    public CellLayout getCellLayout(long container, long screenId) {
+        if (container == CONTAINER_HOTSEAT) {
+            return hotseat.layout;
+        }
+        View page = workspace.getChildAt((int) screenId);
+        return page instanceof CellLayout ? (CellLayout) page : null;
+    }
+
+    /** A view of the shortcut, for the page parent. */
+    public View createShortcut(CellLayout parent, ShortcutInfo info) {
+        BubbleTextView view = new BubbleTextView(this);
+        view.applyItemInfo(info);
+        return view;
+    }
+
+    /** Takes the folder's icon off the screen, and its item out of the model if deleteFromDb. */
+    public void removeFolder(View folderIcon, FolderInfo info, boolean deleteFromDb) {
+        if (folderIcon != null && folderIcon.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) folderIcon.getParent()).removeView(folderIcon);
+        }
+        if (deleteFromDb) {
+            model.dataModel.removeFolder(this, info);
+        }
+    }
 }

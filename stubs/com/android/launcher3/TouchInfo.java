@@ -14,6 +14,9 @@ public class TouchInfo {
     public int cellX = -1;
     public int cellY = -1;
 
+    /** The page of the dock the item is on, when the dock has pages. */
+    public int hotseatPageId;
+
     /** How many cells the item takes across and down. */
     public int spanX = 1;
     public int spanY = 1;

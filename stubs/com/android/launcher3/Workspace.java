@@ -239,4 +239,20 @@ public class Workspace extends FrameLayout {
         }
         return child.startDragAndDrop(null, new View.DragShadowBuilder(child), dragObject, 0);
     }
+
+    /** Adds the item's view to its page (or the dock) at the item's cell. */
+    public void addToWorkspace(View view, ItemInfo info) {
+        CellLayout parent = controller.getCellLayout(info.container, info.screenId);
+        if (parent == null) {
+            return;
+        }
+        DeviceProfile grid = AppComponents.getInstance(getContext()).getInvariantDeviceProfile();
+        GridMetrics profile = controller.deviceProfile;
+        int cellHeight = (profile.heightPx - profile.bottomBarHeight) / Math.max(1, grid.numRows);
+        CellLayout.LayoutParams lp = new CellLayout.LayoutParams(
+                profile.cellWidth * info.spanX, cellHeight * info.spanY);
+        lp.left = profile.cellWidth * info.cellX;
+        lp.top = parent == controller.hotseat.layout ? 0 : cellHeight * info.cellY;
+        parent.addView(view, lp);
+    }
 }

@@ -28,6 +28,7 @@ public class Folder extends FrameLayout {
     public Folder(Context context) {
         super(context);
         content = new PagedContent(context);
+        itemsInPage = content;
         addView(content);
         folderName = new TextView(context);
         addView(folderName);
@@ -71,6 +72,16 @@ public class Folder extends FrameLayout {
             smoothScrollBy(getWidth(), 0);
         }
 
+        /** How many item views the pages hold. */
+        public int getItemCount() {
+            int[] count = new int[1];
+            findView((view, info) -> {
+                count[0]++;
+                return false;
+            });
+            return count[0];
+        }
+
         /** The first item view on the pages for which op returns true; null when there is none. */
         public android.view.View findView(com.android.launcher3.ItemOperator op) {
             java.util.ArrayDeque<android.view.ViewGroup> groups = new java.util.ArrayDeque<>();
@@ -107,4 +118,29 @@ public class Folder extends FrameLayout {
 
     /** The folder's options menu, shown from its name. */
     public final PopupMenu popup;
+
+    /** The folder's item. */
+    public com.android.launcher3.FolderInfo info;
+    /** The icon that the folder opened from. */
+    public FolderIcon folderIcon;
+    /** The folder's name, edited in place. */
+    public final android.widget.EditText nameEditor = new android.widget.EditText(getContext());
+    /** Whether the name is being edited. */
+    public boolean isEditingName;
+    /** The pages of the folder, as they hold its items. */
+    public final PagedContent itemsInPage;
+    /** Launcher3's DragController as far as the folder uses it: the drop targets it tells of drags. */
+    public final DragTargets dragController = new DragTargets();
+
+    public static final class DragTargets {
+        public final java.util.List<com.android.launcher3.AppsDragListener> dragListeners =
+                new java.util.ArrayList<>();
+    }
+
+    /** Closes the folder: it leaves the screen. */
+    public void closeFolder() {
+        if (getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) getParent()).removeView(this);
+        }
+    }
 }

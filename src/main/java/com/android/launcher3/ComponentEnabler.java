@@ -41,6 +41,11 @@ public final class ComponentEnabler {
         preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
     }
 
+    /** Stores components (flattened names) as the whole set of apps hidden from the drawer. */
+    public static void saveComponents(Set<String> components) {
+        App.getAppPreferences().preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
+    }
+
     /** Shows the component (flattened name) in the drawer again, or hides it. */
     public static void setComponentEnabled(Context host, String component, boolean enabled) {
         setComponentHidden(host, component, !enabled);

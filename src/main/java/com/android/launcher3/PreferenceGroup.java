@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A titled group of settings rows shown together on a settings page.
+ * A titled group of settings rows shown together on a settings page. Its title is the key that
+ * the settings search shows in the path of a row of the group.
  */
-public final class PreferenceGroup extends PreferenceItem {
+public final class PreferenceGroup extends PreferenceItem implements KeyProvider {
     public final String title;
     public final List preferences;
 
@@ -14,6 +15,11 @@ public final class PreferenceGroup extends PreferenceItem {
         Intrinsics.checkNotNullParameter("preferences", preferences);
         this.title = title;
         this.preferences = preferences;
+    }
+
+    @Override
+    public final String getKey() {
+        return title;
     }
 
     @Override

@@ -10,4 +10,14 @@ public abstract class PreferenceItem {
     public int getIndex() {
         return index;
     }
+
+    /** Whether the item is shown; items are unless they say otherwise. */
+    public boolean isVisible() {
+        return true;
+    }
+
+    /** Whether the item can be used; items can unless they say otherwise. */
+    public boolean isEnabled() {
+        return true;
+    }
 }

@@ -3,13 +3,14 @@ package com.android.launcher3;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.Point;
+import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import projekt.launcher.R;
 
-public final class FolderAdaptiveIcon extends BaseAdaptiveIcon {
+public final class FolderAdaptiveIcon extends AdaptiveIconDrawable {
 
   public final Drawable foreground;
 
@@ -52,7 +53,7 @@ public final class FolderAdaptiveIcon extends BaseAdaptiveIcon {
   }
 
   @Override
-  public final Path getOutline() {
+  public final Path getIconMask() {
     return outline;
   }
 }

@@ -6,13 +6,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
+
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
  * One function object whose behaviour is picked by caseIndex; each shared instance below fixes one
  * case, so a new case needs both a constant and a switch branch.
  */
-public final class FolderOrderLambda extends LambdaBase implements Function1 {
+public final class FolderOrderLambda extends Lambda implements Function1 {
 
     public static final FolderOrderLambda ITEM_MAPPER;
     public static final FolderOrderLambda ITEM_SELECTOR;
@@ -60,7 +66,7 @@ public final class FolderOrderLambda extends LambdaBase implements Function1 {
             case 0: {
                 PackageItem cf = (PackageItem) p;
                 Intrinsics.checkParameterNotNull("it", cf);
-                return cf.value;
+                return cf.packageName;
             }
             case 1:
             case 4:
@@ -91,31 +97,31 @@ public final class FolderOrderLambda extends LambdaBase implements Function1 {
                 return Integer.valueOf(td.hashCode());
             }
             case 11: {
-                PreferenceNode zl = (PreferenceNode) p;
+                PreferenceItem zl = (PreferenceItem) p;
                 Intrinsics.checkParameterNotNull("it", zl);
                 return Boolean.valueOf(zl.isVisible() && zl.isEnabled());
             }
             case 12: {
                 // The cast is to BasePreference, so a plain PreferenceNode here throws
                 // ClassCastException where case 11 would accept it.
-                PreferenceNode zl = (BasePreference) p;
+                PreferenceItem zl = (BasePreference) p;
                 Intrinsics.checkParameterNotNull("it", zl);
                 return Boolean.valueOf(zl.isVisible() && zl.isEnabled());
             }
             default: {
-                PreferenceNode zl = (PreferenceNode) p;
+                PreferenceItem zl = (PreferenceItem) p;
                 Intrinsics.checkParameterNotNull("p", zl);
-                if (zl instanceof PreferenceGroupNode) {
+                if (zl instanceof PreferenceGroup) {
                     // Flattens a group by keeping only children that ITEM_ACCESSOR accepts,
                     // meaning visible and enabled, then expanding each against this group.
-                    return SequenceOps.flatMap(SequenceOps.filter(IntArrays.asSequence((Iterable) ((PreferenceGroupNode) zl).children), FolderOrderLambda.ITEM_ACCESSOR), new GestureActionLambda(24, zl));
+                    return SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((PreferenceGroup) zl).preferences), FolderOrderLambda.ITEM_ACCESSOR), new GestureActionLambda(24, zl));
                 }
                 if (zl instanceof BasePreference) {
-                    return SequenceFactory.of(new MapEntryHolder[]{new MapEntryHolder(null, zl)});
+                    return SequencesKt.sequenceOf(new Pair[]{new Pair(null, zl)});
                 }
                 // Nodes that are neither groups nor BasePreference contribute an empty sequence
                 // rather than null.
-                return NoItems.INSTANCE;
+                return SequencesKt.emptySequence();
             }
         }
     }
@@ -138,7 +144,7 @@ public final class FolderOrderLambda extends LambdaBase implements Function1 {
                     ((DrawerFolderInfo) obj).position = i;
                     i = i2;
                 }
-                HardwareFlags.saveFolders(list);
+                HardwareFlags.saveDrawerFolders(list);
                 return;
             }
             default: {
@@ -151,7 +157,7 @@ public final class FolderOrderLambda extends LambdaBase implements Function1 {
                     list3.add(((ComponentName) iterator.next()).flattenToString());
                 }
                 // Converting to a set drops duplicate component names before saving.
-                ComponentEnabler.saveComponents(IntArrays.toSet(list3));
+                ComponentEnabler.saveComponents(CollectionsKt.toSet(list3));
                 return;
             }
         }
