@@ -1,25 +1,27 @@
 package com.android.launcher3;
 
-public final class Function1Lambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Function1Lambda extends Lambda implements Function1 {
     public final int variant;
     public final long packedValue;
     public final Object target;
 
     public Function1Lambda(long packedValue, PaddingSpec padding) {
+        super(1);
         // This constructor always produces the draw-with-content variant; 4 falls to the default
         // branch.
         this.variant = 4;
         this.packedValue = packedValue;
         this.target = padding;
-        // Fields are assigned before the superclass call; arity is 1.
-        super(1);
     }
 
     public Function1Lambda(Object object, long l, int n) {
+        super(1);
         this.variant = n;
         this.target = object;
         this.packedValue = l;
-        super(1);
     }
 
     @Override

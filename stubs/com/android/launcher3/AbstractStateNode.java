@@ -61,6 +61,10 @@ public abstract class AbstractStateNode {
     public void onDetached() {
     }
 
+    /** Called once the node's element has given the node its values again. */
+    public void apply() {
+    }
+
     /** The layout node the node's chain belongs to; set while it is attached. */
     public ContextHolder layoutNode;
 }

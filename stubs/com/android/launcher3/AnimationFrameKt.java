@@ -2,7 +2,8 @@
 // spring), for the corner sizes and the rounded shapes made from them, for AndroidX SavedState's
 // ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
 // view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
-// which JobLambda restarts), which with no renderer composes nothing.
+// which JobLambda restarts), which with no renderer composes nothing; and for the copy of an
+// AnimationState with a new velocity (scaleVelocity).
 package com.android.launcher3;
 
 import android.view.View;
@@ -65,5 +66,13 @@ public final class AnimationFrameKt {
     /** Spaces the text's lines lineHeight pixels apart (TextViewCompat.setLineHeight). */
     public static void setLineHeight(TextView textView, int lineHeight) {
         textView.setLineHeight(lineHeight);
+    }
+
+    /**
+     * The velocity that a decay starts with, as an AnimationState copied with it (bits 2 to 4 of
+     * defaults leave the state's frame times and running flag at their defaults).
+     */
+    public static float scaleVelocity(float velocity, int defaults) {
+        return velocity;
     }
 }

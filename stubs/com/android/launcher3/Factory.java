@@ -4,7 +4,7 @@
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
 // AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), and a composable of an
 // action and its dispatcher that no file holds (invokeWithDispatcher), which with no renderer
-// compose nothing.
+// compose nothing; and Compose UI's requireOwner (forNode).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -160,6 +160,11 @@ public class Factory {
     /** stringResource with format arguments. */
     public static String stringResource(int id, Object[] formatArgs, UiComposer composer) {
         return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
+    }
+
+    /** requireOwner: the owner of the layout tree that the node is part of. */
+    public static NodeOwner forNode(AbstractStateNode node) {
+        return NodeOwner.INSTANCE;
     }
 
     /** The layout node of an attached modifier node; fails when the node is not attached. */

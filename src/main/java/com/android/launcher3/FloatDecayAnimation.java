@@ -1,18 +1,22 @@
 package com.android.launcher3;
 
-public final class FloatDecayAnimation implements ComposableContent {
-    public final DecaySpec decayAnimationSpec;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
-    public FloatDecayAnimation(DecaySpec decayAnimationSpec) {
+public final class FloatDecayAnimation implements ComposableContent {
+    public final DecayAnimation decayAnimationSpec;
+
+    public FloatDecayAnimation(DecayAnimation decayAnimationSpec) {
         RuntimeChecks.checkNotNullParameter("decayAnimationSpec", decayAnimationSpec);
         this.decayAnimationSpec = decayAnimationSpec;
     }
 
     @Override
-    public final Object invoke(FloatTransform floatTransform, Float f, Float f2, AnimationBounds animationBounds, AnimationContext animationContext) {
+    public final Object invoke(ScrollConsumer floatTransform, Float f, Float f2, Function1 animationBounds, Continuation animationContext) {
         // The velocity goes through scaleVelocity with 28 before the decay. A suspension marker is
         // returned as is, so the caller can resume.
         Object floatDecay = FloatDecayAnimator.floatDecay(floatTransform, f.floatValue(), AnimationFrameKt.scaleVelocity(f2.floatValue(), 28), this.decayAnimationSpec, animationBounds, animationContext);
-        return floatDecay == SuspendMarkers.COROUTINE_SUSPENDED ? floatDecay : (AnimationResult) floatDecay;
+        return floatDecay == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? floatDecay : (AnimationResult) floatDecay;
     }
 }

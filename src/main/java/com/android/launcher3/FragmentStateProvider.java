@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.os.Bundle;
 
-public final class FragmentStateProvider implements StateBundleProvider {
+public final class FragmentStateProvider implements BundleSource {
     public final FragmentHostActivity host;
 
     public FragmentStateProvider(CompatHostActivity activity) {
@@ -10,17 +10,17 @@ public final class FragmentStateProvider implements StateBundleProvider {
     }
 
     @Override
-    public final Bundle saveState() {
+    public final Bundle getBundle() {
         Bundle bundle = new Bundle();
         FragmentHostActivity fragmentController;
         FragmentRegistry manager;
         do {
             fragmentController = this.host;
             manager = fragmentController.fragmentHost.getFragmentManager();
-            LifecycleState destroyed = LifecycleState.DESTROYED;
+            LifecycleStage destroyed = LifecycleStage.DESTROYED;
         } while (FragmentHostActivity.isStateSaved(manager));
         // ON_STOP is dispatched before saving, so fragment state is captured after the stop.
-        fragmentController.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        fragmentController.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
         SavedFragmentState savedState = ((ActivityHostCallbacks) fragmentController.fragmentHost.host).manager.saveAllState();
         // The key is written only when there is saved state. Otherwise an empty bundle is
         // returned.

@@ -1,10 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FlowCollectLambda extends SuspendLambdaBase2 implements Function2 {
     public final FlowSource2 flow;
-    public final FlowCollector collector;
+    public final FocusState collector;
 
-    public FlowCollectLambda(FlowSource2 flow, FlowCollector collector,
+    public FlowCollectLambda(FlowSource2 flow, FocusState collector,
                              Continuation completion) {
         super(2, completion);
         this.flow = flow;
@@ -18,7 +23,7 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        FlowCollectLambda t = (FlowCollectLambda) create((ScopeHandle) value, (Continuation) completion);
+        FlowCollectLambda t = (FlowCollectLambda) create((CoroutineScope) value, (Continuation) completion);
         UnitValue2 unit = UnitValue2.INSTANCE;
         t.invokeSuspend(unit);
         return unit;
@@ -31,7 +36,7 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements Funct
         // The collector is finished only when the source is already ready; otherwise this does
         // nothing.
         if (flow.source.isReady()) {
-            HashUtil.finish(collector);
+            HashUtil.dispatch(collector);
         }
         return UnitValue2.INSTANCE;
     }

@@ -1,32 +1,36 @@
 package com.android.launcher3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Frame loop that keeps waiting for frames on target and returns only when a frame wait suspends;
  * it never finishes on its own.
  */
 class FrameLoopContinuation(
         @JvmField val target: FrameTarget,
-        continuation: Continuation?,
-) : SuspendLambda(2, continuation), Function2 {
+        continuation: Continuation<*>?,
+) : SuspendLambdaBase2(2, continuation), Function2<Any?, Any?, Any?> {
         @JvmField
         var scopeArg: Any? = null
 
         @JvmField
         var label = 0
 
-        override fun create(value: Any?, completion: Continuation?): Continuation {
+        override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
                 val copy = FrameLoopContinuation(target, completion)
                 copy.scopeArg = value
                 return copy
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-                return (create(p1 as CoroutineScope?, p2 as Continuation?) as FrameLoopContinuation)
-                        .invokeSuspend(Unit.INSTANCE)
+                return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as FrameLoopContinuation)
+                        .invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val scope: CoroutineScope
                 if (state != 0) {
@@ -34,9 +38,9 @@ class FrameLoopContinuation(
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         scope = scopeArg as CoroutineScope
-                        ResultKt.throwOnFailure(result)
+                        if (result is Result<*>) result.getOrThrow()
                 } else {
-                        ResultKt.throwOnFailure(result)
+                        if (result is Result<*>) result.getOrThrow()
                         scope = scopeArg as CoroutineScope
                 }
                 // Keeps requesting frames until waiting for a frame suspends.

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
 public final class FlingDecayAnimationSpec implements FloatAnimator {
     public final DecayAnimation flingDecay;
     public final ProgressProvider motionDurationScale;
@@ -17,12 +20,12 @@ public final class FlingDecayAnimationSpec implements FloatAnimator {
     }
 
     @Override
-    public final Object animate(final AnimationScope animationScope, final float f,
+    public final Object animate(final ScrollConsumer animationScope, final float f,
                                 final Continuation continuation) {
         final FlingAnimationLambda flingAnimationD =
                 new FlingAnimationLambda(f, this, animationScope, null);
         // The fling runs through withContext with motionDurationScale, so the animation sees that
         // element.
-        return ResultKt.withContext(continuation, motionDurationScale, flingAnimationD);
+        return BuildersKt.withContext(motionDurationScale, flingAnimationD, continuation);
     }
 }
