@@ -30,4 +30,9 @@ public final class AnimationRunScope {
         this.durationScale = durationScale;
         this.lastFrameTimeNanos = frameTimeNanos;
     }
+
+    /** The animation's current value. */
+    public Object getValue() {
+        return valueState.getValue();
+    }
 }

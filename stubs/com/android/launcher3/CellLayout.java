@@ -68,4 +68,52 @@ public class CellLayout extends ViewGroup {
         }
         return itemsContainer;
     }
+
+    /** The columns and rows of the page's grid. */
+    public int countX = 1;
+    public int countY = 1;
+    /** Launcher3's ShortcutAndWidgetContainer as a page reaches it: the item at a cell. */
+    public final CellContainer shortcutsContainer = new CellContainer();
+
+    public final class CellContainer {
+        /** The child whose item stands at cell x, y; null when none does. */
+        public android.view.View getCell(int x, int y) {
+            for (int i = 0; i < getChildCount(); i++) {
+                android.view.View child = getChildAt(i);
+                if (child.getTag() instanceof ItemInfo && ((ItemInfo) child.getTag()).cellX == x
+                        && ((ItemInfo) child.getTag()).cellY == y) {
+                    return child;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Slides the child to cell x, y over duration ms after delay ms; permanent also moves its item
+     * there. Whether the child is a child of the page that could move.
+     */
+    public boolean animateChildToPosition(android.view.View child, int x, int y, int duration,
+            int delay, boolean permanent, boolean adjustOccupied) {
+        if (child == null || child.getParent() != this
+                || !(child.getLayoutParams() instanceof LayoutParams)) {
+            return false;
+        }
+        LayoutParams lp = (LayoutParams) child.getLayoutParams();
+        if (permanent && child.getTag() instanceof ItemInfo) {
+            ((ItemInfo) child.getTag()).cellX = x;
+            ((ItemInfo) child.getTag()).cellY = y;
+        }
+        int left = x * getWidth() / countX;
+        int top = y * getHeight() / countY;
+        child.animate().translationX(left - lp.left).translationY(top - lp.top).setDuration(duration)
+                .setStartDelay(delay).withEndAction(() -> {
+                    lp.left = left;
+                    lp.top = top;
+                    child.setTranslationX(0f);
+                    child.setTranslationY(0f);
+                    requestLayout();
+                });
+        return true;
+    }
 }

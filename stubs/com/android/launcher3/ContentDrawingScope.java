@@ -23,6 +23,12 @@ public class ContentDrawingScope {
         return dp * density;
     }
 
+    /** The layout direction of the content: that of the default locale. */
+    public LayoutDirection getLayoutDirection() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault())
+                == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
     /** Draws the decorated content. */
     public void drawContent() {
         content.run();
@@ -34,6 +40,11 @@ public class ContentDrawingScope {
 
         public DrawScope(DrawingContext drawContext) {
             this.drawContext = drawContext;
+        }
+
+        /** The size of the area drawn in, packed as Compose packs a Size. */
+        public long getSize() {
+            return drawContext.getSize();
         }
     }
 }

@@ -11,4 +11,14 @@ public final class DrawingTransform {
     public void translate(float left, float top) {
         context.getCanvas().translate(left, top);
     }
+
+    /** Clips what is drawn next to the rectangle (clipOp 0, intersect) or outside it (1). */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        android.graphics.Canvas canvas = context.getCanvas().canvas;
+        if (clipOp == 0) {
+            canvas.clipRect(left, top, right, bottom);
+        } else {
+            canvas.clipOutRect(left, top, right, bottom);
+        }
+    }
 }

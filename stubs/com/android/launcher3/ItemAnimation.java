@@ -25,4 +25,12 @@ public final class ItemAnimation {
         placementDelta.setValue(new PositionHolder(0L));
         isRunning.setValue(Boolean.FALSE);
     }
+
+    /** Where the companion object is reached; no value of it is read. */
+    public static final int INITIAL = 0;
+
+    /** Sets the offset from the resting place, a packed IntOffset. */
+    public void setPlacementDelta(long delta) {
+        placementDelta.setValue(new PositionHolder(delta));
+    }
 }

@@ -33,6 +33,11 @@ public abstract class LayoutScope {
         placeable.placeAt(x, y, zIndex, null);
     }
 
+    /** The same at a packed IntOffset position. */
+    public static void placeRelative(Placeable placeable, long position, float zIndex) {
+        placeRelative(placeable, (int) (position >> 32), (int) position, zIndex);
+    }
+
     /**
      * Places the child at x, y on its own graphics layer, set up by layerBlock; bits of mask name
      * the arguments left at their defaults (4 zIndex, 8 layerBlock).

@@ -28,4 +28,9 @@ public final class PaddingValues {
     public float bottom() {
         return bottom;
     }
+
+    /** calculateEndPadding: end in left-to-right layouts, start in right-to-left ones. */
+    public float endPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
 }

@@ -129,7 +129,7 @@ public class Folder extends FrameLayout {
     public boolean isEditingName;
     /** The pages of the folder, as they hold its items. */
     public final PagedContent itemsInPage;
-    /** Launcher3's DragController as far as the folder uses it: the drop targets it tells of drags. */
+    /** Launcher3's DragController as the folder uses it: the drop targets it tells of drags. */
     public final DragTargets dragController = new DragTargets();
 
     public static final class DragTargets {
@@ -143,4 +143,17 @@ public class Folder extends FrameLayout {
             ((android.view.ViewGroup) getParent()).removeView(this);
         }
     }
+
+    /** The folder's pages as Launcher3's FolderPagedView lays them out. */
+    public final FolderPagedView pagedView = new FolderPagedView(getContext());
+    /** The rank of the empty cell while an item is dragged over the folder, and the one to go to. */
+    public int currentRank;
+    public int EMPTY_SENTINEL;
+    /**
+     * The folder's item views in reading order, as a visit over its items collects them (CENTER),
+     * and their shortcuts (CENTER_RIGHT).
+     */
+    public final java.util.ArrayList<android.view.View> CENTER = new java.util.ArrayList<>();
+    public final java.util.ArrayList<com.android.launcher3.ShortcutInfo> CENTER_RIGHT =
+            new java.util.ArrayList<>();
 }

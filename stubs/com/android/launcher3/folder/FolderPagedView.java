@@ -1,9 +1,68 @@
 // Stand-in for Launcher3's FolderPagedView as far as the files use it: how many columns and rows a
-// folder page takes for its items.
+// folder page takes for its items, and the pages (CellLayouts, side by side) that hold a folder's
+// items by rank, with the moves of items still sliding to their new cells.
 package com.android.launcher3.folder;
 
-public final class FolderPagedView {
-    private FolderPagedView() {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.CellLayout;
+import com.android.launcher3.ShortcutInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class FolderPagedView extends ViewGroup {
+    /** How many items a page holds, and how many columns it has. */
+    public int columnCount = 1;
+    public int cellCountX = 1;
+    public final boolean isRtl;
+    /** The end action of each item view still sliding to its new cell. */
+    public final HashMap<View, Runnable> animators = new HashMap<>();
+    /** The page shown. */
+    public int currentPage;
+
+    public FolderPagedView(Context context) {
+        super(context);
+        isRtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Ends the moves still running: each item takes its new cell at once. */
+    public void prepareForAnimation() {
+        for (Runnable endAction : new ArrayList<>(animators.values())) {
+            endAction.run();
+        }
+        animators.clear();
+    }
+
+    /** The page shown. */
+    public int CENTER_RIGHT() {
+        return currentPage;
+    }
+
+    /** Adds the item's view at rank: on page rank / columnCount, at the cell of its place there. */
+    public void addToPage(View view, ShortcutInfo info, int rank) {
+        int position = rank % columnCount;
+        info.rank = rank;
+        info.cellX = position % cellCountX;
+        info.cellY = position / cellCountX;
+        CellLayout page = (CellLayout) getChildAt(rank / columnCount);
+        CellLayout.LayoutParams lp = new CellLayout.LayoutParams(page.getWidth() / page.countX,
+                page.getHeight() / page.countY);
+        lp.left = info.cellX * lp.width;
+        lp.top = info.cellY * lp.height;
+        page.addView(view, lp);
+    }
+
+    /** Lays the pages side by side, each the size of the view. */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int width = r - l;
+        for (int i = 0; i < getChildCount(); i++) {
+            int left = (isRtl ? getChildCount() - 1 - i : i) * width;
+            getChildAt(i).layout(left, 0, left + width, b - t);
+        }
     }
 
     /**

@@ -150,7 +150,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 long color = ((ColorValue) ((BooleanState) owner).getValue()).value;
                 PaddingValues padding = (PaddingValues) state;
                 float cutoutSize = CutoutDefaults.size;
-                Fetcher cutoutModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new OutlineCutoutDrawer(color, padding));
+                Fetcher cutoutModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new Function1Lambda(color, padding));
                 Function2 slotContent = (Function2) content;
                 UiComposerImpl engine = (UiComposerImpl) $composer;
                 // Box-like layout node holding the slot content.

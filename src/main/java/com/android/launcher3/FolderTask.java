@@ -29,12 +29,12 @@ public final class FolderTask implements Runnable {
                     Launcher launcher = folder.launcher;
                     View view;
                     if (size == 1) {
-                        FolderInfo itemInfo2 = folder.info;
+                        ItemInfo itemInfo2 = folder.info;
                         CellLayout cellLayout = launcher.getCellLayout(itemInfo2.container, itemInfo2.screenId);
                         ShortcutInfo shortcutInfo = folder.info.contents.remove(0);
                         view = launcher.createShortcut(cellLayout, shortcutInfo);
                         DbModelHelper dbModelHelper = launcher.model;
-                        FolderInfo folderInfo = folder.info;
+                        ItemInfo folderInfo = folder.info;
                         dbModelHelper.addItemToDatabase(shortcutInfo, folderInfo.container, folderInfo.screenId, folderInfo.cellX, folderInfo.cellY, folderInfo.hotseatPageId);
                     } else {
                         view = null;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderPagedView;
 
-public final class FolderReorderHandler implements DropTarget, ReorderAnimation {
+public final class FolderReorderHandler implements ItemOperator, AlarmListener {
     public final Folder folder;
 
     public FolderReorderHandler(Folder folder) {
@@ -14,7 +14,7 @@ public final class FolderReorderHandler implements DropTarget, ReorderAnimation 
     }
 
     @Override
-    public final boolean onDragDrop(View view, ItemInfo2 itemInfo2) {
+    public final boolean buildResultString(View view, ItemInfo itemInfo2) {
         Folder folder = this.folder;
         folder.CENTER.add(view);
         if (itemInfo2 instanceof ShortcutInfo) {
@@ -24,7 +24,7 @@ public final class FolderReorderHandler implements DropTarget, ReorderAnimation 
     }
 
     @Override
-    public final void animateReorder() {
+    public final void startInsertQuery() {
         Folder folder = this.folder;
         FolderPagedView folderPagedView = folder.pagedView;
         int empty = folder.currentRank;
@@ -111,7 +111,7 @@ public final class FolderReorderHandler implements DropTarget, ReorderAnimation 
                     int y = next / cellCountX;
                     View viewCell2 = cellLayout2.shortcutsContainer.getCell(x, y);
                     if (viewCell2 != null) {
-                        ((ItemInfo2) viewCell2.getTag()).rank -= direction;
+                        ((ItemInfo) viewCell2.getTag()).rank -= direction;
                     }
                     int cellCountX2 = folderPagedView.cellCountX;
                     // The stagger grows only for children that actually animate: delays 0, 30, 57,

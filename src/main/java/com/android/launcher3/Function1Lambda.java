@@ -8,7 +8,7 @@ public final class Function1Lambda extends Lambda implements Function1 {
     public final long packedValue;
     public final Object target;
 
-    public Function1Lambda(long packedValue, PaddingSpec padding) {
+    public Function1Lambda(long packedValue, PaddingValues padding) {
         super(1);
         // This constructor always produces the draw-with-content variant; 4 falls to the default
         // branch.
@@ -34,9 +34,9 @@ public final class Function1Lambda extends Lambda implements Function1 {
         // The variant selects which merged lambda body runs
         switch (n) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$layout", (PlaceableScope) object);
+                Intrinsics.checkNotNullParameter("$this$layout", (LayoutScope) object);
                 // Here packedValue is the position passed straight to placeRelative.
-                PlaceableScope.placeRelative((Placeable) target, l, 0.0f);
+                LayoutScope.placeRelative((Placeable) target, l, 0.0f);
                 return unit;
             case 1: {
                 AnimationPhase phase = (AnimationPhase) object;
@@ -44,50 +44,50 @@ public final class Function1Lambda extends Lambda implements Function1 {
                 SlideTransitionState state = (SlideTransitionState) target;
                 ValueChecks.checkValue(state.enterState.getValue());
                 // The result is always zero; the state reads only run their checks.
-                long offset = IntOffsetBox.ZERO;
+                long offset = PositionHolder.ZERO;
                 ValueChecks.checkValue(state.exitState.getValue());
                 int ordinal = phase.ordinal();
                 // Only ordinals 0 to 2 are accepted; any other phase throws.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoMatchingBranchException(0);
                 }
-                return new IntOffsetBox(offset);
+                return new PositionHolder(offset);
             }
             case 3: {
-                AnimationScope scope = (AnimationScope) object;
+                AnimationRunScope scope = (AnimationRunScope) object;
                 Intrinsics.checkNotNullParameter("$this$animateTo", scope);
-                ItemPlacementAnimator animator = (ItemPlacementAnimator) target;
-                long current = ((IntOffsetBox) scope.getValue()).packedValue;
+                ItemAnimation animator = (ItemAnimation) target;
+                long current = ((PositionHolder) scope.getValue()).packedValue;
                 // Offset between the animated position and the starting one, packed as x/y halves
-                long delta = Factory.intOffset((int) (current >> 32) - (int) (l >> 32),
+                long delta = Factory.createSize((int) (current >> 32) - (int) (l >> 32),
                         (int) (current & 0xffffffffL) - (int) (l & 0xffffffffL));
-                int initial = ItemPlacementAnimator.INITIAL;
+                int initial = ItemAnimation.INITIAL;
                 animator.setPlacementDelta(delta);
                 return unit;
             }
             default: {
-                ContentDrawer scope = (ContentDrawer) object;
+                ContentDrawingScope scope = (ContentDrawingScope) object;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", scope);
-                float width = SizeUtils.width(l);
+                float width = LayoutConstants2.width(l);
                 // With zero or negative width, content is drawn unclipped.
                 if (width > 0.0f) {
                     float inset = scope.toPx(DrawDefaults.INSET);
-                    float endInset = scope.toPx(((PaddingSpec) target).endPadding(scope.getLayoutDirection())) - inset;
+                    float endInset = scope.toPx(((PaddingValues) target).endPadding(scope.getLayoutDirection())) - inset;
                     float two = 2;
                     // Width plus twice the inset plus the end padding less one inset, e.g. width
                     // 100, inset 2, padding 8 gives right 110.
                     float right = inset * two + (width + endInset);
-                    LayoutDir layoutDirection = scope.getLayoutDirection();
+                    LayoutDirection layoutDirection = scope.getLayoutDirection();
                     int[] directionMap = DirectionSwitchMaps.LAYOUT_DIR;
                     int mapped = directionMap[layoutDirection.ordinal()];
-                    CanvasDrawScope drawScope = scope.drawScope;
+                    ContentDrawingScope.DrawScope drawScope = scope.drawScope;
                     float left;
                     // Clip bounds are mirrored horizontally for one layout direction
                     switch (mapped) {
                         case 1:
                             // In mirrored direction the left edge is measured back from the canvas
                             // width.
-                            left = SizeUtils.width(drawScope.getSize()) - right;
+                            left = LayoutConstants2.width(drawScope.getSize()) - right;
                             break;
                         default:
                             // Negative end padding never pushes the left edge below zero.
@@ -98,13 +98,13 @@ public final class Function1Lambda extends Lambda implements Function1 {
                         case 1:
                             // In mirrored direction the right edge becomes the canvas width minus
                             // the clamped end inset.
-                            right = SizeUtils.width(drawScope.getSize()) - Intrinsics.coerceAtLeast(endInset, 0.0f);
+                            right = LayoutConstants2.width(drawScope.getSize()) - Intrinsics.coerceAtLeast(endInset, 0.0f);
                             break;
                         default:
                             break;
                     }
-                    float height = SizeUtils.height(l);
-                    DrawState drawState = drawScope.drawState;
+                    float height = LayoutConstants2.height(l);
+                    DrawingContext drawState = drawScope.drawContext;
                     long previousSize = drawState.getSize();
                     drawState.getCanvas().save();
                     // Vertically the clip is centred on zero, spanning half the height each way.
