@@ -1,6 +1,6 @@
 // Stand-in for the method handle calls that Retrofit's platform makes to run a default method of a
 // service interface on a proxy: a private lookup in the interface, its special method handle bound
-// to the proxy, and the call.
+// to the proxy, and the call; and the Android O read of a notification's badge icon type.
 package com.android.launcher3;
 
 import java.lang.invoke.MethodHandle;
@@ -32,5 +32,10 @@ public final class ReflectionHelper {
 
     public static Object invokeTarget(Object handle, Object[] args) throws Throwable {
         return ((MethodHandle) handle).invokeWithArguments(args);
+    }
+
+    /** The notification's badge icon type (Notification.getBadgeIconType, Android O). */
+    public static int getIconType(android.app.Notification notification) {
+        return notification.getBadgeIconType();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Launcher3's logging.UserEventDispatcher: keeps the times of the user's last
-// actions that launcher events are logged against, and logs the actions.
+// actions that launcher events are logged against, and logs the actions and notification launches.
 package com.android.launcher3.logging;
 
 import android.content.Context;
@@ -21,5 +21,11 @@ public class UserEventDispatcher {
     public void logAction(Object target, int action, int direction, int containerType) {
         lastActionUptimeMillis = SystemClock.uptimeMillis();
         Log.d("UserEvent", "action=" + action + " direction=" + direction + " container=" + containerType);
+    }
+
+    /** Logs the launch of a notification's content intent from the view tapped, and its time. */
+    public void handleClick(android.view.View view, android.app.PendingIntent intent) {
+        lastActionUptimeMillis = SystemClock.uptimeMillis();
+        Log.d("UserEvent", "notification launch " + intent.getCreatorPackage());
     }
 }

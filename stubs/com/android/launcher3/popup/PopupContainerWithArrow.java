@@ -83,6 +83,11 @@ public class PopupContainerWithArrow extends FrameLayout {
         addView(rows);
     }
 
+    /** Inflates the layout with the popup's inflater, into root when attach is set. */
+    public View inflate(int layoutId, ViewGroup root, boolean attach) {
+        return android.view.LayoutInflater.from(getContext()).inflate(layoutId, root, attach);
+    }
+
     /** Takes the popup off the screen. */
     public void close() {
         if (getParent() instanceof ViewGroup) {

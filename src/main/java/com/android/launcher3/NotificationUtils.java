@@ -124,7 +124,7 @@ public abstract class NotificationUtils {
         pendingIntent.send(null, 0, null, null, null, null, bundle);
     }
 
-    public static Drawable loadDrawable(Icon icon, AnimatorHost animatorHost) {
+    public static Drawable loadDrawable(Icon icon, Context animatorHost) {
         return icon.loadDrawable(animatorHost);
     }
 

@@ -11,4 +11,8 @@ public final class NullChecks extends Intrinsics {
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
 }

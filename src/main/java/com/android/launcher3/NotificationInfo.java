@@ -36,7 +36,7 @@ public final class NotificationInfo implements View.OnClickListener {
         title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
         text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
 
-        if (SdkHelper.isSdkAtLeast26) {
+        if (HardwareFlags.isSdkAtLeast26) {
             iconType = ReflectionHelper.getIconType(notification);
         }
 
@@ -46,20 +46,20 @@ public final class NotificationInfo implements View.OnClickListener {
                 : NotificationUtils.getLargeIcon(notification);
         if (largeIcon == null) {
             Icon smallIcon = notification.getSmallIcon();
-            this.icon = smallIcon != null ? NotificationUtils.toDrawable(smallIcon, launcher) : null;
+            this.icon = smallIcon != null ? NotificationUtils.loadDrawable(smallIcon, launcher) : null;
             // The color is only read for the small icon. Large icons keep color 0 and are never
             // tinted.
             color = statusBarNotification.getNotification().color;
             isLargeIcon = false;
         } else {
-            this.icon = NotificationUtils.toDrawable(largeIcon, launcher);
+            this.icon = NotificationUtils.loadDrawable(largeIcon, launcher);
             isLargeIcon = true;
         }
 
         // No usable icon: fall back to the default icon for the notification's user
         if (icon == null) {
-            icon = new BitmapDrawable(launcher.getResources(), AppComponents.getAppComponents(launcher)
-                    .iconProvider.getIconForUser(statusBarNotification.getUser()).bitmap);
+            icon = new BitmapDrawable(launcher.getResources(), AppComponents.getInstance(launcher)
+                    .iconCache.getEntry(statusBarNotification.getUser()).bitmap);
             // The fallback icon resets iconType to 0.
             iconType = 0;
         }
@@ -75,7 +75,7 @@ public final class NotificationInfo implements View.OnClickListener {
         if (isLargeIcon) return icon;
         // A color of 0 means unset and is replaced by the default color. The result is adjusted to
         // a 4.5 contrast ratio against backgroundColor and stored back into color.
-        color = ContrastHelper.ensureContrast(color == 0 ? ResourceHelper.getColor(context, R.color
+        color = ColorUtils.adjustColor(color == 0 ? NotificationUtils.getColor(context, R.color
                 .notification_icon_default_color): color, backgroundColor, 4.5);
         // mutate so that the tint does not change other drawables that share this icon's state.
         Drawable iconDrawable = icon.mutate();
@@ -88,13 +88,13 @@ public final class NotificationInfo implements View.OnClickListener {
     public final void onClick(View view) {
         // With no content intent, a click does nothing: nothing is cancelled or closed.
         if (contentIntent == null) return;
-        Launcher launcher = Launcher.fromContext(view.getContext());
+        Launcher launcher = Launcher.getLauncher(view.getContext());
 
         Bundle options = NotificationUtils.makeClipRevealAnimationSize(view, view.getWidth(),
                         view.getHeight()).toBundle();
         try {
             NotificationUtils.sendPendingIntent(contentIntent, options);
-            launcher.getLauncherAccess().handleClick(view, contentIntent);
+            launcher.getUserEventDispatcher().handleClick(view, contentIntent);
         } catch (PendingIntent.CanceledException e) {
             e.printStackTrace();
         }

@@ -57,7 +57,7 @@ public final class NotificationPopupController {
         headerView = arrow.findViewById(R.id.header);
         dividerView = arrow.findViewById(R.id.divider);
         swipeDismissHelper = new SwipeTouchHandler(context, mainView, SwipeTouchHandler.ORIENTATION_VERTICAL);
-        swipeDismissHelper.swipeFlags = 3;
+        swipeDismissHelper.directions = 3;
         swipeDismissHelper.canSettle = false;
         mainView.swipeHandler = swipeDismissHelper;
         // Back-reference so the footer can call into this controller.
@@ -274,7 +274,7 @@ public final class NotificationPopupController {
     public final void ensureGutter(boolean z) {
         if (gutterView == null) {
             gutterView = popupContainer.inflate(R.layout.notification_gutter, popupContainer, false);
-            gutterView.setBackgroundColor((Integer) SubscriptionList.asInteger(AppStateProvider.createWallpaperFlowB(context, z)));
+            gutterView.setBackgroundColor((Integer) SubscriptionList.resolveValue(AppStateProvider.createWallpaperFlowB(context, z)));
         }
     }
 

@@ -32,7 +32,7 @@ public final class FooterHideAnimatorListener extends AnimatorListenerAdapter {
         // The tag must be a NotificationInfo or null; null skips the main view update only.
         NotificationInfo info = (NotificationInfo) view.getTag();
         // payload must be a NotificationPopupController, or this cast throws.
-        NotificationPopupController ts = (NotificationPopupController) this.holder.payload;
+        NotificationPopupController ts = (NotificationPopupController) this.holder.target;
         if (info != null) {
             NotificationMainView mainView = ts.mainView;
             mainView.updateNotification(info, true);
