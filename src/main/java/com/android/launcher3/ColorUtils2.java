@@ -62,6 +62,16 @@ public final class ColorUtils2 {
     }
 
     /**
+     * The app info sheet: the app's icon, label, package name and version, the icon's info and the
+     * three choices shown, with the open (null when hidden), shortcut and uninstall actions (Compose
+     * content). With no renderer there is nothing to draw or click.
+     */
+    public static void AppInfoContent(android.graphics.Bitmap icon, String title, String packageName,
+            String versionName, String iconInfo, boolean showUnreadCount, boolean showCustomIcon,
+            String showTextLabels, Function0 onOpen, Function0 onShortcut, Function0 onUninstall) {
+    }
+
+    /**
      * A switch row: its title, which toggles the switch when tapped, and its summary.
      */
     public static void switchItem(String title, String summary, PreferenceIcon icon, boolean checked,
