@@ -2,10 +2,13 @@
 // spring), for the corner sizes and the rounded shapes made from them, for AndroidX SavedState's
 // ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
 // view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
-// which JobLambda restarts), which with no renderer composes nothing; and for the copy of an
-// AnimationState with a new velocity (scaleVelocity).
+// which JobLambda restarts), which with no renderer composes nothing; and for AndroidX Preference's
+// PreferenceManager.getDefaultSharedPreferences; and for the copy of an AnimationState with a new
+// velocity (scaleVelocity).
 package com.android.launcher3;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,6 +66,34 @@ public final class AnimationFrameKt {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
+    /** tween with its defaults mask (bit 4: linear easing). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return tween(durationMillis, delayMillis, (defaults & 4) != 0 ? MotionEffect.INSTANCE : easing);
+    }
+
+    /** infiniteRepeatable: the animation repeated, restarting or reversing (repeatMode 1 or 2). */
+    public static RepeatSpec repeatable(TweenSpec animation, int repeatMode, int defaults) {
+        return new RepeatSpec(animation, (defaults & 2) != 0 ? 1 : repeatMode);
+    }
+
+    /** rememberInfiniteTransition. */
+    public static LoopingTransition rememberLoopingTransition(UiComposer composer) {
+        return new LoopingTransition("InfiniteTransition");
+    }
+
+    /** InfiniteTransition.animateFloat: with no frame clock the value stays where it starts. */
+    public static TransitionAnimation animateFloat(LoopingTransition transition, float value, RepeatSpec spec,
+            UiComposer composer, int changed) {
+        return new TransitionAnimation(value, spec, VectorConverters.FLOAT, "FloatAnimation");
+    }
+
+    /** InfiniteTransition.animateValue: with no frame clock the value stays at initialValue. */
+    public static TransitionAnimation animateValue(LoopingTransition transition, Object initialValue,
+            Object targetValue, TwoWayConverter converter, RepeatSpec spec, String label, UiComposer composer,
+            int changed) {
+        return new TransitionAnimation(initialValue, spec, converter, label);
+    }
+
     /** Spaces the text's lines lineHeight pixels apart (TextViewCompat.setLineHeight). */
     public static void setLineHeight(TextView textView, int lineHeight) {
         textView.setLineHeight(lineHeight);
@@ -74,5 +105,32 @@ public final class AnimationFrameKt {
      */
     public static float scaleVelocity(float velocity, int defaults) {
         return velocity;
+    }
+
+    /**
+     * The app's default preferences (AndroidX Preference's PreferenceManager
+     * .getDefaultSharedPreferences): the file named after the package.
+     */
+    public static SharedPreferences getDefaultSharedPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * tween with its defaults (tween$default): bit 1 of defaults leaves the duration at 300 ms,
+     * bit 2 the delay at 0 and bit 4 the easing at the standard curve.
+     */
+    public static TweenSpec create(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? EasingDefaults.standard : easing);
+    }
+
+    /**
+     * Launcher3's options for apps opened from the home screen: on Android 13 and later the
+     * splash screen shows the app's icon.
+     */
+    public static void applyOptions(android.app.ActivityOptions options) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            options.setSplashScreenStyle(android.window.SplashScreen.SPLASH_SCREEN_STYLE_ICON);
+        }
     }
 }

@@ -11,6 +11,13 @@ public class CellLayout extends ViewGroup {
 
     /** Set while a drop waits for an outside request to finish. */
     public boolean dropPending;
+    /** The grid's size in cells. */
+    public int columnCount = 4;
+    public int countY = 5;
+    /** Non-zero while items are moved aside to make room for a drop. */
+    public int reorderMode;
+    /** The view that holds the page's items; in this stand-in the page holds them itself. */
+    public final CellLayout shortcutsAndWidgets = this;
 
     public CellLayout(Context context) {
         super(context);
@@ -69,23 +76,13 @@ public class CellLayout extends ViewGroup {
         return itemsContainer;
     }
 
-    /** The columns and rows of the page's grid. */
-    public int countX = 1;
-    public int countY = 1;
     /** Launcher3's ShortcutAndWidgetContainer as a page reaches it: the item at a cell. */
     public final CellContainer shortcutsContainer = new CellContainer();
 
     public final class CellContainer {
         /** The child whose item stands at cell x, y; null when none does. */
         public android.view.View getCell(int x, int y) {
-            for (int i = 0; i < getChildCount(); i++) {
-                android.view.View child = getChildAt(i);
-                if (child.getTag() instanceof ItemInfo && ((ItemInfo) child.getTag()).cellX == x
-                        && ((ItemInfo) child.getTag()).cellY == y) {
-                    return child;
-                }
-            }
-            return null;
+            return getChildAtCell(x, y);
         }
     }
 
@@ -104,7 +101,7 @@ public class CellLayout extends ViewGroup {
             ((ItemInfo) child.getTag()).cellX = x;
             ((ItemInfo) child.getTag()).cellY = y;
         }
-        int left = x * getWidth() / countX;
+        int left = x * getWidth() / columnCount;
         int top = y * getHeight() / countY;
         child.animate().translationX(left - lp.left).translationY(top - lp.top).setDuration(duration)
                 .setStartDelay(delay).withEndAction(() -> {
@@ -115,5 +112,29 @@ public class CellLayout extends ViewGroup {
                     requestLayout();
                 });
         return true;
+    }
+
+    /** The item view that covers the cell, by its item's cell and span; null for an empty cell. */
+    public android.view.View getChildAtCell(int cellX, int cellY) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child.getTag() instanceof TouchInfo) {
+                TouchInfo item = (TouchInfo) child.getTag();
+                if (cellX >= item.cellX && cellX < item.cellX + item.spanX
+                        && cellY >= item.cellY && cellY < item.cellY + item.spanY) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean isOccupied(int cellX, int cellY) {
+        return getChildAtCell(cellX, cellY) != null;
+    }
+
+    /** How an empty cell is read out: its row and column, counted from 1. */
+    public String getCellDescription(int cellX, int cellY) {
+        return getContext().getString(projekt.launcher.R.string.move_to_empty_cell, cellY + 1, cellX + 1);
     }
 }

@@ -2,9 +2,11 @@
 // runtime's mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, produceState
 // and snapshotFlow, Compose foundation's vertical pager, a lazy layout and the text selection
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
-// AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), and a composable of an
-// action and its dispatcher that no file holds (invokeWithDispatcher), which with no renderer
-// compose nothing; and Compose UI's requireOwner (forNode).
+// AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), Material's
+// animateBorderStrokeAsState, and a composable of an action and its dispatcher that no file holds
+// (invokeWithDispatcher), which with no renderer compose nothing; the least-squares polynomial
+// fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
+// UI's requireOwner (forNode).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -22,6 +24,57 @@ import kotlin.jvm.functions.Function3;
  * Builds packed int offsets, mutable states and derived states.
  */
 public class Factory {
+
+    /**
+     * Fits a polynomial of degree coefficients.length - 1 to the first sampleCount points (x, y)
+     * by least squares, through the normal equations, and writes its coefficients, constant
+     * first. Throws IllegalArgumentException where the points can't determine it.
+     */
+    public static void polyFit(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        int n = coefficients.length;
+        if (n < 1 || sampleCount < n) {
+            throw new IllegalArgumentException("At least " + n + " points are needed to fit degree " + (n - 1));
+        }
+        double[][] a = new double[n][n + 1];
+        for (int i = 0; i < sampleCount; i++) {
+            double[] powers = new double[2 * n - 1];
+            powers[0] = 1.0;
+            for (int p = 1; p < powers.length; p++) {
+                powers[p] = powers[p - 1] * x[i];
+            }
+            for (int row = 0; row < n; row++) {
+                for (int col = 0; col < n; col++) {
+                    a[row][col] += powers[row + col];
+                }
+                a[row][n] += powers[row] * y[i];
+            }
+        }
+        for (int pivot = 0; pivot < n; pivot++) {
+            int best = pivot;
+            for (int row = pivot + 1; row < n; row++) {
+                if (Math.abs(a[row][pivot]) > Math.abs(a[best][pivot])) {
+                    best = row;
+                }
+            }
+            if (Math.abs(a[best][pivot]) < 1e-9) {
+                throw new IllegalArgumentException("The points don't determine a polynomial of degree " + (n - 1));
+            }
+            double[] swap = a[pivot];
+            a[pivot] = a[best];
+            a[best] = swap;
+            for (int row = 0; row < n; row++) {
+                if (row != pivot) {
+                    double factor = a[row][pivot] / a[pivot][pivot];
+                    for (int col = pivot; col <= n; col++) {
+                        a[row][col] -= factor * a[pivot][col];
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < n; i++) {
+            coefficients[i] = (float) (a[i][n] / a[i][i]);
+        }
+    }
     protected Factory() {
     }
 
@@ -218,6 +271,28 @@ public class Factory {
         return ((kotlin.Lazy<?>) local).getValue();
     }
 
+    /**
+     * Material's animateBorderStrokeAsState: a text field's indicator line, as thick as
+     * focusedWidth while the enabled field is focused and unfocusedWidth otherwise, in the colour
+     * its colours give for its state. With no animation clock the line takes its target at once.
+     */
+    public static BooleanState create(boolean enabled, boolean isError, BorderColor interactionSource,
+            BorderShape colors, float focusedWidth, float unfocusedWidth, UiComposerImpl composer,
+            int changed) {
+        boolean focused = interactionSource.isFocused();
+        float width = enabled && focused ? focusedWidth : unfocusedWidth;
+        return new MutableValue(new BorderValue(width, colors.indicatorColor(enabled, isError, focused)));
+    }
+
+    /** The cache of Material icons' Icons.Filled.ArrowUpward: built on first use. */
+    public static ImageVector arrowUpward;
+
+    /** Material 3's HorizontalDivider under the name some lambdas call; writeEntry. */
+    public static void placeItem(Fetcher modifier, float thickness, long color, UiComposer composer,
+            int changed, int defaults) {
+        writeEntry(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** AnimatedEnterExitImpl: content shown while visible is true of the transition's state. */
     public static void create(ComposeTransition transition, Function1 visible, Fetcher modifier,
             Transitions enter, Transitions exit, Function3 content, UiComposer composer, int changed,
@@ -241,5 +316,10 @@ public class Factory {
      */
     public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
             boolean handlesCrossed, UiComposer composer, int changed) {
+    }
+
+    /** AppCompatResources.getDrawable: the drawable of the resource, themed by the context. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

@@ -11,6 +11,9 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
     /** The session controller of a message that stands as a session token (ConnectionUtils). */
     public SessionController controller;
 
+    /** The fields read from the wire that the message's schema doesn't know (unknownFields). */
+    public StateBox stateBox = new StateBox();
+
     /** Registers the default instance of a message class, as each class does when it loads. */
     public static void registerDefaultInstance(Class<?> cls, GeneratedMessageBase instance) {
         defaultInstances.put(cls, instance);
@@ -22,5 +25,15 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
      */
     public Object dynamicMethod(int method) {
         throw new UnsupportedOperationException();
+    }
+
+    /** newBuilderForType: a new builder of the message's class (method 5, new builder). */
+    public Object newBuilderForType() {
+        return dynamicMethod(5);
+    }
+
+    /** createBuilder, as some messages call it: the same as {@link #newBuilderForType()}. */
+    public Object createBuilder() {
+        return newBuilderForType();
     }
 }

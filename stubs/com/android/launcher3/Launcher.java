@@ -93,12 +93,17 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();
+        // Notification dots: the listener's updates reach the popup data provider.
+        com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = dataProvider;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         launcherModel.destroy();
+        if (com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener == dataProvider) {
+            com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = null;
+        }
         LauncherAccess access = LauncherAccess.getInstance();
         if (access.launcher == this) {
             access.launcher = null;
@@ -397,5 +402,18 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         if (deleteFromDb) {
             model.dataModel.removeFolder(this, info);
         }
+    }
+
+    private final LauncherAppTransitionManager appTransitionManager = new LauncherAppTransitionManager();
+    private final TransitionHelper transitionHelper = new TransitionHelper();
+
+    /** Makes the options that apps are opened with from the launcher's views. */
+    public LauncherAppTransitionManager getAppTransitionManager() {
+        return appTransitionManager;
+    }
+
+    /** Prepares intents that are launched from the launcher's views. */
+    public TransitionHelper getTransitionHelper() {
+        return transitionHelper;
     }
 }

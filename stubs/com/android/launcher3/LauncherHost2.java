@@ -14,6 +14,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
@@ -37,8 +39,14 @@ public class LauncherHost2 extends PackageIconCache {
     public final CustomIconProvider iconProvider;
     /** The loaded entries; code that changes it locks on it. */
     public final HashMap<ComponentKey, CacheEntry> cache = new HashMap<>();
+    /** The entries in memory, under the name that clearing them reads. */
+    public final HashMap<ComponentKey, CacheEntry> store = cache;
     /** The default (app-less) icon of each user. */
     public final HashMap<UserHandle, IconResult> defaultIcons = new HashMap<>();
+    /** The token under which icon updates are posted to the worker, so they can be removed. */
+    public static final Object LOAD_TOKEN = new Object();
+    /** The icon cache's worker thread, where icon updates run one at a time. */
+    public final Handler handler;
     /** Runs the steps of an icon load that show the result, on the main thread. */
     public final java.util.concurrent.Executor executor;
     /** The icon database. */
@@ -53,6 +61,32 @@ public class LauncherHost2 extends PackageIconCache {
         this.iconProvider = new CustomIconProvider(context);
         this.executor = context.getMainExecutor();
         this.state = new LauncherState2(context);
+        HandlerThread worker = new HandlerThread("icon-cache");
+        worker.start();
+        this.handler = new Handler(worker.getLooper());
+    }
+
+    /**
+     * addIconToDBAndMemCache: makes the activity's entry from its icon and label and keeps it, in
+     * memory and in the icon database;
+     * without replaceExisting, an entry already kept stays as it is. The package info and user
+     * serial number say which install of the app the entry is of.
+     */
+    public void loadActivity(LauncherActivityInfo info, android.content.pm.PackageInfo packageInfo,
+            long userSerial, boolean replaceExisting) {
+        ComponentKey key = new ComponentKey(info.getComponentName(), info.getUser());
+        synchronized (cache) {
+            if (!replaceExisting && cache.get(key) != null && !cache.get(key).stale) {
+                return;
+            }
+        }
+        CacheEntry entry = new CacheEntry();
+        BadgeModel factory = BadgeModel.getInstance(context);
+        factory.createBitmap(iconProvider.getIcon(info, 0, true), info.getUser()).fillEntry(entry);
+        factory.release();
+        entry.label = info.getLabel();
+        entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.getUser());
+        store(state.getWritableDatabase(), entry, key);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */
@@ -83,9 +117,13 @@ public class LauncherHost2 extends PackageIconCache {
 
     /**
      * Reads the stored entry of the component into entry: icon, label and icon-pack choice.
-     * Returns false when the database has no row for it.
+     * Returns false when the database has no row for it, or without a database (the cache is
+     * then refreshed in memory only, as store keeps it).
      */
     public boolean loadEntry(SQLiteDatabase db, ComponentKey key, CacheEntry entry, boolean lowRes) {
+        if (db == null) {
+            return false;
+        }
         Cursor c = db.query(TABLE_NAME,
                 new String[]{"icon", "label", "iconPackPackage", "iconName", "fromPack"},
                 "componentName = ? AND profileId = ?",
@@ -114,8 +152,11 @@ public class LauncherHost2 extends PackageIconCache {
         }
     }
 
-    /** Empties the icon table, before the kept entries are stored again. */
+    /** Empties the icon table, before the kept entries are stored again; nothing without one. */
     public void prepare(SQLiteDatabase db) {
+        if (db == null) {
+            return;
+        }
         db.delete(TABLE_NAME, null, null);
     }
 

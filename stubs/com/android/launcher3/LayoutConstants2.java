@@ -47,6 +47,15 @@ public final class LayoutConstants2 {
         return Float.intBitsToFloat((int) size);
     }
 
+    /** The width and the height under the names DashedLineRenderer calls. */
+    public static float toPx(long size) {
+        return widthOf(size);
+    }
+
+    public static float toDp(long size) {
+        return toDensity(size);
+    }
+
     public static float unpackWidth(long size) {
         return widthOf(size);
     }
@@ -57,5 +66,17 @@ public final class LayoutConstants2 {
 
     public static float height(long size) {
         return toDensity(size);
+    }
+
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
+
+    /** The x and the y of a packed offset (the same layout as a size). */
+    public static float getX(long offset) {
+        return widthOf(offset);
+    }
+
+    public static float getY(long offset) {
+        return toDensity(offset);
     }
 }

@@ -21,6 +21,7 @@ public class LoadResult {
         consumed = true;
     }
 
+    /** Compose's name for complete(). */
     public void consume() {
         complete();
     }

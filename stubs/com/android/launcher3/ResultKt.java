@@ -1,7 +1,9 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
 // fade-through's duration that the outgoing content takes, SideEffect, the settings screens' row
-// with a switch, and composables that only restart lambdas name ($$LogAction, and renderContent
-// of a listener and an action), which compose nothing.
+// with a switch, LaunchedEffect with a key, composables that only restart lambdas name
+// ($$LogAction, and renderContent of a listener and an action), which compose nothing,
+// kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
+// Result.throwOnFailure, and the setter of a state-delegated local.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -46,5 +48,49 @@ public final class ResultKt {
      */
     public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
             Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** LaunchedEffect keyed on key (Effects.launchedEffect). */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    /**
+     * Job.invokeOnCompletion: handler runs when job completes; with invokeImmediately it runs at
+     * once on a job already complete, and NonDisposableHandle comes back. Bit 1 of mask stands for
+     * the default onCancelling (false).
+     */
+    public static kotlinx.coroutines.DisposableHandle attachHandler(kotlinx.coroutines.Job job,
+            boolean invokeImmediately, Function1 handler, int mask) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    /** Kotlin's Result.throwOnFailure: throws the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx-coroutines' launch with default arguments (see Analytics.launchTask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block,
+            int mask) {
+        return Analytics.launchTask(scope, context, start, block, mask);
+    }
+
+    /** Sets the value of the state a local variable is delegated to. */
+    public static void setUpdateListener(ClickReceiver state, Object value) {
+        state.setValue(value);
+    }
+
+    /** A dp value rounded to whole units (roundToInt). */
+    public static int Xn9UhN9OoFhuXWirLjTLrf2iTo9(float value) {
+        return Math.round(value);
+    }
+
+    /** Composable list items that no file holds; with no renderer they draw nothing. */
+    public static void mCMWo1bmmiwbBYKlR(UiComposer composer, int changed) {
+    }
+
+    public static void CAmJRMtxD4XgfWm27(UiComposer composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's QueryProductDetailsParams.Builder: collects the products whose
-// details are to be queried. It also stands for Launcher3's PropertyListBuilder (made with an int
-// that it doesn't read): the scale and translation that an animator moves a view to.
+// details are to be queried. The name also holds AndroidX Transition's ViewGroupOverlay wrapper,
+// made from a view group: its overlay; and Launcher3's PropertyListBuilder (made with an int that it
+// doesn't read): the scale and translation that an animator moves a view to.
 package com.android.launcher3;
 
 import android.animation.PropertyValuesHolder;
@@ -14,6 +15,9 @@ public final class Timing {
     public List products;
     /** The properties to animate, with their end values. */
     private final ArrayList<PropertyValuesHolder> holders = new ArrayList<>();
+
+    /** The view group's overlay, for the wrapper made from a view group. */
+    public Object overlay;
 
     public Timing(AbstractEmptyBase unused) {
     }
@@ -35,5 +39,9 @@ public final class Timing {
 
     public PropertyValuesHolder[] build() {
         return holders.toArray(new PropertyValuesHolder[0]);
+    }
+
+    public Timing(android.view.ViewGroup host) {
+        this.overlay = host.getOverlay();
     }
 }

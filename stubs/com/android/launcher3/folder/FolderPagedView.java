@@ -48,7 +48,7 @@ public class FolderPagedView extends ViewGroup {
         info.cellX = position % cellCountX;
         info.cellY = position / cellCountX;
         CellLayout page = (CellLayout) getChildAt(rank / columnCount);
-        CellLayout.LayoutParams lp = new CellLayout.LayoutParams(page.getWidth() / page.countX,
+        CellLayout.LayoutParams lp = new CellLayout.LayoutParams(page.getWidth() / page.columnCount,
                 page.getHeight() / page.countY);
         lp.left = info.cellX * lp.width;
         lp.top = info.cellY * lp.height;

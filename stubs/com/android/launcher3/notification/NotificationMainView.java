@@ -1,10 +1,12 @@
 // Stand-in for Launcher3's notification.NotificationMainView: the popup's main notification, its
-// title and text, tapped to open it and swiped sideways to dismiss it.
+// title and text, tapped to open it and swiped sideways to dismiss it, with its action bar;
+// collapsing it leaves only the main line.
 package com.android.launcher3.notification;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +24,9 @@ public class NotificationMainView extends LinearLayout implements SwipeCallback 
     public final TextView titleView;
     public final TextView textView;
     public final View footer;
+    /** The row of the notification's actions; none is set while no popup shows one. */
+    public AdapterView actionBar;
+    public boolean expanded;
 
     public NotificationMainView(Context context) {
         this(context, null);
@@ -55,6 +60,12 @@ public class NotificationMainView extends LinearLayout implements SwipeCallback 
             titleView.animate().alpha(1f);
             textView.animate().alpha(1f);
         }
+    }
+
+    /** Leaves only the main line shown. */
+    public void collapse() {
+        expanded = false;
+        requestLayout();
     }
 
     /** Shows another notification in place of the one dismissed. */

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Marker that adds no members to ModifierBase.
+ */
+public interface ModifierMarker extends Fetcher {
+}
