@@ -7,7 +7,7 @@
 // (invokeWithDispatcher), which with no renderer compose nothing; the least-squares polynomial
 // fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
 // foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
-// animate over scrolls by the whole delta at once.
+// animate over scrolls by the whole delta at once; and Compose UI's requireOwner (forNode).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -214,6 +214,11 @@ public class Factory {
     /** stringResource with format arguments. */
     public static String stringResource(int id, Object[] formatArgs, UiComposer composer) {
         return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
+    }
+
+    /** requireOwner: the owner of the layout tree that the node is part of. */
+    public static NodeOwner forNode(AbstractStateNode node) {
+        return NodeOwner.INSTANCE;
     }
 
     /** The layout node of an attached modifier node; fails when the node is not attached. */

@@ -1,6 +1,16 @@
-// Stand-in for Compose UI's Owner as a modifier node keeps it: the node tree's root that the node
-// is attached to. No member of it is called.
+// Stand-in for Compose UI's Owner as a modifier node reaches it (requireOwner) and keeps it: the
+// root of the layout tree that the node is attached to, which runs a node's action once the
+// changes being applied to the tree are done (registerOnEndApplyChangesListener). With no
+// composition applying changes here, it runs at once.
 package com.android.launcher3;
 
-public interface NodeOwner {
+public final class NodeOwner {
+    public static final NodeOwner INSTANCE = new NodeOwner();
+
+    private NodeOwner() {
+    }
+
+    public void dispatch(Action action) {
+        action.run();
+    }
 }
