@@ -65,6 +65,9 @@ public final class DialogButtonLambdas extends Lambda implements ThreeArgFunctio
   public static final DialogButtonLambdas CompanionButtonLambda =
       new DialogButtonLambdas(14);
 
+  /** The companion dialog's button under the name that ComposableSingletons keeps it by. */
+  public static final DialogButtonLambdas CompanionDialogButtonLambda = CompanionButtonLambda;
+
   public static final DialogButtonLambdas OkButtonLambda4 =
       new DialogButtonLambdas(15);
 

@@ -11,10 +11,10 @@ public abstract class ComposableSingletons {
                     false);
     public static final ComposableLambda2
             companionTitleLambda =
-            Arithmetic.composableLambda(-1192370688, CompanionDialogLambdas.GoogleCompanionTitleLambda,
+            Arithmetic.composableLambda(-1192370688, ComposableLambdaImpl.GoogleCompanionTitleLambda,
                     false);
     public static final ComposableLambda2
             companionMessageLambda =
             Arithmetic.composableLambda(-243880959,
-                    CompanionDialogLambdas.GoogleCompanionMessageLambda, false);
+                    ComposableLambdaImpl.GoogleCompanionMessageLambda, false);
 }
