@@ -13,6 +13,8 @@ import java.util.List;
 
 public class AnimatorHost extends Activity implements ModelCallbacks, MessageListener {
     public Workspace workspace;
+    /** The view that the launcher's fades move in and out. */
+    public android.view.View animatedView;
     public LauncherOverlayController overlayController;
     public AppWidgetHost callback;
     public final AllAppsView allAppsView = new AllAppsView();

@@ -52,6 +52,11 @@ public final class AppComponents {
         return iconPackHandler;
     }
 
+    /** The icon-pack handler, under the name the drawable factory calls. */
+    public IconPackHandler getIconsHandler() {
+        return iconPackHandler;
+    }
+
     /** The icon cache: the icons of apps and of packages (widget list headers). */
     public final LauncherHost2 iconCache;
 

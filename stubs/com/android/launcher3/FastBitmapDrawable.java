@@ -18,6 +18,10 @@ public class FastBitmapDrawable extends Drawable {
     protected boolean mIsDisabled;
     protected final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
 
+    public FastBitmapDrawable(Bitmap bitmap) {
+        this(bitmap, 0);
+    }
+
     public FastBitmapDrawable(Bitmap bitmap, int iconColor) {
         mBitmap = bitmap;
         this.iconColor = iconColor;

@@ -13,6 +13,8 @@ public class ItemInfoWithIcon extends ItemInfo {
     public int iconColor;
     /** The intent that launches the item. */
     public Intent intent;
+    /** Set when the item's icon is drawn masked into the adaptive icon shape. */
+    public boolean showMaskIcon;
 
     @Override
     public Intent getIntent() {

@@ -76,6 +76,7 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         };
         rootView = getLayoutInflater().inflate(R.layout.launcher, null);
         dragLayer = rootView.findViewById(R.id.drag_layer);
+        dragController = dragLayer;
         workspace = rootView.findViewById(R.id.workspace);
         hotseat = rootView.findViewById(R.id.hotseat);
         appsView = rootView.findViewById(R.id.apps_view);
@@ -85,6 +86,7 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         scrimColor = rootView.findViewById(R.id.scrim_view);
         setContentView(rootView);
         stateManager = new StateManager(this);
+        gestureHandler = new GestureHost(this);
         grid = new GridMetrics(this);
         model = new DbModelHelper(this, new BgDataModel(),
                 java.util.concurrent.Executors.newSingleThreadExecutor());
@@ -357,6 +359,15 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public final DragObject dragObject = new DragObject();
     /** Opens the app drawer. */
     public final DrawerController drawerController = new DrawerController(this);
+
+    /** The drag layer, as the views that hold back while an item is dragged reach it. */
+    public DragLayer dragController;
+    /** Takes the home screen's touches for its gestures (swipes, double taps). */
+    public GestureTouchHandler gestureHandler;
+
+    public boolean isInState(GestureFlag state) {
+        return hasGestureFlag(state);
+    }
 
     /** Whether the launcher is in the state now. */
     public boolean hasGestureFlag(GestureFlag state) {

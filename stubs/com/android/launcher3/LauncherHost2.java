@@ -96,6 +96,21 @@ public class LauncherHost2 extends PackageIconCache {
         }
     }
 
+    /**
+     * What the active icon pack does to the activity's icon: its mask and back, valid when the
+     * pack draws the app with them (it has no icon of its own for it); null without a pack.
+     */
+    public IconPackInfo getIconPackInfo(LauncherActivityInfo info) {
+        IconPackHandler handler = AppComponents.getInstance(context).getIconPackHandler();
+        if (info == null || handler == null || handler.isNoPack()) {
+            return null;
+        }
+        ComponentName cn = info.getComponentName();
+        return new IconPackInfo(!handler.getComponentDrawables().containsKey(cn.toString()),
+                handler.masks.isEmpty() ? null : IconPackHandler.pickRandom(cn, handler.masks),
+                handler.backs.isEmpty() ? null : IconPackHandler.pickRandom(cn, handler.backs));
+    }
+
     /** The entry's icon, or the user's default icon when the entry has none. */
     public Bitmap getBitmap(CacheEntry entry, UserHandle user) {
         return entry.bitmap != null ? entry.bitmap : getEntry(user).bitmap;

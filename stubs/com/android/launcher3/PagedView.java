@@ -1,5 +1,5 @@
 // Stand-in for Launcher3's PagedView: pages side by side, each as wide as the view, the view
-// scrolled to show one of them.
+// scrolled to show one of them, with the page indicator that follows the scroll.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -28,6 +28,34 @@ public class PagedView extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(i * width, 0, (i + 1) * width, bottom - top);
         }
+    }
+
+    /** The page indicator, where the view has one. */
+    public View hotseatPage;
+    /** The page shown now. */
+    public int currentPage;
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    /** Shows the page, scrolled to at once. */
+    public void setCurrentPage(int page) {
+        currentPage = Math.max(0, Math.min(page, getChildCount() - 1));
+        scrollTo(getChildOffset(currentPage), 0);
+    }
+
+    public View getPageAt(int index) {
+        return getChildAt(index);
+    }
+
+    public View getChildPage(int index) {
+        return getChildAt(index);
+    }
+
+    /** The scroll that shows the last page. */
+    public int getMaxScroll() {
+        return getChildOffset(getChildCount() - 1);
     }
 
     /** The scroll at which the page is shown: its left edge. */

@@ -56,8 +56,6 @@ public class ShortcutInfo extends ItemInfoWithIcon {
     /** The icon chosen for the shortcut from an icon pack: the pack and its drawable name. */
     public String iconName;
     public String iconPackPackageName;
-    /** Set when the shortcut's icon is drawn masked into the adaptive icon shape. */
-    public boolean showMaskIcon;
     /** Saved properties of the shortcut by column name (iconName, iconPackName...). */
     public final java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
 

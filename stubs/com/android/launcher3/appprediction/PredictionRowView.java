@@ -27,6 +27,11 @@ public class PredictionRowView extends LinearLayout implements AllAppsStore.OnUp
         super(context, attrs);
     }
 
+    /** Whether the row shows predicted apps now. */
+    public boolean isActive() {
+        return expanded && getChildCount() > 0;
+    }
+
     /** Shows the row while expanded and hides it otherwise. */
     public void updateExpanded() {
         setVisibility(expanded ? VISIBLE : GONE);

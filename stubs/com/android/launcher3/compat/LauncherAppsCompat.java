@@ -40,6 +40,11 @@ public class LauncherAppsCompat {
         return launcherApps.resolveActivity(intent, user);
     }
 
+    /** The component's activity for the user, or null when it is gone. */
+    public LauncherActivityInfo resolveActivity(ComponentName component, UserHandle user) {
+        return resolveActivity(new Intent().setComponent(component), user);
+    }
+
     public void startActivityForProfile(ComponentName component, UserHandle user, Rect sourceBounds,
             Bundle opts) {
         launcherApps.startMainActivity(component, user, sourceBounds, opts);

@@ -25,6 +25,10 @@ public class DragLayer extends FrameLayout implements com.android.launcher3.Drag
     /** Set while an item is dragged over the layer; the drag takes every touch meanwhile. */
     public boolean dragging;
 
+    public boolean isDragging() {
+        return dragging;
+    }
+
     /** Whether a drag in progress takes the touch. */
     public boolean handleTouch(android.view.MotionEvent ev) {
         return dragging;

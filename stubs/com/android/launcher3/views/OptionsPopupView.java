@@ -43,6 +43,11 @@ public final class OptionsPopupView {
         menu.show();
     }
 
+    /** Same as showAt, under the name the workspace's touch listener calls. */
+    public static void show(Launcher launcher, float x, float y) {
+        showAt(launcher, x, y);
+    }
+
     /** Shows the options menu at the view's centre, in the launcher's window. */
     public static void openPopupMenu(View view) {
         Launcher launcher = Launcher.getLauncher(view.getContext());

@@ -3,6 +3,10 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,6 +22,7 @@ public final class ClockTimeZoneHolder {
     /** The clock app whose icon shows the time. */
     public static final ComponentName clockComponent =
             new ComponentName("com.google.android.deskclock", "com.android.deskclock.DeskClock");
+    public static final ComponentName CLOCK_COMPONENT = clockComponent;
 
     public final Context context;
     /** The clock icons, held weakly so that dropped icons go away. */
@@ -28,5 +33,28 @@ public final class ClockTimeZoneHolder {
         context.registerReceiver(new LauncherBroadcastReceiver(10, this),
                 new IntentFilter("android.intent.action.TIMEZONE_CHANGED"), null,
                 new Handler(Looper.getMainLooper()));
+    }
+
+    /**
+     * A live clock icon over the clock app's icon bitmap: the app's own icon drawable, whose first
+     * three layers are taken as its hour, minute and second hands (-1 where it has fewer).
+     */
+    public FastBitmapDrawable createClockIcon(Bitmap bitmap) {
+        ClockDrawableState state = new ClockDrawableState();
+        try {
+            Drawable icon = context.getPackageManager().getActivityIcon(clockComponent);
+            state.setDrawable(icon.mutate());
+        } catch (PackageManager.NameNotFoundException e) {
+            return new FastBitmapDrawable(bitmap, 0);
+        }
+        LayerDrawable layers = state.resolveLayerDrawable();
+        int count = layers == null ? 0 : layers.getNumberOfLayers();
+        state.setHourLevel(count > 0 ? 0 : -1);
+        state.setMinuteLevel(count > 1 ? 1 : -1);
+        state.setSecondLevel(count > 2 ? 2 : -1);
+        state.setLayerDrawable(layers);
+        DrawableHolder holder = new DrawableHolder(bitmap, state);
+        drawables.add(holder);
+        return holder;
     }
 }

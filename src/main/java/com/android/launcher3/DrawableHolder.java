@@ -13,12 +13,13 @@ import android.os.SystemClock;
  * A live clock icon: the icon's bitmap with the clock's hand layers on top, set to the current
  * time at every draw and redrawn at each full second.
  */
-public class DrawableHolder extends Drawable implements Runnable {
+public class DrawableHolder extends FastBitmapDrawable implements Runnable {
     public final Bitmap bitmap;
     public final ClockDrawableState state;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 
     public DrawableHolder(Bitmap bitmap, ClockDrawableState state) {
+        super(bitmap, 0);
         this.bitmap = bitmap;
         this.state = state;
     }

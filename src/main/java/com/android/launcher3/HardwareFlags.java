@@ -72,6 +72,8 @@ public abstract class HardwareFlags {
     public static final boolean isSdkAtLeast24 = Build.VERSION.SDK_INT >= 24;
     /** Bitmap.createBitmap(Picture), which BitmapRenderer uses when this is on, needs API 28. */
     public static final boolean HARDWARE_BITMAPS = isSdkAtLeast28;
+    /** Live clock icons move the hands of the icon's layers, which adaptive icons (API 26) hold. */
+    public static final boolean DYNAMIC_CLOCK_SUPPORTED = isSdkAtLeast26;
     public static final boolean isSdkAtLeast23 = Build.VERSION.SDK_INT >= 23;
     public static final boolean isSdkAtLeast22 = Build.VERSION.SDK_INT >= 22;
     public static final boolean isSupported = true;

@@ -1023,6 +1023,11 @@ public final class IconPackHandler {
         return "".equalsIgnoreCase(iconPackPackageName);
     }
 
+    /** The clock app's icon shows the time unless the active pack gives it an icon of its own. */
+    public final boolean isDynamicClockEnabled() {
+        return isNoPack() || !componentDrawables.containsKey(AppListBuilder.getSelectedClock().toString());
+    }
+
     /**
      * A shape is applied when the back-shape preference is on, or always for adaptive icons on
      * devices that support them.

@@ -11,9 +11,9 @@ import com.android.launcher3.AppComponents;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppListBuilder;
 import com.android.launcher3.BadgeModel;
-import com.android.launcher3.ClockDrawableRef;
+import com.android.launcher3.DrawableHolder;
 import com.android.launcher3.ClockTimeZoneHolder;
-import com.android.launcher3.CustomClock;
+import com.android.launcher3.DynamicClockInfo;
 import com.android.launcher3.FastBitmapDrawable;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.IconPackHandler;
@@ -21,7 +21,7 @@ import com.android.launcher3.IconPackInfo;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.LauncherHost2;
-import com.android.launcher3.TimeZoneHolder;
+import com.android.launcher3.TimeZoneDrawableFactory;
 import com.android.launcher3.TouchInfo;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.graphics.DrawableFactory;
@@ -35,13 +35,13 @@ import java.util.HashMap;
 public final class DynamicDrawableFactory extends DrawableFactory {
 
     public final Context context;
-    public final TimeZoneHolder iconHelper;
+    public final TimeZoneDrawableFactory iconHelper;
     public final ClockTimeZoneHolder clockIconDrawer;
 
     public DynamicDrawableFactory(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
-        this.iconHelper = new TimeZoneHolder(context);
+        this.iconHelper = new TimeZoneDrawableFactory(context);
         this.clockIconDrawer = new ClockTimeZoneHolder(context);
     }
 
@@ -50,22 +50,22 @@ public final class DynamicDrawableFactory extends DrawableFactory {
      * dynamic clock support, and flag is false. The component string is looked up in the pack's
      * drawable map, and that drawable name must also be a key in the pack's custom clocks.
      */
-    public final ClockDrawableRef getCustomClockDrawable(TouchInfo touchInfo, boolean flag, IconPackHandler handler, Bitmap bitmap) {
+    public final DrawableHolder getCustomClockDrawable(TouchInfo touchInfo, boolean flag, IconPackHandler handler, Bitmap bitmap) {
         if (HardwareFlags.DYNAMIC_CLOCK_SUPPORTED && touchInfo.itemType == 0 && Intrinsics.areEqual(touchInfo.user, Process.myUserHandle())) {
             // A true flag means the pack's mask and background apply to this app, so no custom
             // clock drawable is built over them.
             if (flag) return null;
 
             String drawableName = (String) handler.getComponentDrawables().get(String.valueOf(touchInfo.getComponentName()));
-            HashMap map = handler.getCustomClocks();
+            HashMap map = handler.getDynamicClocks();
             Intrinsics.checkNotNullExpressionValue("getCustomClocks(...)", map);
             if (touchInfo.getComponentName() != null) {
-                CustomClock customClock = (CustomClock) map.get(drawableName);
+                DynamicClockInfo customClock = (DynamicClockInfo) map.get(drawableName);
                 if (customClock != null) {
                     Drawable drawable = handler.loadDrawable(null, drawableName);
                     // Fails fast if the pack lists a custom clock whose drawable it cannot load.
                     Intrinsics.checkNotNull(drawable);
-                    return this.iconHelper.createCustomClockDrawable(bitmap, drawable, customClock);
+                    return this.iconHelper.create(bitmap, drawable, customClock);
                 }
             }
         }
@@ -110,7 +110,7 @@ public final class DynamicDrawableFactory extends DrawableFactory {
             IconPackHandler handler = this.getIconsHandler2();
             Bitmap iconBitmap = info.iconBitmap;
             Intrinsics.checkNotNullExpressionValue("iconBitmap", iconBitmap);
-            ClockDrawableRef clockDrawableRef = getCustomClockDrawable(info, flag, handler, iconBitmap);
+            DrawableHolder clockDrawableRef = getCustomClockDrawable(info, flag, handler, iconBitmap);
 
             // With no custom clock, AppInfo items keep the base drawable.
             return clockDrawableRef != null ? clockDrawableRef : super.getFastBitmapDrawable(info);
@@ -119,7 +119,7 @@ public final class DynamicDrawableFactory extends DrawableFactory {
         IconPackHandler handler = this.getIconsHandler2();
         Bitmap iconBitmap = info.iconBitmap;
         Intrinsics.checkNotNullExpressionValue("iconBitmap", iconBitmap);
-        ClockDrawableRef clockDrawableRef = getCustomClockDrawable(info, flag, handler, iconBitmap);
+        DrawableHolder clockDrawableRef = getCustomClockDrawable(info, flag, handler, iconBitmap);
         if(clockDrawableRef != null) return clockDrawableRef;
 
         // Outside AppInfo the live clock is skipped when the pack supplies a mask and background.
@@ -132,7 +132,7 @@ public final class DynamicDrawableFactory extends DrawableFactory {
                 if (info.showMaskIcon) {
                     // The second-to-last argument is true only when container equals -100, so
                     // items in that container are masked differently from the rest.
-                    Bitmap maskedBitmap = this.getBitmapUtils().createMaskedIcon(this.getBitmapUtils().getBitmap(clockDrawable2), info.container != -100 ? false : true, true);
+                    Bitmap maskedBitmap = this.getBitmapUtils().createIconBitmap(this.getBitmapUtils().toBitmap(clockDrawable2), info.container != -100 ? false : true, true);
                     clockDrawable2 = new FastBitmapDrawable(maskedBitmap);
                 }
 

@@ -56,7 +56,7 @@ public class HotseatPagedView extends PagedView {
   public final boolean onTouchEvent(MotionEvent event) {
     // A touch is taken only if the gesture handler did not consume it, there is more than one
     // page, and the launcher is in NORMAL, or in ALL_APPS with the prediction row inactive.
-    return !hotseatController.gestureHandler.handleTouchEvent(
+    return !hotseatController.gestureHandler.onTouchEvent(
         event) && getChildCount() > 1
         && (hotseatController.isInState(GestureFlag.NORMAL)
             || hotseatController.isInState(GestureFlag.ALL_APPS)
