@@ -1,6 +1,7 @@
 // Stand-in for Launcher3's LauncherState and the launcher's gesture flags: named states and flags,
 // each state with the alpha its scrim takes. The launcher's own states (FlingSpringSpec) subclass
-// it with their id, container type, transition duration and flags, as Launcher3's states do.
+// it with their id, container type, transition duration and flags, as Launcher3's states do, and
+// with the hooks (onStart, onEnd, getFactor, getTranslation) that the state manager calls.
 package com.android.launcher3;
 
 public class GestureFlag {
@@ -45,6 +46,23 @@ public class GestureFlag {
         this.flags = flags;
     }
 
+    /** The state is entered, and left: a state's own work on the launcher's views. */
+    public void onStart(Launcher launcher) {
+    }
+
+    public void onEnd(Launcher launcher) {
+    }
+
+    /** How far the workspace behind the state fades, from 0 (not at all) to 1. */
+    public float getFactor() {
+        return 0f;
+    }
+
+    /** The workspace's scale and x and y translation in the state: as it stands, by default. */
+    public float[] getTranslation(Launcher launcher) {
+        return new float[]{1f, 0f, 0f};
+    }
+
     /** The damping ratio of the spring that moves into the state: 1 overshoots not at all. */
     public float getDampingRatio() {
         return 1f;
@@ -81,4 +99,9 @@ public class GestureFlag {
     /** Flags the launcher holds while shortcuts, and widgets, may be dragged by a long press. */
     public static final GestureFlag FLAG_SHORTCUT_DRAG = new GestureFlag("FLAG_SHORTCUT_DRAG", 0f);
     public static final GestureFlag FLAG_WIDGET_DRAG = new GestureFlag("FLAG_WIDGET_DRAG", 0f);
+    /** Flags the launcher holds while the workspace takes a long press, and a swipe up. */
+    public static final GestureFlag LONG_PRESS = new GestureFlag("LONG_PRESS", 0f);
+    public static final GestureFlag SWIPE_UP = new GestureFlag("SWIPE_UP", 0f);
+    /** The workspace shrunk while an item is dragged over it (the app's WorkspaceTransition). */
+    public static final GestureFlag SPRING_LOADED = new WorkspaceTransition(1, 1);
 }

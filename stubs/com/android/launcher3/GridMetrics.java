@@ -13,6 +13,8 @@ public class GridMetrics {
     private static final float DEFAULT_ICON_SIZE_DP = 48f;
     /** Padding above and below the hotseat icons. */
     private static final float HOTSEAT_PADDING_DP = 8f;
+    /** Height of the bar of drop targets (remove, uninstall) shown while an item is dragged. */
+    private static final float DROP_TARGET_BAR_DP = 48f;
 
     public final boolean isPhone;
     public final boolean isLandscape;
@@ -27,6 +29,16 @@ public class GridMetrics {
     public final int pageHeight;
     /** The hotseat's padding; in the vertical bar layout it is the side the hotseat takes. */
     public final Rect hotseatPadding = new Rect();
+    /** The window's insets (status and navigation bars), as the root view last applied them. */
+    public final Rect getHeight = new Rect();
+    /** The margin kept free at the display's edges. */
+    public final int inset;
+    /** The workspace's padding, and its scale while an item is dragged over it (spring-loaded). */
+    public final Rect workspacePadding = new Rect();
+    public final float workspaceScale = 0.8f;
+    /** The height of the drop target bar at the top, and the space the dock takes at the bottom. */
+    public final int dropTargetBarSize;
+    public final int bottomSpace;
     /** In the vertical bar layout: whether the hotseat is on the left (device turned clockwise). */
     public boolean isSeascape;
 
@@ -45,6 +57,10 @@ public class GridMetrics {
         this.bottomBarHeight = isVerticalLayout() ? 0 : hotseatBarSize;
         this.pageWidth = widthPx;
         this.pageHeight = heightPx - bottomBarHeight;
+        this.inset = padding;
+        this.dropTargetBarSize = dpToPx(DROP_TARGET_BAR_DP, metrics);
+        this.bottomSpace = bottomBarHeight;
+        workspacePadding.set(inset, 0, inset, 0);
         if (isVerticalLayout()) {
             hotseatPadding.set(padding, padding, padding, padding);
         } else {

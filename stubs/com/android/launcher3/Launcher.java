@@ -33,7 +33,7 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public static final long CONTAINER_HOTSEAT = -101;
 
     /** The root view of the content, and the drag layer that all other views stand in. */
-    public View rootView;
+    public DragLayer rootView;
     public DragLayer dragLayer;
     public Workspace workspace;
     public Hotseat hotseat;
@@ -74,7 +74,7 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
                 return new HostCellView(context);
             }
         };
-        rootView = getLayoutInflater().inflate(R.layout.launcher, null);
+        rootView = (DragLayer) getLayoutInflater().inflate(R.layout.launcher, null);
         dragLayer = rootView.findViewById(R.id.drag_layer);
         dragController = dragLayer;
         workspace = rootView.findViewById(R.id.workspace);
@@ -87,7 +87,12 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         setContentView(rootView);
         stateManager = new StateManager(this);
         gestureHandler = new GestureHost(this);
+        // Long presses and taps on the pages, off their items: the options popup, the wallpaper.
+        workspace.setOnTouchListener(new WorkspaceTouchListener(this, workspace));
         grid = new GridMetrics(this);
+        gridMetrics = grid;
+        allAppsController = new com.android.launcher3.allapps.AllAppsTransitionController(appsView);
+        rotationHelper = new RotationHelper(this);
         model = new DbModelHelper(this, new BgDataModel(),
                 java.util.concurrent.Executors.newSingleThreadExecutor());
         // The gesture actions reach the running launcher through LauncherAccess.
@@ -359,6 +364,23 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public final DragObject dragObject = new DragObject();
     /** Opens the app drawer. */
     public final DrawerController drawerController = new DrawerController(this);
+
+    /** The grid's sizes, under the name the launcher's states read. */
+    public GridMetrics gridMetrics;
+    /** Moves the app drawer between the launcher's states. */
+    public com.android.launcher3.allapps.AllAppsTransitionController allAppsController;
+    /** Locks the screen's orientation while a state asks it to. */
+    public RotationHelper rotationHelper;
+
+    /** Whether a load that the home screen waits for runs: the icon pack's. */
+    public boolean hasOverlayOpen() {
+        return AppComponents.getInstance(this).iconsLoading.progress != -1;
+    }
+
+    /** Logs the user's actions on the home screen. */
+    public StatsLogger getStateLogger() {
+        return eventLog;
+    }
 
     /** The drag layer, as the views that hold back while an item is dragged reach it. */
     public DragLayer dragController;

@@ -52,7 +52,15 @@ public class StateManager {
      * animated; onComplete runs once the move is done.
      */
     public void goToStateAnimated(GestureFlag state, boolean animated, Runnable onComplete) {
+        GestureFlag previous = currentState;
         currentState = state;
+        if (previous != state) {
+            previous.onEnd(launcher);
+            if (launcher.rotationHelper != null) {
+                launcher.rotationHelper.setCurrentStateRequest(RotationHelper.REQUEST_NONE);
+            }
+            state.onStart(launcher);
+        }
         View appsView = launcher.appsView;
         if (appsView == null) {
             if (onComplete != null) {

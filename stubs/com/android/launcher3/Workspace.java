@@ -88,7 +88,7 @@ public class Workspace extends FrameLayout {
 
     /** The page shown by default; pages are the workspace's children. */
     public int defaultPage;
-    private int currentPage;
+    public int currentPage;
     /** Set while the page items are hidden by the hide-content gesture. */
     public boolean contentHidden;
     /** Set while the pages are edited, and while an icon pack is picked for them. */
@@ -221,6 +221,44 @@ public class Workspace extends FrameLayout {
     /** A page drag has started: the workspace takes no other interaction until it ends. */
     public void onDragStarted() {
         dragActive = true;
+        isDragging = true;
+    }
+
+    /** Set while an item is dragged, and while the pages may not scroll. */
+    public boolean isDragging;
+    public boolean isScrollLocked;
+    /** Where the workspace stands on screen, as the touch listener last read it. */
+    public final int[] tempLocation = new int[2];
+    /** The wallpaper service, as the touch listener sends it the taps. */
+    public final android.app.WallpaperManager wallpaperHost = wallpaperManager;
+    /** The window's insets (status and navigation bars) that the pages leave free. */
+    public final android.graphics.Rect insets = new android.graphics.Rect();
+    /** The page indicator of the pages. */
+    public final WorkspaceAccessibilityState pageIndicator = new WorkspaceAccessibilityState(getContext());
+
+    public View getPageIndicator() {
+        return pageIndicator;
+    }
+
+    /** Whether a touch is kept from the pages: they animate or a page is dragged, or locked. */
+    public boolean isTouchBlocked(boolean checkLocked) {
+        return isInteractionBlocked() || (checkLocked && isLocked);
+    }
+
+    /** A tap on the pages, off their items: the workspace's click. */
+    public void instantiate() {
+        performClick();
+    }
+
+    /** The height of a page as measured, 0 while there is none. */
+    public int getNormalChildHeight() {
+        return getChildCount() == 0 ? 0 : getChildAt(0).getMeasuredHeight();
+    }
+
+    /** Before the launcher's state changes: a running page animation stops, the page is shown. */
+    public void prepareForStateChange() {
+        animate().cancel();
+        snapToCurrentPage();
     }
 
     public boolean isInteractionBlocked() {

@@ -19,6 +19,8 @@ import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.LauncherOverlayState;
+import com.android.launcher3.LazyValue;
+import com.android.launcher3.LoadingDialog;
 import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TouchInfo;
@@ -66,6 +68,8 @@ public class ProjektLauncher extends Launcher {
     /** The dashboard page's controller, or null while the dashboard is off. */
     public DashboardController dashboardController;
     public final DialogHelper dialogHelper = new DialogHelper();
+    /** Shown when the home screen is long pressed while the icon pack still loads. */
+    public final LazyValue loadingDialog = new LazyValue.Of(() -> new LoadingDialog(this));
     public final OverlayScrim overlayScrim = new OverlayScrim();
     public final DisplayConfig displayConfig = new DisplayConfig();
     public TranslationController translationController;

@@ -70,6 +70,14 @@ public class AllAppsContainerView extends FrameLayout {
     }
     /** The header above the list (the predicted apps), or null. */
     public View floatingHeader;
+
+    /** The page indicator of the drawer's pages. */
+    public final com.android.launcher3.WorkspaceAccessibilityState pageIndicator =
+            new com.android.launcher3.WorkspaceAccessibilityState(getContext());
+
+    public com.android.launcher3.WorkspaceAccessibilityState getPageIndicator() {
+        return pageIndicator;
+    }
     /** Whether the drawer shows search results instead of all apps. */
     public boolean isSearching;
     /** The drawer's apps and the current search results (the launcher's SearchStyle). */

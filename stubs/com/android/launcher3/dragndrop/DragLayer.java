@@ -22,6 +22,26 @@ public class DragLayer extends FrameLayout implements com.android.launcher3.Drag
     /** The anchor view's scroll x when the drop animation started. */
     public int pivotX;
 
+    /** The window's insets (status and navigation bars), as last applied. */
+    public final android.graphics.Rect insets = new android.graphics.Rect();
+
+    /** Keeps the window's insets, and hands them to the launcher's grid and workspace. */
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets windowInsets) {
+        insets.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(),
+                windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
+        if (getContext() instanceof com.android.launcher3.Launcher) {
+            com.android.launcher3.Launcher launcher = (com.android.launcher3.Launcher) getContext();
+            if (launcher.gridMetrics != null) {
+                launcher.gridMetrics.getHeight.set(insets);
+            }
+            if (launcher.workspace != null) {
+                launcher.workspace.insets.set(insets);
+            }
+        }
+        return super.onApplyWindowInsets(windowInsets);
+    }
+
     /** Set while an item is dragged over the layer; the drag takes every touch meanwhile. */
     public boolean dragging;
 

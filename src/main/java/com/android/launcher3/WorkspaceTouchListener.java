@@ -46,7 +46,7 @@ public final class WorkspaceTouchListener implements View.OnTouchListener, Runna
     }
 
     public final boolean canStartLongPress() {
-        return FieldValueWriterHelper.findEnabledChild(launcher, 2047)
+        return AbstractAccessibleLinearLayout.findEnabledChild(launcher, 2047)
                 == null &&
                 (launcher.isGestureEnabled(GestureFlag.SWIPE_UP) ||
                 launcher.isGestureEnabled(GestureFlag.LONG_PRESS));

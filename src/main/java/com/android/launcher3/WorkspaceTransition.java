@@ -10,10 +10,10 @@ public class WorkspaceTransition extends GestureFlag {
     public final int variant;
 
     public WorkspaceTransition(int id, int variant) {
-        this.variant = variant;
         // Only variant 1 gets its own three values; every other variant shares one configuration,
         // so a new variant needs its own branch here.
         super(id, variant != 1 ? 1 : 6, variant != 1 ? 250 : 150, variant != 1 ? 4 : 319);
+        this.variant = variant;
     }
 
     @Override  // com.android.launcher3.GestureFlag

@@ -1,0 +1,85 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.ClockTimeZoneHolder;
+import com.android.launcher3.DrawableHolder;
+import com.android.launcher3.GestureFlag;
+import com.android.launcher3.InstallShortcutReceiver;
+import com.android.launcher3.WorkspaceTouchListener;
+import com.android.launcher3.graphics.DrawableFactory;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
+        ProjektLauncherTest.GlyphlessLabels.class})
+public class HomeScreenStatesTest {
+
+    private static AppInfo app(String pkg, String cls) {
+        AppInfo info = new AppInfo();
+        info.intent = AppInfo.makeLaunchIntent(new android.content.ComponentName(pkg, cls));
+        info.user = Process.myUserHandle();
+        info.iconBitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        return info;
+    }
+
+    @Test
+    public void theClockAppsIconIsALiveClockAndOtherAppsKeepTheirBitmap() {
+        ProjektLauncherTest.installApp("b.maps", "Maps");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        shadowOf(launcher.getPackageManager()).addActivityIfNotPresent(ClockTimeZoneHolder.CLOCK_COMPONENT);
+        DrawableFactory factory = DrawableFactory.get(launcher);
+        String clock = ClockTimeZoneHolder.CLOCK_COMPONENT.getClassName();
+
+        assertTrue(factory.createIconDrawable(app("com.google.android.deskclock", clock))
+                instanceof DrawableHolder);
+        assertFalse(factory.createIconDrawable(app("b.maps", "b.maps.Main")) instanceof DrawableHolder);
+    }
+
+    @Test
+    public void whileSpringLoadedTheInstallQueueIsHeldAndThePageIndicatorStays() {
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+
+        launcher.stateManager.goToState(GestureFlag.SPRING_LOADED, false);
+        assertEquals(4, InstallShortcutReceiver.sFlags & 4);
+        assertFalse(launcher.workspace.pageIndicator.autoHide);
+
+        launcher.stateManager.goToState(GestureFlag.NORMAL, false);
+        assertEquals(0, InstallShortcutReceiver.sFlags & 4);
+        assertTrue(launcher.workspace.pageIndicator.autoHide);
+    }
+
+    @Test
+    public void aLongPressOnTheEmptyHomeScreenOpensTheOptions() {
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(new Intent());
+        launcher.gestureState.add(GestureFlag.SWIPE_UP);
+        WorkspaceTouchListener listener =
+                (WorkspaceTouchListener) shadowOf(launcher.workspace).getOnTouchListener();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+                launcher.rootView.getWidth() / 2f, launcher.rootView.getHeight() / 2f, 0);
+
+        listener.onTouch(launcher.workspace, down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
+
+        assertTrue(listener.popupShown);
+    }
+}
