@@ -24,6 +24,12 @@ public class ElementVisitor extends Table {
         return offset != 0 && buffer.get(offset + position) != 0;
     }
 
+    /** The API level that added the emoji (slot 8); 0 when absent. */
+    public short getMinSdk() {
+        int offset = offset(8);
+        return offset != 0 ? buffer.getShort(offset + position) : 0;
+    }
+
     /** How many codepoints make up the emoji (the vector of slot 16). */
     public int getLength() {
         int offset = offset(16);

@@ -17,6 +17,11 @@ public final class EmojiMetadata extends CharRangeState {
         return getInfo();
     }
 
+    @Override
+    public ElementVisitor getParams() {
+        return getInfo();
+    }
+
     /** The emoji's table in the metadata list. */
     public ElementVisitor getInfo() {
         ElementVisitor item = new ElementVisitor();

@@ -81,6 +81,23 @@ public final class HashUtil {
         return measurable.maxIntrinsicHeight(width);
     }
 
+    /** A layout modifier node's intrinsic sizes, by default its wrapped child's own. */
+    public static int minIntrinsicWidthOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicWidthOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int minIntrinsicHeightOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int maxIntrinsicHeightOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
     /**
      * The intrinsic sizes of a layout as its measure policy reports them: the largest of its
      * children's, or 0 with none.

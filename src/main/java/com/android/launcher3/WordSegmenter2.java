@@ -27,12 +27,12 @@ public final class WordSegmenter2 {
         this.segmenter = segmenter;
 
         // Each product is scanned as a single segment with isProduct set, so its first matched
-        // sequence goes to ProductParams even if checkSegment would pass it.
+        // sequence goes to ExclusionMarker even if checkSegment would pass it.
         if (!products.isEmpty()) {
             for (int[] codePoints : products) {
                 String str = new String(codePoints, 0, codePoints.length);
                 scanText(str, 0, str.length(), 1, true,
-                        new ProductParams(str));
+                        new ExclusionMarker(str));
             }
         }
     }
@@ -124,7 +124,7 @@ public final class WordSegmenter2 {
             int segments,
             boolean isProduct,
             CharRangeMatcher matcher) {
-        var state = new GraphemeClusterState(config.getEmojiMetadata(),
+        var state = new GraphemeClusterState(config.getGlyphMap(),
                 false, null);
 
         int current = start;
@@ -134,7 +134,7 @@ public final class WordSegmenter2 {
         boolean ok = true;
 
         while (current < end && count < segments && ok) {
-            int advance = state.processCodePoint(codePoint);
+            int advance = state.advance(codePoint);
 
             switch (advance) {
                 case 1: // restart one code point after the segment start

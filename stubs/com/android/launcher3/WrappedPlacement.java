@@ -1,0 +1,33 @@
+// Stand-in for the placement block of Compose Foundation's wrap-content node (WrappingMeasureNode):
+// places the measured child in the node's size, at its alignment's offset (at the corner with
+// none).
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WrappedPlacement implements Function1<Object, Unit> {
+    public final WrappingMeasureNode node;
+    public final int width;
+    public final UcCA5XtHnuVUJcK2ZjuMCiLn placeable;
+    public final int height;
+    public final MeasuringScope scope;
+
+    public WrappedPlacement(WrappingMeasureNode node, int width, UcCA5XtHnuVUJcK2ZjuMCiLn placeable,
+            int height, MeasuringScope scope) {
+        this.node = node;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+        this.scope = scope;
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        android.graphics.Point offset = node.arrangement == null ? new android.graphics.Point()
+                : node.arrangement.align(width - placeable.kVNO4BFiUoVt5XodYNhGAWPZ,
+                        height - placeable.Rb2pIA3D2q3IGyVA8G7);
+        placeable.placeAt(offset.x, offset.y);
+        return Unit.INSTANCE;
+    }
+}
