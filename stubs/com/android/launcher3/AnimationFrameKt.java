@@ -2,7 +2,8 @@
 // spring), for the corner sizes and the rounded shapes made from them, for AndroidX SavedState's
 // ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
 // view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
-// which JobLambda restarts), which with no renderer composes nothing.
+// which JobLambda restarts), which with no renderer composes nothing; and for Launcher3's
+// Utilities.allowBGLaunch on an activity's options.
 package com.android.launcher3;
 
 import android.view.View;
@@ -93,5 +94,13 @@ public final class AnimationFrameKt {
     /** Spaces the text's lines lineHeight pixels apart (TextViewCompat.setLineHeight). */
     public static void setLineHeight(TextView textView, int lineHeight) {
         textView.setLineHeight(lineHeight);
+    }
+
+    /** Lets the activity started with the options start others from the background (API 34 on). */
+    public static void applyOptions(android.app.ActivityOptions options) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            options.setPendingIntentBackgroundActivityStartMode(
+                    android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        }
     }
 }

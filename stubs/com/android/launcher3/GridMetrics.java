@@ -27,6 +27,8 @@ public class GridMetrics {
     public final int pageHeight;
     /** The hotseat's padding; in the vertical bar layout it is the side the hotseat takes. */
     public final Rect hotseatPadding = new Rect();
+    /** The system bars' insets that floating views keep clear of; none are handed in here. */
+    public final Rect insets = new Rect();
     /** In the vertical bar layout: whether the hotseat is on the left (device turned clockwise). */
     public boolean isSeascape;
 

@@ -8,6 +8,9 @@ import android.view.animation.LinearInterpolator;
 public final class Interpolators {
     public static final Interpolator LINEAR = new LinearInterpolator();
     public static final Interpolator DECELERATE = new DecelerateInterpolator();
+    public static final Interpolator ACCELERATE = new android.view.animation.AccelerateInterpolator();
+    /** Launcher3's default curve: decelerates with a factor of 1.5. */
+    public static final Interpolator DEFAULT = new DecelerateInterpolator(1.5f);
     /** The curve that a preload icon's ring follows to its progress. */
     public static final Interpolator PROGRESS_INTERPOLATOR = LINEAR;
 

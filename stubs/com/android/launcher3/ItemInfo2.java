@@ -7,4 +7,9 @@ public abstract class ItemInfo2 extends TouchInfo {
      * The label shown for the item.
      */
     public CharSequence title;
+
+    /** getComponentName under the name the popup's shortcuts call it by. */
+    public android.content.ComponentName getComponent() {
+        return getComponentName();
+    }
 }

@@ -25,7 +25,7 @@ import com.android.launcher3.util.PendingRequestArgs;
 
 import projekt.launcher.R;
 
-public abstract class Launcher extends LauncherActivity implements ModelCallbacks, DispatchTarget {
+public abstract class Launcher extends DraggingActivity implements ModelCallbacks, DispatchTarget {
     /** Host id of the launcher's app widgets. */
     public static final int APPWIDGET_HOST_ID = 1024;
     /** The containers of the home screen's pages and of the dock, as items name them. */

@@ -4,9 +4,8 @@ package com.android.launcher3.dragndrop;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class DragLayer extends FrameLayout implements com.android.launcher3.DragLayer2 {
+public class DragLayer extends com.android.launcher3.views.BaseDragLayer implements com.android.launcher3.DragLayer2 {
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,6 +37,11 @@ public class DragLayer extends FrameLayout implements com.android.launcher3.Drag
         android.graphics.Rect bounds = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
         offsetDescendantRectToMyCoords(view, bounds);
         return bounds.contains((int) ev.getX(), (int) ev.getY());
+    }
+
+    /** isTouchInside under the name the snackbar calls it by (isEventOverView). */
+    public boolean shouldInterceptTouch(android.view.View view, android.view.MotionEvent ev) {
+        return isTouchInside(view, ev);
     }
 
     @Override

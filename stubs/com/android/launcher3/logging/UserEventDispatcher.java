@@ -22,4 +22,10 @@ public class UserEventDispatcher {
         lastActionUptimeMillis = SystemClock.uptimeMillis();
         Log.d("UserEvent", "action=" + action + " direction=" + direction + " container=" + containerType);
     }
+
+    /** Logs a tap on a control (logActionOnControl): the action, the control's type and its container. */
+    public void logEvent(android.view.View view, int action, int controlType, int parentContainer) {
+        lastActionUptimeMillis = SystemClock.uptimeMillis();
+        Log.d("UserEvent", "action=" + action + " control=" + controlType + " container=" + parentContainer);
+    }
 }

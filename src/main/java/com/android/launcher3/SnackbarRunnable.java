@@ -9,7 +9,7 @@ public final class SnackbarRunnable implements Runnable {
         this.snackbar = snackbarInfo;
     }
 
-    // Mode 0 removes the snackbar and runs its dismiss callback; any other mode animates it in.
+    // Mode 0 removes the snackbar and runs its dismiss callback; any other mode fades it out.
     @Override
     public final void run() {
         SnackbarInfo snackbarInfo = this.snackbar;
@@ -17,8 +17,8 @@ public final class SnackbarRunnable implements Runnable {
             case 0:
                 // The view is removed before onDismiss runs, so the callback sees the snackbar
                 // already detached.
-                snackbarInfo.host.container.removeView(snackbarInfo);
-                Runnable onDismiss = snackbarInfo.onDismiss;
+                snackbarInfo.getAppWidgetHost().dragLayer.removeView(snackbarInfo);
+                Runnable onDismiss = snackbarInfo.getDismissCallback();
                 // onDismiss is optional; when it is null only the removal happens.
                 if (onDismiss != null) {
                     onDismiss.run();
@@ -28,7 +28,7 @@ public final class SnackbarRunnable implements Runnable {
                 // Only this branch null-checks the snackbar; mode 0 would fail on its fields
                 // instead.
                 ArgumentChecks.checkNotNullParameter("$snackbar", snackbarInfo);
-                snackbarInfo.animateIn(true);
+                snackbarInfo.finishInteraction(true);
                 return;
         }
     }

@@ -61,9 +61,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (action != null) {
                     action.run();
                 }
-                // Target is cleared before dismiss.
-                snackbar.target = null;
-                snackbar.dismiss(true);
+                // The dismiss callback is cleared before the snackbar closes.
+                snackbar.setDismissCallback(null);
+                snackbar.finishInteraction(true);
                 break;
         }
     }

@@ -31,7 +31,7 @@ class SnackbarInfo(context: Context) : AbstractAccessibleLinearLayout(context, n
      * A down event the drag layer does not intercept dismisses the snackbar. False is always
      * returned, so the touch still reaches other views.
      */
-    override fun handleInterceptTouchEvent(motionEvent: MotionEvent): Boolean {
+    override fun shouldInterceptTouch(motionEvent: MotionEvent): Boolean {
         if (motionEvent.action == MotionEvent.ACTION_DOWN &&
             !appWidgetHost.dragLayer.shouldInterceptTouch(this, motionEvent)
         ) {
@@ -54,7 +54,7 @@ class SnackbarInfo(context: Context) : AbstractAccessibleLinearLayout(context, n
                     .setStartDelay(0)
                     .setDuration(180L)
                     .setInterpolator(Interpolators.ACCELERATE)
-                    .withEndAction(DismissRunnable(this, 0))
+                    .withEndAction(SnackbarRunnable(this, 0))
                     .start()
             } else {
                 animate().cancel()
@@ -99,8 +99,8 @@ class SnackbarInfo(context: Context) : AbstractAccessibleLinearLayout(context, n
             val minWidth = dragLayer.width - minMarginLeftRight * 2 - insets.left - insets.right
             params.width = dragLayer.width - maxMarginLeftRight * 2 - insets.left - insets.right
             params.setMargins(0, 0, 0, bottomMarginPx + insets.bottom)
-            val label = snackbar.findViewById<TextView>(R.id.label)
-            val action = snackbar.findViewById<TextView>(R.id.action)
+            val label = snackbar.findViewById<TextView>(R.id.label)!!
+            val action = snackbar.findViewById<TextView>(R.id.action)!!
             val labelStr = launcher.resources.getString(R.string.item_removed)
             val actionStr = launcher.resources.getString(R.string.undo)
             val actionMarginLeft = action.paddingLeft
@@ -152,7 +152,7 @@ class SnackbarInfo(context: Context) : AbstractAccessibleLinearLayout(context, n
                 .setInterpolator(Interpolators.DEFAULT)
                 .start()
             // Schedules the automatic dismissal 4 seconds after showing.
-            snackbar.postDelayed(DismissRunnable(snackbar, 1), 4000L)
+            snackbar.postDelayed(SnackbarRunnable(snackbar, 1), 4000L)
         }
     }
 }
