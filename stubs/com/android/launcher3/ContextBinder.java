@@ -11,6 +11,8 @@ import android.os.IBinder;
  * process; subclasses give the binder and say whether they want onRebind.
  */
 public abstract class ContextBinder extends ContextWrapper {
+    /** The tag libsu logs under. */
+    public static final String TAG = "LIBSU";
 
     public ContextBinder(Context base) {
         super(base);

@@ -50,4 +50,11 @@ public class ShellSession {
         stdin.flush();
         return stdout.readLine();
     }
+
+    /**
+     * Runs a task on the shell (libsu's execTask). TaskSource declares no member in any file, so a
+     * task has nothing here to run on the shell's streams.
+     */
+    public void runTask(TaskSource task) throws IOException {
+    }
 }

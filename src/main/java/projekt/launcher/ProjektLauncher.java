@@ -295,4 +295,9 @@ public class ProjektLauncher extends Launcher {
             action.run();
         }
     }
+
+    /** Starts the launcher anew, so that it shows the icon pack just picked. */
+    public void reload() {
+        recreate();
+    }
 }

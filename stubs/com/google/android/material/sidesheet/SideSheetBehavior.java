@@ -1,5 +1,5 @@
 // Stand-in for Material's SideSheetBehavior: a sheet that slides in from the right edge; here it
-// settles by sliding its view to the state's position.
+// settles by sliding its view to the state's position, or with its drag helper after a drag.
 package com.google.android.material.sidesheet;
 
 import android.view.View;
@@ -15,6 +15,18 @@ public class SideSheetBehavior<V extends View> {
     public WeakReference<V> viewRef;
 
     public int state = STATE_HIDDEN;
+
+    /** The helper that settles the sheet after a drag, or null before the sheet is laid out. */
+    public com.android.launcher3.SettleHelper viewDragHelper;
+
+    /** Sets the state the sheet is in; a hidden sheet's view is hidden too. */
+    public void setStateInternal(int state) {
+        this.state = state;
+        V view = viewRef == null ? null : viewRef.get();
+        if (view != null) {
+            view.setVisibility(state == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
 
     /**
      * Slides the sheet to the given state: expanded shows it in place, hidden moves it past the

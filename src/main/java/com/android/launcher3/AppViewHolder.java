@@ -62,7 +62,7 @@ public final class AppViewHolder extends RecyclerView.ViewHolder implements View
             }
             // The last row schedules a delayed task 200 ms later and also reloads the launcher
             // right away.
-            new Handler().postDelayed(new DelayedClickTask(8, this), 200L);
+            new Handler().postDelayed(new DispatchTask2(8, this), 200L);
             value = (ProjektLauncher) adapter.launcherHolder.launcher;
         }
         final PathInterpolator decelerateInterpolator = ProjektLauncher.decelerateInterpolator;

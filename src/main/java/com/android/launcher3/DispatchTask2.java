@@ -47,32 +47,32 @@ public final class DispatchTask2 implements Runnable {
             case 2:
                 AlphaTarget alphaListener = (AlphaTarget) obj;
                 boolean popupShowing =
-                        alphaListener.autoCompleteView.isPopupShowing();
-                alphaListener.onPopupStateChanged(popupShowing);
-                alphaListener.popupShowing = popupShowing;
+                        alphaListener.textView.isPopupShowing();
+                alphaListener.setHighlighted(popupShowing);
+                alphaListener.pressed = popupShowing;
                 return;
             case 3:
                 InstallationsManager manager = (InstallationsManager) obj;
                 Object lock = InstallationsManager.LOCK;
                 manager.getClass();
-                InstallationEntry entry;
+                PersistedInstallationEntry entry;
                 synchronized (lock) {
-                    AppInstance app = manager.app;
+                    InstallationsApp app = manager.app;
                     app.checkNotDeleted();
                     TypedHolder acquireFileLock =
                             TypedHolder.acquireFileLock(app.applicationContext);
                     try {
                         entry = manager.persistedInstallation.readPersistedInstallation();
-                        InstallationStatus registrationStatus = InstallationStatus.NOT_GENERATED;
-                        InstallationStatus registrationStatus2 = entry.registrationStatus;
+                        RegistrationStatus registrationStatus = RegistrationStatus.NOT_GENERATED;
+                        RegistrationStatus registrationStatus2 = entry.registrationStatus;
                         if (registrationStatus2 == registrationStatus
-                                || registrationStatus2 == InstallationStatus.ATTEMPT_MIGRATION) {
+                                || registrationStatus2 == RegistrationStatus.ATTEMPT_MIGRATION) {
                             String installationId = manager.resolveInstallationId(entry);
-                            ProductDetailsParamsBuilder productDetailsParamsBuilder =
+                            IconUpdateAction productDetailsParamsBuilder =
                                     manager.persistedInstallation;
                             InstallationEntryBuilder entryBuilder = entry.toBuilder();
-                            entryBuilder.installationId = installationId;
-                            entryBuilder.setRegistrationStatus(InstallationStatus.UNREGISTERED);
+                            entryBuilder.firebaseInstallationId = installationId;
+                            entryBuilder.setRegistrationStatus(RegistrationStatus.UNREGISTERED);
                             entry = entryBuilder.build();
                             productDetailsParamsBuilder.writePersistedInstallation(entry);
                         }
