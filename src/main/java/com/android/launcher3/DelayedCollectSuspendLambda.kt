@@ -3,6 +3,8 @@ package com.android.launcher3
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+private typealias ActionCallback = () -> Any?
+
 suspend fun DelayedCollectSuspendLambda(
     scopeHolder: Any,
     delayMillis: Long,
@@ -17,10 +19,10 @@ suspend fun DelayedCollectSuspendLambda(
     val callback: ActionCallback
     // The cast throws unless collectAfterDelay returned a Boolean.
     if (succeeded as Boolean) {
-        // Reload every valid item whose loaded state lags behind the requested one.
-        for (item in (scope as Invoker).state.items.value as List<LoadResult>) {
-            if (Preconditions.isValid(item) && item.loadedState != item.requestedState) {
-                item.reload()
+        // Consume every unconsumed change of the current event whose pressed state changed.
+        for (item in (scope as Invoker).node.currentChanges.changes as List<LoadResult>) {
+            if (!item.consumed && item.pressed != item.previousPressed) {
+                item.consume()
             }
         }
         callback = attachedState
