@@ -2,10 +2,13 @@
 // spring), for the corner sizes and the rounded shapes made from them, for AndroidX SavedState's
 // ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
 // view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
-// which JobLambda restarts), which with no renderer composes nothing; and for Launcher3's
-// Utilities.allowBGLaunch on an activity's options.
+// which JobLambda restarts), which with no renderer composes nothing; and for AndroidX Preference's
+// PreferenceManager.getDefaultSharedPreferences; and for the copy of an AnimationState with a new
+// velocity (scaleVelocity).
 package com.android.launcher3;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -96,11 +99,38 @@ public final class AnimationFrameKt {
         textView.setLineHeight(lineHeight);
     }
 
-    /** Lets the activity started with the options start others from the background (API 34 on). */
+    /**
+     * The velocity that a decay starts with, as an AnimationState copied with it (bits 2 to 4 of
+     * defaults leave the state's frame times and running flag at their defaults).
+     */
+    public static float scaleVelocity(float velocity, int defaults) {
+        return velocity;
+    }
+
+    /**
+     * The app's default preferences (AndroidX Preference's PreferenceManager
+     * .getDefaultSharedPreferences): the file named after the package.
+     */
+    public static SharedPreferences getDefaultSharedPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * tween with its defaults (tween$default): bit 1 of defaults leaves the duration at 300 ms,
+     * bit 2 the delay at 0 and bit 4 the easing at the standard curve.
+     */
+    public static TweenSpec create(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? EasingDefaults.standard : easing);
+    }
+
+    /**
+     * Launcher3's options for apps opened from the home screen: on Android 13 and later the
+     * splash screen shows the app's icon.
+     */
     public static void applyOptions(android.app.ActivityOptions options) {
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
-            options.setPendingIntentBackgroundActivityStartMode(
-                    android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            options.setSplashScreenStyle(android.window.SplashScreen.SPLASH_SCREEN_STYLE_ICON);
         }
     }
 }

@@ -93,12 +93,17 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();
+        // Notification dots: the listener's updates reach the popup data provider.
+        com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = dataProvider;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         launcherModel.destroy();
+        if (com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener == dataProvider) {
+            com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = null;
+        }
         LauncherAccess access = LauncherAccess.getInstance();
         if (access.launcher == this) {
             access.launcher = null;
@@ -371,5 +376,61 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     /** Logs the user's taps on the launcher's controls. */
     public HotseatController getHotseatController() {
         return new HotseatController(eventLog);
+    }
+
+    /** The grid page of the container: the dock's, or the workspace page of the screen. */
+    public CellLayout getCellLayout(long container, long screenId) {
+        if (container == CONTAINER_HOTSEAT) {
+            return hotseat.layout;
+        }
+        View page = workspace.getChildAt((int) screenId);
+        return page instanceof CellLayout ? (CellLayout) page : null;
+    }
+
+    /** A view of the shortcut, for the page parent. */
+    public View createShortcut(CellLayout parent, ShortcutInfo info) {
+        BubbleTextView view = new BubbleTextView(this);
+        view.applyItemInfo(info);
+        return view;
+    }
+
+    /** Takes the folder's icon off the screen, and its item out of the model if deleteFromDb. */
+    public void removeFolder(View folderIcon, FolderInfo info, boolean deleteFromDb) {
+        if (folderIcon != null && folderIcon.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) folderIcon.getParent()).removeView(folderIcon);
+        }
+        if (deleteFromDb) {
+            model.dataModel.removeFolder(this, info);
+        }
+    }
+
+    private final LauncherAppTransitionManager appTransitionManager = new LauncherAppTransitionManager();
+    private final TransitionHelper transitionHelper = new TransitionHelper();
+
+    /** Makes the options that apps are opened with from the launcher's views. */
+    public LauncherAppTransitionManager getAppTransitionManager() {
+        return appTransitionManager;
+    }
+
+    /** Prepares intents that are launched from the launcher's views. */
+    public TransitionHelper getTransitionHelper() {
+        return transitionHelper;
+    }
+
+    /** The item from the picker waiting to be placed; binding and configuring it is not here. */
+    public PendingAddItemInfo pendingAddInfo;
+
+    /** Keeps the picked item with the place it goes to, as the item waiting to be placed. */
+    public void addPendingItem(PendingAddItemInfo info, long container, long screenId, int[] cell,
+            int spanX, int spanY) {
+        info.container = container;
+        info.screenId = screenId;
+        if (cell != null) {
+            info.cellX = cell[0];
+            info.cellY = cell[1];
+        }
+        info.spanX = spanX;
+        info.spanY = spanY;
+        pendingAddInfo = info;
     }
 }

@@ -76,6 +76,11 @@ public final class ParcelWriter {
         finishObject(parcel, start);
     }
 
+    /** Begins an object under the object header id; returns where its content starts. */
+    public static int beginObjectHeader(Parcel parcel) {
+        return beginObject(parcel, 20293);
+    }
+
     /** beginObject, under the name that some files call it by. */
     public static int beginObjectHeader(Parcel parcel, int id) {
         return beginObject(parcel, id);
@@ -84,6 +89,18 @@ public final class ParcelWriter {
     /** finishObject, under the name that some files call it by. */
     public static void finishObjectHeader(Parcel parcel, int start) {
         finishObject(parcel, start);
+    }
+
+    /** Writes the long as field id. */
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeFieldHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    /** Writes the boolean as field id, an int of 1 or 0. */
+    public static void writeFlag(Parcel parcel, int id, boolean value) {
+        writeFieldHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     /** writeFieldHeader, under the name that some files call it by. */
@@ -98,6 +115,16 @@ public final class ParcelWriter {
         }
         int start = beginObject(parcel, id);
         parcel.writeBundle(bundle);
+        finishObject(parcel, start);
+    }
+
+    /** beginObject, under the name that some files call it by. */
+    public static int beginSection(Parcel parcel, int id) {
+        return beginObject(parcel, id);
+    }
+
+    /** finishObject, under the name that some files call it by. */
+    public static void endSection(Parcel parcel, int start) {
         finishObject(parcel, start);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Launcher3's logging.UserEventDispatcher: keeps the times of the user's last
-// actions that launcher events are logged against, and logs the actions.
+// actions that launcher events are logged against, and logs the actions and notification launches.
 package com.android.launcher3.logging;
 
 import android.content.Context;
@@ -27,5 +27,11 @@ public class UserEventDispatcher {
     public void logEvent(android.view.View view, int action, int controlType, int parentContainer) {
         lastActionUptimeMillis = SystemClock.uptimeMillis();
         Log.d("UserEvent", "action=" + action + " control=" + controlType + " container=" + parentContainer);
+    }
+
+    /** Logs the launch of a notification's content intent from the view tapped, and its time. */
+    public void handleClick(android.view.View view, android.app.PendingIntent intent) {
+        lastActionUptimeMillis = SystemClock.uptimeMillis();
+        Log.d("UserEvent", "notification launch " + intent.getCreatorPackage());
     }
 }

@@ -3,6 +3,9 @@
 package ninja.sesame.lib.bridge.v1;
 
 import android.content.Context;
+import android.content.Intent;
+
+import java.util.Map;
 
 public final class SesameFrontend {
     private static Context context;
@@ -20,5 +23,20 @@ public final class SesameFrontend {
 
     public static boolean isConnected() {
         return connected;
+    }
+
+    /**
+     * The intent that opens Sesame's settings for the package's shortcuts. Without a connected
+     * Sesame app there is no such screen: null.
+     */
+    public static Intent createAppConfigIntent(String packageName) {
+        return null;
+    }
+
+    /**
+     * Hands the launcher's look and feel (such as "iconPackPkg") to the Sesame app; with no Sesame
+     * app reached, nothing takes them.
+     */
+    public static void setLookFeelPreferences(Map<String, ?> preferences) {
     }
 }

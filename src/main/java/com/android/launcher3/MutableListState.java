@@ -1,0 +1,32 @@
+package com.android.launcher3;
+
+public final class MutableListState extends SnapshotRecord {
+    public int version;
+    public a0LZ61HlFwRhhXyKKMIsvd4A list;
+
+    public MutableListState(a0LZ61HlFwRhhXyKKMIsvd4A list) {
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("list", list);
+        this.list = list;
+    }
+
+    @Override
+    public final SnapshotRecord copy() {
+        return new MutableListState(this.list);
+    }
+
+    public final void setList(a0LZ61HlFwRhhXyKKMIsvd4A immutableList) {
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("<set-?>", immutableList);
+        this.list = immutableList;
+    }
+
+    @Override
+    public final void assign(SnapshotRecord stateRecord) {
+        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("value", stateRecord);
+        // Assignment holds the snapshot lock so list and version are replaced together and never
+        // seen half-updated.
+        synchronized (SnapshotLock.lock) {
+            this.list = ((MutableListState) stateRecord).list;
+            this.version = ((MutableListState) stateRecord).version;
+        }
+    }
+}

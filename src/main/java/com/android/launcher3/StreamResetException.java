@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+
+public final class StreamResetException extends IOException {
+    public final ErrorCode errorCode;
+
+    public StreamResetException(ErrorCode errorCode) {
+        super("stream was reset: " + errorCode);
+        this.errorCode = errorCode;
+    }
+}
