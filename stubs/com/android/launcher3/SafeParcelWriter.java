@@ -5,9 +5,9 @@ package com.android.launcher3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelWriter {
+public class SafeParcelWriter {
 
-    private SafeParcelWriter() {
+    protected SafeParcelWriter() {
     }
 
     public static int beginObjectHeader(Parcel parcel, int id) {
@@ -23,6 +23,16 @@ public final class SafeParcelWriter {
     }
 
     public static void finishHeader(Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    /** The same as {@link #beginObjectHeader}. */
+    public static int AYo4FURX4lhE8YT(Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    /** The same as {@link #finishObjectHeader}. */
+    public static void e4sHoZH7H7sLdNlEn(Parcel parcel, int start) {
         ParcelWriter.finishObject(parcel, start);
     }
 

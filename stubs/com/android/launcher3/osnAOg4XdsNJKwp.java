@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's ResourceBasedOverride.Overrides, under its renamed name: makes the
-// class that a string resource names, or the given class when the string is empty.
+// class that a string resource names, or the given class when the string is empty. SearchEntry
+// calls Play services' Preconditions.checkNotEmpty by this name too.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -24,5 +25,10 @@ public class osnAOg4XdsNJKwp {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, which must hold text. */
+    public static String KlhOhDj3FY8MdQl(String string) {
+        return Preconditions.checkNotEmpty(string);
     }
 }

@@ -3,8 +3,10 @@ package com.android.launcher3;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 // Kind 0 skips the first `remaining` elements, kind 1 yields at most `remaining` elements.
-public final class SkippingIterator implements Iterator, MappedMarker {
+public final class SkippingIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Iterator delegate;
     public int remaining = 0;
