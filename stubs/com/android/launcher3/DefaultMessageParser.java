@@ -1,6 +1,7 @@
 // Stand-in for protobuf-lite's DefaultInstanceBasedParser: the parser of a message class, made once
-// and shared; nothing parses messages here.
+// and shared; nothing parses messages here. GeneratedParser and DefaultInstanceParser are the same
+// parser under the names that other messages make it by.
 package com.android.launcher3;
 
-public final class DefaultMessageParser implements MarkerInterface12 {
+public class DefaultMessageParser implements MessageParser {
 }

@@ -8,6 +8,9 @@ package com.android.launcher3;
 public final class SwitchMapHolder {
     public static final int[] METHOD_MAP = {6, 7, 3, 1, 2, 4, 5};
 
+    /** The same map, under the name that some messages read it by. */
+    public static final int[] methodToInvoke = METHOD_MAP;
+
     private SwitchMapHolder() {
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsListMessage extends ContextArgument {
             case 2:
                 return new SettingsBuilder(2, (Object) null);
             case 3:
-                return new MessageSchemaInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {

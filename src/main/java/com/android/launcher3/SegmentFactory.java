@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to SegmentConstants.createSegment, with arity 2.
  */
-public final class SegmentFactory extends FunctionReferenceBase implements BinaryFunction {
+public final class SegmentFactory extends FunctionReferenceImpl implements Function2 {
    public static final SegmentFactory INSTANCE;
 
    static {
@@ -11,7 +14,7 @@ public final class SegmentFactory extends FunctionReferenceBase implements Binar
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       long id = ((Number)first).longValue();
       SemaphoreSegment previous = (SemaphoreSegment)second;
       int segmentSize = SegmentConstants.SEGMENT_SIZE;

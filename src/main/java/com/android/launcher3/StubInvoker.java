@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class StubInvoker implements EventCollector {
     public final CoroutineOwner2 state;
 

@@ -61,7 +61,7 @@ public final class SettingsMessage2 extends ContextArgument {
             case 2:
                 return new ProxyWrapper(DEFAULT_INSTANCE);
             case 3:
-                return new MessageSchemaInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {"", "", "", "", ""});

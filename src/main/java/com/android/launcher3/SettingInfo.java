@@ -73,7 +73,7 @@ public final class SettingInfo extends ContextArgument {
             case 2:
                 return new ByteReader(0, 0);
             case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", NonZeroIntPredicate.INSTANCE, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", NonZeroIntPredicate.INSTANCE, "", "", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's Parser under the name that some messages type their parser by; the
+// shared parser DefaultMessageParser is one.
+package com.android.launcher3;
+
+public interface MessageParser extends MarkerInterface12 {
+}
