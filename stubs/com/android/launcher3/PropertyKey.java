@@ -26,6 +26,11 @@ public final class PropertyKey {
     public void setValue(SemanticsScope scope, KProperty property, Object value) {
     }
 
+    /** The same as {@link #setValue}. */
+    public void set(SemanticsScope scope, KProperty property, Object value) {
+        setValue(scope, property, value);
+    }
+
     @Override
     public String toString() {
         return name;

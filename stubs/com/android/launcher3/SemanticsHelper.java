@@ -8,9 +8,15 @@ import kotlin.reflect.KProperty;
 
 public final class SemanticsHelper {
 
-    /** The semantics properties delegated to their keys: stateDescription, progressBarRangeInfo and paneTitle. */
+    /** The semantics properties delegated to their keys, in Compose's order. */
     public static final KProperty[] properties = {
-            property("stateDescription"), property("progressBarRangeInfo"), property("paneTitle")};
+            property("stateDescription"), property("progressBarRangeInfo"), property("paneTitle"),
+            property("liveRegion"), property("focused"), property("isContainer"),
+            property("isTraversalGroup"), property("traversalIndex"),
+            property("horizontalScrollAxisRange"), property("verticalScrollAxisRange"),
+            property("role"), property("testTag"), property("textSubstitution"),
+            property("isShowingTextSubstitution"), property("editableText"),
+            property("textSelectionRange"), property("collectionInfo")};
 
     private SemanticsHelper() {
     }

@@ -4,6 +4,8 @@ package com.android.launcher3;
 public final class SemanticsKeys {
     public static final PropertyKey contentDescriptionKey = new PropertyKey("ContentDescription");
     public static final PropertyKey paneTitleKey = new PropertyKey("PaneTitle");
+    /** Set (with the unit value) on a node that is disabled. */
+    public static final PropertyKey disabledKey = new PropertyKey("Disabled");
     /** The order in which accessibility services visit a node among its siblings, a float. */
     public static final PropertyKey traversalIndexKey = new PropertyKey("TraversalIndex");
     /** Whether a node's children are visited as one group, a boolean. */

@@ -1,5 +1,5 @@
 // Stand-in for the helpers of Compose UI's accessibility delegate: Kotlin's parameter check, and
-// whether a semantics node scrolls (it offers the ScrollBy action).
+// whether a semantics node scrolls (it offers the ScrollBy action), and the disabled() setter.
 package com.android.launcher3;
 
 public final class SemanticsUtils {
@@ -8,6 +8,11 @@ public final class SemanticsUtils {
 
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(name, value);
+    }
+
+    /** disabled(): marks the node as disabled. */
+    public static void disable(SemanticsScope scope) {
+        ((FlagHolder3) scope).set(SemanticsKeys.disabledKey, UnitValue2.INSTANCE);
     }
 
     public static boolean isScrollable(SemanticsNode node) {

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class SemanticsSetterLambda extends LambdaBase implements ChangeListener {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+public final class SemanticsSetterLambda extends Lambda implements ChangeListener {
     public final Object label;
     public final Object value;
     public final Object fallback;
@@ -9,7 +13,7 @@ public final class SemanticsSetterLambda extends LambdaBase implements ChangeLis
     public final boolean isReverse;
 
     public SemanticsSetterLambda(ListSearchFunction listSearchFunction, boolean isReverse,
-                                 ToggleState toggleState, LabelState labelState, FallbackMapping fallbackMapping,
+                                 ToggleState toggleState, Function2 labelState, ChangeListener fallbackMapping,
                                  ConfigState configState) {
         super(1);
         this.mapping = listSearchFunction;

@@ -1,14 +1,18 @@
 package com.android.launcher3;
 
-public final class SemanticsLambda4 extends LambdaBase implements ChangeListener {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class SemanticsLambda4 extends Lambda implements ChangeListener {
    public final boolean enabled;
-   public final FloatRange config;
+   public final ClosedFloatingPointRange config;
    public final int index;
    public final float scale;
    public final ChangeListener block;
-   public final ActionCallback callback;
+   public final Function0 callback;
 
-   public SemanticsLambda4(boolean enabled, FloatRange config, int index, float scale, ChangeListener block, ActionCallback callback) {
+   public SemanticsLambda4(boolean enabled, ClosedFloatingPointRange config, int index, float scale, ChangeListener block, Function0 callback) {
       super(1);
       this.enabled = enabled;
       this.config = config;
@@ -32,9 +36,9 @@ public final class SemanticsLambda4 extends LambdaBase implements ChangeListener
       }
 
       SemanticsHandler handler = new SemanticsHandler(this.config, this.index, this.scale, this.block, this.callback);
-      PropertyDescriptor[] properties = SemanticsUtils.properties;
+      PropertyRef[] properties = SemanticsPropertyRefs.properties;
       PropertyKey action = QosKmzj70nNm4lpJh2mQeIr29m.RV5MEHaUvbf6;
-      DvLVlyR5PJX accessibilityAction = new DvLVlyR5PJX(null, handler);
+      AccessibilityAction accessibilityAction = new AccessibilityAction(null, handler);
       ((FlagHolder3)scope).set(action, accessibilityAction);
       return unit;
    }
