@@ -3,11 +3,13 @@
 // ViewTreeSavedStateRegistryOwner: the saved state registry owner a view tree is given on its root
 // view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
 // which JobLambda restarts), which with no renderer composes nothing; and for AndroidX Preference's
-// PreferenceManager.getDefaultSharedPreferences.
+// PreferenceManager.getDefaultSharedPreferences; and for Core's DrawableCompat.wrap and
+// setLayoutDirection.
 package com.android.launcher3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -123,5 +125,15 @@ public final class AnimationFrameKt {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             options.setSplashScreenStyle(android.window.SplashScreen.SPLASH_SCREEN_STYLE_ICON);
         }
+    }
+
+    /** DrawableCompat.wrap: a drawable that can be tinted, which the platform's already is. */
+    public static Drawable wrapDrawable(Drawable drawable) {
+        return drawable;
+    }
+
+    /** DrawableCompat.setLayoutDirection. */
+    public static boolean setTintListCompat(Drawable drawable, int layoutDirection) {
+        return drawable.setLayoutDirection(layoutDirection);
     }
 }

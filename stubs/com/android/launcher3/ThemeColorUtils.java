@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's ViewCompat: relative padding of a view.
+// Stand-in for AndroidX Core's ViewCompat: relative padding and layout direction of a view.
 package com.android.launcher3;
 
 import android.view.View;
@@ -18,5 +18,10 @@ public final class ThemeColorUtils {
     /** Sets start, top, end and bottom padding, start and end following the layout direction. */
     public static void setPaddingCompat(View view, int start, int top, int end, int bottom) {
         view.setPaddingRelative(start, top, end, bottom);
+    }
+
+    /** ViewCompat.getLayoutDirection. */
+    public static int getSeekBarThemeTint(View view) {
+        return view.getLayoutDirection();
     }
 }

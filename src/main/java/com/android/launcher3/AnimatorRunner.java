@@ -2,13 +2,19 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.util.AttributeSet;
 
 /**
  * Builds the app-store intents of the app's actions. Made for a lifecycle owner, it is the
  * owner's lifecycle dispatcher (as AndroidX Lifecycle's ServiceLifecycleDispatcher): it moves the
  * owner's lifecycle as the owner hands it events. Under the same name the cell layouts'
- * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item.
+ * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item;
+ * and SeekBarHelper reads AppCompat's TintTypedArray: styled attributes that it resolves through
+ * their context.
  */
 public class AnimatorRunner {
     /** The owner's lifecycle. */
@@ -44,5 +50,54 @@ public class AnimatorRunner {
     public static Intent createSearchIntent(Context context, String query) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("market://search").buildUpon()
                 .appendQueryParameter("c", "apps").appendQueryParameter("q", query).build());
+    }
+
+    /** The styled attributes read, and the context that their resources come from. */
+    public Object typedArray;
+    public Context context;
+
+    public AnimatorRunner(Context context, TypedArray typedArray) {
+        this.lifecycle = null;
+        this.context = context;
+        this.typedArray = typedArray;
+    }
+
+    public static AnimatorRunner obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
+            int defStyleAttr) {
+        return new AnimatorRunner(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    /** The drawable at index when it names a drawable resource, else null. */
+    public Drawable getDrawableIfKnown(int index) {
+        int resourceId = ((TypedArray) typedArray).getResourceId(index, 0);
+        return resourceId != 0 ? context.getDrawable(resourceId) : null;
+    }
+
+    public Drawable getDrawable(int index) {
+        Drawable drawable = getDrawableIfKnown(index);
+        return drawable != null ? drawable : ((TypedArray) typedArray).getDrawable(index);
+    }
+
+    public ColorStateList getColorStateList(int index) {
+        int resourceId = ((TypedArray) typedArray).getResourceId(index, 0);
+        if (resourceId != 0) {
+            ColorStateList list = context.getColorStateList(resourceId);
+            if (list != null) {
+                return list;
+            }
+        }
+        return ((TypedArray) typedArray).getColorStateList(index);
+    }
+
+    public boolean hasValue(int index) {
+        return ((TypedArray) typedArray).hasValue(index);
+    }
+
+    public int getInt(int index, int defValue) {
+        return ((TypedArray) typedArray).getInt(index, defValue);
+    }
+
+    public void recycle() {
+        ((TypedArray) typedArray).recycle();
     }
 }

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class SubcomposeLayoutLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubcomposeLayoutLambda extends Lambda implements Function2 {
     public final int index;
     public final Fetcher source;
     public final long minConstraints;
@@ -29,7 +32,7 @@ public final class SubcomposeLayoutLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final Composer c = (Composer) o;
+        final UiComposer c = (UiComposer) o;
         ((Number) o1).intValue();
         SubcomposeLayoutHelper.compose(
                 index,
