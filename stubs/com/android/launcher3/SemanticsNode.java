@@ -7,6 +7,8 @@ public final class SemanticsNode {
     public final int id;
     /** The properties set on the node. */
     public final PropertyConfiguration config = new PropertyConfiguration();
+    /** The same properties, under the name that some helpers read them by. */
+    public final PropertyConfiguration properties = config;
 
     public SemanticsNode(int id) {
         this.id = id;

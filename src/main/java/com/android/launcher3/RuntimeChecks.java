@@ -2,7 +2,8 @@ package com.android.launcher3;
 
 /**
  * The null checks under the name that some classes call them by; they are {@link Intrinsics}'s.
- * It also holds the product of Compose's 4x4 matrices that the view-to-window mapping calls.
+ * It also holds the product of Compose's 4x4 matrices that the view-to-window mapping calls, and
+ * whether a semantics node is enabled.
  */
 public final class RuntimeChecks extends Intrinsics {
 
@@ -39,5 +40,10 @@ public final class RuntimeChecks extends Intrinsics {
     /** The order of two ints: negative, zero or positive. */
     public static int compareInts(int first, int second) {
         return compare(first, second);
+    }
+
+    /** Whether the node is enabled: it is unless its semantics mark it disabled. */
+    public static boolean shouldHandleFocus(SemanticsNode node) {
+        return !node.config.has(SemanticsKeys.disabledKey);
     }
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /** Adds the set-progress accessibility action for a semantics node. */
 public abstract class SemanticsActionHelper {
 
-    public static final void addProgressAction(NodeInfo info, PropertyHolder semanticsNode) {
+    public static final void addProgressAction(NodeInfo info, SemanticsNode semanticsNode) {
         // Null info or node fails here, before any lookup.
         RuntimeChecks.checkNotNullParameter("info", info);
         RuntimeChecks.checkNotNullParameter("semanticsNode", semanticsNode);
@@ -12,9 +12,9 @@ public abstract class SemanticsActionHelper {
             PropertyKey progressKey = SemanticsKeys.progressKey;
             // The action is added only when the node holds a progress action. Otherwise info is
             // left unchanged.
-            SemanticsAction semanticsAction = (SemanticsAction) PropertyLookup.get(semanticsNode.properties, progressKey);
+            AccessibilityAction semanticsAction = (AccessibilityAction) PropertyLookup.get(semanticsNode.properties, progressKey);
             if (semanticsAction != null) {
-                info.addAction(new NodeAction(android.R.id.accessibilityActionSetProgress, semanticsAction.action));
+                info.addAction(new NodeAction(android.R.id.accessibilityActionSetProgress, semanticsAction.label));
             }
         }
     }
