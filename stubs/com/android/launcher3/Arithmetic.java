@@ -20,6 +20,11 @@ public class Arithmetic {
         return new ComposableLambda2(key, block, tracked);
     }
 
+    /** As composableLambda, under the name that SharedDefaults2 calls. */
+    public static ComposableLambda2 createLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambda2(key, block, tracked);
+    }
+
     /** As composableLambdaInstance, under the name that ColorSpaces calls. */
     public static ComposableLambda2 rememberComposableLambda(int key, Object block, boolean tracked) {
         return new ComposableLambda2(key, block, tracked);

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Analytics' measurement setup holder: set once measurement runs, and until
 // then flags answer their defaults; and the steps of Compose UI's 4x4 Matrix (row-major values,
-// points as row vectors) under the name that some files call them by.
+// points as row vectors) under the name that some files call them by; and the composable that
+// SlotLambda calls with the state its slot is given, which with no renderer draws nothing.
 package com.android.launcher3;
 
 public final class Dispatch {
@@ -21,5 +22,11 @@ public final class Dispatch {
         for (int col = 0; col < 4; col++) {
             matrix[12 + col] += matrix[col] * x + matrix[4 + col] * y;
         }
+    }
+
+    /** The composable of SlotLambda's slot: with no renderer it composes nothing. */
+    public static void invokeComposable(ModifierState state, Object second, Object third,
+            Object fourth, Object fifth, Object sixth, float seventh, Object eighth,
+            UiComposer composer, int changed, int defaults) {
     }
 }
