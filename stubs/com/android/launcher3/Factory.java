@@ -4,8 +4,10 @@
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
 // AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), Material's
 // animateBorderStrokeAsState, and a composable of an action and its dispatcher that no file holds
-// (invokeWithDispatcher), which with no renderer compose nothing; and the least-squares polynomial
-// fit of Compose UI's velocity tracker.
+// (invokeWithDispatcher), which with no renderer compose nothing; the least-squares polynomial
+// fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
+// foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
+// animate over scrolls by the whole delta at once; and Compose UI's requireOwner (forNode).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -214,6 +216,11 @@ public class Factory {
         return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id, formatArgs);
     }
 
+    /** requireOwner: the owner of the layout tree that the node is part of. */
+    public static NodeOwner forNode(AbstractStateNode node) {
+        return NodeOwner.INSTANCE;
+    }
+
     /** The layout node of an attached modifier node; fails when the node is not attached. */
     public static ContextHolder requireOwnerNode(AbstractStateNode node) {
         if (node.layoutNode == null) {
@@ -310,5 +317,17 @@ public class Factory {
      */
     public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
             boolean handlesCrossed, UiComposer composer, int changed) {
+    }
+
+    /** AppCompatResources.getDrawable: the drawable of the resource, themed by the context. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    /** Scrolls the list by delta pixels; returns Unit, as it does not suspend. */
+    public static Object scaleInternal(CoroutineStateHolder state, float delta,
+            kotlin.coroutines.Continuation continuation) {
+        state.scaleSpeed(delta);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
-// Stand-in for AppCompat's DrawableUtils.parseTintMode: the blend mode that a tint mode attribute
-// names by its value.
+// Stand-in for AppCompat's DrawableUtils: the fix-ups a drawable gets before a view shows it (none
+// is needed on the platforms this build runs on) and the tint mode an attribute value names.
 package com.android.launcher3;
 
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 
 public final class PorterDuffCompat {
     private PorterDuffCompat() {
     }
 
-    /** The mode of an attribute value; defaultMode for any value that names none. */
+    /** fixDrawable: the platform's own drawables need no fix-up from API 23 on. */
+    public static void wrap(Drawable drawable) {
+    }
+
+    /** The mode of a tintMode attribute value (src_over 3, src_in 5, ...), else defaultMode. */
     public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3:

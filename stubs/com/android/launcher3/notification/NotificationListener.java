@@ -1,7 +1,8 @@
 // Stand-in for Launcher3's notification listener service, which feeds notification dots: each
 // notification posted or removed, and the full list once connected, goes as a message to the main
 // thread's NotificationMessageHandler, which brings it to the listener of notification changes
-// (the launcher's popup data provider).
+// (the launcher's popup data provider). It keeps the key of the notification that the launcher
+// dismissed last.
 package com.android.launcher3.notification;
 
 import android.app.Notification;
@@ -27,6 +28,10 @@ public class NotificationListener extends NotificationListenerService {
     public static NotificationListener instance;
     /** Whether the listener is connected to the notification manager. */
     public static boolean isConnected;
+    /** The same, under the name the notification popup reads. */
+    public static boolean connected;
+    /** The key of the notification that the launcher itself cancelled last. */
+    public String lastKeyDismissedByLauncher;
     /** What notification updates are handed to: the launcher's popup data provider. */
     public static NotificationsChangedListener sNotificationsChangedListener;
 
@@ -38,6 +43,7 @@ public class NotificationListener extends NotificationListenerService {
         sInstance = this;
         instance = this;
         isConnected = true;
+        connected = true;
         StatusBarNotification[] active = getActiveNotifications();
         List<StatusBarNotification> shown = new ArrayList<>();
         if (active != null) {
@@ -54,6 +60,7 @@ public class NotificationListener extends NotificationListenerService {
     public void onListenerDisconnected() {
         super.onListenerDisconnected();
         isConnected = false;
+        connected = false;
         sInstance = null;
         instance = null;
     }

@@ -12,9 +12,9 @@ import android.util.AttributeSet;
  * Builds the app-store intents of the app's actions. Made for a lifecycle owner, it is the
  * owner's lifecycle dispatcher (as AndroidX Lifecycle's ServiceLifecycleDispatcher): it moves the
  * owner's lifecycle as the owner hands it events. Under the same name the cell layouts'
- * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item;
- * and SeekBarHelper reads AppCompat's TintTypedArray: styled attributes that it resolves through
- * their context.
+ * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item.
+ * Made for styled attributes, it reads them (as AppCompat's TintTypedArray), drawables resolved
+ * through its context.
  */
 public class AnimatorRunner {
     /** The owner's lifecycle. */
@@ -36,6 +36,61 @@ public class AnimatorRunner {
         this.dragInfo = dragInfo;
     }
 
+    /** The styled attributes read, for the attribute role; null for the lifecycle role. */
+    public TypedArray typedArray;
+    private Context context;
+
+    private AnimatorRunner(Context context, TypedArray typedArray) {
+        this.lifecycle = null;
+        this.context = context;
+        this.typedArray = typedArray;
+    }
+
+    /** The attributes of attrs that set or defStyleAttr's style give, as the view is made. */
+    public static AnimatorRunner obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
+            int defStyleAttr) {
+        return new AnimatorRunner(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    public int getResourceId(int index, int defValue) {
+        return typedArray.getResourceId(index, defValue);
+    }
+
+    /** The drawable at index when it names a drawable resource, else null. */
+    public Drawable getDrawableIfKnown(int index) {
+        int resourceId = typedArray.getResourceId(index, 0);
+        return resourceId != 0 ? context.getDrawable(resourceId) : null;
+    }
+
+    public Drawable getDrawable(int index) {
+        Drawable drawable = getDrawableIfKnown(index);
+        return drawable != null ? drawable : typedArray.getDrawable(index);
+    }
+
+    public boolean hasValue(int index) {
+        return typedArray.hasValue(index);
+    }
+
+    public int getInt(int index, int defValue) {
+        return typedArray.getInt(index, defValue);
+    }
+
+    /** A colour list, also where the attribute names a colour list resource. */
+    public ColorStateList getColorStateList(int index) {
+        int resourceId = typedArray.getResourceId(index, 0);
+        if (resourceId != 0) {
+            ColorStateList list = context.getColorStateList(resourceId);
+            if (list != null) {
+                return list;
+            }
+        }
+        return typedArray.getColorStateList(index);
+    }
+
+    public void recycle() {
+        typedArray.recycle();
+    }
+
     /** Moves the owner's lifecycle to the stage the event leads to. */
     public void handleLifecycleEvent(LifecycleEvent event) {
         lifecycle.handleEvent(event);
@@ -50,54 +105,5 @@ public class AnimatorRunner {
     public static Intent createSearchIntent(Context context, String query) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("market://search").buildUpon()
                 .appendQueryParameter("c", "apps").appendQueryParameter("q", query).build());
-    }
-
-    /** The styled attributes read, and the context that their resources come from. */
-    public Object typedArray;
-    public Context context;
-
-    public AnimatorRunner(Context context, TypedArray typedArray) {
-        this.lifecycle = null;
-        this.context = context;
-        this.typedArray = typedArray;
-    }
-
-    public static AnimatorRunner obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
-            int defStyleAttr) {
-        return new AnimatorRunner(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
-    }
-
-    /** The drawable at index when it names a drawable resource, else null. */
-    public Drawable getDrawableIfKnown(int index) {
-        int resourceId = ((TypedArray) typedArray).getResourceId(index, 0);
-        return resourceId != 0 ? context.getDrawable(resourceId) : null;
-    }
-
-    public Drawable getDrawable(int index) {
-        Drawable drawable = getDrawableIfKnown(index);
-        return drawable != null ? drawable : ((TypedArray) typedArray).getDrawable(index);
-    }
-
-    public ColorStateList getColorStateList(int index) {
-        int resourceId = ((TypedArray) typedArray).getResourceId(index, 0);
-        if (resourceId != 0) {
-            ColorStateList list = context.getColorStateList(resourceId);
-            if (list != null) {
-                return list;
-            }
-        }
-        return ((TypedArray) typedArray).getColorStateList(index);
-    }
-
-    public boolean hasValue(int index) {
-        return ((TypedArray) typedArray).hasValue(index);
-    }
-
-    public int getInt(int index, int defValue) {
-        return ((TypedArray) typedArray).getInt(index, defValue);
-    }
-
-    public void recycle() {
-        ((TypedArray) typedArray).recycle();
     }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,6 +16,13 @@ import projekt.launcher.App;
 public final class ComponentEnabler {
     /** The preference holding the hidden components. */
     public static final String KEY_HIDDEN = "pref_hidden_apps";
+
+    /**
+     * The same name stands for kotlinx.coroutines' TaskContext, the context a scheduled task
+     * (ScheduledTask.tracker) runs in and tells when it is done: this is the one of tasks that
+     * don't block.
+     */
+    public static final ComponentEnabler NON_BLOCKING = new ComponentEnabler();
 
     private ComponentEnabler() {
     }
@@ -34,8 +42,24 @@ public final class ComponentEnabler {
         preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
     }
 
+    /** Stores components (flattened names) as the whole set of apps hidden from the drawer. */
+    public static void saveComponents(Set<String> components) {
+        App.getAppPreferences().preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
+    }
+
     /** Shows the component (flattened name) in the drawer again, or hides it. */
     public static void setComponentEnabled(Context host, String component, boolean enabled) {
         setComponentHidden(host, component, !enabled);
+    }
+
+    /** Whether the user hid the component from the drawer. */
+    public static boolean isComponentHidden(ComponentName component) {
+        SharedPreferences preferences = App.getAppPreferences().preferences;
+        return preferences.getStringSet(KEY_HIDDEN, new HashSet<>()).contains(component.flattenToString());
+    }
+
+    /** Whether the component is turned off; enabling it again is showing it (setComponentEnabled). */
+    public static boolean isComponentDisabled(ComponentName component) {
+        return isComponentHidden(component);
     }
 }
