@@ -6,4 +6,5 @@ public interface ContentHolder extends Fetcher {
     ContentHolder INSTANCE = BaseModifier.EMPTY;
     ContentHolder DEFAULT = BaseModifier.EMPTY;
     ContentHolder criticallyDampedSpring = BaseModifier.EMPTY;
+    ContentHolder WRAP = BaseModifier.EMPTY;
 }

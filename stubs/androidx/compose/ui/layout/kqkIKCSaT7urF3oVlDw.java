@@ -38,4 +38,9 @@ public final class kqkIKCSaT7urF3oVlDw {
     public static com.android.launcher3.MaterializerLambda j7EGxTYEw0yUrTBa(Fetcher modifier) {
         return new com.android.launcher3.MaterializerLambda(modifier);
     }
+
+    /** modifierMaterializerOf under the name a box's content lambda (ContentLambda4) calls it by. */
+    public static com.android.launcher3.ComposableLambda2 zyrHEsLybhla82us(Fetcher modifier) {
+        return LayoutKt.modifierMaterializerOf(modifier);
+    }
 }

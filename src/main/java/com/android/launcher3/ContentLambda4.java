@@ -1,7 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // ItemContent container wrapper
-public final class ContentLambda4 extends LambdaBase implements Function2 {
+public final class ContentLambda4 extends Lambda implements Function2 {
     public final int kind;
     public final float paddingDp;
     public final long constraints;
@@ -28,21 +32,21 @@ public final class ContentLambda4 extends LambdaBase implements Function2 {
         // forwards.
         switch (kind) {
             case 0:
-                invokeContent((Composer) composer, ((Number) changed).intValue());
+                invokeContent((UiComposer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invokeContent((Composer) composer, ((Number) changed).intValue());
+                invokeContent((UiComposer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invokeContent(Composer composer, int changed) {
-        LongRangeInterpolator interpolator = AppPreferences2.RowHolder;
+    public final void invokeContent(UiComposer composer, int changed) {
+        Alignment interpolator = Alignment.TopStart;
         int policy = 0;
         // The body is skipped only when these bits of changed equal 2 and the composer reports
         // skipping; any other bit pattern re-runs it.
         if ((changed & 11) == 2) {
-            ComposerImpl wq = (ComposerImpl) composer;
+            UiComposerImpl wq = (UiComposerImpl) composer;
             if (wq.skipping()) {
                 wq.skipToGroupEnd();
                 return;
@@ -52,23 +56,23 @@ public final class ContentLambda4 extends LambdaBase implements Function2 {
         long constraints = this.constraints;
         ContentAlignment alignment = this.alignment;
         Function2 content = this.content;
-        ComposerImpl wq = (ComposerImpl) composer;
+        UiComposerImpl wq = (UiComposerImpl) composer;
         wq.startReplaceableGroup(733328855);
-        LayoutPolicy measure = LayoutPolicies.rememberPolicy(interpolator, false, composer);
+        MeasurePolicy measure = BoxLayouts.rememberMeasurePolicy(interpolator, false, composer);
         wq.startReplaceableGroup(-1323940314);
-        Density density = (Density) wq.consume(CompositionLocalKeys.localDensity);
-        ColorSource colorSource = (ColorSource) wq.consume(CompositionLocalKeys.localColorSource);
-        TextWidthMeasurer textWidth = (TextWidthMeasurer) wq.consume(CompositionLocalKeys.localTextWidthMeasurer);
-        ComponentNames.INSTANCE.getClass();
-        NodeFactory factory = NodeSetters.nodeFactory;
+        Density density = (Density) wq.consume(CompositionLocals.LOCAL_DENSITY);
+        LayoutDirection colorSource = (LayoutDirection) wq.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+        ViewConfig textWidth = (ViewConfig) wq.consume(CompositionLocals.LocalViewConfiguration);
+        ColorSource.INSTANCE.getClass();
+        NodeFactory factory = ColorSource.nodeFactory;
         ComposableLambda2 m1 = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.zyrHEsLybhla82us(fd);
         // The applier type is checked before any node is created or reused; invalidApplier throws,
         // so the throw after it is never reached.
         if (!(wq.applier instanceof ItemBuffer)) {
-            ComposerChecks.invalidApplier(); // throws if invalid Applier
+            ComposeErrors.invalidApplier(); // throws if invalid Applier
             throw null;
         }
-        wq.ensureRootGroup();
+        wq.startReusableNode();
         // A new node is built only while inserting; otherwise the existing node at this position
         // is reused.
         if (wq.inserting) {
@@ -76,11 +80,11 @@ public final class ContentLambda4 extends LambdaBase implements Function2 {
         } else {
             wq.useNode();
         }
-        wq.changed = false;
-        Dispatch.set(composer, measure, NodeSetters.setMeasurePolicy);
-        Dispatch.set(composer, density, NodeSetters.setDensity);
-        Dispatch.set(composer, colorSource, NodeSetters.setColorSource);
-        m1.invoke(ComposerHelper.skippableUpdater(composer, textWidth, NodeSetters.setTextWidthMeasurer, wq, composer), composer, policy);
+        wq.reusing = false;
+        NodeUpdater.set(composer, measure, ColorSource.setMeasurePolicy);
+        NodeUpdater.set(composer, density, ColorSource.setDensity);
+        NodeUpdater.set(composer, colorSource, ColorSource.setLayoutDirection);
+        m1.invoke(RuntimeHelpers.applyViewConfiguration(composer, textWidth, ColorSource.setViewConfiguration, wq, composer), composer, policy);
         // Worked example: with kind 0 and changedFlags 0x0E000000, the shift gives 0x380 and the
         // mask keeps 0x380; kind 1 reads three bits higher.
         wq.startReplaceableGroup(2058660585);
@@ -88,6 +92,6 @@ public final class ContentLambda4 extends LambdaBase implements Function2 {
         ItemContent.render(constraints, alignment, content, composer, changedFlags >> (kind == 0 ? 18 : 21) & 0x380, 0);
         // Closes what was opened above, so any group added or removed earlier must be matched
         // here.
-        ComposerHelper.endNodeGroups(wq, false, true, false, false);
+        ComposeHelpers.endLayout(wq, false, true, false, false);
     }
 }
