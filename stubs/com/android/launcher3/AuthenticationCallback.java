@@ -3,6 +3,11 @@
 package com.android.launcher3;
 
 public abstract class AuthenticationCallback {
+    /** Kotlin's throwIndexOverflow under the name that some lambdas call it by. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** Stops the transition. */
     public abstract void reset();
 

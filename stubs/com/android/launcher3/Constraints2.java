@@ -41,4 +41,14 @@ public final class Constraints2 {
     public static int getMaxHeight(long constraints) {
         return maxHeight(constraints);
     }
+
+    /**
+     * A copy of constraints with the given bounds; bits 0 to 3 of defaultsMask keep the minimum
+     * width, maximum width, minimum height and maximum height of constraints instead.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight,
+            int maxHeight, int defaultsMask) {
+        return LayoutConstraints.copyDefault(constraints, minWidth, maxWidth, minHeight, maxHeight,
+                defaultsMask);
+    }
 }

@@ -23,6 +23,12 @@ public abstract class LayoutScope {
         placeable.placeAt(x, y, 0.0f, null);
     }
 
+    /** Places the child at x, y from the start edge: in right to left, x counts from the right. */
+    public static void placeAt(LayoutScope scope, Placeable placeable, int x, int y) {
+        int placedX = layoutDirection == LayoutDirection.Rtl ? scope.parentWidth - placeable.width - x : x;
+        placeable.placeAt(placedX, y, 0.0f, null);
+    }
+
     /** Places the child at x, y with no mirroring, whatever the layout direction. */
     public static void placeAbsolute(LayoutScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y, 0.0f, null);

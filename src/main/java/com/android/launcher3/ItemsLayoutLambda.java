@@ -3,11 +3,16 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement block shared by two layouts: 0 places start, end and center items in a row, 1 places
  * tabs, dividers and the indicator.
  */
-public final class ItemsLayoutLambda extends LambdaBase implements Function1 {
+public final class ItemsLayoutLambda extends Lambda implements Function1 {
     public final int switchIndex;
     public final Object startItem;
     public final int index;
@@ -42,7 +47,7 @@ public final class ItemsLayoutLambda extends LambdaBase implements Function1 {
      * Tab variant: index is the layout height; maxHeight and index give the indicator's fixed
      * size.
      */
-    public ItemsLayoutLambda(ArrayList placeables, SubcomposeScope subcomposeScope, Function2 function2, RangeCounter rangeCounter, long constraints, int index, TriFunction triFunction, ArrayList positions, int viewportOffset, int maxHeight) {
+    public ItemsLayoutLambda(ArrayList placeables, SubcomposeScope subcomposeScope, Function2 function2, RangeCounter rangeCounter, long constraints, int index, Function3 triFunction, ArrayList positions, int viewportOffset, int maxHeight) {
         super(1);
         this.switchIndex = 1;
         this.startItem = placeables;
@@ -103,7 +108,7 @@ public final class ItemsLayoutLambda extends LambdaBase implements Function1 {
                 } else {
                     // Keeps the end item at least past the start item and at least the default
                     // padding from the left.
-                    offsetX = Math.max(((MeasureScope2) layoutSource).toPx(Dimensions.DEFAULT_PADDING), startPlaceable.width);
+                    offsetX = Math.max(((MeasureScope2) layoutSource).roundToPx(Dimensions.DEFAULT_PADDING), startPlaceable.width);
                 }
                 // Vertical arrangement uses the extra object; anything other than the two checked
                 // values leaves offsetY at 0, the top.
@@ -140,7 +145,7 @@ public final class ItemsLayoutLambda extends LambdaBase implements Function1 {
                     }
                     // Tabs are laid left to right at equal widths: tab i starts at i times the
                     // width.
-                    LayoutScope.placeAt(layoutScope, (Placeable) item, position * ((RangeCounter) measurePolicy).width, 0);
+                    LayoutScope.placeAt(layoutScope, (Placeable) item, position * ((RangeCounter) measurePolicy).value, 0);
                     position = nextPosition;
                 }
                 SubcomposeScope subcomposeScope = (SubcomposeScope) endItem;
@@ -150,7 +155,7 @@ public final class ItemsLayoutLambda extends LambdaBase implements Function1 {
                     Placeable dividerPlaceable = divider.measure(Constraints2.copy(this.constraints, 0, 0, 0, 0, 11));
                     LayoutScope.placeAt(layoutScope, dividerPlaceable, 0, index - dividerPlaceable.height);
                 }
-                for (MeasurableItem indicator : (List<MeasurableItem>) subcomposeScope.subcompose(TabSlot.Indicator, Arithmetic.composableLambda(-976887453, new TabIndicatorLambda((TriFunction) layoutSource, (List) extra, viewportOffset, 9), true))) {
+                for (MeasurableItem indicator : (List<MeasurableItem>) subcomposeScope.subcompose(TabSlot.Indicator, Arithmetic.composableLambda(-976887453, new TabIndicatorLambda((Function3) layoutSource, (List) extra, viewportOffset, 9), true))) {
                     // The indicator is measured to exactly maxHeight by index and drawn from the
                     // origin over the tabs.
                     LayoutScope.placeAt(layoutScope, indicator.measure(ConstraintsFactory.fixed(maxHeight, index)), 0, 0);
