@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's text field selection handle composable. With no renderer it
-// draws nothing. And for Compose foundation's collectIsPressedAsState.
+// draws nothing. And for Compose foundation's collectIsPressedAsState, and for Guava's
+// CompactHashing.remove (findEntryIndex), which HashTable's views call.
 package com.android.launcher3;
+
+import java.util.Objects;
 
 public final class FrameClockKt {
     private FrameClockKt() {
@@ -18,5 +21,27 @@ public final class FrameClockKt {
     public static Interval observeInteractionStateAsState(InteractionSource source, UiComposer composer,
             int changed) {
         return Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    /**
+     * Finds the entry of key, and of value unless values is null, in its bucket of table (as
+     * HashTable keeps them), unlinks it from the bucket and gives its index, or -1.
+     */
+    public static int findEntryIndex(Object key, Object value, int mask, Object table,
+            Object[] keys, int[] next, Object[] values) {
+        int[] buckets = (int[]) table;
+        int bucket = HashTable.bucket(key, mask);
+        int previous = -1;
+        for (int i = buckets[bucket] - 1; i >= 0; previous = i, i = next[i] - 1) {
+            if (Objects.equals(keys[i], key) && (values == null || Objects.equals(values[i], value))) {
+                if (previous == -1) {
+                    buckets[bucket] = next[i];
+                } else {
+                    next[previous] = next[i];
+                }
+                return i;
+            }
+        }
+        return -1;
     }
 }
