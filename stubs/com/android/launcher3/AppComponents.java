@@ -61,6 +61,11 @@ public final class AppComponents {
     /** The predicted apps, and the drawer headers that show them. */
     public final PredictionsController predictionsController;
 
+    /** What the icon cache tells of packages whose icons it has loaded: the launcher's model. */
+    public LauncherComponentProvider2 getComponentProvider() {
+        return new LauncherComponentProvider2(this);
+    }
+
     /** The progress of the icon pack loading (IconPackLoader); -1 while none runs. */
     public final LoadProgress iconsLoading = new LoadProgress();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's Constraints under this name: its getters, which LayoutConstraints
-// reads, and the boxed value that a lambda of boxed arguments is handed.
+// Stand-in for Compose UI's Constraints getters and its Constraints(...) factory under this name,
+// as LayoutConstraints reads them and the layout modifiers call them: the bounds of packed
+// constraints, as LayoutConstraints packs them. getWidth and getHeight are the largest width and
+// height, as a fixed-size intrinsic placeable takes them.
+// Also their equality (sameKey).
+// And the boxed value that a lambda of boxed arguments is handed.
 package com.android.launcher3;
 
 public final class Constraints2 {
@@ -50,5 +54,23 @@ public final class Constraints2 {
             int maxHeight, int defaultsMask) {
         return LayoutConstraints.copyDefault(constraints, minWidth, maxWidth, minHeight, maxHeight,
                 defaultsMask);
+    }
+
+    public static int getWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    /** Packed constraints of the given bounds, heights first. */
+    public static long createConstraints(int minHeight, int maxHeight, int minWidth, int maxWidth) {
+        return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Whether two packed constraints are the same. */
+    public static boolean sameKey(long constraints, long other) {
+        return constraints == other;
     }
 }

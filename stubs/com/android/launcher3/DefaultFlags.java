@@ -14,6 +14,9 @@ public final class DefaultFlags implements FeatureFlagSource {
     /** The expressive icon shapes. */
     public static final CompiledFlag expressiveShape = new CompiledFlag(Boolean.FALSE);
 
+    /** The shell commands of the settings, a string flag; none is set. */
+    public static final CompiledFlag SETTINGS_SHELL_COMMANDS = new CompiledFlag("");
+
     /** The long flag that LongValueSupplier hands out as an int. */
     public static final CompiledFlag longFlag = new CompiledFlag(0L);
 
@@ -50,4 +53,6 @@ public final class DefaultFlags implements FeatureFlagSource {
     public static final Flag triggersAvailable = new Flag("trigger_broadcasts", true);
     /** Logs the time the app went to the background as a measurement log line, not an event. */
     public static final Flag LOG_BACKGROUND = new Flag("log_background_time", false);
+    /** Schedules a follow-up after an item is applied and scheduled (DeferredTask). */
+    public static final Flag FOLLOW_UP = new Flag("item_follow_up", false);
 }

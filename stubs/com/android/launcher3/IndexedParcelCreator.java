@@ -1,6 +1,6 @@
 // Stand-in for a Play services SafeParcelable creator, chosen by index; index 0 reads an
-// AccountResolveRequest, index 6 a NamedVersion, index 22 a ParcelableBundle and index 27 the
-// ParcelableIntList that ParcelWriter's field layout wrote.
+// AccountResolveRequest, index 6 a NamedVersion, index 8 a ParcelableConfig, index 14 a StatusResult, index 22 a ParcelableBundle
+// and index 27 the ParcelableIntList that ParcelWriter's field layout wrote.
 package com.android.launcher3;
 
 import android.os.BadParcelableException;
@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
@@ -35,8 +37,14 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         if (index == 6) {
             return readNamedVersion(parcel, end);
         }
+        if (index == 8) {
+            return readParcelableConfig(parcel, end);
+        }
         if (index == 22) {
             return readParcelableBundle(parcel, end);
+        }
+        if (index == 14) {
+            return readStatusResult(parcel, end);
         }
         int versionCode = 0;
         List items = null;
@@ -67,8 +75,14 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         if (index == 6) {
             return new NamedVersion[size];
         }
+        if (index == 8) {
+            return new ParcelableConfig[size];
+        }
         if (index == 22) {
             return new ParcelableBundle[size];
+        }
+        if (index == 14) {
+            return new StatusResult[size];
         }
         return new ParcelableIntList[size];
     }
@@ -134,6 +148,37 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         return new NamedVersion(legacyVersion, version, name);
     }
 
+    // The written indexes are the codes' ordinals, which the constructor takes as codes again.
+    private static ParcelableConfig readParcelableConfig(Parcel parcel, int end) {
+        boolean flag = false;
+        String label = null;
+        int minValue = 0;
+        int maxValue = 0;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = readSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            switch (fieldHeader & 0xFFFF) {
+                case 1:
+                    flag = parcel.readInt() != 0;
+                    break;
+                case 2:
+                    label = parcel.readString();
+                    break;
+                case 3:
+                    minValue = parcel.readInt();
+                    break;
+                case 4:
+                    maxValue = parcel.readInt();
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new ParcelableConfig(minValue, maxValue, label, flag);
+    }
+
     private static ParcelableBundle readParcelableBundle(Parcel parcel, int end) {
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
@@ -146,6 +191,20 @@ public class IndexedParcelCreator implements Parcelable.Creator {
             parcel.setDataPosition(start + size);
         }
         return new ParcelableBundle(bundle);
+    }
+
+    private static StatusResult readStatusResult(Parcel parcel, int end) {
+        Status status = null;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = readSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            if ((fieldHeader & 0xFFFF) == 1) {
+                status = Status.CREATOR.createFromParcel(parcel);
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new StatusResult(status);
     }
 
     // A long header (high half all ones) keeps its size in the next int.

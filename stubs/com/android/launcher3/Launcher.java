@@ -93,12 +93,17 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();
+        // Notification dots: the listener's updates reach the popup data provider.
+        com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = dataProvider;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         launcherModel.destroy();
+        if (com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener == dataProvider) {
+            com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = null;
+        }
         LauncherAccess access = LauncherAccess.getInstance();
         if (access.launcher == this) {
             access.launcher = null;
@@ -384,5 +389,22 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     /** Prepares intents that are launched from the launcher's views. */
     public TransitionHelper getTransitionHelper() {
         return transitionHelper;
+    }
+
+    /** The item from the picker waiting to be placed; binding and configuring it is not here. */
+    public PendingAddItemInfo pendingAddInfo;
+
+    /** Keeps the picked item with the place it goes to, as the item waiting to be placed. */
+    public void addPendingItem(PendingAddItemInfo info, long container, long screenId, int[] cell,
+            int spanX, int spanY) {
+        info.container = container;
+        info.screenId = screenId;
+        if (cell != null) {
+            info.cellX = cell[0];
+            info.cellY = cell[1];
+        }
+        info.spanX = spanX;
+        info.spanY = spanY;
+        pendingAddInfo = info;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NavigatorState {
     /** Holds the back stack, the top entry last. */
     public final BackStackHolder backStackHolder = new BackStackHolder();
+    /** The controller whose navigator keeps this state, or null before one takes it. */
+    public NavController controller;
     /** The entries that are still entering or leaving. */
     public final MutableStateFlow transitionsInProgress = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
@@ -61,6 +63,14 @@ public final class NavigatorState {
         List<StackEntry> list = entries();
         if (list.remove(entry)) {
             backStackHolder.backStack.setValue(list);
+        }
+    }
+
+    /** The entry's transition is over (markTransitionComplete): it leaves the transitions. */
+    public void bind(ConnectionRequest entry) {
+        Set<Object> transitions = new LinkedHashSet<>((Set<Object>) transitionsInProgress.getValue());
+        if (transitions.remove(entry)) {
+            transitionsInProgress.setValue(transitions);
         }
     }
 }

@@ -15,6 +15,11 @@ public final class ResultFactory {
         return () -> 0.0f;
     }
 
+    /** combine, under another name the files call it by. */
+    public static OffsetProvider writePair(Transitions enter, Transitions exit) {
+        return combine(enter, exit);
+    }
+
     /**
      * ContentTransform(enter, exit, zIndex): bit 8 of defaults leaves the size transform out; this
      * stand-in animates neither transition, so only the z index is kept.

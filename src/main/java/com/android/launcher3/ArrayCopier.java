@@ -24,6 +24,11 @@ public final class ArrayCopier {
         return ArraysKt.zip(first, second);
     }
 
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset on. */
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** Sets every element of the array to element. */
     public static void fill(Object[] elements, Object element) {
         ArraysKt.fill(elements, element, 0, elements.length);
