@@ -10,9 +10,9 @@ public class GridState {
     /** A PointerOffset: how far the last gesture on the grid moved from down to up. */
     public final MutableValue offset = new MutableValue(new PointerOffset(0L));
     /** The page shown, for a pager; the first item in view, for a grid. */
-    public final int currentPage;
+    public int currentPage;
     /** How far the pager is scrolled off its page, from -0.5 to 0.5 of a page; 0 for a grid. */
-    public final float currentPageOffsetFraction;
+    public float currentPageOffsetFraction;
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.gridPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -29,5 +29,26 @@ public class GridState {
     /** How many pages a pager has; a grid has none. */
     public int getPageCount() {
         return 0;
+    }
+
+    /** The page shown (currentPage). */
+    public int index() {
+        return currentPage;
+    }
+
+    /** The page count (getPageCount). */
+    public int size() {
+        return getPageCount();
+    }
+
+    /**
+     * PagerState.animateScrollToPage: with no renderer to animate, the pager moves to page, clamped
+     * to its pages, at once and the call never suspends.
+     */
+    public static Object step(GridState state, int page, kotlin.coroutines.Continuation continuation) {
+        state.currentPage = Math.max(0, Math.min(page, state.getPageCount() - 1));
+        state.currentPageOffsetFraction = 0f;
+        state.gridPosition.requestPosition(state.currentPage, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
