@@ -17,6 +17,13 @@ public final class ComponentEnabler {
     /** The preference holding the hidden components. */
     public static final String KEY_HIDDEN = "pref_hidden_apps";
 
+    /**
+     * The same name stands for kotlinx.coroutines' TaskContext, the context a scheduled task
+     * (ScheduledTask.tracker) runs in and tells when it is done: this is the one of tasks that
+     * don't block.
+     */
+    public static final ComponentEnabler NON_BLOCKING = new ComponentEnabler();
+
     private ComponentEnabler() {
     }
 
@@ -33,6 +40,11 @@ public final class ComponentEnabler {
             components.remove(component);
         }
         preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
+    }
+
+    /** Stores components (flattened names) as the whole set of apps hidden from the drawer. */
+    public static void saveComponents(Set<String> components) {
+        App.getAppPreferences().preferences.edit().putStringSet(KEY_HIDDEN, components).apply();
     }
 
     /** Shows the component (flattened name) in the drawer again, or hides it. */

@@ -12,6 +12,10 @@ public final class NullChecks extends Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
+
     public static void requireNonNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
