@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
 
@@ -12,7 +13,8 @@ import android.util.AttributeSet;
  * owner's lifecycle dispatcher (as AndroidX Lifecycle's ServiceLifecycleDispatcher): it moves the
  * owner's lifecycle as the owner hands it events. Under the same name the cell layouts'
  * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item.
- * Made for styled attributes, it reads them (as AppCompat's TintTypedArray).
+ * Made for styled attributes, it reads them (as AppCompat's TintTypedArray), drawables resolved
+ * through its context.
  */
 public class AnimatorRunner {
     /** The owner's lifecycle. */
@@ -52,6 +54,17 @@ public class AnimatorRunner {
 
     public int getResourceId(int index, int defValue) {
         return typedArray.getResourceId(index, defValue);
+    }
+
+    /** The drawable at index when it names a drawable resource, else null. */
+    public Drawable getDrawableIfKnown(int index) {
+        int resourceId = typedArray.getResourceId(index, 0);
+        return resourceId != 0 ? context.getDrawable(resourceId) : null;
+    }
+
+    public Drawable getDrawable(int index) {
+        Drawable drawable = getDrawableIfKnown(index);
+        return drawable != null ? drawable : typedArray.getDrawable(index);
     }
 
     public boolean hasValue(int index) {
