@@ -1,6 +1,6 @@
 // Stand-in for AndroidX RecyclerView: the view group, its view holder, the bounds its layout
 // manager reads, the settings a list is set up with (layout manager, fixed size, item animator,
-// edge effects, item decorations, scroll listeners) and the label it adds to its exception messages.
+// edge effects, item decorations, scroll listeners, the adapter) and the label it adds to its exception messages.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -17,6 +17,10 @@ import java.util.ArrayList;
  * no items, and it draws only its item decorations.
  */
 public class RecyclerView extends ViewGroup {
+    /** The orientations of a linear list, as LinearLayout's. */
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
     private LayoutManager layoutManager;
     private boolean hasFixedSize;
     private ItemAnimator itemAnimator;
@@ -93,6 +97,18 @@ public class RecyclerView extends ViewGroup {
 
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         }
+    }
+
+    private Object adapter;
+
+    /** The adapter that gives the list its items. */
+    public void setAdapter(Object adapter) {
+        this.adapter = adapter;
+        requestLayout();
+    }
+
+    public Object getAdapter() {
+        return adapter;
     }
 
     public void addItemDecoration(ItemDecoration decor) {

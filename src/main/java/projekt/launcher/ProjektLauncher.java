@@ -56,6 +56,10 @@ public class ProjektLauncher extends Launcher {
     public ImageView overlayImageView;
     /** Records the apps the launcher starts, for the app predictions. */
     public AppPredictionHelper predictionHelper;
+    /** The adapter of the overlay's list (recycler_view), once setupLauncherRecycler has loaded it. */
+    public Object themeHelper;
+    /** A spinner shown while the launcher waits for a load; made in onCreate. */
+    public android.app.Dialog loadingDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,6 +79,8 @@ public class ProjektLauncher extends Launcher {
         dialogHelper.mClient = new SearchClient(this);
         overlayContainer = rootView.findViewById(R.id.overlay_container);
         overlayImageView = rootView.findViewById(R.id.overlay_button);
+        loadingDialog = new android.app.Dialog(this);
+        loadingDialog.setContentView(new android.widget.ProgressBar(this));
         overlayScrim.views = new View[]{
                 overlayContainer.findViewById(R.id.bgbg), overlayContainer.findViewById(R.id.bgfg)};
         displayConfig.smallestWidthDp = getResources().getConfiguration().smallestScreenWidthDp;

@@ -23,7 +23,7 @@ suspend fun CoroutineScope.setupLauncherRecycler(launcher: ProjektLauncher) {
     }
     launcher.themeHelper = adapter
 
-    val recyclerView = launcher.overlayContainer.findViewById<RecyclerView>(R.id.recycler_view)
+    val recyclerView = launcher.overlayContainer.findViewById<RecyclerView>(R.id.recycler_view)!!
     recyclerView.layoutManager = LinearLayoutManager(launcher, RecyclerView.HORIZONTAL, false)
     recyclerView.adapter = launcher.themeHelper
 
