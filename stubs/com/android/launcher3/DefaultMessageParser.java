@@ -2,5 +2,5 @@
 // and shared; nothing parses messages here.
 package com.android.launcher3;
 
-public final class DefaultMessageParser implements MarkerInterface12 {
+public final class DefaultMessageParser implements MessageParser {
 }

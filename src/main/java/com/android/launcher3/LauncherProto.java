@@ -4,7 +4,7 @@ public final class LauncherProto extends ContextArgument {
     private int bitField;
     private String label = "";
     private String key = "";
-    private ProtoFieldSet unknownFields;
+    private StateBox unknownFields;
 
     private static final LauncherProto defaultInstance;
     private static volatile MarkerInterface12 parser;
@@ -21,7 +21,7 @@ public final class LauncherProto extends ContextArgument {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (MethodSwitchMap.ordinals[i - 1]) {
+        switch (SwitchMapHolder.METHOD_MAP[i - 1]) {
             case 1:
                 return new LauncherProto();
             case 2:
@@ -29,7 +29,7 @@ public final class LauncherProto extends ContextArgument {
             case 3:
                 Object[] objects = {"", "", "", ""};
                 LauncherProto launcherProto = defaultInstance;
-                return new ProtoSchemaInfo(launcherProto, "", objects);
+                return new RawMessageInfo(launcherProto, "", objects);
             case 4:
                 return defaultInstance;
             case 5:
@@ -39,7 +39,7 @@ public final class LauncherProto extends ContextArgument {
                     synchronized (LauncherProto.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new ProtoParser();
+                            localParser = new DefaultMessageParser();
                             parser = localParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class LayoutEntryProto extends LiteMessage {
+public final class LayoutEntryProto extends ContextArgument {
     private static final LayoutEntryProto defaultInstance;
     private static volatile MessageParser parser;
     private int bitField;
@@ -68,7 +68,7 @@ public final class LayoutEntryProto extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(final int method) {
-        switch (MethodSwitchMap.ORDINALS[method - 1]) {
+        switch (SwitchMapHolder.METHOD_MAP[method - 1]) {
             case 7: {
                 return null;
             }
@@ -94,7 +94,7 @@ public final class LayoutEntryProto extends LiteMessage {
             case 3: {
                 final Object[] array = {"", "", LayoutItemProto.class, "", "", "", ""};
                 final LayoutEntryProto defaultInstance = LayoutEntryProto.defaultInstance;
-                return new MessageSchemaInfo(defaultInstance, "", array);
+                return new RawMessageInfo(defaultInstance, "", array);
             }
             case 2: {
                 return new LayoutEntryBuilder(LayoutEntryProto.defaultInstance);

@@ -21,7 +21,7 @@ public final class LiteMessage extends ContextArgument {
     @Override
     public final Object dynamicMethod(int i) {
         // the request code is mapped through a switch table before dispatch
-        switch (LiteMethodSwitch.CASES[i - 1]) {
+        switch (SwitchMapHolder.METHOD_MAP[i - 1]) {
             case 1:
                 return new LiteMessage();
             case 2:
@@ -39,7 +39,7 @@ public final class LiteMessage extends ContextArgument {
                     synchronized (LiteMessage.class) {
                         markerInterface12 = PARSER;
                         if (markerInterface12 == null) {
-                            markerInterface12 = new DefaultParser();
+                            markerInterface12 = new DefaultMessageParser();
                             PARSER = markerInterface12;
                         }
                     }

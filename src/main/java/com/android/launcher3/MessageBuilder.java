@@ -9,7 +9,7 @@ public final class MessageBuilder extends ContextBase {
     * Maps ids 1 to 15 to message prototypes; any other id, including 0, falls back to
     * StateMessage.
     */
-   private static Object argument(int id) {
+   private static ContextArgument argument(int id) {
       switch(id) {
       case 1:
          return StateUpdateMessage.emptyInstance();
@@ -24,7 +24,7 @@ public final class MessageBuilder extends ContextBase {
       case 6:
          return ContainerMessage.defaultInstance();
       case 7:
-         return ItemMessage.defaultInstance();
+         return LiteMessage.getDefaultInstance();
       case 8:
          return AttributeMessage.defaultInstance();
       case 9:
@@ -32,7 +32,7 @@ public final class MessageBuilder extends ContextBase {
       case 10:
          return LogMessage.defaultInstance();
       case 11:
-         return LogEntryMessage.defaultInstance();
+         return LauncherProto.getDefaultInstance();
       case 12:
          return RecordMessage.getDefaultInstance();
       case 13:
@@ -51,7 +51,7 @@ public final class MessageBuilder extends ContextBase {
       this(kind == 1?1:0);
    }
 
-   public MessageBuilder(int kind, LogBuilderTag tag) {
+   public MessageBuilder(int kind, StringWrappers tag) {
       this(kind == 11?11:10);
    }
 
