@@ -1,16 +1,6 @@
-// Stand-in for protobuf-lite's AbstractProtobufList: a repeated field's list, which takes changes
-// only while it is mutable (a message's shared empty list never is).
+// Stand-in for protobuf-lite's AbstractProtobufList under the name that message fields read it by;
+// it is ModifiableListBase (a message's shared empty list is never modifiable).
 package com.android.launcher3;
 
-import java.util.AbstractList;
-
-public abstract class BaseMessageList extends AbstractList implements MessageList {
-    public boolean isMutable = true;
-
-    /** Throws unless the list takes changes. */
-    protected final void ensureIsMutable() {
-        if (!isMutable) {
-            throw new UnsupportedOperationException();
-        }
-    }
+public abstract class BaseMessageList extends ModifiableListBase implements MessageList {
 }

@@ -1,7 +1,6 @@
-// Stand-in for protobuf-lite's ProtobufList: the list of a repeated message field.
+// Stand-in for protobuf-lite's ProtobufList under the name that message fields use; it is
+// GrowableList.
 package com.android.launcher3;
 
-import java.util.List;
-
-public interface MessageList extends List {
+public interface MessageList extends GrowableList {
 }
