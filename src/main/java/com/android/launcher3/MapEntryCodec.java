@@ -16,9 +16,9 @@ public final class MapEntryCodec {
   public static void writeTo(
       CodedWriter output, ShapeStyle descriptor, Object key, Object value)
       throws IOException {
-    FieldType keyType = (FieldType) descriptor.keyType;
+    FieldSource keyType = (FieldSource) descriptor.keyType;
     WireFormats.writeField(output, keyType, 1, key);
-    FieldType valueType = (FieldType) descriptor.valueType;
+    FieldSource valueType = (FieldSource) descriptor.valueType;
     WireFormats.writeField(output, valueType, 2, value);
   }
 
@@ -26,9 +26,9 @@ public final class MapEntryCodec {
    * Returns the byte count of both fields including their tags.
    */
   public static int computeSize(ShapeStyle descriptor, Object key, Object value) {
-    FieldType keyType = (FieldType) descriptor.keyType;
+    FieldSource keyType = (FieldSource) descriptor.keyType;
     int keyTagSize = CodedWriter.computeTagSize(1);
-    FieldType group = FieldType.GROUP;
+    FieldSource group = FieldSource.GROUP;
     // A group is delimited by a start tag and an end tag.
     if (keyType == group) {
       keyTagSize *= 2;
@@ -124,7 +124,7 @@ public final class MapEntryCodec {
     // A one-byte tag with a Boolean key gives 1 + 1 = 2.
     int keyFieldSize = keySize + keyTagSize;
 
-    FieldType valueType = (FieldType) descriptor.valueType;
+    FieldSource valueType = (FieldSource) descriptor.valueType;
     int valueTagSize = CodedWriter.computeTagSize(2);
     if (valueType == group) {
       valueTagSize *= 2;
@@ -213,8 +213,8 @@ public final class MapEntryCodec {
   /**
    * The descriptor is built from the three given parts, with an empty string as second argument.
    */
-  public MapEntryCodec(FieldSource shapeShifter, ValueFactory valueType,
-      TypeCache type) {
+  public MapEntryCodec(FieldSource shapeShifter, FieldSource valueType,
+      Object type) {
     descriptor = new ShapeStyle(
         shapeShifter, "",
         valueType, type);
