@@ -2,10 +2,16 @@
 // as LayoutConstraints reads them and the layout modifiers call them: the bounds of packed
 // constraints, as LayoutConstraints packs them. getWidth and getHeight are the largest width and
 // height, as a fixed-size intrinsic placeable takes them.
+// Also their equality (sameKey).
+// And the boxed value that a lambda of boxed arguments is handed.
 package com.android.launcher3;
 
 public final class Constraints2 {
-    private Constraints2() {
+    /** The packed constraints. */
+    public final long value;
+
+    public Constraints2(long value) {
+        this.value = value;
     }
 
     public static int maxWidth(long constraints) {
@@ -14,6 +20,22 @@ public final class Constraints2 {
 
     public static int maxHeight(long constraints) {
         return LayoutConstraints.maxHeight(constraints);
+    }
+
+    public static int minWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return minWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return minHeight(constraints);
     }
 
     public static int getMaxWidth(long constraints) {
@@ -32,16 +54,13 @@ public final class Constraints2 {
         return maxHeight(constraints);
     }
 
-    public static int getMinWidth(long constraints) {
-        return LayoutConstraints.minWidth(constraints);
-    }
-
-    public static int getMinHeight(long constraints) {
-        return LayoutConstraints.minHeight(constraints);
-    }
-
     /** Packed constraints of the given bounds, heights first. */
     public static long createConstraints(int minHeight, int maxHeight, int minWidth, int maxWidth) {
         return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Whether two packed constraints are the same. */
+    public static boolean sameKey(long constraints, long other) {
+        return constraints == other;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
 // use, then kept; for Play services' Preconditions (checkNotNull, checkNotEmpty, checkArgument);
-// and for Compose UI's painterResource, as Factory gives it.
+// Compose UI's painterResource, as Factory gives it; and Compose UI's Offset(x, y) (packOffset),
+// which DashedLineRenderer calls under this name.
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -10,6 +11,11 @@ public final class Preconditions {
         return Factory.painterResource(id, composer);
     }
     public static ImageVector closeIcon;
+
+    /** An Offset of x and y packed in one long. */
+    public static long packOffset(float x, float y) {
+        return Offsets.pack(x, y);
+    }
 
     /** The low and the high bit of each parameter's three bits, after the force bit (bit 0). */
     private static final int CHANGED_LOW_BITS = 0x12492492;

@@ -12,8 +12,21 @@ public abstract class ServiceHandle {
         return state;
     }
 
+    /** The state under the name the dialog host's cleanup calls it by. */
+    public final NavigatorState getServiceHandle() {
+        return state;
+    }
+
     /** A new destination that this navigator shows. */
     public abstract Destination createDestination();
+
+    /**
+     * navigate(destination, args, navOptions, navigatorExtras): the destination that was navigated
+     * to, or null when none was; by default the destination itself.
+     */
+    public Destination getGraph(Destination destination) {
+        return destination;
+    }
 
     /** Shows each entry in turn, the last one on top. */
     public void navigate(List entries, NavigateOptions options) {

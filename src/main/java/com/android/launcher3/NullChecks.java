@@ -15,4 +15,12 @@ public final class NullChecks extends Intrinsics {
     public static void requireNonNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    public static void checkExpressionValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
 }
