@@ -19,7 +19,7 @@ public class ManagedImageButton extends ImageButton {
         // superclass constructor.
         super(guardContext(context), attributeSet, i);
         levelOverridden = false;
-        ThemeUtils.applyTheme(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
 
         // Overridden setters can run from the superclass constructor before these fields are
         // assigned, which is why they null-check the helpers.
@@ -32,7 +32,7 @@ public class ManagedImageButton extends ImageButton {
 
     // Runs the guard on the context; the superclass still receives the original context.
     private static Context guardContext(Context context) {
-        ResourcesGuardContextWrapper.guard(context);
+        ResourcesGuardContextWrapper.checkResources(context);
         return context;
     }
 
