@@ -378,6 +378,32 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         return new HotseatController(eventLog);
     }
 
+    /** The grid page of the container: the dock's, or the workspace page of the screen. */
+    public CellLayout getCellLayout(long container, long screenId) {
+        if (container == CONTAINER_HOTSEAT) {
+            return hotseat.layout;
+        }
+        View page = workspace.getChildAt((int) screenId);
+        return page instanceof CellLayout ? (CellLayout) page : null;
+    }
+
+    /** A view of the shortcut, for the page parent. */
+    public View createShortcut(CellLayout parent, ShortcutInfo info) {
+        BubbleTextView view = new BubbleTextView(this);
+        view.applyItemInfo(info);
+        return view;
+    }
+
+    /** Takes the folder's icon off the screen, and its item out of the model if deleteFromDb. */
+    public void removeFolder(View folderIcon, FolderInfo info, boolean deleteFromDb) {
+        if (folderIcon != null && folderIcon.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) folderIcon.getParent()).removeView(folderIcon);
+        }
+        if (deleteFromDb) {
+            model.dataModel.removeFolder(this, info);
+        }
+    }
+
     private final LauncherAppTransitionManager appTransitionManager = new LauncherAppTransitionManager();
     private final TransitionHelper transitionHelper = new TransitionHelper();
 
@@ -389,5 +415,22 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     /** Prepares intents that are launched from the launcher's views. */
     public TransitionHelper getTransitionHelper() {
         return transitionHelper;
+    }
+
+    /** The item from the picker waiting to be placed; binding and configuring it is not here. */
+    public PendingAddItemInfo pendingAddInfo;
+
+    /** Keeps the picked item with the place it goes to, as the item waiting to be placed. */
+    public void addPendingItem(PendingAddItemInfo info, long container, long screenId, int[] cell,
+            int spanX, int spanY) {
+        info.container = container;
+        info.screenId = screenId;
+        if (cell != null) {
+            info.cellX = cell[0];
+            info.cellY = cell[1];
+        }
+        info.spanX = spanX;
+        info.spanY = spanY;
+        pendingAddInfo = info;
     }
 }

@@ -37,6 +37,11 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    /** The one logger, under the name the constraint trackers call. */
+    public static WorkLogger getInstance() {
+        return INSTANCE;
+    }
+
     /** Logs message at info level under tag. */
     public void info(String tag, String message) {
         android.util.Log.i(tag, message);
