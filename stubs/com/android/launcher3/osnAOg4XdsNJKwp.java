@@ -1,7 +1,8 @@
 // Stand-in for Launcher3's ResourceBasedOverride.Overrides, under its renamed name: makes the
 // class that a string resource names, or the given class when the string is empty. The same name
 // stands for AndroidX EmojiCompat's MetadataRepoLoaderCallback (LoaderCallback here), told when the
-// emoji metadata has loaded or failed to.
+// emoji metadata has loaded or failed to; SearchEntry calls Play services'
+// Preconditions.checkNotEmpty by this name too.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -37,5 +38,10 @@ public abstract class osnAOg4XdsNJKwp extends LoaderCallback {
     @Override
     public final void onError(Throwable throwable) {
         onFailure(throwable);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, which must hold text. */
+    public static String KlhOhDj3FY8MdQl(String string) {
+        return Preconditions.checkNotEmpty(string);
     }
 }
