@@ -1,6 +1,8 @@
 // Stand-in for the type of the completion that AbstractEntryAccess.runSuspending keeps in its frame
-// (CoroutineState) across a suspension; no file reads a member of it.
+// (CoroutineState) across a suspension; and the box that a collector fills in: StubInvoker keeps
+// the first value that it is given here before it stops the collection.
 package com.android.launcher3;
 
-public interface CoroutineOwner2 {
+public class CoroutineOwner2 {
+    public Object result;
 }

@@ -29,8 +29,12 @@ public class GridMetrics {
     public final int pageHeight;
     /** The hotseat's padding; in the vertical bar layout it is the side the hotseat takes. */
     public final Rect hotseatPadding = new Rect();
-    /** The window's insets (status and navigation bars), as the root view last applied them. */
-    public final Rect getHeight = new Rect();
+    /**
+     * The system bars' insets that floating views keep clear of, as the root view (DragLayer) last
+     * applied them; getHeight is the same rect under the name the workspace's touch listener reads.
+     */
+    public final Rect insets = new Rect();
+    public final Rect getHeight = insets;
     /** The margin kept free at the display's edges. */
     public final int inset;
     /** The workspace's padding, and its scale while an item is dragged over it (spring-loaded). */

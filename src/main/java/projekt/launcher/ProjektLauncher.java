@@ -68,7 +68,10 @@ public class ProjektLauncher extends Launcher {
     /** The dashboard page's controller, or null while the dashboard is off. */
     public DashboardController dashboardController;
     public final DialogHelper dialogHelper = new DialogHelper();
-    /** Shown when the home screen is long pressed while the icon pack still loads. */
+    /**
+     * A spinner (LoadingDialog) shown while the launcher waits for a load: the icon pack's, when
+     * the home screen is long pressed, and the overlay list's; made on first use.
+     */
     public final LazyValue loadingDialog = new LazyValue.Of(() -> new LoadingDialog(this));
     public final OverlayScrim overlayScrim = new OverlayScrim();
     public final DisplayConfig displayConfig = new DisplayConfig();
@@ -77,6 +80,8 @@ public class ProjektLauncher extends Launcher {
     public ImageView overlayImageView;
     /** Records the apps the launcher starts, for the app predictions. */
     public AppPredictionHelper predictionHelper;
+    /** The adapter of the overlay's list (recycler_view), once setupLauncherRecycler has loaded it. */
+    public Object themeHelper;
     /** Zooms the wallpaper behind the launcher's window, as the "wallpaper_zoom" setting says. */
     public WallpaperZoomController wallpaperZoom;
     /** The launcher's own coroutines, cancelled when it is destroyed. */
@@ -340,6 +345,11 @@ public class ProjektLauncher extends Launcher {
         if (resultCode == RESULT_OK && action != null) {
             action.run();
         }
+    }
+
+    /** Starts the launcher anew, so that it shows the icon pack just picked. */
+    public void reload() {
+        recreate();
     }
 
     /**
