@@ -77,6 +77,9 @@ public final class DialogButtonLambdas extends Lambda implements ThreeArgFunctio
   public static final DialogButtonLambdas LoadingIndicatorLambda =
       new DialogButtonLambdas(17);
 
+  /** The one variant that switches its content on a Boolean, as SurfaceColorDefaults keeps it. */
+  public static final DialogButtonLambdas BooleanSwitchLambda = LoadingIndicatorLambda;
+
   public static final DialogButtonLambdas SearchHintItemLambda =
       new DialogButtonLambdas(18);
 
