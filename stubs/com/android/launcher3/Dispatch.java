@@ -1,6 +1,7 @@
 // Stand-in for Firebase Analytics' measurement setup holder: set once measurement runs, and until
 // then flags answer their defaults; and the steps of Compose UI's 4x4 Matrix (row-major values,
-// points as row vectors) under the name that some files call them by.
+// points as row vectors) under the name that some files call them by; and Compose text's
+// paragraph helpers (resolved style, intrinsics, constraints) that its layout cache calls.
 package com.android.launcher3;
 
 public final class Dispatch {
@@ -21,5 +22,21 @@ public final class Dispatch {
         for (int col = 0; col < 4; col++) {
             matrix[12 + col] += matrix[col] * x + matrix[4 + col] * y;
         }
+    }
+
+    /** The style with its unset parts given their defaults (TextStyle.resolveDefaults). */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection layoutDirection) {
+        return TextStyle.resolveDefaults(style, layoutDirection);
+    }
+
+    /** The intrinsics of text in style; spans and placeholders are not laid out here. */
+    public static CachedLayout createLayout(TextStyle style, PendingAction resolver, Density density,
+            String text, java.util.List spanStyles, java.util.List placeholders) {
+        return new CachedLayoutImpl(text, style, resolver);
+    }
+
+    /** Constraints of the given bounds (Compose's Constraints(minWidth, maxWidth, ...)). */
+    public static long makeMeasureSpec(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

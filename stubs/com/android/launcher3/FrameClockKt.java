@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text field selection handle composable. With no renderer it
-// draws nothing.
+// draws nothing. Also Compose text's finalConstraints for a paragraph.
 package com.android.launcher3;
 
 public final class FrameClockKt {
@@ -9,5 +9,20 @@ public final class FrameClockKt {
     /** The handle at the start (isStartHandle) or end of the selection that manager shows. */
     public static void withFrame(boolean isStartHandle, Direction direction, ActionHolder manager,
             UiComposer composer, int changed) {
+    }
+
+    /**
+     * The constraints a paragraph is laid out in: the incoming maximum width where the text wraps
+     * or ellipsizes (overflow 2) and the width is bounded, else unbounded; the width taken is the
+     * text's widest line within the incoming minimum and that maximum.
+     */
+    public static long computeWidthSpec(long constraints, boolean softWrap, int overflow,
+            float maxIntrinsicWidth) {
+        int minWidth = LayoutConstraints.minWidth(constraints);
+        int maxWidth = (softWrap || overflow == 2) && LayoutConstraints.hasMaxWidth(constraints)
+                ? LayoutConstraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth
+                : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return LayoutConstraints.create(0, width, 0, LayoutConstraints.maxHeight(constraints));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for library helpers that stand under one name in the files: Firebase measurement's name
 // helpers (a name looked up in one table gives the entry at the same place in the other), Guava's
 // Suppliers.memoize (for Supplier and Kotlin initializers alike), and Material's
-// IconHelper.setIconClickable.
+// IconHelper.setIconClickable, and Compose text's TextOverflow.equals.
 package com.android.launcher3;
 
 import android.view.View;
@@ -55,5 +55,10 @@ public final class LazyFactory {
         icon.setLongClickable(hasLongClick);
         icon.setImportantForAccessibility(clickable ? View.IMPORTANT_FOR_ACCESSIBILITY_YES
                 : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    }
+
+    /** Whether two text overflow modes are the same (TextOverflow.equals). */
+    public static boolean matchesMode(int mode, int other) {
+        return mode == other;
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Firebase's AppMeasurementSdk client: keeps the registered event listeners and runs
 // its commands in order on one thread. No measurement service module is loaded here, so service
-// stays null and listeners are told the events logged through this client.
+// stays null and listeners are told the events logged through this client; its connect task
+// (MeasurementConnectTask) finds no service to make, and errors of its tasks are logged.
 package com.android.launcher3;
 
+import android.content.Context;
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +30,42 @@ public final class MeasurementClient {
         executor.execute(command);
     }
 
+    /** Whether the client and session ids that a task got may be sent: only both together. */
+    public static boolean acceptsIds(MeasurementClient client, String clientId, String sessionId) {
+        return clientId != null && sessionId != null;
+    }
+
+    public static String getTag(MeasurementClient client) {
+        return client.tag;
+    }
+
+    public static Service getClient(MeasurementClient client) {
+        return client.service;
+    }
+
+    public static void setClient(MeasurementClient client, Service service) {
+        client.service = service;
+    }
+
+    /** A task's failure; only logged here, as no service is there to be told. */
+    public static void handleError(MeasurementClient client, Exception e, boolean fromTask,
+            boolean logOnly) {
+        Log.w(client.tag, "Error with data collection. Data lost.", e);
+    }
+
+    /** The measurement service of the module loaded in context; none loads here, so null. */
+    public Service createClient(Context context) {
+        return null;
+    }
+
     /**
      * Stand-in for the measurement service interface.
      */
     public interface Service {
         void registerOnMeasurementEventListener(ListenerWrapper listener) throws RemoteException;
+
+        /** Starts measurement in the app's context with the connect task's parameters. */
+        void initialize(WrappedObject context, NotificationPayload params, long timestamp)
+                throws RemoteException;
     }
 }

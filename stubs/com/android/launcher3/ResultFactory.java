@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's togetherWith: the content transform made of an enter and an
 // exit transition; and for Compose foundation's LazyRow and LazyColumn, which with no renderer
-// compose nothing.
+// compose nothing; and Compose's ceilToIntPx.
 package com.android.launcher3;
 
 public final class ResultFactory {
@@ -42,5 +42,10 @@ public final class ResultFactory {
             SecondaryExtraItem horizontalAlignment, DispatchOptions flingBehavior,
             boolean userScrollEnabled, ChangeListener content, UiComposer composer, int changed,
             int defaults) {
+    }
+
+    /** A size in pixels rounded up to whole pixels (ceilToIntPx). */
+    public static int requireInt(float value) {
+        return (int) Math.ceil(value);
     }
 }

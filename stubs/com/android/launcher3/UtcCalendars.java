@@ -19,6 +19,13 @@ public final class UtcCalendars {
         return calendar;
     }
 
+    /** The ICU format of the skeleton in the locale, in UTC (getYearMonthFormat and its kin). */
+    public static android.icu.text.DateFormat dateFormatFor(String skeleton, java.util.Locale locale) {
+        android.icu.text.DateFormat format = android.icu.text.DateFormat.getInstanceForSkeleton(skeleton, locale);
+        format.setTimeZone(android.icu.util.TimeZone.getTimeZone("UTC"));
+        return format;
+    }
+
     /** A UTC calendar at the start of the given calendar's month day (the first day for months). */
     public static Calendar normalize(Calendar source) {
         Calendar day = of(source);

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.util.Log;
 
 public final class MeasurementConnectTask extends MeasurementTaskBase {
-    public final MeasurementHost service;
+    public final MeasurementClient service;
 
     public final Bundle params;
     public final Context context;
     public final String sessionId;
     public final String clientId;
 
-    public MeasurementConnectTask(MeasurementHost measurementJobService, Context context, Bundle params) {
+    public MeasurementConnectTask(MeasurementClient measurementJobService, Context context, Bundle params) {
         super(measurementJobService, true);
         this.service = measurementJobService;
         this.clientId = null;
@@ -26,42 +26,42 @@ public final class MeasurementConnectTask extends MeasurementTaskBase {
         String sessionId = this.sessionId;
         String clientId = this.clientId;
         Context context = this.context;
-        MeasurementHost measurementJobService = this.service;
+        MeasurementClient measurementJobService = this.service;
         try {
             String sourceName;
             // If the host rejects the ids, sourceName, clientId and sessionId are all cleared
             // together, so none of them reaches the payload.
-            boolean matchedAppInfo = MeasurementHost.acceptsIds(measurementJobService, clientId, sessionId);
+            boolean matchedAppInfo = MeasurementClient.acceptsIds(measurementJobService, clientId, sessionId);
             if (matchedAppInfo) {
-                sourceName = MeasurementHost.getTag(measurementJobService);
+                sourceName = MeasurementClient.getTag(measurementJobService);
             } else {
                 sourceName = null;
                 clientId = null;
                 sessionId = null;
             }
             Preconditions.checkNotNull(context);
-            MeasurementHost.setClient(measurementJobService, measurementJobService.createClient(context));
+            MeasurementClient.setClient(measurementJobService, measurementJobService.createClient(context));
             // When no client could be created, the connection attempt is logged and abandoned
             // without reaching the error handler.
-            if (MeasurementHost.getClient(measurementJobService) == null) {
-                Log.w(MeasurementHost.getTag(measurementJobService), "Failed to connect to measurement client.");
+            if (MeasurementClient.getClient(measurementJobService) == null) {
+                Log.w(MeasurementClient.getTag(measurementJobService), "Failed to connect to measurement client.");
                 return;
             }
-            int versionMeasurement = ResourceUtils2.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
-            int versionGms = ResourceUtils2.getLocalVersion(context);
+            int versionMeasurement = ResourceUtils2.resolveResourceId(context, "com.google.android.gms.measurement.dynamite", false);
+            int versionGms = ResourceUtils2.getResourceId(context, "com.google.android.gms.measurement.dynamite");
             // The payload carries the higher of the two versions. The dynamite flag is true only
             // when the remote module is strictly newer; for example, remote 5 and local 3 give
             // version 5 and true, while equal versions give false.
             int maxVersion = Math.max(versionMeasurement, versionGms);
             boolean useDynamite = versionGms < versionMeasurement;
-            NotificationPayload remoteConfig = new NotificationPayload(82001L, maxVersion, useDynamite, sourceName, clientId, sessionId, params, IconUpdateAction.fromContext(context));
-            MeasurementClient measurementCalculationEngine = MeasurementHost.getClient(measurementJobService);
+            NotificationPayload remoteConfig = new NotificationPayload(82001L, maxVersion, useDynamite, sourceName, clientId, sessionId, params, IconUpdateAction.getPackageNameFromResources(context));
+            MeasurementClient.Service measurementCalculationEngine = MeasurementClient.getClient(measurementJobService);
             Preconditions.checkNotNull(measurementCalculationEngine);
             WrappedObject handle = WrappedObject.wrap(context);
             measurementCalculationEngine.initialize(handle, remoteConfig, timestamp);
             return;
         } catch (Exception e) {
-            MeasurementHost.handleError(measurementJobService, e, true, false);
+            MeasurementClient.handleError(measurementJobService, e, true, false);
             return;
         }
 

@@ -46,16 +46,16 @@ public final class MonthScrollListener extends RecyclerScrollListener {
             firstVisiblePosition = ((LinearLayoutManager) picker.monthsList.getLayoutManager()).L2R8qcc0xtXIxKgIOHoS7ekT();
         }
         com.google.android.material.datepicker.zsNiINih4iHHoXrzKTx23STWF1ISb selector = this.dateSelector;
-        Calendar calendar = UtcDateUtils.copyCalendar(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
+        Calendar calendar = UtcCalendars.of(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
         // Field 2 is Calendar.MONTH. For example, a start of March with position 4 gives July.
         calendar.add(2, firstVisiblePosition);
-        picker.currentMonth = new CalendarMonth(calendar);
-        Calendar monthStart = UtcDateUtils.copyCalendar(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
+        picker.currentMonth = new UtcDate(calendar);
+        Calendar monthStart = UtcCalendars.of(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
         monthStart.add(2, firstVisiblePosition);
         // Field 5 is Calendar.DAY_OF_MONTH. Pinning it to 1 makes the title come from the month's
         // first day.
         monthStart.set(5, 1);
-        Calendar monthCopy = UtcDateUtils.copyCalendar(monthStart);
+        Calendar monthCopy = UtcCalendars.of(monthStart);
         monthCopy.get(2);
         monthCopy.get(1);
         monthCopy.getMaximum(7);
@@ -64,7 +64,7 @@ public final class MonthScrollListener extends RecyclerScrollListener {
         long timeInMillis = monthCopy.getTimeInMillis();
         // On API 24 and later, the date is formatted with the "yMMMM" skeleton in the default
         // locale. Older releases fall back to DateUtils.
-        String formatDate = Build.VERSION.SDK_INT >= 24 ? DateFormatCompat.formatDate(UtcDateUtils.dateFormatFor("yMMMM", Locale.getDefault()), new Date(timeInMillis)) : DateUtils.formatDateTime(null, timeInMillis, 8228);
+        String formatDate = Build.VERSION.SDK_INT >= 24 ? DateFormatCompat.formatDate(UtcCalendars.dateFormatFor("yMMMM", Locale.getDefault()), new Date(timeInMillis)) : DateUtils.formatDateTime(null, timeInMillis, 8228);
         MaterialButton materialButton = this.titleButton;
         materialButton.setText(formatDate);
     }
