@@ -1,7 +1,6 @@
 // Stand-in for Material 3's Typography as the backup screen reads it: the body text style, the
-// plain default. SelectorSource, the type scale, is one.
+// plain default (TextStyles' header and body styles). SelectorSource, the type scale, is one.
 package com.android.launcher3;
 
-public abstract class AppTypography {
-    public final TextStyle bodyStyle = TextStyle.defaultStyle;
+public abstract class AppTypography extends TextStyles {
 }

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.ColorSpace;
 
 public final class ColorValue {
+    /** Color.Transparent, packed: what rows that are not dragged are backed with. */
+    public static final long DEFAULT = 0L;
     public final long value;
 
     public ColorValue(long value) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's composableLambda and Updater.set, for mapContent and for Coil's
-// AsyncImage. With no renderer a composable call records nothing.
+// AsyncImage, Compose UI's stringResource (Factory's) and Compose runtime's toMutableStateList.
+// With no renderer a composable call records nothing.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -27,5 +28,16 @@ public final class ComposeUtils {
             Fetcher modifier, Object contentScale, Object placeholder, Object error, Object fallback,
             Object onLoading, Object onSuccess, Object onError, float alpha, Object colorFilter,
             int filterQuality, UiComposer composer, int changed, int changed1, int defaults) {
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return Factory.stringResource(id, composer);
+    }
+
+    /** A state list holding the elements of the collection, in order. */
+    public static ObservableList toStateList(java.util.Collection<?> elements) {
+        ObservableList list = new ObservableList();
+        list.addAll(elements);
+        return list;
     }
 }

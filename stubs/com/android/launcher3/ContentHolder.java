@@ -5,5 +5,6 @@ package com.android.launcher3;
 public interface ContentHolder extends Fetcher {
     ContentHolder INSTANCE = BaseModifier.EMPTY;
     ContentHolder DEFAULT = BaseModifier.EMPTY;
+    ContentHolder Default = BaseModifier.EMPTY;
     ContentHolder criticallyDampedSpring = BaseModifier.EMPTY;
 }

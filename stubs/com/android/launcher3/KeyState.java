@@ -26,6 +26,14 @@ public class KeyState {
         return progress;
     }
 
+    /** progress, under the name the overview customization rows read it by. */
+    public final Interval dragOffset = progress;
+
+    /** takeIndex, under the name the overview customization rows call it by. */
+    public Integer getDraggedIndex() {
+        return takeIndex();
+    }
+
     public Items getKeyItems() {
         return keyItems;
     }

@@ -34,6 +34,16 @@ public final class ThemeColors {
         return new ThemeColors(scheme.onSurface);
     }
 
+    /** The colour of backgrounds behind content. */
+    public long getBackgroundColor() {
+        return onSurface;
+    }
+
+    /** The colour content is drawn in, as getContentColor gives it. */
+    public long getContentColor() {
+        return onSurface;
+    }
+
     /** The colour content is drawn in on the surface (LocalContentColor's). */
     public long color() {
         return onSurface;

@@ -168,6 +168,31 @@ public final class ColorUtils2 {
         content.invoke(composer, 0);
     }
 
+    /**
+     * A settings page: its back button, which leaves the page on the navigator, and its title
+     * above its content, which is given the page's padding (none here). The other slots are not
+     * filled by any page.
+     */
+    public static void scaffold(String title, Object actions, Object bottomBar, int flags, ItemOwner navigator,
+            Object floatingActionButton, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+        MaterialWidgets.backButton(navigator::invoke, composer);
+        text(title, BaseModifier.EMPTY, composer);
+        content.apply(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+    }
+
+    /** The drag state of a reorderable list, made on first composition and kept after. */
+    public static KeyState rememberReorderState(UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceableGroup(-1354281137);
+        Object state = impl.rememberedValue();
+        if (state == ComposeConstants.emptyValue) {
+            state = new KeyState();
+            impl.updateRememberedValue(state);
+        }
+        impl.endReplaceableGroup(false);
+        return (KeyState) state;
+    }
+
     private static void text(String text, Fetcher modifier, UiComposer composer) {
         TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);

@@ -21,6 +21,19 @@ public abstract class PointerInputKt {
 
 
 
+    /**
+     * The modifier moved down by offset pixels, the distance a dragged row has travelled; a row
+     * that is not dragged (null) stays where it is.
+     */
+    public static final Fetcher withDragOffset(Fetcher modifier, Float offset) {
+        if (offset == null) {
+            return modifier;
+        }
+        int dy = Math.round(offset);
+        return androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(modifier,
+                density -> Factory.pack(0, dy));
+    }
+
     /** The event before any pointer input came: no changes. */
     public static final PointerChangeSet EMPTY_CHANGES = new PointerChangeSet(CollectionsKt.emptyList(), null);
 }

@@ -94,11 +94,14 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Integer> primarySetting;
     public final Pref<Integer> secondarySetting;
     public final Pref<Integer> tertiarySetting;
+    /** The overview's buttons in their saved order: "key:position" entries, none by default. */
+    public final Pref<Set<String>> overviewButtons;
 
     public SearchSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                 Context.MODE_PRIVATE);
         this.themeMode = getString("pref_theme_mode", "follow_system");
+        this.overviewButtons = getStringSet("pref_overview_buttons", java.util.Collections.emptySet());
         this.colorMode = getString("pref_theme_color_mode", "follow_system");
         this.shapeColorMode = getString("pref_draw_icon_shape_color_mode", "static");
         this.themeBasePref = getString("pref_theme_base", "");

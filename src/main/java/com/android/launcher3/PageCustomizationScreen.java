@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import projekt.launcher.R;
 
 /**
@@ -36,8 +40,8 @@ public abstract class PageCustomizationScreen
      * Header text over the button background. The bits in changed report whether text is known to
      * be the same or changed.
      */
-    public static final void CustomizationButton(final int changed, Composer $composer, final String text) {
-        final ComposerImpl composer = (ComposerImpl)$composer;
+    public static final void CustomizationButton(final int changed, UiComposer $composer, final String text) {
+        final UiComposerImpl composer = (UiComposerImpl)$composer;
         composer.startGroup(155455634);
         int dirty;
         // No state was passed for text (bits 1 to 3 are zero), so compare it here: 4 means
@@ -68,8 +72,8 @@ public abstract class PageCustomizationScreen
      * One reorderable row: the icon, the title taking the free width, and a drag handle that feeds
      * reorderState.
      */
-    public static final void CustomizationRow(final int index, final ReorderState reorderState, final MenuItem2 menuItem2, Composer $composer, final int changed) {
-        final ComposerImpl composer = (ComposerImpl)$composer;
+    public static final void CustomizationRow(final int index, final KeyState reorderState, final MenuItem2 menuItem2, UiComposer $composer, final int changed) {
+        final UiComposerImpl composer = (UiComposerImpl)$composer;
         composer.startGroup(-18607872);
         int dirty;
         if ((changed & 0xE) == 0x0) {
@@ -117,13 +121,13 @@ public abstract class PageCustomizationScreen
             final Fetcher rowModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.jKw7Z2FazT4otAtW(offsetModifier, (colorFilter != null) ? colorFilter.value : ColorValue.DEFAULT, ShapeHolder.DEFAULT_SHAPE), 16);
             final VerticalAlignment rowAlignment = AppPreferences2.ROW_ALIGNMENT;
             composer.startReplaceableGroup(693286680);
-            final LayoutMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(SpaceBetweenArrangement.INSTANCE, rowAlignment, composer);
+            final MeasurePolicy measurePolicy = RowKt.rowModifier(Arrangement.SpaceBetweenArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compoundKeyHash = composer.compoundKeyHash;
-            final CombinedCallback locals = composer.currentLocals();
+            final LocalMap locals = composer.getCurrentCompositionLocalMap();
             NodeConstants.INSTANCE.getClass();
-            final NodeFactory nodeFactory = NodeOps.NODE_FACTORY;
-            final ModifierContent content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(rowModifier);
+            final NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+            final Function3 content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(rowModifier).materializer;
             // The row node can only be emitted into a NodeApplier.
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -137,27 +141,27 @@ public abstract class PageCustomizationScreen
             else {
                 composer.useNode();
             }
-            MatrixKt.setNodeValue(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-            MatrixKt.setNodeValue(composer, locals, NodeOps.SET_LOCALS);
-            final NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, UiNodeOps.setLocalMap);
+            final Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // Write the key hash only on insertion or when it differs from the remembered value,
             // so unchanged rows skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                NodeWriter.writePair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeWriter.dispatchWrite(0, content, new Snapshot(composer), composer, 2058660585);
-            final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            final IconPainter iconPainter = PainterResources.painterResource(menuItem2.iconRes, composer);
+            ComposeHelpers.materialize(0, content, new SkippableUpdate(composer), composer, 2058660585);
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            final PreferenceIcon iconPainter = PainterResources.painterResource(menuItem2.iconResId, composer);
             final float iconPadding = 28;
             final Fetcher iconModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(instance, 0.0f, 0.0f, iconPadding, 0.0f, 11);
-            final LocalKey colorsKey = ScopeHolder.BUTTONS_SCOPE;
+            final ComposeKey colorsKey = ScopeHolder.BUTTONS_SCOPE;
             IconView.Icon(iconPainter, null, iconModifier, ((ThemeColors)composer.consume(colorsKey)).getContentColor(), composer, 440, 0);
-            TextField.Text(ComposeUtils.stringResource(menuItem2.titleRes, composer), WeightModifiers.weight(rowScope, instance, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(ContentKeys.BUTTONS_KEY)).bodyStyle, composer, 0, 0, 65532);
-            final IconPainter dragHandlePainter = PainterResources.painterResource(R.drawable.ic_drag_handle, composer);
-            final Fetcher dragModifier = GestureModifiers.pointerInput(instance, GestureKey.INSTANCE, new DragHandleGesture(reorderState, null));
+            TextField.Text(ComposeUtils.stringResource(menuItem2.titleResId, composer), instance.then(rowScope.weight(1.0f, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(ContentKeys.BUTTONS_KEY)).bodyStyle, composer, 0, 0, 65532);
+            final PreferenceIcon dragHandlePainter = PainterResources.painterResource(R.drawable.ic_drag_handle, composer);
+            final Fetcher dragModifier = PointerInputKt.pointerInput(instance, Unit.INSTANCE, new DragHandleGesture(reorderState, null));
             instance.then(dragModifier);
             IconView.Icon(dragHandlePainter, null, androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(dragModifier, iconPadding, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors)composer.consume(colorsKey)).getContentColor(), composer, 56, 0);
-            NodeWriter.setFlags4(composer, false, true, false, false);
+            ComposeHelpers.endLayout(composer, false, true, false, false);
         }
         final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -170,17 +174,17 @@ public abstract class PageCustomizationScreen
      * The button order is built once, when the remembered slot is still EMPTY. Later changes to
      * overviewButtons do not rebuild it while this group is kept.
      */
-    public static final void CustomizationPage(final ItemCallback navController, Composer $composer, final int changed) {
+    public static final void CustomizationPage(final ItemOwner navController, UiComposer $composer, final int changed) {
         Intrinsics.checkNotNullParameter("navController", navController);
-        final ComposerImpl impl = (ComposerImpl)$composer;
+        final UiComposerImpl impl = (UiComposerImpl)$composer;
         impl.startGroup(-1710937614);
         final SearchSettings searchSettings = (SearchSettings)impl.consume(SettingsLocals.LOCAL_PREFERENCES);
-        final ReorderState reorderState = ColorUtils2.rememberReorderState(impl);
+        final KeyState reorderState = ColorUtils2.rememberReorderState(impl);
         impl.startReplaceableGroup(-492369756);
         Object remembered = impl.rememberedValue();
         if (remembered == AppPreferences2.EMPTY) {
             final Iterable savedKeys = (Iterable)IterableUtils.filterItems((Iterable)searchSettings.overviewButtons.get(), new CountLimitFunction(16));
-            final ArrayList savedButtons = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(savedKeys, 10));
+            final ArrayList savedButtons = new ArrayList<>(CollectionUtils.sizeOrDefault(savedKeys, 10));
             final Iterator iterator = savedKeys.iterator();
             List buttons;
             while (true) {
