@@ -63,7 +63,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                 if (((i3 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
                     modifierRoot.then(fill);
-                    PreferenceItem item = (PreferenceItem) this.first;
+                    ObservableList item = (ObservableList) this.first;
                     KeyState keyState = (KeyState) this.second;
                     ComposableLambdaImpl itemHashLambda = ComposableLambdaImpl.ItemHashLambda;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
