@@ -12,6 +12,11 @@ public final class Constants {
     private Constants() {
     }
 
+    /** The range from start to end (TextRange(start, end)). */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** Whether the range is empty: start and end are the same. */
     public static boolean collapsed(long range) {
         return (int) (range >> 32) == (int) (range & 0xffffffffL);

@@ -36,5 +36,12 @@ public class ContentDrawingScope implements ContentDrawScope {
         public DrawScope(DrawingContext drawContext) {
             this.drawContext = drawContext;
         }
+
+        /** The middle of the area drawn in, as a packed Offset. */
+        public long getCenter() {
+            long size = drawContext.getSize();
+            return LayoutConstants2.pack(LayoutConstants2.widthOf(size) / 2.0f,
+                    LayoutConstants2.toDensity(size) / 2.0f);
+        }
     }
 }

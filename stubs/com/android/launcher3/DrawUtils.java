@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawScope.drawRect with a brush and its default arguments, which fills a
 // rectangle of the scope's canvas with the brush; for DrawScope.drawLine with a colour; and for
-// DrawScope.drawCircle.
+// DrawScope.drawCircle; and for DrawScope.drawImage at the origin through a colour filter.
 package com.android.launcher3;
 
 import android.graphics.Canvas;
@@ -85,5 +85,18 @@ public final class DrawUtils {
         paint.setStrokeWidth(strokeWidth);
         scope.canvas.getCanvas().canvas.drawLine(OffsetValue.getX(start), OffsetValue.getY(start),
                 OffsetValue.getX(end), OffsetValue.getY(end), paint);
+    }
+
+    /**
+     * Draws the image at the scope's origin, its colours passed through colorFilter (none where it
+     * is null). Only images that hold a platform bitmap have pixels to draw.
+     */
+    public static void drawSource(ContentDrawingScope scope, BitmapSource image, Size colorFilter) {
+        if (!(image instanceof BitmapSourceImpl)) {
+            return;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColorFilter(colorFilter != null ? colorFilter.filter : null);
+        scope.drawContext.getCanvas().canvas.drawBitmap(((BitmapSourceImpl) image).bitmap, 0.0f, 0.0f, paint);
     }
 }

@@ -11,4 +11,13 @@ public final class DrawingTransform {
     public void translate(float left, float top) {
         context.getCanvas().translate(left, top);
     }
+
+    /** Flips what is drawn next left to right about the vertical line through center (an Offset). */
+    public void mirrorAround(long center) {
+        float x = LayoutConstants2.widthOf(center);
+        DrawCanvas canvas = context.getCanvas();
+        canvas.translate(x, 0.0f);
+        canvas.mirror();
+        canvas.translate(-x, 0.0f);
+    }
 }

@@ -59,6 +59,8 @@ public final class NodeContext {
     public final FocusHandler secondaryFocusHandler;
     public final androidx.compose.ui.graphics.Paint animationContext;
     public ClipboardText clipboardText;
+    /** The session with the input method while the field is edited; null while there is none. */
+    public InputSessionHandle inputSession;
 
     public boolean dirty;
     public boolean initialized;

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class OverscrollLambda extends LambdaBase implements UnaryFunction {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OverscrollLambda extends Lambda implements Function1 {
     public final int type;
     public final boolean isReversed;
     public final Object direction;
@@ -39,16 +43,16 @@ public final class OverscrollLambda extends LambdaBase implements UnaryFunction 
         Object extra = this.value;
         switch (type) {
             case 0: {
-                ClipboardText clipboardText = (ClipboardText) obj;
+                AnnotatedString clipboardText = (AnnotatedString) obj;
                 NullChecks.checkNotNullParameter("text", clipboardText);
                 Boolean handled;
                 if (!isReversed && isEnd) {
                     NodeContext nodeContext = (NodeContext) target;
                     InputSessionHandle inputSession = nodeContext.inputSession;
-                    ValueCallback onValueChange = nodeContext.onValueChange;
+                    Function1 onValueChange = nodeContext.listener;
                     if (inputSession != null) {
-                        TextEditDispatcher.applyCommands(ListUtils.listOf(new EditOperation[]{new FinishComposingOperation(),
-                                new CommitTextOperation(clipboardText, 1)}), nodeContext.editProcessor, onValueChange, inputSession);
+                        TextEditDispatcher.applyCommands(CollectionsKt.listOf(new EditOperation[]{new FinishComposingOperation(),
+                                new CommitTextOperation(clipboardText, 1)}), nodeContext.stateHolder, onValueChange, inputSession);
                     } else {
                         unitValue2 = null;
                     }
@@ -56,7 +60,7 @@ public final class OverscrollLambda extends LambdaBase implements UnaryFunction 
                     if (unitValue2 == null) {
                         TextInputValue current = (TextInputValue) extra;
                         String text = current.content.text;
-                        int stable = SelectionRange.STABLE;
+                        int stable = Constants.STABLE;
                         long selection = current.selection;
                         int start = (int) (selection >> 32);
                         int end = (int) (selection & 0xffffffffL);
@@ -68,8 +72,8 @@ public final class OverscrollLambda extends LambdaBase implements UnaryFunction 
                         String replaced = new StringBuilder().append(text, 0, start).append(clipboardText)
                                 .append(text, end, text.length()).toString();
                         int cursor = clipboardText.text.length() + start;
-                        long newSelection = RangePacking.pack(cursor, cursor);
-                        onValueChange.accept(new TextInputValue(replaced, newSelection, 4));
+                        long newSelection = Constants.pack(cursor, cursor);
+                        onValueChange.invoke(new TextInputValue(replaced, newSelection, 4));
                     }
                     handled = Boolean.TRUE;
                 } else {
@@ -78,7 +82,7 @@ public final class OverscrollLambda extends LambdaBase implements UnaryFunction 
                 return handled;
             }
             default:
-                DrawContentScope drawScope = (DrawContentScope) obj;
+                ContentDrawingScope drawScope = (ContentDrawingScope) obj;
                 NullChecks.checkNotNullParameter("$this$onDrawWithContent", drawScope);
                 drawScope.drawContent();
                 Direction direction = (Direction) target;
@@ -98,9 +102,9 @@ public final class OverscrollLambda extends LambdaBase implements UnaryFunction 
                 BitmapSource bitmapSource = (BitmapSource) this.source;
                 Size size = (Size) extra;
                 if (flip != 0) {
-                    ContentCanvas contentCanvas = drawScope.canvasContext;
+                    ContentDrawingScope.DrawScope contentCanvas = drawScope.drawScope;
                     long center = contentCanvas.getCenter();
-                    LayerCanvas layer = contentCanvas.drawContext;
+                    DrawingContext layer = contentCanvas.drawContext;
                     long previousSize = layer.getSize();
                     layer.getCanvas().save();
                     layer.transform.mirrorAround(center);
