@@ -4,8 +4,10 @@
 // handle, Material 3's divider, Compose UI's pointer ProcessResult, Compose animation's
 // AnimatedEnterExitImpl (create) and Transition.AnimatedVisibility (build), Material's
 // animateBorderStrokeAsState, and a composable of an action and its dispatcher that no file holds
-// (invokeWithDispatcher), which with no renderer compose nothing; and the least-squares polynomial
-// fit of Compose UI's velocity tracker.
+// (invokeWithDispatcher), which with no renderer compose nothing; the least-squares polynomial
+// fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
+// foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
+// animate over scrolls by the whole delta at once.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -310,5 +312,17 @@ public class Factory {
      */
     public static void animateItem(Fetcher modifier, boolean isStartHandle, Direction direction,
             boolean handlesCrossed, UiComposer composer, int changed) {
+    }
+
+    /** AppCompatResources.getDrawable: the drawable of the resource, themed by the context. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    /** Scrolls the list by delta pixels; returns Unit, as it does not suspend. */
+    public static Object scaleInternal(CoroutineStateHolder state, float delta,
+            kotlin.coroutines.Continuation continuation) {
+        state.scaleSpeed(delta);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text field selection handle composable. With no renderer it
-// draws nothing. Also Compose text's finalConstraints for a paragraph.
+// draws nothing. And for Compose foundation's collectIsPressedAsState. Also Compose text's
+// finalConstraints for a paragraph.
 package com.android.launcher3;
 
 public final class FrameClockKt {
@@ -24,5 +25,14 @@ public final class FrameClockKt {
         int width = minWidth == maxWidth ? maxWidth
                 : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
         return LayoutConstraints.create(0, width, 0, LayoutConstraints.maxHeight(constraints));
+    }
+
+    /**
+     * collectIsPressedAsState: whether the source's component is pressed. No interactions are
+     * emitted here, so it stays false.
+     */
+    public static Interval observeInteractionStateAsState(InteractionSource source, UiComposer composer,
+            int changed) {
+        return Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

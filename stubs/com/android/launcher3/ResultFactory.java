@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's togetherWith: the content transform made of an enter and an
 // exit transition; and for Compose foundation's LazyRow and LazyColumn, which with no renderer
-// compose nothing; and Compose's ceilToIntPx.
+// compose nothing; and for Compose foundation's collectIsFocusedAsState; and Compose's ceilToIntPx.
 package com.android.launcher3;
 
 public final class ResultFactory {
@@ -47,5 +47,13 @@ public final class ResultFactory {
     /** A size in pixels rounded up to whole pixels (ceilToIntPx). */
     public static int requireInt(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /**
+     * collectIsFocusedAsState: whether the source's component is focused. No interactions are
+     * emitted here, so it stays false.
+     */
+    public static Interval collectFocused(InteractionSource source, UiComposer composer, int changed) {
+        return Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }
