@@ -1,7 +1,8 @@
 // Stand-in for Firebase Analytics' measurement setup holder: set once measurement runs, and until
 // then flags answer their defaults; and the steps of Compose UI's 4x4 Matrix (row-major values,
 // points as row vectors) under the name that some files call them by; and Compose text's
-// paragraph helpers (resolved style, intrinsics, constraints) that its layout cache calls.
+// paragraph helpers (resolved style, intrinsics, constraints) that its layout cache calls; and
+// Compose UI's Constraints.offset, constrainWidth and constrainHeight (ConstraintMath's).
 package com.android.launcher3;
 
 public final class Dispatch {
@@ -38,5 +39,27 @@ public final class Dispatch {
     /** Constraints of the given bounds (Compose's Constraints(minWidth, maxWidth, ...)). */
     public static long makeMeasureSpec(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * The constraints grown by horizontal and vertical pixels (shrunk where negative), minimums
+     * kept at 0 or more and unbounded maximums left unbounded (Constraints.offset).
+     */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        int maxWidth = LayoutConstraints.maxWidth(constraints);
+        int maxHeight = LayoutConstraints.maxHeight(constraints);
+        return LayoutConstraints.create(
+                Math.max(0, LayoutConstraints.minWidth(constraints) + horizontal),
+                maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, LayoutConstraints.minHeight(constraints) + vertical),
+                maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + vertical));
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return ConstraintMath.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return ConstraintMath.constrainHeight(constraints, height);
     }
 }

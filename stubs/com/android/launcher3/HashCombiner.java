@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's MeasureScope.layout default: the measure result of a layout of a given
 // size, made from a placement block or from a placement function; and for Modifier.Element's
-// default all, foldIn and then as RemeasurementImpl calls them.
+// default all, foldIn and then as RemeasurementImpl calls them; and LayoutModifierNode's default
+// intrinsic sizes (HashUtil's) under the name some modifiers call them by.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -73,5 +74,25 @@ public final class HashCombiner {
             placementBlock.invoke(new LayoutScope() {
             });
         }
+    }
+
+    public static int minIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope,
+            IntrinsicMeasurable measurable, int height) {
+        return HashUtil.minIntrinsicWidth(modifier, scope, measurable, height);
+    }
+
+    public static int maxIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope,
+            IntrinsicMeasurable measurable, int height) {
+        return HashUtil.maxIntrinsicWidth(modifier, scope, measurable, height);
+    }
+
+    public static int minIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope,
+            IntrinsicMeasurable measurable, int width) {
+        return HashUtil.minIntrinsicHeight(modifier, scope, measurable, width);
+    }
+
+    public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope,
+            IntrinsicMeasurable measurable, int width) {
+        return HashUtil.maxIntrinsicHeight(modifier, scope, measurable, width);
     }
 }

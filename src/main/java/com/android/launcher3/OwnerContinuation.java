@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class OwnerContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public ContinuationOwner savedOwner;
@@ -8,9 +11,9 @@ public final class OwnerContinuation extends BaseContinuation {
     public int label;
     public final ContinuationOwner owner;
 
-    public OwnerContinuation(final ContinuationOwner owner, final CoroutineContinuation continuation) {
-        this.owner = owner;
+    public OwnerContinuation(final ContinuationOwner owner, final Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

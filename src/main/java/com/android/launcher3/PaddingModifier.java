@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingModifier extends AbstractStateNode implements LayoutModifier {
     public float paddingTop;
     public float paddingEnd;
@@ -13,7 +15,7 @@ public final class PaddingModifier extends AbstractStateNode implements LayoutMo
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope2 measureScope2, Constraints constraints, long l) {
+    public final MeasureOutcome measure(MeasureScope2 measureScope2, MeasurableItem constraints, long l) {
         ParameterChecks.checkNotNull("$this$measure", measureScope2);
         int roundToPx = measureScope2.roundToPx(paddingStart) + measureScope2.roundToPx(paddingEnd);
         int roundToPx2 = measureScope2.roundToPx(paddingTop) + measureScope2.roundToPx(paddingBottom);
@@ -21,7 +23,7 @@ public final class PaddingModifier extends AbstractStateNode implements LayoutMo
         int constrainWidth = Dispatch.constrainWidth(l, measure.width + roundToPx);
         int constrainHeight = Dispatch.constrainHeight(l, measure.height + roundToPx2);
         FallbackMapping placement = new FallbackMapping(this, measure, measureScope2, 6);
-        return measureScope2.layout(constrainWidth, constrainHeight, AlignmentLines.EMPTY, placement);
+        return measureScope2.layout(constrainWidth, constrainHeight, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier node that measures its child, lays out at the child's size and places the
  * child through a {@link FallbackMapping} block.
@@ -23,7 +25,7 @@ public final class MeasuredLayoutModifier extends AbstractStateNode implements L
     public float widthScale;
 
     @Override
-    public final MeasureResult measure(MeasureScope2 scope, Constraints constraints, long packedConstraints) {
+    public final MeasureOutcome measure(MeasureScope2 scope, MeasurableItem constraints, long packedConstraints) {
         Intrinsics.checkNotNullParameter("$this$measure", scope);
         // Measuring with the raw packed constraints keeps the child's size within the incoming
         // bounds.
@@ -34,7 +36,7 @@ public final class MeasuredLayoutModifier extends AbstractStateNode implements L
 
         // The node reports exactly the child's measured width and height, so it never adds padding
         // or clipping.
-        return scope.layout(width, height, Alignment.EMPTY, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
