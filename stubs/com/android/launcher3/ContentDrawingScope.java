@@ -23,6 +23,12 @@ public class ContentDrawingScope implements ContentDrawScope {
         return dp * density;
     }
 
+    /** The layout direction of the content: that of the default locale. */
+    public LayoutDirection getLayoutDirection() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault())
+                == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
     /** Draws the decorated content. */
     @Override
     public void drawContent() {
@@ -42,6 +48,11 @@ public class ContentDrawingScope implements ContentDrawScope {
             long size = drawContext.getSize();
             return LayoutConstants2.pack(LayoutConstants2.widthOf(size) / 2.0f,
                     LayoutConstants2.toDensity(size) / 2.0f);
+        }
+
+        /** The size of the area drawn in, packed as Compose packs a Size. */
+        public long getSize() {
+            return drawContext.getSize();
         }
     }
 }
