@@ -6,7 +6,8 @@
 // 3's TopAppBar, which composes its navigation icon and title; for the Sesame library's log of its
 // failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
 // a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
-// resumed frame completes with the result it was resumed with.
+// resumed frame completes with the result it was resumed with. Also Launcher3's popup order of an
+// app's deep shortcuts (SHORTCUT_COMPARATOR).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -18,6 +19,20 @@ import projekt.launcher.R;
 public final class AbstractEntryAccess {
     private static final int EDGE_TO_EDGE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+
+    /**
+     * The popup's order of an app's deep shortcuts: those declared in its manifest first, then by
+     * rank.
+     */
+    public static final java.util.Comparator SHORTCUT_COMPARATOR = (first, second) -> {
+        android.content.pm.ShortcutInfo a = ((AppWidgetProviderInfoItem) first).shortcutInfo;
+        android.content.pm.ShortcutInfo b = ((AppWidgetProviderInfoItem) second).shortcutInfo;
+        boolean aManifest = ShortcutUtils.isDeclaredInManifest(a);
+        if (aManifest != ShortcutUtils.isDeclaredInManifest(b)) {
+            return aManifest ? -1 : 1;
+        }
+        return Integer.compare(ShortcutUtils.getRank(a), ShortcutUtils.getRank(b));
+    };
 
     private AbstractEntryAccess() {
     }

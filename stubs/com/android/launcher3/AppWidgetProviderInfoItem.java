@@ -8,8 +8,11 @@ import android.content.pm.ShortcutInfo;
  */
 public class AppWidgetProviderInfoItem {
     public final ShortcutInfo shortcutInfo;
+    /** shortcutInfo, under the name the popup's shortcut loader reads. */
+    public final ShortcutInfo shortcut;
 
     public AppWidgetProviderInfoItem(ShortcutInfo shortcutInfo) {
         this.shortcutInfo = shortcutInfo;
+        this.shortcut = shortcutInfo;
     }
 }

@@ -22,6 +22,15 @@ public final class ItemUpdate {
                 sbn.getNotification().number);
     }
 
+    /** The keys of the notifications, in order (extractKeysOnly). */
+    public static java.util.List<String> toKeys(java.util.List notifications) {
+        java.util.List<String> keys = new java.util.ArrayList<>(notifications.size());
+        for (Object notification : notifications) {
+            keys.add(((ItemUpdate) notification).notificationKey);
+        }
+        return keys;
+    }
+
     /** Two are the same notification when their keys are. */
     @Override
     public boolean equals(Object o) {

@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's DeepShortcutView as the app uses it in an app's popup: one shortcut row
-// that shows the shortcut's icon and title.
+// that shows the shortcut's icon and title, for a Sesame shortcut or one of the app's deep
+// shortcuts.
 package com.android.launcher3.shortcuts;
 
 import android.content.Context;
@@ -39,5 +40,19 @@ public class DeepShortcutView extends FrameLayout {
             bubbleText.applyIcon(new BitmapDrawable(getResources(), icon));
         }
         setTag(shortcut);
+    }
+
+    /**
+     * Shows the app's deep shortcut info (detail, as its app declared it) in the popup: its title
+     * and its icon. The info is kept as the row's tag.
+     */
+    public void applyShortcutInfo(com.android.launcher3.ShortcutInfo info,
+            com.android.launcher3.AppWidgetProviderInfoItem detail, PopupContainerWithArrow container) {
+        packageName = com.android.launcher3.ShortcutUtils.getPackageName(detail.shortcutInfo);
+        bubbleText.setText(info.title);
+        if (info.iconBitmap != null) {
+            bubbleText.applyIcon(new BitmapDrawable(getResources(), info.iconBitmap));
+        }
+        setTag(info);
     }
 }

@@ -51,7 +51,7 @@ public final class NotificationShortcutLoader implements Runnable {
         // Notifications are looked up only when keys exist. If the listener is disconnected, an
         // empty list is still posted.
         if (!this.notificationKeys.isEmpty()) {
-            this.notificationTracker.notificationProvider.getClass();
+            this.notificationTracker.dataProvider.getClass();
             NotificationListenerService res;
             if (NotificationListener.isConnected) {
                 res = NotificationListener.instance;
@@ -61,7 +61,7 @@ public final class NotificationShortcutLoader implements Runnable {
             if (res == null) {
                 arrayList = Collections.EMPTY_LIST;
             } else {
-                StatusBarNotification[] activeNotifications = res.getActiveNotifications((String[]) NotificationKeyUtils.toKeys(this.notificationKeys).toArray(new String[this.notificationKeys.size()]));
+                StatusBarNotification[] activeNotifications = res.getActiveNotifications((String[]) ItemUpdate.toKeys(this.notificationKeys).toArray(new String[this.notificationKeys.size()]));
                 // A null array from the listener is treated as no active notifications.
                 if (activeNotifications == null) {
                     arrayList = Collections.emptyList();
@@ -75,7 +75,7 @@ public final class NotificationShortcutLoader implements Runnable {
             }
             this.mainHandler.post(new DelayedEvent(this.arrowContainer, 14, arrayList2));
         }
-        IconCacheProvider provider = IconCacheProvider.from(this.notificationTracker);
+        IconCacheProvider provider = IconCacheProvider.getInstance(this.notificationTracker);
         provider.getClass();
         // Without a component there are no shortcuts, so the binding loop below runs zero times.
         if (this.componentName == null) {
@@ -85,7 +85,7 @@ public final class NotificationShortcutLoader implements Runnable {
         }
         // Only the first notification key is consulted, and only the first shortcut with a
         // matching id is removed.
-        String str = this.notificationKeys.isEmpty() ? null : ((NotificationKeyUtils) this.notificationKeys.get(0)).shortcutId;
+        String str = this.notificationKeys.isEmpty() ? null : ((ItemUpdate) this.notificationKeys.get(0)).shortcutId;
         if (str != null) {
             Iterator it = arrayList.iterator();
             while (true) {
@@ -142,7 +142,7 @@ public final class NotificationShortcutLoader implements Runnable {
             }
         }
         // The widgets event is posted only once the task has a result.
-        if (this.widgetsTask.getResult() == null) {
+        if (this.widgetsTask.getComponentName() == null) {
             return;
         }
         this.mainHandler.post(new DelayedEvent(this.notificationTracker, 15, this.widgetsTask));
