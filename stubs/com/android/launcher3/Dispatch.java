@@ -1,8 +1,9 @@
 // Stand-in for Firebase Analytics' measurement setup holder: set once measurement runs, and until
 // then flags answer their defaults; and the steps of Compose UI's 4x4 Matrix (row-major values,
-// points as row vectors) under the name that some files call them by; and Compose text's
-// paragraph helpers (resolved style, intrinsics, constraints) that its layout cache calls; and
-// Compose UI's Constraints.offset, constrainWidth and constrainHeight (ConstraintMath's).
+// points as row vectors) under the name that some files call them by; the composable that
+// SlotLambda calls with the state its slot is given, which with no renderer draws nothing; and
+// Compose text's paragraph helpers (resolved style, intrinsics, constraints) that its layout cache
+// calls; and Compose UI's Constraints.offset, constrainWidth and constrainHeight (ConstraintMath's).
 package com.android.launcher3;
 
 public final class Dispatch {
@@ -61,5 +62,11 @@ public final class Dispatch {
 
     public static int constrainHeight(long constraints, int height) {
         return ConstraintMath.constrainHeight(constraints, height);
+    }
+
+    /** The composable of SlotLambda's slot: with no renderer it composes nothing. */
+    public static void invokeComposable(ModifierState state, Object second, Object third,
+            Object fourth, Object fifth, Object sixth, float seventh, Object eighth,
+            UiComposer composer, int changed, int defaults) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Core's ViewCompat: its per-view map of property animators, and the styled
-// attributes a view keeps for the layout inspector (saveAttributeDataForStyleable).
+// attributes a view keeps for the layout inspector (saveAttributeDataForStyleable, also under the
+// name applyTintAttributes that SeekBarHelper calls).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -22,5 +23,11 @@ public final class TintHelperCompat {
         if (Build.VERSION.SDK_INT >= 29) {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, 0);
         }
+    }
+
+    /** The same as {@link #applyFromAttributes}, under the name that SeekBarHelper calls. */
+    public static void applyTintAttributes(View view, Context context, int[] styleable,
+            AttributeSet attrs, TypedArray typedArray, int defStyleAttr) {
+        applyFromAttributes(view, context, styleable, attrs, typedArray, defStyleAttr);
     }
 }
