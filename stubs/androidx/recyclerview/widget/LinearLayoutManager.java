@@ -1,12 +1,30 @@
-// Stand-in for AndroidX RecyclerView's LinearLayoutManager, with the members that the files call
-// under their scrambled names: the child count and the search for the visible children. The
-// stand-in's children are its items in order, so an item's position is its child index.
+// Stand-in for AndroidX RecyclerView's LinearLayoutManager: a list laid out in one row or one
+// column (RecyclerView.HORIZONTAL or VERTICAL), optionally from the far end; with the members that
+// the files call under their scrambled names: the child count and the search for the visible
+// children. The stand-in's children are its items in order, so an item's position is its child
+// index.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    private final int orientation;
+    private final boolean reverseLayout;
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public boolean getReverseLayout() {
+        return reverseLayout;
+    }
 
     /** The number of children attached (getChildCount). */
     public int kVNO4BFiUoVt5XodYNhGAWPZ() {

@@ -17,6 +17,10 @@ import java.util.ArrayList;
  * no items, and it draws only its item decorations.
  */
 public class RecyclerView extends ViewGroup {
+    /** The orientations of a linear list, as LinearLayout's. */
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
     private LayoutManager layoutManager;
     private boolean hasFixedSize;
     private ItemAnimator itemAnimator;

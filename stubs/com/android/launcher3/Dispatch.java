@@ -2,14 +2,22 @@
 // then flags answer their defaults; and the steps of Compose UI's 4x4 Matrix (row-major values,
 // points as row vectors) under the name that some files call them by; the composable that
 // SlotLambda calls with the state its slot is given, which with no renderer draws nothing; and
-// Compose text's paragraph helpers (resolved style, intrinsics, constraints) that its layout cache
-// calls; and Compose UI's Constraints.offset, constrainWidth and constrainHeight (ConstraintMath's).
+// Guava's Objects.equal (areEqual); and Compose text's paragraph helpers (resolved style,
+// intrinsics, constraints) that its layout cache calls; and Compose UI's Constraints.offset,
+// constrainWidth and constrainHeight (ConstraintMath's).
 package com.android.launcher3;
+
+import java.util.Objects;
 
 public final class Dispatch {
     public static volatile Object instance;
 
     private Dispatch() {
+    }
+
+    /** Whether a and b are both null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     /** Makes the matrix the identity (Matrix.reset). */

@@ -1,8 +1,6 @@
 // Stand-in for protobuf-lite's Internal.ProtobufList: the list that a message keeps a repeated
-// field in.
+// field in. It is GrowableList, under the name that message fields use.
 package com.android.launcher3;
 
-import java.util.List;
-
-public interface MessageList extends List {
+public interface MessageList extends GrowableList {
 }
