@@ -7,4 +7,5 @@ public interface ContentHolder extends Fetcher {
     ContentHolder DEFAULT = BaseModifier.EMPTY;
     ContentHolder Default = BaseModifier.EMPTY;
     ContentHolder criticallyDampedSpring = BaseModifier.EMPTY;
+    ContentHolder WRAP = BaseModifier.EMPTY;
 }

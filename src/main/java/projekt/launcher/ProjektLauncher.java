@@ -344,6 +344,11 @@ public class ProjektLauncher extends Launcher {
         }
     }
 
+    /** Starts the launcher anew, so that it shows the icon pack just picked. */
+    public void reload() {
+        recreate();
+    }
+
     /**
      * The work that reloads the icons after the themed icons setting changed: off the main
      * thread, the icon cache is cleared and the running launcher's apps are loaded anew.
