@@ -42,6 +42,11 @@ public final class AbstractEntryAccess {
         return view.getTag(R.id.view_tree_lifecycle_owner);
     }
 
+    /** ViewTreeLifecycleOwner.set, under the name the embedded view's setter calls. */
+    public static void apply(View view, Label owner) {
+        setLifecycleOwner(view, owner);
+    }
+
     public static void setLifecycleOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }

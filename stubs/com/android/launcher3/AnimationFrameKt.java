@@ -63,6 +63,11 @@ public final class AnimationFrameKt {
         return view.getTag(R.id.view_tree_saved_state_registry_owner);
     }
 
+    /** setSavedStateRegistryOwner, under the name the embedded view's setter calls. */
+    public static void apply(View view, Extra owner) {
+        setSavedStateRegistryOwner(view, owner);
+    }
+
     public static void setSavedStateRegistryOwner(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }

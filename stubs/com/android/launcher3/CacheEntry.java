@@ -1,8 +1,21 @@
 // Stand-in for Launcher3's IconCache.CacheEntry: an app's icon and labels as the icon cache keeps
-// them, with where a chosen icon came from (an icon pack and its drawable name).
+// them, with where a chosen icon came from (an icon pack and its drawable name); and for Compose
+// runtime-saveable's SaveableStateRegistry.Entry, a provider's registration in a saved-state
+// registry (ValueRef.register), which unregister drops.
 package com.android.launcher3;
 
-public class CacheEntry extends IconResult {
+public class CacheEntry extends IconResult implements ValueRef.Entry {
+    /** The registration this entry stands for in a saved-state registry, or null. */
+    public ValueRef.Entry registration;
+
+    @Override
+    public void unregister() {
+        if (registration != null) {
+            registration.unregister();
+            registration = null;
+        }
+    }
+
     public CharSequence label = "";
     /** The label as read out for the app's profile (e.g. "Work Chrome"). */
     public CharSequence badgedLabel = "";

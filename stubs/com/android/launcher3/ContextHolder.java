@@ -1,11 +1,14 @@
 // Stand-in for Compose's LayoutNode: its place and depth in the layout tree, its semantics id and
-// what the layout tree keeps for it.
+// what the layout tree keeps for it; T is the kind of Android view the node hosts (its
+// interopViewFactoryHolder), where it hosts one.
 package com.android.launcher3;
 
 /**
  * A node of the layout tree; version is how deep it stands below the root.
  */
-public class ContextHolder {
+public class ContextHolder<T> {
+    /** The holder of the Android view that the node hosts, or null. */
+    public T interopView;
     public int version;
     /** The node's measure and layout state. */
     public LayoutNodeLayoutDelegate node;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.transformLatest
 /** AsyncImagePainter: the request it shows, the loader that runs it, and where the load stands. */
 class FlowSource(@JvmField var request: ImageRequest) {
     @JvmField
-    val imageLoader = ViewHolder()
+    val imageLoader = ViewHolder(request.context)
 
     /** The newest load's result: what the loader gave (a Drawable, or null), or a painter state. */
     @JvmField

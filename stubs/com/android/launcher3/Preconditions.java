@@ -2,7 +2,8 @@
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
 // use, then kept; for Play services' Preconditions (checkNotNull, checkNotEmpty, checkArgument);
 // Compose UI's painterResource, as Factory gives it; and Compose UI's Offset(x, y) (packOffset),
-// which DashedLineRenderer calls under this name.
+// which DashedLineRenderer calls under this name; and Compose UI's
+// requireViewFactoryHolder (find).
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -23,6 +24,15 @@ public final class Preconditions {
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     private Preconditions() {
+    }
+
+    /** requireViewFactoryHolder: the holder of the Android view that node hosts, which must be set. */
+    public static <T> T find(ContextHolder<T> node) {
+        T holder = node.interopView;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
     }
 
     /**

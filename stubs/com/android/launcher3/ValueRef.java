@@ -18,6 +18,18 @@ public interface ValueRef {
     /** The values to save, by key. */
     Map asMap();
 
+    /** get, under the name the embedded view's holder calls. */
+    default Object lookup(String key) {
+        return get(key);
+    }
+
+    /** load, with the registration kept in a CacheEntry, as the embedded view's holder takes it. */
+    default CacheEntry register(String key, Function0 provider) {
+        CacheEntry entry = new CacheEntry();
+        entry.registration = load(key, provider);
+        return entry;
+    }
+
     /** Whether value can be kept in a saved instance state bundle. */
     boolean containsValue(Object value);
 

@@ -57,7 +57,7 @@ class StateCollector(@JvmField val kind: Int, private val state: CoroutineStateH
 
 /** Hands the list the layout node that it has measured again when it scrolls. */
 class Dispatcher(private val state: CoroutineStateHolder) {
-    fun onRemeasurementAvailable(remeasurement: ContextHolder) {
+    fun onRemeasurementAvailable(remeasurement: ContextHolder<*>) {
         state.handle = remeasurement
     }
 }

@@ -138,6 +138,14 @@ public class AndroidComposeView extends FrameLayout implements ComposeOwner {
         timed.recycle();
     }
 
+    /**
+     * registerOnEndApplyChangesListener: listener runs once the composition's changes are applied;
+     * with no composition engine here, changes are applied as they come, so it runs at once.
+     */
+    public void r9Qam1GTChuMJVKaNOc4K(kotlin.jvm.functions.Function0 listener) {
+        listener.invoke();
+    }
+
     public Map<ContextHolder, EmbeddedViewHolder> JML6LIjsdT2h0GgwKgt2() {
         return layoutNodeToHolder;
     }

@@ -1,13 +1,18 @@
 package com.android.launcher3;
 
 /**
- * Wraps a LocationFuture that is completed at most once, by either a value or an exception.
+ * Wraps a LocationFuture that is completed at most once, by either a value or an exception. Also
+ * stands in for Compose UI's ViewFactoryHolder block runners (holder and kind set, no future):
+ * kind 3 runs the update block on the hosted view, kind 2 the reset block, kind 1 the release
+ * block, after which the view's saved state is no longer kept.
  */
 public final class Callback {
     public final LocationFuture future;
 
     public Callback() {
         this.future = new LocationFuture();
+        this.holder = null;
+        this.kind = 0;
     }
 
     public Callback(LocationKey locationKey) {
@@ -15,6 +20,33 @@ public final class Callback {
         LocationFuture locationFuture = (LocationFuture) locationKey.future;
         LocationKey location = new LocationKey(new TaskSpec(13, this));
         locationFuture.register(MainThreadExecutor.INSTANCE, location);
+        this.holder = null;
+        this.kind = 0;
+    }
+
+    public final ViewHolder holder;
+    public final int kind;
+
+    public Callback(ViewHolder holder, int kind) {
+        this.future = null;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    public final Object invoke() {
+        switch (kind) {
+            case 3:
+                return holder.value.invoke(holder.view);
+            case 2:
+                return holder.listener.invoke(holder.view);
+            default:
+                holder.valueListener.invoke(holder.view);
+                if (holder instanceof ViewHostHolder && ((ViewHostHolder) holder).cacheEntry != null) {
+                    ((ViewHostHolder) holder).cacheEntry.unregister();
+                    ((ViewHostHolder) holder).cacheEntry = null;
+                }
+                return kotlin.Unit.INSTANCE;
+        }
     }
 
     public final void setException(Exception exc) {

@@ -21,7 +21,7 @@ import com.android.launcher3.PrefetchHandle as Listener
 
 class CoroutineStateHolder(i: Int, i2: Int) : AnimationController {
     var progress: Float = 0f
-    var handle: AnimationHandle? = null
+    var handle: AnimationHandle<*>? = null
     var pending: Boolean = false
     val events: EventBuffer
     val job: Interval

@@ -2,11 +2,15 @@ package com.android.launcher3;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One two-argument lambda class serves ten setters; the index picked at construction decides which
  * branch invoke and apply run, so the constant names do not have to match what each branch writes.
  */
-public final class ViewPropertySetter extends LambdaBase implements Function2 {
+public final class ViewPropertySetter extends Lambda implements Function2 {
     public static final ViewPropertySetter ALPHA = new ViewPropertySetter(0);
     public static final ViewPropertySetter VISIBILITY = new ViewPropertySetter(1);
     public static final ViewPropertySetter TRANSLATION_X = new ViewPropertySetter(2);

@@ -5,11 +5,15 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One function class whose switchId chooses among four operations on the host view, each taking a
  * differently typed argument.
  */
-public final class ViewUpdateFunction extends LambdaBase implements UnaryFunction {
+public final class ViewUpdateFunction extends Lambda implements Function1 {
     public final int switchId;
 
     public ViewUpdateFunction(ComposeHostView composeHostView, int i) {
@@ -68,7 +72,7 @@ public final class ViewUpdateFunction extends LambdaBase implements UnaryFunctio
                 composeHostView.getHandler().post(new CallbackRunnable(composeHostView.updateCallback, 1));
                 return unitValue2;
             default:
-                ActionCallback actionCallback = (ActionCallback) obj;
+                Function0 actionCallback = (Function0) obj;
                 Checks.checkNotNullParameter("command", actionCallback);
                 // Run directly when already on the view's thread, otherwise post to it
                 if (composeHostView.getHandler().getLooper() == Looper.myLooper()) {

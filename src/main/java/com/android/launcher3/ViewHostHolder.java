@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class ViewHostHolder extends ComposeHostView {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewHostHolder extends ViewHolder {
     public final View hostedView;
     public CacheEntry cacheEntry;
     public Function1 firstCallback;
