@@ -2,17 +2,19 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-public final class RecomposerFactory extends LambdaBase implements Producer {
+import kotlin.jvm.internal.Lambda;
+
+public final class RecomposerFactory extends Lambda implements Producer {
     public final int mode;
     public final ChangeListener scope;
     public final Context context;
     public final ValueRef owner;
-    public final CompositionContext compositionContext;
+    public final CompositionParent compositionContext;
 
     /**
      * The mode is passed through unchanged to the host view.
      */
-    public RecomposerFactory(Context context, ChangeListener scope, CompositionContextImpl compositionContext, ValueRef owner, int mode) {
+    public RecomposerFactory(Context context, ChangeListener scope, CompositionParent compositionContext, ValueRef owner, int mode) {
         super(0);
         this.context = context;
         this.scope = scope;
@@ -24,7 +26,7 @@ public final class RecomposerFactory extends LambdaBase implements Producer {
     @Override
     public final Object create() {
         ComposeHostView hostView;
-        hostView = new ComposeHostViewImpl(context, scope, compositionContext, owner, mode);
+        hostView = new ViewHostHolder(context, scope, compositionContext, owner, mode);
         return hostView.host;
     }
 }
