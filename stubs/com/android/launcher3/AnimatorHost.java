@@ -1,10 +1,12 @@
 // Stand-in for Launcher3's Launcher activity as the model's bind tasks reach it: its workspace,
 // its all-apps view and the icon provider of folder previews; and, as its message handler reaches
-// it, its overlay controller and its app widget host.
+// it, its overlay controller and its app widget host; the drawer's tab pager, as its tab clicks
+// reach it.
 package com.android.launcher3;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetHost;
+import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -21,6 +23,23 @@ public class AnimatorHost extends Activity implements ModelCallbacks, MessageLis
     /** Stand-in for Launcher3's AllAppsContainerView: holds the list of all apps. */
     public static class AllAppsView {
         public final AppsList appsList = new AppsList();
+        /** The pager of the personal and work tabs. */
+        public final TabPager viewPager = new TabPager();
+    }
+
+    /** Stand-in for Launcher3's AllAppsPagedView: the page of the drawer's tabs that is shown. */
+    public static class TabPager {
+        public int currentPage;
+
+        public void snapToPage(int page) {
+            currentPage = page;
+        }
+    }
+
+    /** The launcher behind a view's context. */
+    public static AnimatorHost fromContext(Context context) {
+        return (AnimatorHost) (context instanceof AnimatorHost ? context
+                : ((android.content.ContextWrapper) context).getBaseContext());
     }
 
     /** Stand-in for Launcher3's AlphabeticalAppsList: the apps of the drawer. */

@@ -2,7 +2,7 @@
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
 // use, then kept; for Play services' Preconditions (checkNotNull, checkNotEmpty, checkArgument);
 // Compose UI's painterResource, as Factory gives it; and Compose UI's Offset(x, y) (packOffset),
-// which DashedLineRenderer calls under this name.
+// which DashedLineRenderer calls under this name; and Kotlin's element-index check (checkIndex).
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -57,6 +57,14 @@ public final class Preconditions {
     }
 
     /** Returns the reference, throwing NullPointerException when it is null. */
+    /** Throws IndexOutOfBoundsException unless index is in 0 until size. */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

@@ -1,12 +1,11 @@
 // Stand-in for Launcher3's dragndrop.DragLayer: the launcher's root frame that holds the
-// workspace and the floating views on top of it.
+// workspace and the floating views on top of it; it is the root view (LauncherRootView).
 package com.android.launcher3.dragndrop;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class DragLayer extends FrameLayout implements com.android.launcher3.DragLayer2 {
+public class DragLayer extends com.android.launcher3.LauncherRootView implements com.android.launcher3.DragLayer2 {
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -3,15 +3,32 @@ package com.android.launcher3;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
 
+/**
+ * A session subscriber with the mutex that guards it; the same name stands for a component's
+ * dependency in Firebase's component registry (ScopeRegistration, UserAgentPublisher): the
+ * interface it needs, whether it is required (type 1) or a set (type 2), and how it is injected
+ * (0 directly, 1 as a provider).
+ */
 public final class Dependency {
     public Subscriber subscriber;
     public final Mutex mutex;
+    public int type;
+    public int injection;
+    public Class anInterface;
 
     public Dependency(MutexImpl mutex) {
         this.mutex = mutex;
         // A new Dependency always starts without a subscriber; it is assigned later through the
         // public field.
         subscriber = null;
+    }
+
+    /** A component's dependency on anInterface, of the given type and injection. */
+    public Dependency(int type, int injection, Class anInterface) {
+        this.mutex = null;
+        this.type = type;
+        this.injection = injection;
+        this.anInterface = anInterface;
     }
 
     /**

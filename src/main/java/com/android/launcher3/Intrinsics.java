@@ -44,6 +44,11 @@ public class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    /** checkNotNullParameter under the scrambled name ReorderFolderFunction calls. */
+    public static void CENTER_RIGHT(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void requireNonNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }

@@ -1,5 +1,6 @@
 package com.android.launcher3
 
+import com.android.launcher3.ItemPosition as ItemCallbackArg
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

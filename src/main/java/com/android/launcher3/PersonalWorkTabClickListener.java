@@ -19,15 +19,15 @@ public final class PersonalWorkTabClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // sTabs is read but unused.
-        ArrayList arrayList = PersonalWorkSlidingTabStrip.sTabs;
+        ArrayList arrayList = PersonalWorkSlidingTabStrip.folderList;
         AppComponents components = AppComponents.getInstance();
-        AnimatorHost animatorHost = components.host;
+        AnimatorHost animatorHost = components.animatorHost;
         // Falls back to the host found from the stored context when no host is registered
         // globally.
         if (animatorHost == null) {
             animatorHost = AnimatorHost.fromContext(this.appContext);
         }
         // tabIndex is the page the pager snaps to, so each tab gets its own listener.
-        animatorHost.appsView.viewPager.snapToPage(this.tabIndex);
+        animatorHost.allAppsView.viewPager.snapToPage(this.tabIndex);
     }
 }

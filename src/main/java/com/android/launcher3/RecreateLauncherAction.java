@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import projekt.launcher.ProjektLauncher;
 
 /**
@@ -22,7 +25,7 @@ public final class RecreateLauncherAction extends SuspendLambdaBase2 implements 
     public final Object invoke(Object p1, Object p2) {
         // invoke builds a fresh instance and runs its body synchronously, returning Unit without
         // suspending.
-        RecreateLauncherAction action = (RecreateLauncherAction) this.create((ContentProvider) p1, (Continuation) p2);
+        RecreateLauncherAction action = (RecreateLauncherAction) this.create((CoroutineScope) p1, (Continuation) p2);
         UnitValue2 unit = UnitValue2.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,25 +1,28 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that resets the owned float setter when invoked.
  */
-public final class ResetLambda extends SuspendLambdaBase2 implements TwoArgFunction {
+public final class ResetLambda extends SuspendLambdaBase2 implements Function2 {
     public final FloatSetter owner;
 
-    public ResetLambda(FloatSetter floatSetter, ContinuationRef continuation) {
+    public ResetLambda(FloatSetter floatSetter, Continuation continuation) {
         super(2, continuation);
         this.owner = floatSetter;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetLambda(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call so every invocation gets its own continuation.
-        ResetLambda resetLambda = (ResetLambda) create((UnitValue2) obj, (ContinuationRef) obj2);
+        ResetLambda resetLambda = (ResetLambda) create((UnitValue2) obj, (Continuation) obj2);
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         resetLambda.invokeSuspend(unitValue2);
         return unitValue2;

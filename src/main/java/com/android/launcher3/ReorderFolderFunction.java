@@ -3,13 +3,16 @@ package com.android.launcher3;
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
  * Two-argument callback over a folder list. switchId picks the behaviour: 0 moves an entry, 1
  * renames a folder, and any other value checks whether a drag may land at a position.
  */
-public final class ReorderFolderFunction extends LambdaBase implements Function2 {
+public final class ReorderFolderFunction extends Lambda implements Function2 {
     public final int switchId;
     public final FolderList list;
 
@@ -100,7 +103,7 @@ public final class ReorderFolderFunction extends LambdaBase implements Function2
                 // saved only when an entry was removed.
                 if (list.remove(remove)) {
                     list.add(item.position, item);
-                    HardwareFlags.saveFolders(list);
+                    HardwareFlags.saveDrawerFolders(list);
                 }
 
                 return CoroutineSingletons2.UNIT;
@@ -151,7 +154,7 @@ public final class ReorderFolderFunction extends LambdaBase implements Function2
                 // A non-movable MenuItem2 may not be dropped at or past the last EmptyHolder2.
                 // With no holder, index is -1, so it is refused at every non-negative position.
                 // Any other item is always allowed.
-                if (menuItem != null && !menuItem.isMovable && below.index >= index) {
+                if (menuItem != null && !menuItem.removable && below.index >= index) {
                     allowed = false;
                 } else {
                     allowed = true;

@@ -6,9 +6,13 @@ import android.net.Uri;
 
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.App;
 
-public final class PremiumActionTask extends LambdaBase implements ActionCallback  {
+public final class PremiumActionTask extends Lambda implements Function0  {
    public final Object target;
    public final Object firstValue;
    public final Object secondValue;
@@ -29,7 +33,7 @@ public final class PremiumActionTask extends LambdaBase implements ActionCallbac
       if (this.mode==0) {
       ((BillingActionDispatcher)this.target).dispatch(
        
-       (ActionCallback)this.firstValue, 
+       (Function0)this.firstValue, 
        
        (ActionSource)this.secondValue, 
        
@@ -41,7 +45,7 @@ public final class PremiumActionTask extends LambdaBase implements ActionCallbac
       if (((Boolean)((BooleanState)this.firstValue).getValue()).booleanValue() || ((Boolean)((BooleanState)this.secondValue).getValue()).booleanValue()) {
          HashSet pendingPackages = App.pendingPackages;
       
-         App.paymentManager.queryPurchases();
+         App.bridgeHolder.queryPurchases();
       } else if (((Boolean)((BooleanState)this.thirdValue).getValue()).booleanValue()) {
          // In this mode target must be a Context, since it opens the store listing for this
          // package.
@@ -54,13 +58,13 @@ public final class PremiumActionTask extends LambdaBase implements ActionCallbac
    
       ((AnimationValue)this.fourthValue).setValue(Boolean.valueOf(false));
    } else {
-      ((Preference2)this.target).set(
+      ((LauncherHolder)this.target).set(
         
        ((Boolean) ((AnimationValue) this.thirdValue).getValue()).booleanValue());
-      ((Preference2)this.firstValue).set(
+      ((LauncherHolder)this.firstValue).set(
         
        (String)((AnimationValue) this.fourthValue).getValue());
-      ((ValueListener)this.secondValue).onValueChanged(Boolean.FALSE);
+      ((Function1)this.secondValue).invoke(Boolean.FALSE);
    }
   }
    

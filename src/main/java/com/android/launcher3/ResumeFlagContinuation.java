@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that marks its AnimationSpec finished and then consumes its value.
  */
@@ -19,7 +23,7 @@ public final class ResumeFlagContinuation extends SuspendLambdaBase2 implements 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance per call so each run has its own continuation.
-        ResumeFlagContinuation resumeFlagContinuation = (ResumeFlagContinuation) create((ContentProvider) scope, (Continuation) continuation);
+        ResumeFlagContinuation resumeFlagContinuation = (ResumeFlagContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue2 unit = UnitValue2.UNIT;
         resumeFlagContinuation.invokeSuspend(unit);
         return unit;
@@ -31,8 +35,8 @@ public final class ResumeFlagContinuation extends SuspendLambdaBase2 implements 
         ResultKt.throwOnFailure(obj);
         AnimationSpec animationSpec = this.state;
         // Set before consuming the value so the spec reads as finished during that call.
-        animationSpec.finished = true;
-        ResultKt.consumeValue(animationSpec.value);
+        animationSpec.active = true;
+        animationSpec.owner.close(null);
         return UnitValue2.UNIT;
     }
 }

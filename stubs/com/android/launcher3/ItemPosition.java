@@ -3,21 +3,21 @@ package com.android.launcher3;
 
 import java.util.Objects;
 
-public final class ItemCallbackArg {
+public final class ItemPosition {
     public final int index;
     public final Object key;
 
-    public ItemCallbackArg(int index, Object key) {
+    public ItemPosition(int index, Object key) {
         this.index = index;
         this.key = key;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ItemCallbackArg)) {
+        if (!(other instanceof ItemPosition)) {
             return false;
         }
-        ItemCallbackArg that = (ItemCallbackArg) other;
+        ItemPosition that = (ItemPosition) other;
         return index == that.index && Objects.equals(key, that.key);
     }
 

@@ -16,13 +16,13 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
         }
         if (i2 == 2) {
             ProtoMessage2 protoMessage2 = DEFAULT_INSTANCE;
-            return new MessageInfo(protoMessage2, "\u0001\0", null);
+            return new RawMessageInfo(protoMessage2, "\u0001\0", null);
         }
         if (i2 == 3) {
             return new ProtoMessage2();
         }
         if (i2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new DelegatingWrapper(DEFAULT_INSTANCE);
         }
         if (i2 != 5) {
             return null;
