@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ResumableContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public ScopeOwner owner;
     public Object result;
     public Object pendingValue;
@@ -8,7 +11,7 @@ public final class ResumableContinuation2 extends BaseContinuation {
     public int label;
     public final SuspendTask outer;
 
-    public ResumableContinuation2(SuspendTask task, ContinuationHandle continuation) {
+    public ResumableContinuation2(SuspendTask task, Continuation continuation) {
         super(continuation);
         this.outer = task;
     }

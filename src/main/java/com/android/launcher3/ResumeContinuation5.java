@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ResumeContinuation5 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public EventSink L$0;
     public EventQueue L$1;
     public EventBuffer L$2;
