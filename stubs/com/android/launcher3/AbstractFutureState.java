@@ -1,5 +1,5 @@
-// Stand-in for AndroidX concurrent-futures' AbstractResolvableFuture: only its switch for
-// giving each cancellation its own cause.
+// Stand-in for AndroidX concurrent-futures' AbstractResolvableFuture: its switch for giving each
+// cancellation its own cause, and the slots its atomic helper swaps (value, listeners, waiters).
 package com.android.launcher3;
 
 /**
@@ -12,4 +12,8 @@ public abstract class AbstractFutureState {
      */
     public static final boolean USE_DEFAULT_STATE = Boolean.parseBoolean(
             System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
+
+    public volatile Object value;
+    public volatile ListenerItem listeners;
+    public volatile WaiterNode waiters;
 }

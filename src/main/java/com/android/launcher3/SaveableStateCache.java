@@ -2,12 +2,14 @@ package com.android.launcher3;
 
 import java.util.LinkedHashMap;
 
-public final class SaveableStateCache {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveableStateCache implements NodeTable {
     public final ComposableWriter saveableStateHolder;
-    public final ActionCallback valueProvider;
+    public final BooleanState valueProvider;
     public final LinkedHashMap map;
 
-    public SaveableStateCache(ComposableWriter saveableStateHolder, StateValueProvider valueProvider) {
+    public SaveableStateCache(ComposableWriter saveableStateHolder, BooleanState valueProvider) {
         Intrinsics.checkNotNullParameter("saveableStateHolder", saveableStateHolder);
         this.saveableStateHolder = saveableStateHolder;
         this.valueProvider = valueProvider;
@@ -52,7 +54,7 @@ public final class SaveableStateCache {
             }
             entryContent = new EntryContent(f.owner, 2, f);
         }
-        function2 = LambdaFactory.create(1403994769, entryContent, true);
+        function2 = Arithmetic.composableLambdaInstance(1403994769, entryContent, true);
         f.next = function2;
         return function2;
     }
