@@ -7,6 +7,8 @@ public final class PositionHolder {
     public static final int zeroValue = 0;
     /** IntOffset.Zero, packed. */
     public static final long ZERO = 0L;
+    /** IntOffset.Zero, packed, as a snackbar's position is reset to it. */
+    public static final long defaultValue = 0L;
     public static final int DEFAULT_POSITION = 0;
     public static final int ELEVATION = 0;
     public static final int center = 0;

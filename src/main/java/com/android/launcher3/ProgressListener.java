@@ -1,7 +1,8 @@
 package com.android.launcher3;
 
 /**
- * Callback set for the lifecycle of a playback or progress run.
+ * Callback set for the lifecycle of a playback or progress run; the same callbacks observe a drag
+ * (runScoped): its press, its moves, its release and its cancelling.
  */
 public interface ProgressListener {
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine:
 // the scope a pointer-input loop awaits its events in. Events offered to it reach the loop in order,
-// each once, whatever pass the loop waits on (there is no pass-by-pass dispatch here).
+// each once, whatever pass the loop waits on (there is no pass-by-pass dispatch here). The loop's
+// node is the scope itself (owner), with the size that it was laid out at.
 package androidx.compose.ui.input.pointer
 
 import com.android.launcher3.ExtendedMarker2
@@ -19,4 +20,11 @@ class PointerEventHandlerCoroutine : ExtendedMarker2 {
     /** Suspends until the next event arrives. */
     suspend fun awaitPointerEvent(@Suppress("UNUSED_PARAMETER") pass: PassType): ListHolder =
         events.receive()
+
+    /** The size of the loop's node, packed as an IntSize; zero until it is laid out. */
+    var boundsSize: Long = 0L
+
+    /** The node the loop belongs to, as the loop reads its size. */
+    val owner: PointerEventHandlerCoroutine
+        get() = this
 }

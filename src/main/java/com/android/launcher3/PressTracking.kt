@@ -1,5 +1,11 @@
 package com.android.launcher3
 
+import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine as PointerEventHandler
+import com.android.launcher3.ExtendedMarker2 as PointerScope
+import com.android.launcher3.LoadResult as PointerChange
+import com.android.launcher3.PassType as PointerPass
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+
 /**
  * Reads pointer events until the press ends or is cancelled. When the tracked pointer
  * goes up while another one is still pressed, tracking moves to that pointer.
