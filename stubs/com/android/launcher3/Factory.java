@@ -7,7 +7,8 @@
 // (invokeWithDispatcher), which with no renderer compose nothing; the least-squares polynomial
 // fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
 // foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
-// animate over scrolls by the whole delta at once; and Compose UI's requireOwner (forNode).
+// animate over scrolls by the whole delta at once, and scrollBy on any scrollable state, the same;
+// and Compose UI's requireOwner (forNode).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -326,6 +327,13 @@ public class Factory {
 
     /** Scrolls the list by delta pixels; returns Unit, as it does not suspend. */
     public static Object scaleInternal(CoroutineStateHolder state, float delta,
+            kotlin.coroutines.Continuation continuation) {
+        state.scaleSpeed(delta);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scrollBy on a scrollable state: with no frames, the whole delta is dispatched at once. */
+    public static Object scrollBy(AnimationController state, float delta,
             kotlin.coroutines.Continuation continuation) {
         state.scaleSpeed(delta);
         return kotlin.Unit.INSTANCE;

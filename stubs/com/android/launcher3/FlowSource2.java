@@ -1,9 +1,13 @@
 // Stand-in for Compose foundation's LazyGridState: the state of a lazy grid, here its scroll
 // position and the scrollable state that its scrolls go through; no grid measures with it, so
-// nothing takes the scroll deltas.
+// nothing takes the scroll deltas. Like Compose's, it is itself a scrollable state
+// (AnimationController), through its scrollable state.
 package com.android.launcher3;
 
-public class FlowSource2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class FlowSource2 implements AnimationController {
     public final SavedState state;
     /** The grid's scrollable state. */
     public final AnimationController source =
@@ -11,5 +15,35 @@ public class FlowSource2 {
 
     public FlowSource2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.state = new SavedState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    @Override
+    public Object execute(IconRepository repository, Function2 block, Continuation continuation) {
+        return source.execute(repository, block, continuation);
+    }
+
+    @Override
+    public boolean isActive() {
+        return source.isActive();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return source.isEnabled();
+    }
+
+    @Override
+    public boolean isReady() {
+        return source.isReady();
+    }
+
+    @Override
+    public float scaleSpeed(float speed) {
+        return source.scaleSpeed(speed);
+    }
+
+    /** Whether the grid can't scroll further: no grid lays items out past the first here. */
+    public boolean isFinished() {
+        return true;
     }
 }

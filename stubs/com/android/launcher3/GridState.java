@@ -2,10 +2,14 @@
 // view and its offset: where a lazy grid is scrolled to; a grid's scroll position has the same
 // parts as a list's: first item in view, its offset, the near range), and the PagerState base
 // that the default pager state (LSm0dZQqWbiEX4LjD3q) extends (made with the page shown and how far
-// it is scrolled off it, as a fraction of a page; the subclass gives the page count).
+// it is scrolled off it, as a fraction of a page; the subclass gives the page count). Like
+// Compose's, it is a scrollable state (AnimationController); no layout takes its scroll deltas.
 package com.android.launcher3;
 
-public class GridState {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class GridState implements AnimationController {
     public final LazyListScrollPosition gridPosition;
     /** A PointerOffset: how far the last gesture on the grid moved from down to up. */
     public final MutableValue offset = new MutableValue(new PointerOffset(0L));
@@ -29,5 +33,45 @@ public class GridState {
     /** How many pages a pager has; a grid has none. */
     public int getPageCount() {
         return 0;
+    }
+
+    /** The scrollable state that the grid's scrolls go through. */
+    public final AnimationController source =
+            new FlowStateHolder((kotlin.jvm.functions.Function1<Float, Float>) delta -> 0f);
+
+    /** animateScrollToItem: the item at index becomes the first in view; no frames animate here. */
+    public static Object animateTo(GridState state, int index, Continuation frame) {
+        state.gridPosition.requestPosition(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether the grid can't scroll further: no grid lays items out past the first here. */
+    public boolean isFinished() {
+        return true;
+    }
+
+    @Override
+    public Object execute(IconRepository repository, Function2 block, Continuation continuation) {
+        return source.execute(repository, block, continuation);
+    }
+
+    @Override
+    public boolean isActive() {
+        return source.isActive();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return source.isEnabled();
+    }
+
+    @Override
+    public boolean isReady() {
+        return source.isReady();
+    }
+
+    @Override
+    public float scaleSpeed(float speed) {
+        return source.scaleSpeed(speed);
     }
 }

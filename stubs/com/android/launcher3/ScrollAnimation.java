@@ -1,6 +1,10 @@
 // Stand-in for AndroidX Core's AutoScrollHelper.ClampedScroller: the speed curve of an automatic
-// scroll, ramping up over rampUpDuration and, once finished, down over duration.
+// scroll, ramping up over rampUpDuration and, once finished, down over duration. The same name
+// stands for Compose foundation's LazyLayoutSemanticState, the scroll state that a lazy list's
+// semantics reach (ScrollAnimationState extends it); the curve has none of its members.
 package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
 
 public class ScrollAnimation {
     public long startTime;
@@ -26,5 +30,30 @@ public class ScrollAnimation {
         }
         long elapsed = now - finishTime;
         return (1f - scale) + scale * Math.min(1f, Math.max(0f, elapsed / (float) duration));
+    }
+
+    /** The semantic state's scroll to the item at index. */
+    public Object animateTo(int index, Continuation frame) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The semantic state's scroll by delta pixels. */
+    public Object scrollBy(float delta, Continuation frame) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The semantic state's collection info: rows and columns. */
+    public ConfigState getBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The semantic state's position: the first item in view, with its offset as the fraction. */
+    public float getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The semantic state's check whether the layout can't scroll further. */
+    public boolean isFinished() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps one of two scroll targets, picked by kind: 0 means target must be a FlowSource2, any other
  * value a GridState; a mismatched target fails with ClassCastException on first use.
  */
-public final class ScrollAnimationState implements ScrollAnimation {
+public final class ScrollAnimationState extends ScrollAnimation {
     // Selects the wrapped target type: 0 for FlowSource2, anything else for GridState.
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class ScrollAnimationState implements ScrollAnimation {
             case 0:
                 FlowSource2 flowSource2 = (FlowSource2) this.target;
                 ScrollToItemBlock block = new ScrollToItemBlock(flowSource2, i, 0, null);
-                Object animateTo = flowSource2.scroll(ScrollPriority.Default, block, frame);
+                Object animateTo = flowSource2.execute(IconRepository.Default, block, frame);
                 // Only the suspended marker is passed through, so the caller waits for resumption;
                 // any other result is reported as UNIT.
                 if (animateTo != coroutineSingletons) {
@@ -66,11 +69,11 @@ public final class ScrollAnimationState implements ScrollAnimation {
                 FlowSource2 flowSource2 = (FlowSource2) this.target;
                 // Packs two values into one float as first + second / 100000, e.g. 3 and 2500 give
                 // 3.025; the fraction stays below 1 only while the second value is under 100000.
-                float offset = flowSource2.animation.getOffset() + (flowSource2.animation.getScale() / 100000.0f);
+                float offset = flowSource2.state.index + (flowSource2.state.scrollOffset / 100000.0f);
                 return offset;
             default:
                 GridState gridState = (GridState) this.target;
-                float offset2 = gridState.scrollPosition.index.getIntValue() + (gridState.scrollPosition.offset.getIntValue() / 100000.0f);
+                float offset2 = gridState.gridPosition.index + (gridState.gridPosition.scrollOffset / 100000.0f);
                 return offset2;
         }
     }
