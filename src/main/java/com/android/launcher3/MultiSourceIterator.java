@@ -16,9 +16,9 @@ public final class MultiSourceIterator implements Iterator {
         this.delegate = source.map.keySet().iterator();
     }
 
-    public MultiSourceIterator(StringSource source) {
+    public MultiSourceIterator(ReadOnlyStringList source) {
         this.sourceType = 1;
-        this.delegate = source.values.iterator();
+        this.delegate = source.delegate.iterator();
     }
 
     public MultiSourceIterator(StringGroup source) {

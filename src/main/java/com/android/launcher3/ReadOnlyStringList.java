@@ -18,7 +18,7 @@ public final class ReadOnlyStringList extends AbstractList implements Appendable
     }
 
     @Override
-    public final void appendItem(Item item) {
+    public final void appendItem(ByteSequence item) {
         // Every append fails, even when the delegate itself accepts appends.
         throw new UnsupportedOperationException();
     }
