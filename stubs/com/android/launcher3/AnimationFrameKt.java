@@ -4,13 +4,17 @@
 // view; for Core's TextViewCompat.setLineHeight; and for a composable that no file holds (enqueue,
 // which JobLambda restarts), which with no renderer composes nothing; and for AndroidX Preference's
 // PreferenceManager.getDefaultSharedPreferences; and for the copy of an AnimationState with a new
-// velocity (scaleVelocity).
+// velocity (scaleVelocity); and for Compose runtime's withFrameNanos in the frame
+// SuspendContinuationB (awaitFrame).
 package com.android.launcher3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import projekt.launcher.R;
 
@@ -132,5 +136,25 @@ public final class AnimationFrameKt {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             options.setSplashScreenStyle(android.window.SplashScreen.SPLASH_SCREEN_STYLE_ICON);
         }
+    }
+
+    /**
+     * Waits for the next frame of the coroutine's frame clock in the frame SuspendContinuationB and
+     * completes with what onFrame gives for the frame's time.
+     */
+    public static Object awaitFrame(Object owner, Function1 onFrame, long time, Object unused,
+            Continuation continuation) {
+        if (continuation instanceof SuspendContinuationB
+                && (((SuspendContinuationB) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
+            SuspendContinuationB frame = (SuspendContinuationB) continuation;
+            frame.resultFlags -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.input);
+            return frame.input;
+        }
+        SuspendContinuationB frame = new SuspendContinuationB(continuation);
+        frame.callback = onFrame;
+        frame.resultFlags = 1;
+        FrameClock clock = (FrameClock) frame.getContext().get(FrameClock.Key);
+        return clock.withFrame(onFrame, frame);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-ins for Coil's AsyncImagePainter as its load loop runs (FlowSource): the painter's request
 // read as a snapshot flow, each request executed by its image loader, and the newest result taken
 // as the painter's state; with the kotlinx flow parts of that loop under the names the loop gives
-// them (mapLatest's transform and its buffered channel flow, the empty coroutine context).
+// them (mapLatest's transform and its buffered channel flow, the empty coroutine context). The
+// painter's collect is a suspend function whose body is in no file (its frame is
+// SuspendLambdaContinuation): with no body to run on, a resumed frame completes with the result it
+// was resumed with.
 package com.android.launcher3
 
 import coil.request.ImageRequest
@@ -26,6 +29,14 @@ class FlowSource(@JvmField var request: ImageRequest) {
 
     fun updateState(state: Any?) {
         this.state = state
+    }
+
+    fun collect(collector: Any?, continuation: Continuation<*>): Any? {
+        if (continuation is SuspendLambdaContinuation) {
+            ResultKt.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        return Unit
     }
 }
 

@@ -2,8 +2,13 @@
 // view and its offset: where a lazy grid is scrolled to; a grid's scroll position has the same
 // parts as a list's: first item in view, its offset, the near range), and the PagerState base
 // that the default pager state (LSm0dZQqWbiEX4LjD3q) extends (made with the page shown and how far
-// it is scrolled off it, as a fraction of a page; the subclass gives the page count).
+// it is scrolled off it, as a fraction of a page; the subclass gives the page count). load is the
+// state's scroll: it runs the scroll block in the frame SuspendContinuationA.
 package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public class GridState {
     public final LazyListScrollPosition gridPosition;
@@ -29,5 +34,30 @@ public class GridState {
     /** How many pages a pager has; a grid has none. */
     public int getPageCount() {
         return 0;
+    }
+
+    /**
+     * Scrolls state: runs block, a suspend function with the state as its scroll scope, in the
+     * frame SuspendContinuationA, and completes with Unit once the block has run.
+     */
+    public static Object load(GridState state, Object priority, Function2 block, Continuation continuation) {
+        SuspendContinuationA frame;
+        if (continuation instanceof SuspendContinuationA
+                && (((SuspendContinuationA) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuationA) continuation;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuationA(state, continuation);
+        }
+        ResultKt.throwOnFailure(frame.result);
+        if (frame.resultFlags == 0) {
+            frame.outer = state;
+            frame.label = block;
+            frame.resultFlags = 1;
+            if (block.invoke(state, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

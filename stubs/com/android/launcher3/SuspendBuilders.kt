@@ -1,15 +1,36 @@
 // Stand-in for Compose foundation's tap-gesture helpers (TapGestureDetectorKt): awaitFirstDown,
 // waitForUpOrCancellation and the NoPressGesture marker; and for Compose UI's
-// AwaitPointerEventScope.awaitPointerEvent.
+// AwaitPointerEventScope.awaitPointerEvent. invoke is awaitFirstDown in the frame
+// SuspendLambdaContinuation2 that a Java state machine resumes.
 package com.android.launcher3
 
 import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object SuspendBuilders {
     private val NoPressGesture: suspend PressState.(PointerOffset) -> Unit = {}
 
     /** The press callback that stands for "no press handling". */
     fun getMainDispatcher(): suspend PressState.(PointerOffset) -> Unit = NoPressGesture
+
+    /**
+     * await in the frame SuspendLambdaContinuation2: a fresh call starts it, a resumed frame
+     * completes with the change it was resumed with.
+     */
+    @JvmStatic
+    fun invoke(scope: ExtendedMarker2?, continuation: Continuation<Any?>): Any? {
+        if (continuation is SuspendLambdaContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            ResultKt.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        val frame = SuspendLambdaContinuation2(continuation)
+        frame.frame = scope
+        frame.label = 1
+        @Suppress("UNCHECKED_CAST")
+        return suspend { await(scope!!) }.startCoroutineUninterceptedOrReturn(frame as Continuation<LoadResult>)
+    }
 
     /** Waits for an event in which every pointer went down unconsumed; returns its first change. */
     suspend fun await(scope: ExtendedMarker2): LoadResult {

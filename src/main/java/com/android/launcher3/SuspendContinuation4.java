@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends BaseContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
   public SuspendOwner cache;
   
-  public SuspendSource source;
+  public Object source;
   
   public int label;
   

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation5 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public ImageDataFetcher source;
     public int label;

@@ -1,12 +1,15 @@
 package com.android.launcher3;
 
-public final class SuspendResultContinuation2 extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object L$0;
     public SuspendCallOwner savedOwner;
     public int label;
     public final SuspendCallOwner owner;
 
-    public SuspendResultContinuation2(SuspendCallOwner suspendCallOwner, ResumeHandle continuation) {
+    public SuspendResultContinuation2(SuspendCallOwner suspendCallOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendCallOwner;
     }

@@ -2,8 +2,11 @@ package com.android.launcher3;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendingContinuation3 extends BaseContinuation {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public SuspendingFlow flow;
     public Object invokeResult;
     public int label;
@@ -14,7 +17,7 @@ public final class SuspendingContinuation3 extends BaseContinuation {
     public Serializable savedValue;
     public Iterator<?> iterator;
 
-    public SuspendingContinuation3(SuspendingFlow suspendingFlow, Continuation<? super SuspendingContinuation3> continuation) {
+    public SuspendingContinuation3(SuspendingFlow suspendingFlow, Continuation continuation) {
         super(continuation);
         this.owner = suspendingFlow;
     }

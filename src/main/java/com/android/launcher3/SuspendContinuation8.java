@@ -1,14 +1,17 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation8 extends SuspendLambdaBase {
-    public SuspendTarget target;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
+    public Object target;
     public Object result;
-    public SuspendRequest request;
+    public Object request;
     /**
      * Low bits hold the resume point; invokeSuspend sets the top bit to mark a resumption.
      */
     public int label;
-    public SuspendCallback callback;
+    public Object callback;
 
     // Stores the resumed value, flags the continuation as resumed and re-enters the suspending call.
     @Override

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class SuspendLambdaContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
 
     public int label;
     public Object result;

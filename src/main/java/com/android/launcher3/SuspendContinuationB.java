@@ -1,14 +1,18 @@
 package com.android.launcher3;
 
-public final class SuspendContinuationB extends BaseContinuation {
-    public UnaryFunction callback;
-    public CoroutineContinuation result;
-    public OuterHolder outer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendContinuationB extends ContinuationImpl {
+    public Function1 callback;
+    public Continuation result;
+    public Object outer;
     public Object input;
-    public Limit continuation;
+    public Object continuation;
     public int resultFlags;
 
-    public SuspendContinuationB(ContinuationHandle continuation) {
+    public SuspendContinuationB(Continuation continuation) {
         super(continuation);
     }
 

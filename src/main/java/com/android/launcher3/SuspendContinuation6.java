@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation6 extends SuspendLambdaBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl
 {
     public Object data;
     public Object result;
@@ -8,7 +11,7 @@ public final class SuspendContinuation6 extends SuspendLambdaBase
     public final SuspendingOperation owner;
     public int label;
 
-    public SuspendContinuation6(SuspendingOperation $receiver, final m6nB9V9Zfc5f4IEkimw8hk $completion) {
+    public SuspendContinuation6(SuspendingOperation $receiver, final Continuation $completion) {
         super($completion);
         this.owner = $receiver;
     }
@@ -17,7 +20,7 @@ public final class SuspendContinuation6 extends SuspendLambdaBase
      * Keeps the resumed value in result so the owner can read it when re-entered.
      */
     @Override
-    public final Object resumeWithResult(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Flag the call as a resumption before re-entering the owner
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Coroutine body that marks the owning AnimationSpec as running, then hands its state to
- * ResultKt.accept.
+ * Coroutine body that marks the owning AnimationSpec as running, then closes its channel.
  */
 public final class SuspendFlagLambda extends SuspendLambdaBase2 implements Function2 {
     public final AnimationSpec owner;
@@ -19,9 +23,9 @@ public final class SuspendFlagLambda extends SuspendLambdaBase2 implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        // The receiver is cast to ContentProvider only to fit create's parameter; create ignores
+        // The receiver is cast to CoroutineScope only to fit create's parameter; create ignores
         // it and keeps just the owner.
-        SuspendFlagLambda suspendFlagLambda = (SuspendFlagLambda) create((ContentProvider) receiver, (Continuation) continuation);
+        SuspendFlagLambda suspendFlagLambda = (SuspendFlagLambda) create((CoroutineScope) receiver, (Continuation) continuation);
         UnitValue2 unit = UnitValue2.UNIT;
         suspendFlagLambda.invokeSuspend(unit);
         return unit;
@@ -30,10 +34,10 @@ public final class SuspendFlagLambda extends SuspendLambdaBase2 implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The running flag is set before accept is called, so anything reached through accept sees
+        // The running flag is set before the channel is closed, so anything woken by the close sees
         // it already true.
-        this.owner.running = true;
-        ResultKt.accept(this.owner.state);
+        this.owner.active = true;
+        this.owner.owner.close(null);
         return UnitValue2.UNIT;
     }
 }

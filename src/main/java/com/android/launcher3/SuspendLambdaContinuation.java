@@ -1,13 +1,16 @@
 package com.android.launcher3;
 
-public final class SuspendLambdaContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowSource dispatcher;
     public EventCollector completion;
     public FlowSource scope;
 
-    public SuspendLambdaContinuation(FlowSource source, SuspendContinuation continuation) {
+    public SuspendLambdaContinuation(FlowSource source, Continuation continuation) {
         super(continuation);
         this.dispatcher = source;
     }

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class SuspendResumeContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner owner;

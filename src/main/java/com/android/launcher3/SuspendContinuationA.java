@@ -1,14 +1,18 @@
 package com.android.launcher3;
 
-public final class SuspendContinuationA extends BaseContinuation {
-    public BinaryFunction label;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendContinuationA extends ContinuationImpl {
+    public Function2 label;
     public Object result;
     public GridState outer;
     public IconRepository continuation;
     public int resultFlags;
     public final GridState owner;
 
-    public SuspendContinuationA(GridState gridState, ContinuationHandle continuation) {
+    public SuspendContinuationA(GridState gridState, Continuation continuation) {
         super(continuation);
         this.owner = gridState;
     }
