@@ -129,7 +129,12 @@ public final class LocationFuture {
      */
     public final LocationFuture addOnCompleteListener(java.util.function.Consumer listener) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        register(main::post, listener::accept);
+        register(main::post, new ResultListener() {
+            @Override
+            public void onSuccess(Object result) {
+                listener.accept(result);
+            }
+        });
         return this;
     }
 }

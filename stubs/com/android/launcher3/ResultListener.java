@@ -1,7 +1,14 @@
-// Stand-in for Play services' OnSuccessListener: told the result of a task that succeeded.
+// Stand-in for Play services' OnSuccessListener: told the result of a task that succeeded. Under the
+// same name, a listener told a result through onResult (TypefaceTabListener takes a colour so); a
+// task's success is handed on to it.
 package com.android.launcher3;
 
 public interface ResultListener {
 
-    void onSuccess(Object result);
+    default void onSuccess(Object result) {
+        onResult(result);
+    }
+
+    default void onResult(Object result) {
+    }
 }

@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 and 1 take a number and publish a packed color; any other kind takes a string.
  */
-public final class ValueUpdateLambda extends LambdaBase implements ChangeListener {
+public final class ValueUpdateLambda extends Lambda implements ChangeListener {
     // Selects which of the lambda bodies this instance runs.
     public final int kind;
     public final ChangeListener update;
@@ -44,14 +46,14 @@ public final class ValueUpdateLambda extends LambdaBase implements ChangeListene
                 CoroutineSource coroutineSource = this.state;
                 // Copies the current vector, changing one component to f, then publishes the
                 // packed result of the stored value.
-                coroutineSource.setValue(ColorVector.copy((ColorVector) coroutineSource.getValue(), 0.0f, 0.0f, 0.0f, f, 7));
-                this.update.invoke(new PackedColor(((ColorVector) coroutineSource.getValue()).getPackedValue()));
+                coroutineSource.setValue(HsvColor.copyWith((HsvColor) coroutineSource.getValue(), 0.0f, 0.0f, 0.0f, f, 7));
+                this.update.invoke(new PackedColor(((HsvColor) coroutineSource.getValue()).toPacked()));
                 break;
             // Reached by kind 1 and any kind other than 0.
             default:
                 CoroutineSource coroutineSource2 = this.state;
-                coroutineSource2.setValue(ColorVector.copy((ColorVector) coroutineSource2.getValue(), f, 0.0f, 0.0f, 0.0f, 14));
-                this.update.invoke(new PackedColor(((ColorVector) coroutineSource2.getValue()).getPackedValue()));
+                coroutineSource2.setValue(HsvColor.copyWith((HsvColor) coroutineSource2.getValue(), f, 0.0f, 0.0f, 0.0f, 14));
+                this.update.invoke(new PackedColor(((HsvColor) coroutineSource2.getValue()).toPacked()));
                 break;
         }
     }

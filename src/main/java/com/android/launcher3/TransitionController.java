@@ -8,5 +8,5 @@ import android.view.View;
 public interface TransitionController {
     boolean isEnabled();
 
-    FloatSetter onAnimate(AnimationHost host, View view, ScreenDensity density, float value);
+    FloatSetter onAnimate(AnimationHost host, View view, Density density, float value);
 }
