@@ -78,4 +78,26 @@ public abstract class UnsafeAccessor {
     }
 
     public abstract void putDouble(Object object, long offset, double value);
+
+    /**
+     * Whether bytes are reached inside their aligned int with the first byte as the high one
+     * (UnsafeByteAccess's big-endian helpers) rather than the low one; read on every call.
+     */
+    public static boolean enabled = UnsafeByteAccess.bigEndian;
+
+    public static void putByteSafe(Object object, long offset, byte value) {
+        UnsafeByteAccess.putByteBigEndian(object, offset, value);
+    }
+
+    public static void putByteUnchecked(Object object, long offset, byte value) {
+        UnsafeByteAccess.putByteLittleEndian(object, offset, value);
+    }
+
+    public static boolean getBooleanSafe(long offset, Object object) {
+        return UnsafeByteAccess.getByteBigEndian(offset, object) != 0;
+    }
+
+    public static boolean getBooleanUnchecked(long offset, Object object) {
+        return UnsafeByteAccess.getByteLittleEndian(offset, object) != 0;
+    }
 }

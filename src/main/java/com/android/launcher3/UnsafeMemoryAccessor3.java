@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Accessor that stores floats and doubles through their raw int and long bit patterns, and routes
  * byte and boolean access through UnsafeAccessor depending on its enabled flag.
  */
-public final class UnsafeMemoryAccessor3 extends UnsafeMemoryAccessor {
+public final class UnsafeMemoryAccessor3 extends UnsafeAccessor {
     @Override // com.android.launcher3.UnsafeMemoryAccessor
     public final void putByte(Object container, long offset, byte value) {
         // The checked or unchecked path is picked on every call, so toggling
@@ -49,6 +49,14 @@ public final class UnsafeMemoryAccessor3 extends UnsafeMemoryAccessor {
         } else {
             UnsafeAccessor.putByteUnchecked(container, offset, value ? (byte) 1 : (byte) 0);
         }
+    }
+
+    @Override // com.android.launcher3.UnsafeAccessor
+    public final byte getByte(long offset, Object container) {
+        if (UnsafeAccessor.enabled) {
+            return UnsafeByteAccess.getByteBigEndian(offset, container);
+        }
+        return UnsafeByteAccess.getByteLittleEndian(offset, container);
     }
 
     public UnsafeMemoryAccessor3(Unsafe unsafe) {
