@@ -8,15 +8,15 @@ public final class SwitchableNodeWrapper extends BaseNodeWrapper {
     public final int nodeType;
     public final Object nodeValue;
 
-    public SwitchableNodeWrapper(ElementNode node) {
+    public SwitchableNodeWrapper(AbstractStateNode node) {
+        super(node.layoutNode);
         this.nodeType = 2;
         this.nodeValue = node;
-        super(node.layoutNode);
     }
 
-    public SwitchableNodeWrapper(LayoutCoordinator coordinator, int type) {
+    public SwitchableNodeWrapper(ParentState coordinator, int type) {
+        super(coordinator.owner);
         this.nodeValue = coordinator;
         this.nodeType = type;
-        super(coordinator.layoutNode);
     }
 }
