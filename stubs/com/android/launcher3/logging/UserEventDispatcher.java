@@ -23,6 +23,12 @@ public class UserEventDispatcher {
         Log.d("UserEvent", "action=" + action + " direction=" + direction + " container=" + containerType);
     }
 
+    /** Logs a tap on a control (logActionOnControl): the action, the control's type and its container. */
+    public void logEvent(android.view.View view, int action, int controlType, int parentContainer) {
+        lastActionUptimeMillis = SystemClock.uptimeMillis();
+        Log.d("UserEvent", "action=" + action + " control=" + controlType + " container=" + parentContainer);
+    }
+
     /** Logs the launch of a notification's content intent from the view tapped, and its time. */
     public void handleClick(android.view.View view, android.app.PendingIntent intent) {
         lastActionUptimeMillis = SystemClock.uptimeMillis();
