@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the result and resume label of one suspended call, so the state machine can continue where
  * it stopped.
  */
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CoroutineOwner scope;
@@ -18,7 +21,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
         return Companion.dispatchSuspend(null, this);
     }
 
-    public SuspendCallContinuation(CompletionCallback completion) {
+    public SuspendCallContinuation(Continuation completion) {
         super(completion);
     }
 }
