@@ -25,7 +25,7 @@ import com.android.launcher3.util.PendingRequestArgs;
 
 import projekt.launcher.R;
 
-public abstract class Launcher extends LauncherActivity implements ModelCallbacks, DispatchTarget {
+public abstract class Launcher extends DraggingActivity implements ModelCallbacks, DispatchTarget {
     /** Host id of the launcher's app widgets. */
     public static final int APPWIDGET_HOST_ID = 1024;
     /** The containers of the home screen's pages and of the dock, as items name them. */
@@ -33,7 +33,7 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public static final long CONTAINER_HOTSEAT = -101;
 
     /** The root view of the content, and the drag layer that all other views stand in. */
-    public View rootView;
+    public DragLayer rootView;
     public DragLayer dragLayer;
     public Workspace workspace;
     public Hotseat hotseat;
@@ -74,8 +74,9 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
                 return new HostCellView(context);
             }
         };
-        rootView = getLayoutInflater().inflate(R.layout.launcher, null);
+        rootView = (DragLayer) getLayoutInflater().inflate(R.layout.launcher, null);
         dragLayer = rootView.findViewById(R.id.drag_layer);
+        dragController = dragLayer;
         workspace = rootView.findViewById(R.id.workspace);
         hotseat = rootView.findViewById(R.id.hotseat);
         appsView = rootView.findViewById(R.id.apps_view);
@@ -85,7 +86,13 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         scrimColor = rootView.findViewById(R.id.scrim_view);
         setContentView(rootView);
         stateManager = new StateManager(this);
+        gestureHandler = new GestureHost(this);
+        // Long presses and taps on the pages, off their items: the options popup, the wallpaper.
+        workspace.setOnTouchListener(new WorkspaceTouchListener(this, workspace));
         grid = new GridMetrics(this);
+        gridMetrics = grid;
+        allAppsController = new com.android.launcher3.allapps.AllAppsTransitionController(appsView);
+        rotationHelper = new RotationHelper(this);
         model = new DbModelHelper(this, new BgDataModel(),
                 java.util.concurrent.Executors.newSingleThreadExecutor());
         // The gesture actions reach the running launcher through LauncherAccess.
@@ -357,6 +364,32 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
     public final DragObject dragObject = new DragObject();
     /** Opens the app drawer. */
     public final DrawerController drawerController = new DrawerController(this);
+
+    /** The grid's sizes, under the name the launcher's states read. */
+    public GridMetrics gridMetrics;
+    /** Moves the app drawer between the launcher's states. */
+    public com.android.launcher3.allapps.AllAppsTransitionController allAppsController;
+    /** Locks the screen's orientation while a state asks it to. */
+    public RotationHelper rotationHelper;
+
+    /** Whether a load that the home screen waits for runs: the icon pack's. */
+    public boolean hasOverlayOpen() {
+        return AppComponents.getInstance(this).iconsLoading.progress != -1;
+    }
+
+    /** Logs the user's actions on the home screen. */
+    public StatsLogger getStateLogger() {
+        return eventLog;
+    }
+
+    /** The drag layer, as the views that hold back while an item is dragged reach it. */
+    public DragLayer dragController;
+    /** Takes the home screen's touches for its gestures (swipes, double taps). */
+    public GestureTouchHandler gestureHandler;
+
+    public boolean isInState(GestureFlag state) {
+        return hasGestureFlag(state);
+    }
 
     /** Whether the launcher is in the state now. */
     public boolean hasGestureFlag(GestureFlag state) {

@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's LauncherRootView: the launcher's root frame. Here the root view is the
-// drag layer (DragLayer extends this class), which a recreated launcher refreshes.
+// drag layer (DragLayer extends this class, through BaseDragLayer), which a recreated launcher
+// refreshes.
 package com.android.launcher3;
 
 import android.content.Context;

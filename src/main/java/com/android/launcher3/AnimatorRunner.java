@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
 
@@ -12,7 +13,9 @@ import android.util.AttributeSet;
  * owner's lifecycle dispatcher (as AndroidX Lifecycle's ServiceLifecycleDispatcher): it moves the
  * owner's lifecycle as the owner hands it events. Under the same name the cell layouts'
  * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item.
- * Made for styled attributes, it reads them (as AppCompat's TintTypedArray).
+ * Made for styled attributes, it reads them (as AppCompat's TintTypedArray), drawables resolved
+ * through its context. Made for a context, it starts an item's app details (as Launcher3's
+ * PackageManagerHelper).
  */
 public class AnimatorRunner {
     /** The owner's lifecycle. */
@@ -54,6 +57,17 @@ public class AnimatorRunner {
         return typedArray.getResourceId(index, defValue);
     }
 
+    /** The drawable at index when it names a drawable resource, else null. */
+    public Drawable getDrawableIfKnown(int index) {
+        int resourceId = typedArray.getResourceId(index, 0);
+        return resourceId != 0 ? context.getDrawable(resourceId) : null;
+    }
+
+    public Drawable getDrawable(int index) {
+        Drawable drawable = getDrawableIfKnown(index);
+        return drawable != null ? drawable : typedArray.getDrawable(index);
+    }
+
     public boolean hasValue(int index) {
         return typedArray.hasValue(index);
     }
@@ -81,6 +95,35 @@ public class AnimatorRunner {
     /** Moves the owner's lifecycle to the stage the event leads to. */
     public void handleLifecycleEvent(LifecycleEvent event) {
         lifecycle.handleEvent(event);
+    }
+
+    public AnimatorRunner(Context context) {
+        this.lifecycle = null;
+        this.context = context;
+    }
+
+    /**
+     * Opens the system's details page of the item's app, from the source bounds; a refused or
+     * missing page is told with a toast.
+     */
+    public void launch(ItemInfo2 info, android.graphics.Rect sourceBounds, android.os.Bundle opts) {
+        android.content.ComponentName component = info.getComponentName();
+        if (component == null) {
+            return;
+        }
+        try {
+            android.content.pm.LauncherApps launcherApps = context.getSystemService(android.content.pm.LauncherApps.class);
+            launcherApps.startAppDetailsActivity(component,
+                    info.user != null ? info.user : android.os.Process.myUserHandle(), sourceBounds, opts);
+        } catch (SecurityException | android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, projekt.launcher.R.string.activity_not_found,
+                    android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** createPackageIntent under the name the popup's install shortcut calls it by. */
+    public static Intent getPackageKey(String packageName) {
+        return createPackageIntent(packageName);
     }
 
     /** Views the app store's page of the package; that target is inferred from the name only. */
