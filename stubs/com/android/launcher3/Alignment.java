@@ -5,6 +5,9 @@ public interface Alignment {
 
     /** Centred in both directions. */
     Alignment Center = new AlignmentBias(0.0f, 0.0f);
+    /** The placement block that places nothing, under the name the embedded view's layout calls. */
+    kotlin.jvm.functions.Function1 TOP_CENTER = scope -> kotlin.Unit.INSTANCE;
+
     /** At the start and the top. */
     Alignment TopStart = new AlignmentBias(-1.0f, -1.0f);
 

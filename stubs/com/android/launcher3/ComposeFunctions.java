@@ -1,7 +1,8 @@
 // Stand-in for Compose Material's tab layout constants, in dp: the text baseline's distance from
 // the bottom with an icon (one line or two) and the icon's distance from the text baseline; and
 // for the two composables the files reach through it, which with no renderer draw nothing; its
-// Tab; and stringResource and mutableStateOf.
+// Tab; and stringResource and mutableStateOf. BOTH and SINGLE are a tab's least height with an
+// icon and a text, and with one of them; SPACING is the icon's distance from the text baseline.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +13,9 @@ public final class ComposeFunctions {
     public static final float SPACING_DEFAULT = 6.0f;
     public static final float SPACING_HEADER = 20.0f;
     public static final float ZERO_SPACING = 0.0f;
+    public static final float BOTH = 72.0f;
+    public static final float SINGLE = 48.0f;
+    public static final float SPACING = SPACING_HEADER;
 
     private ComposeFunctions() {
     }

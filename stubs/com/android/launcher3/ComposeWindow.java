@@ -14,7 +14,7 @@ public final class ComposeWindow extends FrameLayout {
     public Function0 onDismissRequest;
     public WindowParams properties;
     public String testTag;
-    public LayoutDirection popupLayoutDirection;
+    public LayoutDirection layoutDirection;
 
     public ComposeWindow(Context context) {
         super(context);
@@ -27,6 +27,6 @@ public final class ComposeWindow extends FrameLayout {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
-        this.popupLayoutDirection = layoutDirection;
+        this.layoutDirection = layoutDirection;
     }
 }

@@ -95,4 +95,21 @@ public final class HashCombiner {
             IntrinsicMeasurable measurable, int width) {
         return HashUtil.maxIntrinsicHeight(modifier, scope, measurable, width);
     }
+
+    /** A measure policy's default intrinsic sizes (HashUtil's), under the names the tab calls. */
+    public static int minWidth(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int height) {
+        return HashUtil.minIntrinsicWidth(policy, parent, measurables, height);
+    }
+
+    public static int maxWidth(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int height) {
+        return HashUtil.maxIntrinsicWidth(policy, parent, measurables, height);
+    }
+
+    public static int minHeight(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int width) {
+        return HashUtil.minIntrinsicHeight(policy, parent, measurables, width);
+    }
+
+    public static int maxHeight(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int width) {
+        return HashUtil.maxIntrinsicHeight(policy, parent, measurables, width);
+    }
 }

@@ -18,6 +18,15 @@ public interface MeasureScope2 extends IntrinsicMeasureScope {
     MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     /** A measured layout of the given size, as layout makes it (HashCombiner.layout). */
+    /** roundToPx, under the names the tab layout calls it by (its minimum height, its spacing). */
+    default int EMPTY_SENTINEL(float dp) {
+        return roundToPx(dp);
+    }
+
+    default int dpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
     default MeasureResult measure(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return HashCombiner.layout(width, height, this, alignmentLines, placementBlock);
     }

@@ -28,6 +28,11 @@ public abstract class Placeable {
      */
     public abstract int getAlignmentLinePosition(TextInput alignmentLine);
 
+    /** getAlignmentLinePosition, under the name Compose's Placeable gives it. */
+    public int get(AlignmentLine alignmentLine) {
+        return getAlignmentLinePosition(alignmentLine);
+    }
+
     /** Records the position the parent gives the child. */
     public void placeAt(int x, int y, float zIndex, Object layerBlock) {
         this.placedX = x;

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One policy serves three layouts, chosen by kind. What view and extra hold depends on kind, and
  * the casts fail if they don't match.
@@ -24,7 +27,7 @@ public final class LayoutPolicyHolder implements LayoutMeasurePolicy2 {
     }
 
     @Override
-    public final MeasureResult measure2(MeasureScope2 k, List content, long unbounds) {
+    public final x0Cmd3eB6ZrRRT8eTBGKTj4zar measure(MeasureScope2 k, List content, long unbounds) {
         ConstraintsCompanion ccc = ConstraintsCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
