@@ -1,11 +1,11 @@
 // Stand-in for Compose's LayoutNode: its place and depth in the layout tree, its semantics id and
-// what the layout tree keeps for it.
+// what the layout tree keeps for it; it is also its own Remeasurement (EmptyMarker9), as in Compose.
 package com.android.launcher3;
 
 /**
  * A node of the layout tree; version is how deep it stands below the root.
  */
-public class ContextHolder {
+public class ContextHolder implements EmptyMarker9 {
     public int version;
     /** The node's measure and layout state. */
     public LayoutNodeLayoutDelegate node;
@@ -39,6 +39,14 @@ public class ContextHolder {
 
     public void invalidateOrder() {
         orderInvalid = true;
+    }
+
+    /** Set when the node is to be measured again. */
+    public boolean measureInvalid;
+
+    /** Remeasurement.forceRemeasure: the node is to be measured again. */
+    public void release() {
+        measureInvalid = true;
     }
 
     public void invalidateDraw() {

@@ -1,6 +1,6 @@
 // Stand-in for Lottie's LottieDrawable: the drawable that plays an animation composition. This
-// stand-in keeps only the animator that drives it and the layer that takes its progress; it draws
-// nothing itself.
+// stand-in keeps only the animator that drives it, the layer that takes its progress, the
+// composition and its images; it draws nothing itself.
 package com.android.launcher3;
 
 import android.animation.ValueAnimator;
@@ -16,6 +16,12 @@ public class DrawContext extends Drawable {
     public ColorListener listener;
     /** The animator that drives the progress. */
     public final ValueAnimator provider = ValueAnimator.ofFloat(0f, 1f);
+    /** The composition played; null before loading. */
+    public Constraints3 composition;
+    /** The images of the composition, made at the first image drawn (imageAssetManager). */
+    public ImageCache imageCache;
+    /** Whether images are drawn at their assets' declared size rather than their bitmaps'. */
+    public boolean useAssetSize;
 
     @Override
     public void draw(Canvas canvas) {

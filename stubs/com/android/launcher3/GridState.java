@@ -7,6 +7,12 @@ package com.android.launcher3;
 
 public class GridState {
     public final LazyListScrollPosition gridPosition;
+    /** The grid's scroll position under LazyGridState's name for it (scrollPosition). */
+    public final LazyListScrollPosition owner;
+    /** The grid's layout node once it is laid out (its remeasurement); null before that. */
+    public final MutableValue markerState = new MutableValue(null);
+    /** The items of the grid's last measure pass; none before the first. */
+    public GridLayoutInfo layoutInfo = new GridLayoutInfo(java.util.Collections.emptyList(), 0);
     /** A PointerOffset: how far the last gesture on the grid moved from down to up. */
     public final MutableValue offset = new MutableValue(new PointerOffset(0L));
     /** The page shown, for a pager; the first item in view, for a grid. */
@@ -16,14 +22,21 @@ public class GridState {
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.gridPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.owner = gridPosition;
         this.currentPage = firstVisibleItemIndex;
         this.currentPageOffsetFraction = 0f;
     }
 
     public GridState(int currentPage, float currentPageOffsetFraction) {
         this.gridPosition = new LazyListScrollPosition(currentPage, 0);
+        this.owner = gridPosition;
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    /** The items of the grid's last measure pass (LazyGridState's layoutInfo). */
+    public GridLayoutInfo getItems() {
+        return layoutInfo;
     }
 
     /** How many pages a pager has; a grid has none. */

@@ -9,12 +9,15 @@ public final class LazyListScrollPosition {
     private static final int NEAR_ITEMS = 100;
 
     public int index;
+    /** The index as a state (Compose's index MutableIntState), kept in step with index. */
+    public final Counter state;
     public int scrollOffset;
     /** The near range, as a state holding an IntRange. */
     public final MutableValue rangeState;
 
     public LazyListScrollPosition(int index, int scrollOffset) {
         this.index = index;
+        this.state = new Counter(index);
         this.scrollOffset = scrollOffset;
         this.rangeState = new MutableValue(nearRange(index));
     }
@@ -22,6 +25,7 @@ public final class LazyListScrollPosition {
     /** Moves the position to the item at index, scrolled by scrollOffset pixels. */
     public void requestPosition(int index, int scrollOffset) {
         this.index = index;
+        this.state.setCount(index);
         this.scrollOffset = scrollOffset;
         IntRange range = nearRange(index);
         if (!range.equals(rangeState.getValue())) {

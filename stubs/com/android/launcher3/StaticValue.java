@@ -13,4 +13,9 @@ public final class StaticValue extends Value {
         this.kind = kind;
         this.value = ((Keyframe) keyframes.get(0)).startValue;
     }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

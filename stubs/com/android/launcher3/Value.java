@@ -1,5 +1,5 @@
 // Stand-in for Lottie's BaseKeyframeAnimation: the running animation of one property, with its
-// progress and the listeners told when it changes.
+// progress, its value and the listeners told when it changes.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ public abstract class Value {
     public final List<Listener> listeners = new ArrayList<>();
     /** The animation's progress, from 0 to 1. */
     public float progress;
+
+    /** The animation's value at its progress; the stand-in engine works out none. */
+    public Object getValue() {
+        return null;
+    }
 
     public void attach(Listener listener) {
         listeners.add(listener);

@@ -1,24 +1,57 @@
 package com.android.launcher3;
 
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
 /**
  * The root node of a tree and the source, target and delegate set on it; the three are set after
- * construction and must be set before they are read.
+ * construction and must be set before they are read. The same class is Lottie's BaseLayer, the
+ * base of the layers that a drawable (drawContext) draws from a layer model (layerModel).
  */
-public final class Options {
+public class Options {
     public final BaseNode rootNode;
     public Source source;
     public Target target;
     public Delegate delegate;
     /** As Lottie's layer: the animations of its contents, kept so the layer can move them on. */
     public final java.util.List<Value> animations = new java.util.ArrayList<>();
+    /** As Lottie's layer: the drawable that draws it, and the model that it is made from. */
+    public final DrawContext drawContext;
+    public final LayerData layerModel;
+    /** As Lottie's layer: the matrix that maps the layer's own bounds to its parent's. */
+    public final Matrix transform = new Matrix();
+    /** As Lottie's layer: the animations of its transform. */
+    public final LayerTransform transformAnimation = new LayerTransform();
 
     public Options(BaseNode rootNode) {
         this.rootNode = rootNode;
+        this.drawContext = null;
+        this.layerModel = null;
+    }
+
+    public Options(DrawContext drawContext, LayerData layerModel) {
+        this.rootNode = null;
+        this.drawContext = drawContext;
+        this.layerModel = layerModel;
     }
 
     /** Lottie's BaseLayer.addAnimation: the layer keeps the animation. */
     public void add(Value animation) {
         animations.add(animation);
+    }
+
+    /** Draws the layer through matrix with the parent's alpha; the base layer draws nothing. */
+    public void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
+    }
+
+    /**
+     * Empties outBounds and sets transform to the parent's matrix, through which a layer maps its
+     * own bounds.
+     */
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        outBounds.set(0f, 0f, 0f, 0f);
+        transform.set(parentMatrix);
     }
 
     /** Throws when value is not set yet. */

@@ -54,7 +54,7 @@ public final class ImageLayer extends Options {
         // parent alpha.
         paint.setAlpha(0);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(layer.solidColor);
+        paint.setColor(layer.backgroundColor);
         return;
         }
     }
@@ -79,7 +79,7 @@ public final class ImageLayer extends Options {
                             view = (View) callback;
                         }
                         Context context = view == null ? null : view.getContext();
-                        Context context2 = bitmapManager.context;
+                        Context context2 = bitmapManager.applicationContext;
                         // A cache bound to an application context is compared against the view's application context
                         if ((context2 instanceof Application ? context.getApplicationContext() : context) != context2) {
                             lottieDrawable.imageCache = null;
@@ -93,11 +93,11 @@ public final class ImageLayer extends Options {
                     if (bitmapManager == null) {
                         bitmap = null;
                     } else {
-                        String dirName = bitmapManager.label;
-                        ImageAsset lottieImageAsset = (ImageAsset) bitmapManager.cache.get(id);
+                        String dirName = bitmapManager._key;
+                        ImageAsset lottieImageAsset = (ImageAsset) bitmapManager._cacheEntries.get(id);
                         loading:
                         if (lottieImageAsset != null && (bitmap = lottieImageAsset.bitmap) == null) {
-                            Context context = bitmapManager.context;
+                            Context context = bitmapManager.applicationContext;
                             if (context != null) {
                                 BitmapFactory.Options opts = new BitmapFactory.Options();
                                 opts.inScaled = true;
@@ -118,7 +118,7 @@ public final class ImageLayer extends Options {
                                     }
                                     bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, opts);
                                     synchronized (ImageCache.lock) {
-                                        ((ImageAsset) bitmapManager.cache.get(id)).bitmap = bitmap;
+                                        ((ImageAsset) bitmapManager._cacheEntries.get(id)).bitmap = bitmap;
                                     }
                                     break loading;
                                 }
@@ -142,7 +142,7 @@ public final class ImageLayer extends Options {
                                     // Resize to the asset's declared width and height before
                                     // caching, so later frames reuse the resized bitmap.
                                     bitmap = BitmapScaler.resize(lottieImageAsset.width, lottieImageAsset.height, bitmap);
-                                    bitmapManager.putBitmap(id, bitmap);
+                                    bitmapManager.setBitmap(id, bitmap);
                                 } catch (IOException e4) {
                                     OnceLog.warnOnceWithThrowable("Unable to open asset.", e4);
                                 }
@@ -186,7 +186,7 @@ public final class ImageLayer extends Options {
             }
             default: {
                 // A fully transparent color draws nothing, so no work is done.
-                int backgroundAlpha = Color.alpha(layer.solidColor);
+                int backgroundAlpha = Color.alpha(layer.backgroundColor);
                 if (backgroundAlpha == 0) {
                     return;
                 }
