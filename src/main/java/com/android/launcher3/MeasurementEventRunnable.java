@@ -46,7 +46,7 @@ public final class MeasurementEventRunnable extends MeasurementTaskBase {
     public final void execute() throws RemoteException {
         MeasurementService service = wrapper.service;
         // The wrapper's service must be set before execute runs.
-        NullGuard.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         switch(index) {
             case 0:
                 service.getCachedAppInstanceId(callback);

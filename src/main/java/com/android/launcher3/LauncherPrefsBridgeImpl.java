@@ -74,7 +74,7 @@ public final class LauncherPrefsBridgeImpl implements LauncherPrefsBridge {
     }
 
     @Override
-    public final String getUserId() {
+    public final String getAppVariant() {
         LauncherHost launcherHost = host;
         BundleResultReceiver bundleResultReceiver = new BundleResultReceiver();
         launcherHost.execute(new MeasurementEventRunnable(launcherHost, bundleResultReceiver, 4));
@@ -96,7 +96,7 @@ public final class LauncherPrefsBridgeImpl implements LauncherPrefsBridge {
     }
 
     @Override
-    public final long generateId() {
+    public final long getLastSyncTime() {
         BundleResultReceiver bundleResultReceiver = new BundleResultReceiver();
         LauncherHost launcherHost = host;
         launcherHost.execute(new MeasurementEventRunnable(launcherHost, bundleResultReceiver, 3));
