@@ -1,5 +1,6 @@
 // Stand-in for Compose's LayoutNode: its place and depth in the layout tree, its semantics id and
-// what the layout tree keeps for it; it is also its own Remeasurement (EmptyMarker9), as in Compose.
+// what the layout tree keeps for it; it is also its own Remeasurement (EmptyMarker9), as in Compose,
+// and, as Coil's ImageLoader.Builder, holds the context that the image caches are made for.
 package com.android.launcher3;
 
 /**
@@ -7,6 +8,8 @@ package com.android.launcher3;
  */
 public class ContextHolder implements EmptyMarker9 {
     public int version;
+    /** As Coil's ImageLoader.Builder, whose caches are made from it: the application context. */
+    public android.content.Context context;
     /** The node's measure and layout state. */
     public LayoutNodeLayoutDelegate node;
 

@@ -13,6 +13,8 @@ public final class DiskCache {
     public final Path directory;
     /** The entries, by key. */
     public final LinkedHashMap<String, DualFileWriter> entries = new LinkedHashMap<>();
+    /** The most bytes the entries may take, as the builder (DiskCacheBuilder) worked it out. */
+    public long maxSize;
 
     public DiskCache(FileSystem fileSystem, Path directory) {
         this.fileSystem = new CacheFiles(fileSystem);

@@ -26,6 +26,11 @@ public final class AppPreferences2 {
     private static final ArrayList<ConnectionCallback> sesameCallbacks = new ArrayList<>();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /** The one instance, whose lock guards the image disk cache's making. */
+    public static final AppPreferences2 INSTANCE = new AppPreferences2();
+    /** The image loader's disk cache, made once (Coil's SingletonDiskCache); null until then. */
+    public static DiskCache optionalHandler;
+
     private AppPreferences2() {
     }
 

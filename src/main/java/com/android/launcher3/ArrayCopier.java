@@ -38,4 +38,10 @@ public final class ArrayCopier {
     public static File copy(File source, File target) {
         return FilesKt.copyTo(source, target, true, 8192);
     }
+
+    /** Makes the directory and its parents when they are missing; returns it. */
+    public static File ensureDir(File directory) {
+        directory.mkdirs();
+        return directory;
+    }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 
 /**
  * The lock is static, so every ImageCache instance shares one monitor for bitmap writes.
+ * This is Lottie's image asset manager, and, made with the second constructor, Coil's memory cache.
  */
 public final class ImageCache {
     public final Map _cacheEntries;
@@ -38,6 +39,24 @@ public final class ImageCache {
             applicationContext = null;
         }
         this.applicationContext = applicationContext;
+        this.strongCache = null;
+        this.weakCache = null;
+    }
+
+    /**
+     * As Coil's RealMemoryCache, the image loader's memory cache: bitmaps held strongly, and those
+     * let go by weak reference. An image asset manager holds neither; a memory cache holds no
+     * assets.
+     */
+    public final BitmapCache strongCache;
+    public final IconCache weakCache;
+
+    public ImageCache(final BitmapCache strongCache, final IconCache weakCache) {
+        this._key = null;
+        this._cacheEntries = null;
+        this.applicationContext = null;
+        this.strongCache = strongCache;
+        this.weakCache = weakCache;
     }
 
     public final void setBitmap(final String s, final Bitmap bitmap) {

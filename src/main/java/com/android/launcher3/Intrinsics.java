@@ -23,6 +23,11 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull under the name the image loader's memory cache calls it by. */
+    public static void TOP_RIGHT(Object value) {
+        checkNotNull(value);
+    }
+
     /** Throws for a lateinit property that is read before it was set. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

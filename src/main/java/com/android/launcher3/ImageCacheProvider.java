@@ -7,11 +7,14 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * switchId 0 builds a new in-memory image cache on each call. Any other value returns one shared
  * disk cache.
  */
-public final class ImageCacheProvider extends LambdaBase implements Function0 {
+public final class ImageCacheProvider extends Lambda implements Function0 {
     public final int switchId;
     public final ContextHolder contextHolder;
 
