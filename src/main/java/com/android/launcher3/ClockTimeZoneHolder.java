@@ -19,7 +19,12 @@ public final class ClockTimeZoneHolder {
     public static final ComponentName clockComponent =
             new ComponentName("com.google.android.deskclock", "com.android.deskclock.DeskClock");
 
+    /** The clock app, under the name the clock loading (IconLoadRunnable) reads it by. */
+    public static final ComponentName CLOCK_COMPONENT = clockComponent;
+
     public final Context context;
+    /** The clock app's layers, as last loaded; each icon draws its own copy of them. */
+    public ClockDrawableState drawableState = new ClockDrawableState();
     /** The clock icons, held weakly so that dropped icons go away. */
     public final Set<DrawableHolder> drawables = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -28,5 +33,7 @@ public final class ClockTimeZoneHolder {
         context.registerReceiver(new LauncherBroadcastReceiver(10, this),
                 new IntentFilter("android.intent.action.TIMEZONE_CHANGED"), null,
                 new Handler(Looper.getMainLooper()));
+        // The clock app's layers are loaded once the holder is made.
+        new IconLoadRunnable(this, 0).run();
     }
 }

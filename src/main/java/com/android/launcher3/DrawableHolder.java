@@ -15,7 +15,8 @@ import android.os.SystemClock;
  */
 public class DrawableHolder extends Drawable implements Runnable {
     public final Bitmap bitmap;
-    public final ClockDrawableState state;
+    /** The clock layers drawn; a copy of the clock app's each time they are loaded again. */
+    public ClockDrawableState state;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 
     public DrawableHolder(Bitmap bitmap, ClockDrawableState state) {

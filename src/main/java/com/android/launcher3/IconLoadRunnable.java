@@ -42,22 +42,21 @@ public final class IconLoadRunnable implements Runnable {
           ComponentName CLOCK_COMPONENT = ClockTimeZoneHolder.CLOCK_COMPONENT;
           Context context = this$0.context;
           ClockDrawableState clockDrawableState = AppListBuilder.create(context,
-              AppComponents.getComponents(context).clockComponents, true);
+              AppComponents.getInstance(context).getInvariantDeviceProfile().fillResIconDpi, true);
 
           // The new state is stored before the holders are updated, and each holder receives its
           // own drawable ref from it.
           this$0.drawableState = clockDrawableState;
-          Set holders = this$0.holders;
+          Set holders = this$0.drawables;
           Iterator iterator = holders.iterator();
 
           while (iterator.hasNext()) {
             DrawableHolder holder = (DrawableHolder) iterator.next();
-            ClockDrawableWrapper drawableWrapper = clockDrawableState.createDrawableRef();
-            holder.drawableRef = drawableWrapper;
-            Drawable clockIcon = drawableWrapper.drawable;
+            ClockDrawableState drawableWrapper = clockDrawableState.copyState();
+            holder.state = drawableWrapper;
+            Drawable clockIcon = drawableWrapper.getDrawable();
             // A holder whose drawable is null gets no bounds but is still invalidated below.
             if (clockIcon != null) {
-              int PLACEHOLDER_INSTANCE_1 = DrawableHolder.PLACEHOLDER_INSTANCE_1;
               Rect bounds = holder.getBounds();
               AppListBuilder.applyBounds(clockIcon, bounds);
             }
