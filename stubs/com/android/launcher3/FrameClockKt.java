@@ -2,7 +2,7 @@
 // draws nothing. And for Compose foundation's collectIsPressedAsState. The same name stands for
 // kotlinx.coroutines' debug strings, which name an object by its identity hash in hex
 // (identityHash), and for Guava's CompactHashing.remove (findEntryIndex), which HashTable's views
-// call.
+// call. Also Compose text's finalConstraints for a paragraph.
 package com.android.launcher3;
 
 import java.util.Objects;
@@ -19,6 +19,21 @@ public final class FrameClockKt {
     /** The object's identity hash code in hex. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /**
+     * The constraints a paragraph is laid out in: the incoming maximum width where the text wraps
+     * or ellipsizes (overflow 2) and the width is bounded, else unbounded; the width taken is the
+     * text's widest line within the incoming minimum and that maximum.
+     */
+    public static long computeWidthSpec(long constraints, boolean softWrap, int overflow,
+            float maxIntrinsicWidth) {
+        int minWidth = LayoutConstraints.minWidth(constraints);
+        int maxWidth = (softWrap || overflow == 2) && LayoutConstraints.hasMaxWidth(constraints)
+                ? LayoutConstraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth
+                : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return LayoutConstraints.create(0, width, 0, LayoutConstraints.maxHeight(constraints));
     }
 
     /**

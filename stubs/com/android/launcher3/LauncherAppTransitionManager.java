@@ -11,4 +11,9 @@ public class LauncherAppTransitionManager {
     public static ActivityOptions makeOptions(Launcher launcher, View view) {
         return ActivityOptions.makeClipRevealAnimation(view, 0, 0, view.getWidth(), view.getHeight());
     }
+
+    /** makeOptions under the name the popup's app-info shortcut calls it by, for any launcher activity. */
+    public static ActivityOptions createOptions(LauncherActivity launcher, View view) {
+        return ActivityOptions.makeClipRevealAnimation(view, 0, 0, view.getWidth(), view.getHeight());
+    }
 }

@@ -2,5 +2,5 @@
 // API implementation) holds it by: a MeasurementClient, which runs the bridge's commands.
 package com.android.launcher3;
 
-public class LauncherHost extends MeasurementClient {
+public class LauncherHost extends MeasurementSdkWrapper {
 }

@@ -32,6 +32,10 @@ public class MeasurementService implements UserPropertiesService, MeasurementCli
     }
 
     @Override
+    public void initialize(WrappedObject context, NotificationPayload params, long timestamp) {
+    }
+
+    @Override
     public void registerOnMeasurementEventListener(ListenerWrapper listener) throws RemoteException {
     }
 

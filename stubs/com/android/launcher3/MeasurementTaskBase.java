@@ -1,25 +1,30 @@
-// Stand-in for the AppMeasurementSdk client's task base: one call against the client's measurement
-// service, run in order on the client's worker (MeasurementClient.execute). When the call throws
-// (no service is loaded here, or the remote call fails), run gives the caller its failure reply.
+// Stand-in for the AppMeasurementSdk's task base: a command of the client, stamped with the time
+// it was made, whose failure goes to the client's error handling. A task whose run is its failure
+// reply (MeasurementEventRunnable and the bridge's tasks) is run by MeasurementClient.execute,
+// which calls its execute and, when that throws, its run.
 package com.android.launcher3;
 
-import android.os.RemoteException;
+import android.os.SystemClock;
 
 public abstract class MeasurementTaskBase implements Runnable {
-    public final MeasurementSdkWrapper client;
-    /** Whether the call was made from the app's own code rather than the client itself. */
-    public final boolean fromApp;
+    public final MeasurementClient client;
+    public final long timestamp = System.currentTimeMillis();
+    public final long elapsedRealtime = SystemClock.elapsedRealtime();
+    public final boolean logOnly;
 
-    public MeasurementTaskBase(MeasurementSdkWrapper client, boolean fromApp) {
+    public MeasurementTaskBase(MeasurementClient client, boolean logOnly) {
         this.client = client;
-        this.fromApp = fromApp;
+        this.logOnly = logOnly;
     }
 
-    /** The call against the client's service. */
-    public abstract void execute() throws RemoteException;
+    public abstract void execute() throws Exception;
 
-    /** The reply when execute fails; a task that answers nothing does nothing. */
     @Override
     public void run() {
+        try {
+            execute();
+        } catch (Exception e) {
+            MeasurementClient.handleError(client, e, false, logOnly);
+        }
     }
 }

@@ -16,4 +16,9 @@ public final class SetBundleTask extends MeasurementTaskBase {
     public void execute() throws RemoteException {
         client.service.restoreState(bundle);
     }
+
+    /** Without a service the state is dropped; nothing answers. */
+    @Override
+    public void run() {
+    }
 }

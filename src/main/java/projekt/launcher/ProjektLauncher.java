@@ -19,6 +19,8 @@ import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.LauncherOverlayState;
+import com.android.launcher3.LazyValue;
+import com.android.launcher3.LoadingDialog;
 import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TouchInfo;
@@ -66,6 +68,11 @@ public class ProjektLauncher extends Launcher {
     /** The dashboard page's controller, or null while the dashboard is off. */
     public DashboardController dashboardController;
     public final DialogHelper dialogHelper = new DialogHelper();
+    /**
+     * A spinner (LoadingDialog) shown while the launcher waits for a load: the icon pack's, when
+     * the home screen is long pressed, and the overlay list's; made on first use.
+     */
+    public final LazyValue loadingDialog = new LazyValue.Of(() -> new LoadingDialog(this));
     public final OverlayScrim overlayScrim = new OverlayScrim();
     public final DisplayConfig displayConfig = new DisplayConfig();
     public TranslationController translationController;
@@ -75,8 +82,6 @@ public class ProjektLauncher extends Launcher {
     public AppPredictionHelper predictionHelper;
     /** The adapter of the overlay's list (recycler_view), once setupLauncherRecycler has loaded it. */
     public Object themeHelper;
-    /** A spinner shown while the launcher waits for a load; made in onCreate. */
-    public android.app.Dialog loadingDialog;
     /** Zooms the wallpaper behind the launcher's window, as the "wallpaper_zoom" setting says. */
     public WallpaperZoomController wallpaperZoom;
     /** The launcher's own coroutines, cancelled when it is destroyed. */
@@ -107,8 +112,6 @@ public class ProjektLauncher extends Launcher {
         dialogHelper.mClient = new SearchClient(this);
         overlayContainer = rootView.findViewById(R.id.overlay_container);
         overlayImageView = rootView.findViewById(R.id.overlay_button);
-        loadingDialog = new android.app.Dialog(this);
-        loadingDialog.setContentView(new android.widget.ProgressBar(this));
         overlayScrim.views = new View[]{
                 overlayContainer.findViewById(R.id.bgbg), overlayContainer.findViewById(R.id.bgfg)};
         displayConfig.smallestWidthDp = getResources().getConfiguration().smallestScreenWidthDp;
@@ -342,6 +345,11 @@ public class ProjektLauncher extends Launcher {
         if (resultCode == RESULT_OK && action != null) {
             action.run();
         }
+    }
+
+    /** Starts the launcher anew, so that it shows the icon pack just picked. */
+    public void reload() {
+        recreate();
     }
 
     /**

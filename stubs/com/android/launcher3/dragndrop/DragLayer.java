@@ -4,9 +4,8 @@ package com.android.launcher3.dragndrop;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class DragLayer extends FrameLayout implements com.android.launcher3.DragLayer2 {
+public class DragLayer extends com.android.launcher3.views.BaseDragLayer implements com.android.launcher3.DragLayer2 {
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,8 +21,32 @@ public class DragLayer extends FrameLayout implements com.android.launcher3.Drag
     /** The anchor view's scroll x when the drop animation started. */
     public int pivotX;
 
+    /** The window's insets (status and navigation bars), as last applied. */
+    public final android.graphics.Rect insets = new android.graphics.Rect();
+
+    /** Keeps the window's insets, and hands them to the launcher's grid and workspace. */
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets windowInsets) {
+        insets.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(),
+                windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
+        if (getContext() instanceof com.android.launcher3.Launcher) {
+            com.android.launcher3.Launcher launcher = (com.android.launcher3.Launcher) getContext();
+            if (launcher.gridMetrics != null) {
+                launcher.gridMetrics.getHeight.set(insets);
+            }
+            if (launcher.workspace != null) {
+                launcher.workspace.insets.set(insets);
+            }
+        }
+        return super.onApplyWindowInsets(windowInsets);
+    }
+
     /** Set while an item is dragged over the layer; the drag takes every touch meanwhile. */
     public boolean dragging;
+
+    public boolean isDragging() {
+        return dragging;
+    }
 
     /** Whether a drag in progress takes the touch. */
     public boolean handleTouch(android.view.MotionEvent ev) {
@@ -38,6 +61,11 @@ public class DragLayer extends FrameLayout implements com.android.launcher3.Drag
         android.graphics.Rect bounds = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
         offsetDescendantRectToMyCoords(view, bounds);
         return bounds.contains((int) ev.getX(), (int) ev.getY());
+    }
+
+    /** isTouchInside under the name the snackbar calls it by (isEventOverView). */
+    public boolean shouldInterceptTouch(android.view.View view, android.view.MotionEvent ev) {
+        return isTouchInside(view, ev);
     }
 
     @Override

@@ -3,6 +3,10 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,8 +22,6 @@ public final class ClockTimeZoneHolder {
     /** The clock app whose icon shows the time. */
     public static final ComponentName clockComponent =
             new ComponentName("com.google.android.deskclock", "com.android.deskclock.DeskClock");
-
-    /** The clock app, under the name the clock loading (IconLoadRunnable) reads it by. */
     public static final ComponentName CLOCK_COMPONENT = clockComponent;
 
     public final Context context;
@@ -35,5 +37,28 @@ public final class ClockTimeZoneHolder {
                 new Handler(Looper.getMainLooper()));
         // The clock app's layers are loaded once the holder is made.
         new IconLoadRunnable(this, 0).run();
+    }
+
+    /**
+     * A live clock icon over the clock app's icon bitmap: the app's own icon drawable, whose first
+     * three layers are taken as its hour, minute and second hands (-1 where it has fewer).
+     */
+    public FastBitmapDrawable createClockIcon(Bitmap bitmap) {
+        ClockDrawableState state = new ClockDrawableState();
+        try {
+            Drawable icon = context.getPackageManager().getActivityIcon(clockComponent);
+            state.setDrawable(icon.mutate());
+        } catch (PackageManager.NameNotFoundException e) {
+            return new FastBitmapDrawable(bitmap, 0);
+        }
+        LayerDrawable layers = state.resolveLayerDrawable();
+        int count = layers == null ? 0 : layers.getNumberOfLayers();
+        state.setHourLevel(count > 0 ? 0 : -1);
+        state.setMinuteLevel(count > 1 ? 1 : -1);
+        state.setSecondLevel(count > 2 ? 2 : -1);
+        state.setLayerDrawable(layers);
+        DrawableHolder holder = new DrawableHolder(bitmap, state);
+        drawables.add(holder);
+        return holder;
     }
 }

@@ -33,6 +33,6 @@ suspend fun CoroutineScope.setupLauncherRecycler(launcher: ProjektLauncher) {
     // never if the scope is cancelled first.
     launch {
         delayIndefinitely()
-        launcher.loadingDialog.dismiss()
+        (launcher.loadingDialog.value as LoadingDialog).dismiss()
     }
 }
