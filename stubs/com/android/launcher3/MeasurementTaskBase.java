@@ -1,5 +1,7 @@
 // Stand-in for the AppMeasurementSdk's task base: a command of the client, stamped with the time
-// it was made, whose failure goes to the client's error handling.
+// it was made, whose failure goes to the client's error handling. A task whose run is its failure
+// reply (MeasurementEventRunnable and the bridge's tasks) is run by MeasurementClient.execute,
+// which calls its execute and, when that throws, its run.
 package com.android.launcher3;
 
 import android.os.SystemClock;
@@ -18,7 +20,7 @@ public abstract class MeasurementTaskBase implements Runnable {
     public abstract void execute() throws Exception;
 
     @Override
-    public final void run() {
+    public void run() {
         try {
             execute();
         } catch (Exception e) {
