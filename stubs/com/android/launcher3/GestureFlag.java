@@ -102,6 +102,8 @@ public class GestureFlag {
     /** Flags the launcher holds while the workspace takes a long press, and a swipe up. */
     public static final GestureFlag LONG_PRESS = new GestureFlag("LONG_PRESS", 0f);
     public static final GestureFlag SWIPE_UP = new GestureFlag("SWIPE_UP", 0f);
+    /** The state in which a state host's views are hidden (and hidden from accessibility). */
+    public static final GestureFlag HIDE = new GestureFlag("HIDE", 0f);
     /** The workspace shrunk while an item is dragged over it (the app's WorkspaceTransition). */
     public static final GestureFlag SPRING_LOADED = new WorkspaceTransition(1, 1);
 }
