@@ -3,7 +3,8 @@
 // ActionRunnerMappings maps, the assistant action of the long-press listener, Compose
 // foundation's LazyVerticalGrid (run), which with no renderer lays nothing out, a text field's
 // selection composable that only RememberedAction names (it composes nothing), and the
-// LazyLayoutPrefetcher composable of a lazy layout (run), which with no view prefetches nothing.
+// LazyLayoutPrefetcher composable of a lazy layout (run), which with no view prefetches nothing;
+// and a text field's start and end of its input session (start, stop).
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -83,5 +84,21 @@ public final class ActionRunner {
      */
     public static void run(LayoutNode prefetchState, LazyItemContentFactory itemContentFactory,
             HolderProvider subcomposeLayoutState, UiComposer composer, int changed) {
+    }
+
+    /**
+     * A focused, enabled text field opens its session with the input method, told the field's
+     * value; no input method service is connected here.
+     */
+    public static void start(NodeContext state, SemanticsConfig textInputService, Accessor onValueChange,
+            TextFieldValue value, ReferenceHolder imeOptions) {
+        InputSessionHandle session = new InputSessionHandle();
+        session.state = value;
+        state.inputSession = session;
+    }
+
+    /** The field lost focus or was disabled: its input session ends. */
+    public static void stop(NodeContext state) {
+        state.inputSession = null;
     }
 }

@@ -6,4 +6,9 @@ public interface Transformer {
      * returns.
      */
     Object apply(Object obj);
+
+    /**
+     * Maps one TransformInput to a TransformOutput.
+     */
+    TransformOutput transform(TransformInput transformInput);
 }

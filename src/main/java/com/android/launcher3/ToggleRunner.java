@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class ToggleRunner implements EventCollector {
     public final NodeContext controller;
     public final SemanticsConfig handler;

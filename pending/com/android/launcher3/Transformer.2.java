@@ -1,8 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Maps one TransformInput to a TransformOutput.
- */
-public interface Transformer {
-    TransformOutput transform(TransformInput transformInput);
-}
