@@ -51,6 +51,19 @@ public final class HashUtil {
         return readValue(element, initial, function);
     }
 
+    /** The same as matchesType, readValue and then, under the names MutableStateFlowImpl calls. */
+    public static boolean compareAndSet(Object element, kotlin.jvm.functions.Function1 listener) {
+        return matchesType(element, listener);
+    }
+
+    public static Object emit(Object element, Object initial, kotlin.jvm.functions.Function2 function) {
+        return readValue(element, initial, function);
+    }
+
+    public static Fetcher allocateSlot(Fetcher element, Fetcher other) {
+        return then(element, other);
+    }
+
     /** LazyListScope.item with its default arguments: bits 1 and 2 leave the key and type out. */
     public static void item(ItemListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
