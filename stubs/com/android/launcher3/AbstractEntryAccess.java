@@ -7,7 +7,7 @@
 // failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
 // a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
 // resumed frame completes with the result it was resumed with. Also Launcher3's popup order of an
-// app's deep shortcuts (SHORTCUT_COMPARATOR).
+// app's deep shortcuts (SHORTCUT_COMPARATOR), and kotlinx-coroutines' awaitClose.
 package com.android.launcher3;
 
 import android.os.Build;
@@ -35,6 +35,13 @@ public final class AbstractEntryAccess {
     };
 
     private AbstractEntryAccess() {
+    }
+
+    /** kotlinx-coroutines' awaitClose: suspends until the producer's channel closes, then runs block. */
+    public static Object awaitClose(Object scope, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(
+                (kotlinx.coroutines.channels.ProducerScope) scope, block, continuation);
     }
 
     /** The lifecycle owner set on view, or null. */

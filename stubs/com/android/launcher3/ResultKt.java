@@ -3,7 +3,8 @@
 // with a switch, LaunchedEffect with a key, composables that only restart lambdas name
 // ($$LogAction, and renderContent of a listener and an action), which compose nothing,
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
-// Result.throwOnFailure, and the setter of a state-delegated local.
+// Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
+// producer's first value (bindReceiver).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +15,14 @@ public final class ResultKt {
     private static final float OUTGOING_SHARE = 0.35f;
 
     private ResultKt() {
+    }
+
+    /**
+     * kotlinx-coroutines' SendChannel.trySend as a producer's first value goes out: offers value
+     * to the channel of the producer's scope.
+     */
+    public static void bindReceiver(Object scope, Object value) {
+        ((kotlinx.coroutines.channels.SendChannel) scope).offer(value);
     }
 
     public static int scaleDuration(int durationMillis) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
@@ -76,5 +77,10 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         this.switchingField = 1;
         this.value = result;
         this.owner = task;
+    }
+
+    /** Mode 1 for a producer's scope, whose channel is the sink. */
+    public PackageChangeReceiver(CoroutineScope scope, TaskRunnable task) {
+        this((SendChannel) scope, task);
     }
 }

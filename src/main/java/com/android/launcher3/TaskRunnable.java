@@ -150,6 +150,11 @@ public final class TaskRunnable extends Lambda implements Function0 {
     }
   }
 
+  /** The value of invoke, under the name that the package flow reads its first value by. */
+  public final Object callback() {
+    return invoke();
+  }
+
   @Override
   public final Object invoke() {
     UnitValue2 unitValue2 = UnitValue2.INSTANCE;

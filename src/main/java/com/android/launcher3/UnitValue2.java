@@ -8,6 +8,7 @@ public final class UnitValue2 {
    public static final UnitValue2 UNIT = INSTANCE;
    public static final UnitValue2 Unit = INSTANCE;
    public static final UnitValue2 value = INSTANCE;
+   public static final UnitValue2 UNDECIDED = INSTANCE;
 
    @Override
    public final String toString() {

@@ -3,13 +3,15 @@ package com.android.launcher3
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda with two parameters (scope, continuation) that registers a package broadcast
  * receiver and keeps it registered until the scope closes.
  */
 class PackageChangeReceiverSuspend(
-    val context: Context,
+    val appContext: Context,
     val listener: UpdateListener,
     continuation: Continuation<Any?>
 ) : SuspendLambdaBusiness(2, continuation), Function2<Any?, Any?, Any?> {
@@ -21,7 +23,7 @@ class PackageChangeReceiverSuspend(
      * becomes the coroutine scope.
      */
     override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
-        val instance = PackageChangeReceiverSuspend(context, listener, continuation)
+        val instance = PackageChangeReceiverSuspend(appContext, listener, continuation)
         instance.scope = value
         return instance
     }
@@ -39,7 +41,7 @@ class PackageChangeReceiverSuspend(
             0 -> {
                 ResultKt.throwOnFailure(result)
                 val coroutineScope = scope as CoroutineScope?
-                val packageCallback = ContextReceiver(context, 1, listener)
+                val packageCallback = ContextReceiver(appContext, 1, listener)
                 // Package added, removed and changed broadcasts
                 val filter = IntentFilter()
                 filter.addAction(Intent.ACTION_PACKAGE_ADDED)
@@ -51,8 +53,8 @@ class PackageChangeReceiverSuspend(
 
                 val receiver = ScopedReceiver(coroutineScope, packageCallback)
                 ResultKt.bindReceiver(coroutineScope, packageCallback.callback())
-                context.registerReceiver(receiver, filter)
-                val unregisterCallback = ContextReceiver(context, 0, receiver)
+                appContext.registerReceiver(receiver, filter)
+                val unregisterCallback = ContextReceiver(appContext, 0, receiver)
 
                 // Set before awaitClose so a later resume lands in branch 1 rather than
                 // registering a second receiver.
