@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A suspend lambda of arity arguments, the continuation included, that runs in the context of
- * completion. Each resume runs invokeSuspend with the [Result] it was resumed with; once the body
+ * completion. Each resume runs invokeSuspend with the value it was resumed with; once the body
  * returns a value rather than COROUTINE_SUSPENDED, completion is resumed with it, or with what the
- * body threw.
+ * body threw. A failed resume completes completion with its exception.
  */
 abstract class SuspendLambdaBase2(val arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -26,7 +26,7 @@ abstract class SuspendLambdaBase2(val arity: Int, completion: Continuation<*>?) 
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result)
+            val value = invokeSuspend(result.getOrThrow())
             if (value === COROUTINE_SUSPENDED) {
                 return
             }

@@ -1,5 +1,17 @@
 package com.android.launcher3
 
+import com.android.launcher3.CoroutineSingletons as SuspensionState
+import com.android.launcher3.DeltaEvent as OrientationChange
+import com.android.launcher3.PointerOffset as OffsetMath
+import com.android.launcher3.ScopedAction as DragScopeHandle
+import com.android.launcher3.SuspendLambdaBase2 as BaseSuspendLambda
+import com.android.launcher3.UnitValue2 as UnitValue
+import kotlin.coroutines.Continuation
+
+private typealias CoroutineContinuation = Continuation<*>
+
+private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+
 /**
  * Suspend lambda that forwards each delta event held in [result] to the drag scope,
  * taking the offset component along the owner's orientation, and waits for the next
