@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Recomposer.State: the stages of a recomposer's life, in order.
+// Stand-in for Compose runtime's Recomposer.State: the stages of a recomposer's life, in order;
+// and for Lifecycle.State as a back stack entry's lifecycle reads it (DESTROYED).
 package com.android.launcher3;
 
 public enum LifecycleState {
@@ -7,5 +8,6 @@ public enum LifecycleState {
     Inactive,
     InactivePendingWork,
     Idle,
-    PendingWork
+    PendingWork,
+    DESTROYED
 }

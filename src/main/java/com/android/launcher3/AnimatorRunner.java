@@ -15,7 +15,8 @@ import android.util.AttributeSet;
  * accessibility reads Launcher3's accessible drag: the view dragged, its drag type and its item.
  * Made for styled attributes, it reads them (as AppCompat's TintTypedArray), drawables resolved
  * through its context. Made for a context, it starts an item's app details (as Launcher3's
- * PackageManagerHelper).
+ * PackageManagerHelper). Made for a back stack entry and a view model factory, it gives the
+ * entry's view models (as Lifecycle's ViewModelProvider).
  */
 public class AnimatorRunner {
     /** The owner's lifecycle. */
@@ -95,6 +96,20 @@ public class AnimatorRunner {
     /** Moves the owner's lifecycle to the stage the event leads to. */
     public void handleLifecycleEvent(LifecycleEvent event) {
         lifecycle.handleEvent(event);
+    }
+
+    /** The view model factory, for the view model provider role. */
+    private StateHandle factory;
+
+    /** Made for a back stack entry and a factory, it is the entry's view model provider. */
+    public AnimatorRunner(BackStackEntry owner, StateHandle factory) {
+        this.lifecycle = null;
+        this.factory = factory;
+    }
+
+    /** The view model of the class, which the factory makes. */
+    public Object get(Class modelClass) {
+        return factory.create(modelClass);
     }
 
     public AnimatorRunner(Context context) {

@@ -3,8 +3,10 @@ package com.android.launcher3;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavBackStackEntryFactory extends LambdaBase implements ValueSource {
+public final class NavBackStackEntryFactory extends Lambda implements Function0 {
    public final int switchId;
    public final BackStackEntry entry;
 
