@@ -1,12 +1,15 @@
 // Stand-in for Compose's LayoutNode: its place and depth in the layout tree, its semantics id and
-// what the layout tree keeps for it.
+// what the layout tree keeps for it; it is also its own Remeasurement (EmptyMarker9), as in Compose,
+// and, as Coil's ImageLoader.Builder, holds the context that the image caches are made for.
 package com.android.launcher3;
 
 /**
  * A node of the layout tree; version is how deep it stands below the root.
  */
-public class ContextHolder {
+public class ContextHolder implements EmptyMarker9 {
     public int version;
+    /** As Coil's ImageLoader.Builder, whose caches are made from it: the application context. */
+    public android.content.Context context;
     /** The node's measure and layout state. */
     public LayoutNodeLayoutDelegate node;
 
@@ -39,6 +42,14 @@ public class ContextHolder {
 
     public void invalidateOrder() {
         orderInvalid = true;
+    }
+
+    /** Set when the node is to be measured again. */
+    public boolean measureInvalid;
+
+    /** Remeasurement.forceRemeasure: the node is to be measured again. */
+    public void release() {
+        measureInvalid = true;
     }
 
     public void invalidateDraw() {

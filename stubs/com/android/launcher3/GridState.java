@@ -2,11 +2,23 @@
 // view and its offset: where a lazy grid is scrolled to; a grid's scroll position has the same
 // parts as a list's: first item in view, its offset, the near range), and the PagerState base
 // that the default pager state (LSm0dZQqWbiEX4LjD3q) extends (made with the page shown and how far
-// it is scrolled off it, as a fraction of a page; the subclass gives the page count).
+// it is scrolled off it, as a fraction of a page; the subclass gives the page count). load is the
+// state's scroll: it runs the scroll block in the frame SuspendContinuationA. Like Compose's, it
+// is a scrollable state (AnimationController), whose execute is load; no layout takes its deltas.
 package com.android.launcher3;
 
-public class GridState {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public class GridState implements AnimationController {
     public final LazyListScrollPosition gridPosition;
+    /** The grid's scroll position under LazyGridState's name for it (scrollPosition). */
+    public final LazyListScrollPosition owner;
+    /** The grid's layout node once it is laid out (its remeasurement); null before that. */
+    public final MutableValue markerState = new MutableValue(null);
+    /** The items of the grid's last measure pass; none before the first. */
+    public GridLayoutInfo layoutInfo = new GridLayoutInfo(java.util.Collections.emptyList(), 0);
     /** A PointerOffset: how far the last gesture on the grid moved from down to up. */
     public final MutableValue offset = new MutableValue(new PointerOffset(0L));
     /** The page shown, for a pager; the first item in view, for a grid. */
@@ -16,19 +28,91 @@ public class GridState {
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.gridPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.owner = gridPosition;
         this.currentPage = firstVisibleItemIndex;
         this.currentPageOffsetFraction = 0f;
     }
 
     public GridState(int currentPage, float currentPageOffsetFraction) {
         this.gridPosition = new LazyListScrollPosition(currentPage, 0);
+        this.owner = gridPosition;
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
+    /** The items of the grid's last measure pass (LazyGridState's layoutInfo). */
+    public GridLayoutInfo getItems() {
+        return layoutInfo;
     }
 
     /** How many pages a pager has; a grid has none. */
     public int getPageCount() {
         return 0;
+    }
+
+    /** The scrollable state that the grid's raw deltas and flags come from. */
+    public final AnimationController source =
+            new FlowStateHolder((kotlin.jvm.functions.Function1<Float, Float>) delta -> 0f);
+
+    /** animateScrollToItem: the item at index becomes the first in view; no frames animate here. */
+    public static Object animateTo(GridState state, int index, Continuation frame) {
+        state.gridPosition.requestPosition(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether the grid can't scroll further: no grid lays items out past the first here. */
+    public boolean isFinished() {
+        return true;
+    }
+
+    @Override
+    public Object execute(IconRepository repository, Function2 block, Continuation continuation) {
+        return load(this, repository, block, continuation);
+    }
+
+    @Override
+    public boolean isActive() {
+        return source.isActive();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return source.isEnabled();
+    }
+
+    @Override
+    public boolean isReady() {
+        return source.isReady();
+    }
+
+    @Override
+    public float scaleSpeed(float speed) {
+        return source.scaleSpeed(speed);
+    }
+
+    /**
+     * Scrolls state: runs block, a suspend function with the state as its scroll scope, in the
+     * frame SuspendContinuationA, and completes with Unit once the block has run.
+     */
+    public static Object load(GridState state, Object priority, Function2 block, Continuation continuation) {
+        SuspendContinuationA frame;
+        if (continuation instanceof SuspendContinuationA
+                && (((SuspendContinuationA) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuationA) continuation;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuationA(state, continuation);
+        }
+        ResultKt.throwOnFailure(frame.result);
+        if (frame.resultFlags == 0) {
+            frame.outer = state;
+            frame.label = block;
+            frame.resultFlags = 1;
+            if (block.invoke(state, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The page shown (currentPage). */
