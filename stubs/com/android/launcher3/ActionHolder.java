@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager, as far as its callers go: the text
-// field state it manages, the selection mode it shows handles for, and copy, cut and paste through
-// the clipboard.
+// field state it manages, the selection mode it shows handles for, copy, cut and paste through
+// the clipboard, and the drag state that its drag observer (SearchStateTask) moves, under the
+// second names that observer uses.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +33,78 @@ public class ActionHolder {
     public final MutableValue handleState = new MutableValue(null);
     /** Where the drag is, as an OffsetValue in the field's coordinates, or null. */
     public final MutableValue dragPositionState = new MutableValue(null);
+    /** handleState and dragPositionState under the names the drag observer reads: the same states. */
+    public final MutableValue draggingHandle = handleState;
+    public final MutableValue currentDragPosition = dragPositionState;
+    /** Where the drag began and how far it has moved since, as packed offsets. */
+    public long dragBeginPosition;
+    public long dragTotalDistance;
+    /** The offset mapping as the drag observer reads it; the same offsets unless a field sets one. */
+    public LayoutMeasure layoutMeasure = new LayoutMeasure() {
+    };
+    /** The haptic feedback, or null. */
+    public Producer producer;
+    /** The text toolbar, or null. */
+    public ChartProgressTracker progressTracker;
+
+    /** onValueChange: what a new value goes to; by default the field's value becomes it. */
+    public interface ValueChangeListener {
+        void onValueChanged(TextFieldValue value);
+    }
+
+    public ValueChangeListener valueChangeListener = value -> fieldValue = value;
+
+    /** createTextFieldValue: a value of the text with the selection, no composition. */
+    public static TextFieldValue createTextFieldValue(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
+
+    /** getFieldValue under the name the drag observer calls. */
+    public TextFieldValue getCurrentValue() {
+        return fieldValue;
+    }
+
+    public static void setDraggingHandle(ActionHolder holder, CursorSelectionPart handle) {
+        holder.draggingHandle.setValue(handle);
+    }
+
+    /** cancelPending under its Compose name. */
+    public void enterSelectionMode() {
+        cancelPending();
+    }
+
+    public void showSelectionToolbar() {
+        if (progressTracker != null) {
+            progressTracker.status = ChartProgressTracker.SHOWN;
+        }
+    }
+
+    public void hideSelectionToolbar() {
+        if (progressTracker != null) {
+            progressTracker.status = ChartProgressTracker.HIDDEN;
+        }
+    }
+
+    /** updateSelection: applyAdjustment under the name the drag observer calls. */
+    public static void updateSelection(ActionHolder holder, TextFieldValue value, int startOffset,
+            int endOffset, boolean isStartHandle, Adjustment adjustment) {
+        applyAdjustment(holder, value, startOffset, endOffset, isStartHandle, adjustment);
+    }
+
+    /**
+     * The packed position of the selection's start or end handle in the text layout: the edge
+     * before that offset, at its line's bottom; OffsetValue.UNSPECIFIED before the text is laid out.
+     */
+    public long getHandlePosition(boolean isStartHandle) {
+        ChartAxis axis = nodeContext != null ? nodeContext.getAxis() : null;
+        if (axis == null || axis.paths == null) {
+            return OffsetValue.UNSPECIFIED;
+        }
+        long selection = fieldValue.selection;
+        int offset = layoutMeasure.getIndex(isStartHandle ? Constants.start(selection) : Constants.end(selection));
+        android.text.Layout layout = axis.paths.layout;
+        return Offsets.pack(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset)));
+    }
 
     /** What a click and a long click on the field run (ConditionalTask); the second may be null. */
     public Function0 primaryAction;
@@ -42,7 +115,7 @@ public class ActionHolder {
     }
 
     /** The text offset where the current selection drag began, or null while none runs. */
-    public Integer selection;
+    public Integer dragStartOffset;
 
     /**
      * updateSelection: selects from startOffset to endOffset (endOffset first when isStartHandle)

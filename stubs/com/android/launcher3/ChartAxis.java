@@ -8,10 +8,17 @@ public class ChartAxis {
     public static final float end = 4.0f;
 
 
-    /** The text's layout. */
-    public ChartPaths paths;
+    /** The text's layout; chartPaths is its second name (SearchStateTask). */
+    public final ChartPaths paths;
+    public final ChartPaths chartPaths;
     /** The coordinates of the inner text field (innerTextFieldCoordinates), or null. */
-    public ChainNode chainNode;
+    public final ChainNode chainNode;
+
+    public ChartAxis(ChartPaths paths, ChainNode chainNode) {
+        this.paths = paths;
+        this.chartPaths = paths;
+        this.chainNode = chainNode;
+    }
 
     /**
      * getOffsetForPosition: the text offset nearest the position (an OffsetValue, packed). The
@@ -21,5 +28,25 @@ public class ChartAxis {
     public int indexFor(boolean coerceInVisibleBounds, long position) {
         int line = paths.layout.getLineForVertical((int) PointerOffset.y(position));
         return paths.layout.getOffsetForHorizontal(line, PointerOffset.x(position));
+    }
+
+    /** getOffsetForPosition: indexFor under the name the drag observer calls. */
+    public int getOffsetForPosition(boolean coerceInVisibleBounds, long position) {
+        return indexFor(coerceInVisibleBounds, position);
+    }
+
+    /** coercedInVisibleBoundsOfInputText: the position held inside the text's bounds. */
+    public long coercePosition(long position) {
+        float x = Math.max(0f, Math.min(PointerOffset.x(position), paths.layout.getWidth()));
+        float y = Math.max(0f, Math.min(PointerOffset.y(position), paths.layout.getHeight()));
+        return Offsets.pack(x, y);
+    }
+
+    /**
+     * translateDecorationToInnerCoordinates: the stand-in lays the text out at the field's origin,
+     * so a position stays as it is.
+     */
+    public long translateToLayout(long position) {
+        return position;
     }
 }

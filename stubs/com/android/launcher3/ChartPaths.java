@@ -56,4 +56,28 @@ public final class ChartPaths {
     public float horizontalAt(int offset) {
         return layout.getPrimaryHorizontal(offset);
     }
+
+    /** getLineForVerticalPosition: the line at height y. */
+    public int getLineForVerticalPosition(float y) {
+        return layout.getLineForVertical((int) y);
+    }
+
+    public float getLineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return layout.getLineRight(line);
+    }
+
+    /** getLineEnd: lineEnd under the name the drag observer calls. */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return lineEnd(line, visibleEnd);
+    }
+
+    /** getOffsetForPosition: the offset nearest the packed position. */
+    public int offsetAtPosition(long position) {
+        return layout.getOffsetForHorizontal(getLineForVerticalPosition(PointerOffset.y(position)),
+                PointerOffset.x(position));
+    }
 }

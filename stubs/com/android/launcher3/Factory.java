@@ -86,6 +86,11 @@ public class Factory {
         return (((long) x) << 32) | (y & 0xffffffffL);
     }
 
+    /** TextRange(start, end): pack under the name SearchStateTask calls. */
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
+
     /**
      * VelocityTracker.addPointerInputChange: the tracker stand-in keeps no positions, as nothing
      * asks it for a velocity.

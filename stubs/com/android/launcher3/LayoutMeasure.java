@@ -8,4 +8,9 @@ public interface LayoutMeasure {
     default int getIndex(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal. */
+    default int toOriginalOffset(int offset) {
+        return offset;
+    }
 }

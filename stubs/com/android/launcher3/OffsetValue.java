@@ -48,6 +48,11 @@ public final class OffsetValue extends PointerOffset {
         return pack(x(offset) + x(other), y(offset) + y(other));
     }
 
+    /** combine under the name the drag observer calls. */
+    public static long plus(long offset, long other) {
+        return combine(offset, other);
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

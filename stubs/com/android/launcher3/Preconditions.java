@@ -17,6 +17,11 @@ public final class Preconditions {
         return Offsets.pack(x, y);
     }
 
+    /** packOffset under the name SearchStateTask calls. */
+    public static long offsetOf(float x, float y) {
+        return packOffset(x, y);
+    }
+
     /** The low and the high bit of each parameter's three bits, after the force bit (bit 0). */
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = 0x24924924;

@@ -3,6 +3,8 @@ package com.android.launcher3;
 
 public class TextFieldValue {
     public final AnnotatedString annotatedString;
+    /** The text under the name SearchStateTask reads. */
+    public final AnnotatedString content;
     /** Packed text range: start in the high 32 bits, end in the low 32 bits. */
     public final long selection;
     /** The composing range as a packed text range, or null. */
@@ -10,6 +12,7 @@ public class TextFieldValue {
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, Long composition) {
         this.annotatedString = annotatedString;
+        this.content = annotatedString;
         this.selection = selection;
         this.composition = composition;
     }

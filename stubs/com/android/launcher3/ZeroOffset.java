@@ -20,4 +20,9 @@ public final class ZeroOffset {
     public static boolean packedEquals(long packed, long other) {
         return packed == other;
     }
+
+    /** packedEquals under the name the drag observer calls: two ranges are equal when their bits are. */
+    public static boolean rangesEqual(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -469,7 +469,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 l1:
                 {
                     if (manager.getFieldValue().annotatedString.text.length() != 0) {
-                        DragHandle value = (DragHandle) manager.handleState.getValue();
+                        CursorSelectionPart value = (CursorSelectionPart) manager.handleState.getValue();
                         int i1;
                         if (value == null) {
                             i1 = -1;

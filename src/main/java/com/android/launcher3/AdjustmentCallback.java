@@ -24,7 +24,7 @@ public final class AdjustmentCallback implements MouseSelectionObserver {
             // Without a chart axis there is no index for timeMs, so the adjustment is declined.
             int index = chartAxis.indexFor(false, timeMs);
             TextFieldValue textValue = actionHolder.getFieldValue();
-            Integer selection = actionHolder.selection;
+            Integer selection = actionHolder.dragStartOffset;
             // A selection must exist once the text is non-empty and a node context is set.
             Intrinsics.checkNotNull(selection);
             ActionHolder.applyAdjustment(actionHolder, textValue, selection, index, false, adjustment);

@@ -85,4 +85,12 @@ public final class NodeContext {
 
     /** What the field's IME action runs (onImeActionPerformed); nothing until the field sets it. */
     public Function1 onImeAction = ScopeToolsKt.idle;
+
+    /** getSheetState under the name the drag observer calls. */
+    public final ChartAxis getAxis() {
+        return getSheetState();
+    }
+
+    /** Whether the floating toolbar may show; a selection drag turns it off. */
+    public boolean showFloatingToolbar;
 }

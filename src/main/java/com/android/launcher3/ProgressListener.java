@@ -1,7 +1,8 @@
 package com.android.launcher3;
 
 /**
- * Callback set for the lifecycle of a playback or progress run.
+ * Callback set for the lifecycle of a playback or progress run; also a text field's drag observer
+ * (SearchStateTask), whose stop is the run's pause.
  */
 public interface ProgressListener {
 
@@ -16,7 +17,11 @@ public interface ProgressListener {
      */
     void onSeek(long positionMs);
 
-    void onPause();
+    default void onPause() {
+        onStop();
+    }
+
+    void onStop();
 
     void onCancel();
 }

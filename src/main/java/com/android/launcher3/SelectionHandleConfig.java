@@ -14,4 +14,9 @@ public abstract class SelectionHandleConfig {
         // Only y changes; for example (10, 20) becomes (10, 19).
         return Offsets.pack(PackedOffset.getX(position), PackedOffset.getY(position) - 1.0f);
     }
+
+    /** moveUpOnePixel under the name the drag observer calls (getAdjustedCoordinates). */
+    public static long adjustCoordinates(long position) {
+        return moveUpOnePixel(position);
+    }
 }
