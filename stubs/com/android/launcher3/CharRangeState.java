@@ -3,4 +3,6 @@
 package com.android.launcher3;
 
 public class CharRangeState {
+    /** The metadata's cached flags; bit 4 is set where the system draws the emoji itself. */
+    public int flags;
 }

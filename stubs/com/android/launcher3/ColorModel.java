@@ -1,5 +1,6 @@
 // Stand-in for Compose UI graphics' ColorSpace, the colour space that connectors convert between;
-// the framework's android.graphics.ColorSpace does the conversions.
+// the framework's android.graphics.ColorSpace does the conversions. Under the same name, the
+// colour of a colour library (Srgb): a colour of its space, which gives its linear form.
 package com.android.launcher3;
 
 public abstract class ColorModel {
@@ -11,6 +12,16 @@ public abstract class ColorModel {
     protected ColorModel(android.graphics.ColorSpace frame) {
         this.frame = frame;
         this.model = frame.getComponentCount() | ((long) frame.getModel().ordinal() << 32);
+    }
+
+    /** A colour of the sRGB space (Srgb). */
+    protected ColorModel() {
+        this(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+    }
+
+    /** The colour's linear channels; a colour space alone holds no colour to give. */
+    public Vector3 toLinear() {
+        throw new UnsupportedOperationException("not a colour");
     }
 
     public float[] toXyz(float[] values) {

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI text's SpanStyle: the character-level part of a text style. Colours are
-// packed as Compose colours and sizes as text units; a null part is unset.
+// packed as Compose colours and sizes as text units; a null part is unset. Under the same name,
+// emoji2's emoji span (SpanHelper makes it for SpannableMatcher): no style of its own, the emoji's
+// metadata.
 package com.android.launcher3;
 
 import java.util.Objects;
@@ -33,6 +35,16 @@ public final class SpanStyle {
         this.background = background;
         this.foreground = color == GraphicsUtils.UNSPECIFIED ? UnspecifiedForeground.INSTANCE
                 : new ForegroundStyle(color, null, 1.0f);
+    }
+
+    /** The emoji that an emoji span draws, or null for a style. */
+    public CharRangeState emoji;
+
+    /** An emoji span of the emoji's metadata. */
+    public SpanStyle(CharRangeState emoji) {
+        this(GraphicsUtils.UNSPECIFIED, 0x7FC00000L, null, null, null, null, 0x7FC00000L,
+                GraphicsUtils.UNSPECIFIED);
+        this.emoji = emoji;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionSettingsStore {
 
     public final String settingsFileName;
@@ -8,13 +10,13 @@ public final class SessionSettingsStore {
      */
     public volatile ForwardingSource2 cachedSettings;
     public final ChangeListener fetcher;
-    public final LaunchScope config;
+    public final CoroutineScope config;
     /**
      * Each instance gets its own monitor object.
      */
     public final Object lock;
 
-    public SessionSettingsStore(ChangeListener fetcher, LaunchScope config) {
+    public SessionSettingsStore(ChangeListener fetcher, CoroutineScope config) {
         this.settingsFileName = "firebase_session_settings";
         this.fetcher = fetcher;
         this.config = config;

@@ -5,7 +5,7 @@ import android.graphics.Color;
 /**
  * An sRGB colour with each channel kept as a double, normally 0 to 1.
  */
-public final class Srgb implements ColorModel {
+public final class Srgb extends ColorModel {
     public static final int SPACE_ID = 0;
     public final double red;
     public final double green;
