@@ -1,13 +1,12 @@
 // Stand-in for Compose text's AnnotatedString: text with styled ranges, here the text alone.
 package com.android.launcher3;
 
-public final class AnnotatedString {
-    public final String text;
+public final class AnnotatedString extends ClipboardText {
     /** The text, under the name some readers use. */
     public final String content;
 
     public AnnotatedString(String text) {
-        this.text = text;
+        super(text);
         this.content = text;
     }
 

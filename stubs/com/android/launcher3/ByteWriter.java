@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's ArrayDecoders.Registers: the values one decoding step hands back.
 package com.android.launcher3;
 
-public final class ByteWriter {
+public class ByteWriter {
     public int int1;
     public long long1;
     public Object object1;

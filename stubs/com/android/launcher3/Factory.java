@@ -86,6 +86,11 @@ public class Factory {
         return (((long) x) << 32) | (y & 0xffffffffL);
     }
 
+    /** TextRange(start, end) under the name the set-text action calls. */
+    public static long range(int start, int end) {
+        return pack(start, end);
+    }
+
     /** TextRange(start, end): pack under the name SearchStateTask calls. */
     public static long packRange(int start, int end) {
         return pack(start, end);

@@ -23,4 +23,9 @@ public final class FocusHandler {
             field.layoutBuilder.runAction(value);
         }
     }
+
+    /** post under the name the semantics' set-text action calls. */
+    public void updateValue(Object value) {
+        post(value);
+    }
 }

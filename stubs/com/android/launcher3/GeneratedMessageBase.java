@@ -36,4 +36,21 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
     public Object createBuilder() {
         return newBuilderForType();
     }
+
+    /** newMutableInstance: a new empty message of this class (method 4). */
+    public GeneratedMessageBase newMutableInstance() {
+        return (GeneratedMessageBase) dynamicMethod(4);
+    }
+
+    /**
+     * Whether the message has its required fields: the memoized answer (method 1) when it is 1
+     * or 0, else the schema's.
+     */
+    public boolean isInitialized() {
+        Object memoized = dynamicMethod(1);
+        if (memoized instanceof Byte && ((Byte) memoized == 1 || (Byte) memoized == 0)) {
+            return (Byte) memoized == 1;
+        }
+        return TypeInfoCache.getInstance().getTypeInfo(getClass()).isInitialized(this);
+    }
 }

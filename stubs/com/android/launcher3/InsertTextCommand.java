@@ -2,7 +2,7 @@
 // cursor by newCursorPosition: from the end of the new text when above 0, else from its start.
 package com.android.launcher3;
 
-public final class InsertTextCommand implements EditCommand {
+public class InsertTextCommand implements EditCommand {
     public final int newCursorPosition;
     public final String text;
 

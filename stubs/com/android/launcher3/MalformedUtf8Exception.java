@@ -1,9 +1,7 @@
 // Stand-in for protobuf-lite's InvalidProtocolBufferException, as thrown for bad UTF-8 input.
 package com.android.launcher3;
 
-import java.io.IOException;
-
-public class MalformedUtf8Exception extends IOException {
+public class MalformedUtf8Exception extends InvalidProtocolBufferException {
     public MalformedUtf8Exception(String message) {
         super(message);
     }

@@ -9,4 +9,12 @@ public final class Validator {
 
     private Validator() {
     }
+
+    /** checkNotNull: the object, or a NullPointerException when it is null. */
+    public static <T> T validate(T object) {
+        if (object == null) {
+            throw new NullPointerException("messageType");
+        }
+        return object;
+    }
 }

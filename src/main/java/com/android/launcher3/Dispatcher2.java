@@ -1,7 +1,8 @@
 package com.android.launcher3;
 
 /**
- * Marker held by a lazy value until its initializer has run; compared by identity.
+ * Marker held by a lazy value until its initializer has run; compared by identity. Under the same
+ * name, a text field's edit dispatch (applyCommands).
  */
 public final class Dispatcher2 {
     public static final Dispatcher2 UNINITIALIZED = new Dispatcher2();
@@ -13,5 +14,16 @@ public final class Dispatcher2 {
      * A marker of its own, for a holder that keeps one; kind is the holder's number for it.
      */
     public Dispatcher2(int kind) {
+    }
+
+    /**
+     * Applies the edit commands to the field's edit processor, hands the new value to the input
+     * session and then to the field's value-change callback.
+     */
+    public static void applyCommands(java.util.List commands, EditProcessor processor,
+            FocusHandler onValueChange, InputSession session) {
+        TextFieldValue value = processor.apply(commands);
+        session.updateState(value);
+        onValueChange.updateValue(value);
     }
 }

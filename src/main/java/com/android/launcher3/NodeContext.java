@@ -19,6 +19,7 @@ public final class NodeContext {
             stateHolder.layout = new LayoutSnapshot(initialValue.annotatedString, initialValue.selection);
 
             this.stateHolder = stateHolder;
+            this.editState = stateHolder;
 
             // Every flag starts false. The sheet state starts null and the mode starts
             // SheetMode.None.
@@ -93,4 +94,10 @@ public final class NodeContext {
 
     /** Whether the floating toolbar may show; a selection drag turns it off. */
     public boolean showFloatingToolbar;
+
+    /** The edit processor (stateHolder) under the name the semantics' set-text action reads. */
+    public final EditProcessor editState;
+
+    /** The input method session while the field has one, else null. */
+    public InputSession inputSession;
 }

@@ -22,4 +22,14 @@ public interface TypeInfo {
     void makeImmutable(Object message);
 
     boolean isInitialized(Object message);
+
+    /** mergeFrom of a message's bytes from offset to limit: writeTo under the parser's name. */
+    default void mergeFrom(Object message, byte[] buffer, int offset, int limit, ByteWriter registers)
+            throws java.io.IOException {
+        try {
+            writeTo(message, buffer, offset, limit, registers);
+        } catch (java.io.UncheckedIOException e) {
+            throw e.getCause();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** A cache of per-class info. */
 public final class TypeInfoCache {

@@ -76,7 +76,7 @@ public final class SessionDataMessage extends GeneratedMessageBase {
             }
             Object[] objArr = {"", "", SupportedModeFilter.INSTANCE, "", ""};
             SessionDataMessage sessionDataMessage = SessionDataMessage.DEFAULT_INSTANCE;
-            return new MessageInfo(sessionDataMessage,
+            return new RawMessageInfo(sessionDataMessage,
                     "",
                     objArr);
         }

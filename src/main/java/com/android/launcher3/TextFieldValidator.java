@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles text supplied to a field. It returns true and applies the text only when $state is false
  * and $callback is true.
  */
-public final class TextFieldValidator extends LambdaBase implements Function1 {
+public final class TextFieldValidator extends Lambda implements Function1 {
    public final boolean $callback;
    public final boolean $state;
    public final Object $triggerKey;
