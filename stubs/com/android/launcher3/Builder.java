@@ -1,6 +1,6 @@
 // Stand-in for OkHttp 4's Http2Connection.Builder: what a Connection is made from. Under the same
 // name BuilderWrapper builds a protobuf message with a name, title and timestamp, so it is that
-// message too.
+// message too; and SettingsMessage's protobuf builder, which starts from its default instance.
 package com.android.launcher3;
 
 import java.net.Socket;
@@ -31,6 +31,14 @@ public final class Builder extends ContextArgument {
     public Builder(boolean client, OkHttpTaskRunner taskRunner) {
         this.client = client;
         this.streamListener = taskRunner;
+    }
+
+    /** SettingsMessage's builder: the default instance that building starts from. */
+    public GeneratedMessageBase defaultInstance;
+
+    public Builder(GeneratedMessageBase defaultInstance) {
+        this(false, null);
+        this.defaultInstance = defaultInstance;
     }
 
     public static void setName(Builder message, String name) {

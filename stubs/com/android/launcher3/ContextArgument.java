@@ -3,4 +3,8 @@
 package com.android.launcher3;
 
 public abstract class ContextArgument extends GeneratedMessageBase {
+    /** A writable copy of a repeated field's list, made before a message's first write to it. */
+    public static ProtobufList mutableCopy(ProtobufList list) {
+        return new ListImpl(list, true);
+    }
 }

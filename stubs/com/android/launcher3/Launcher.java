@@ -433,4 +433,8 @@ public abstract class Launcher extends LauncherActivity implements ModelCallback
         info.spanY = spanY;
         pendingAddInfo = info;
     }
+
+    /** The drag controller's listeners; widgetManager is the same under its second name. */
+    public final DragListeners dragController = new DragListeners();
+    public final DragListeners widgetManager = dragController;
 }

@@ -24,6 +24,22 @@ public final class ActionRunnable2 implements Runnable {
                 // stops reporting updates to it.
                 ((ValueAnimator) secondArg).removeUpdateListener((FrameSyncListener) firstArg);
                 return;
+            case 23: {
+                // The widget that firstArg (a WidgetBindController) bound while it is dragged
+                // gets its view, kept hidden in the drag layer until the drop; the id now
+                // belongs to the view.
+                WidgetBindController controller = (WidgetBindController) firstArg;
+                if (controller.appWidgetId == -1) {
+                    return;
+                }
+                android.appwidget.AppWidgetHostView view = controller.launcher.appWidgetHost.createView(
+                        controller.launcher, controller.appWidgetId, (android.appwidget.AppWidgetProviderInfo) secondArg);
+                controller.appWidgetId = -1;
+                view.setVisibility(android.view.View.INVISIBLE);
+                controller.pendingInfo.boundWidget = view;
+                controller.launcher.dragLayer.addView(view);
+                return;
+            }
         }
     }
 }

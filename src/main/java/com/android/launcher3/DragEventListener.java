@@ -11,7 +11,7 @@ public interface DragEventListener {
      * @param dragObject the object being dragged
      * @param dropOptions the options for handling the drop
      */
-    void onDrop(DragObject dragObject, DropOptions dropOptions);
+    void onDrop(DragObject dragObject, DragOptions dropOptions);
 
     /**
      * Callback for when the drag is cancelled.

@@ -87,7 +87,7 @@ public final class SettingsMessage extends ContextArgument {
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.newMutableInstance();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public final long getTimestamp() {

@@ -1,0 +1,14 @@
+// Stand-in for Launcher3's DragController, as far as the listeners of a drag go (the widget being
+// dragged registers its bind controller here, and takes it out again when the drag is cancelled).
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DragListeners {
+    public final List<DragEventListener> pendingWidgets = new ArrayList<>();
+
+    public void addListener(DragEventListener listener) {
+        pendingWidgets.add(listener);
+    }
+}
