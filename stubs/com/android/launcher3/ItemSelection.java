@@ -12,4 +12,9 @@ public class ItemSelection {
     public void add(ItemWithIndex result) {
         results.add(result);
     }
+
+    /** Clears the selection. */
+    public void reset() {
+        results.clear();
+    }
 }

@@ -26,7 +26,7 @@ public final class StateResetRunnable implements Runnable {
                 ActionBarViewModel actionBarViewModel2 = holder.viewModel;
                 // The selection is created on demand, so reset never runs against null.
                 if (actionBarViewModel2.selection == null) {
-                    actionBarViewModel2.selection = new SelectionState();
+                    actionBarViewModel2.selection = new ItemSelection();
                 }
                 actionBarViewModel2.selection.reset();
                 return;
