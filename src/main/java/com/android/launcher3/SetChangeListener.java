@@ -3,11 +3,14 @@ package com.android.launcher3;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles a change set by kind: 0 queues it on a StateOwner, any other value forwards it to a
  * ConfigurableInterface.
  */
-public final class SetChangeListener extends LambdaBase implements Function2 {
+public final class SetChangeListener extends Lambda implements Function2 {
    // Selects which kind of receiver handles the change.
    public final int kind;
    public final Object receiver;
@@ -24,7 +27,7 @@ public final class SetChangeListener extends LambdaBase implements Function2 {
             Intrinsics.checkNotNullParameter("changed", changed);
             Intrinsics.checkNotNullParameter("<anonymous parameter 1>", noName_1);
             StateOwner owner = (StateOwner)this.receiver;
-            Continuation continuation = null;
+            ChangeState continuation = null;
             synchronized(owner.lock) {
                // Changes are queued only when the state is Idle or later; in earlier states they
                // are dropped.
