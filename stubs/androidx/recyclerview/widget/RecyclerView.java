@@ -17,6 +17,10 @@ import java.util.ArrayList;
  * no items, and it draws only its item decorations.
  */
 public class RecyclerView extends ViewGroup {
+    /** The orientations of a linear list, as LinearLayout's. */
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
     private LayoutManager layoutManager;
     private boolean hasFixedSize;
     private ItemAnimator itemAnimator;
@@ -146,6 +150,14 @@ public class RecyclerView extends ViewGroup {
 
         public final int getItemViewType() {
             return itemViewType;
+        }
+
+        /** The holder's place in its adapter, or -1 (NO_POSITION) while it is bound to none. */
+        public int position = -1;
+
+        /** getAbsoluteAdapterPosition under the name the files give it. */
+        public final int IMFw1NT6Qoo8sC65XljdXwNpJ61() {
+            return position;
         }
     }
 

@@ -12,6 +12,15 @@ public final class DrawingTransform {
         context.getCanvas().translate(left, top);
     }
 
+    /** Flips what is drawn next left to right about the vertical line through center (an Offset). */
+    public void mirrorAround(long center) {
+        float x = LayoutConstants2.widthOf(center);
+        DrawCanvas canvas = context.getCanvas();
+        canvas.translate(x, 0.0f);
+        canvas.mirror();
+        canvas.translate(-x, 0.0f);
+    }
+
     /** Clips what is drawn next to the rectangle (clipOp 0, intersect) or outside it (1). */
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         android.graphics.Canvas canvas = context.getCanvas().canvas;

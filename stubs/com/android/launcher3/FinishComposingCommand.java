@@ -1,15 +1,10 @@
-// Stand-in for Compose UI's FinishComposingTextCommand: ends the composing region. The edit buffer
-// stand-in keeps no composing region, so the text and selection stay as they are.
+// Stand-in for Compose UI text's FinishComposingTextCommand under the name the set-text action
+// makes it by (a Transform of a value); it is FinishComposingOperation.
 package com.android.launcher3;
 
-public final class FinishComposingCommand implements EditCommand, Transform {
+public final class FinishComposingCommand extends FinishComposingOperation implements Transform {
     @Override
-    public void applyTo(LayoutSnapshot buffer) {
-    }
-
-    @Override
-    public Object apply(Object buffer) {
-        applyTo((LayoutSnapshot) buffer);
-        return buffer;
+    public Object apply(Object value) {
+        return applyTo((TextFieldValue) value);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation's text field selection handle composable. With no renderer it
 // draws nothing. And for Compose foundation's collectIsPressedAsState. The same name stands for
 // kotlinx.coroutines' debug strings, which name an object by its identity hash in hex
-// (identityHash).
+// (identityHash), and for Guava's CompactHashing.remove (findEntryIndex), which HashTable's views
+// call. Also Compose text's finalConstraints for a paragraph.
 package com.android.launcher3;
+
+import java.util.Objects;
 
 public final class FrameClockKt {
     private FrameClockKt() {
@@ -19,11 +22,48 @@ public final class FrameClockKt {
     }
 
     /**
+     * The constraints a paragraph is laid out in: the incoming maximum width where the text wraps
+     * or ellipsizes (overflow 2) and the width is bounded, else unbounded; the width taken is the
+     * text's widest line within the incoming minimum and that maximum.
+     */
+    public static long computeWidthSpec(long constraints, boolean softWrap, int overflow,
+            float maxIntrinsicWidth) {
+        int minWidth = LayoutConstraints.minWidth(constraints);
+        int maxWidth = (softWrap || overflow == 2) && LayoutConstraints.hasMaxWidth(constraints)
+                ? LayoutConstraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth
+                : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return LayoutConstraints.create(0, width, 0, LayoutConstraints.maxHeight(constraints));
+    }
+
+    /**
      * collectIsPressedAsState: whether the source's component is pressed. No interactions are
      * emitted here, so it stays false.
      */
     public static Interval observeInteractionStateAsState(InteractionSource source, UiComposer composer,
             int changed) {
         return Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    /**
+     * Finds the entry of key, and of value unless values is null, in its bucket of table (as
+     * HashTable keeps them), unlinks it from the bucket and gives its index, or -1.
+     */
+    public static int findEntryIndex(Object key, Object value, int mask, Object table,
+            Object[] keys, int[] next, Object[] values) {
+        int[] buckets = (int[]) table;
+        int bucket = HashTable.bucket(key, mask);
+        int previous = -1;
+        for (int i = buckets[bucket] - 1; i >= 0; previous = i, i = next[i] - 1) {
+            if (Objects.equals(keys[i], key) && (values == null || Objects.equals(values[i], value))) {
+                if (previous == -1) {
+                    buckets[bucket] = next[i];
+                } else {
+                    next[previous] = next[i];
+                }
+                return i;
+            }
+        }
+        return -1;
     }
 }

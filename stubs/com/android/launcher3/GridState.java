@@ -2,17 +2,23 @@
 // view and its offset: where a lazy grid is scrolled to; a grid's scroll position has the same
 // parts as a list's: first item in view, its offset, the near range), and the PagerState base
 // that the default pager state (LSm0dZQqWbiEX4LjD3q) extends (made with the page shown and how far
-// it is scrolled off it, as a fraction of a page; the subclass gives the page count).
+// it is scrolled off it, as a fraction of a page; the subclass gives the page count). load is the
+// state's scroll: it runs the scroll block in the frame SuspendContinuationA. Like Compose's, it
+// is a scrollable state (AnimationController), whose execute is load; no layout takes its deltas.
 package com.android.launcher3;
 
-public class GridState {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public class GridState implements AnimationController {
     public final LazyListScrollPosition gridPosition;
     /** A PointerOffset: how far the last gesture on the grid moved from down to up. */
     public final MutableValue offset = new MutableValue(new PointerOffset(0L));
     /** The page shown, for a pager; the first item in view, for a grid. */
-    public final int currentPage;
+    public int currentPage;
     /** How far the pager is scrolled off its page, from -0.5 to 0.5 of a page; 0 for a grid. */
-    public final float currentPageOffsetFraction;
+    public float currentPageOffsetFraction;
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.gridPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -29,5 +35,91 @@ public class GridState {
     /** How many pages a pager has; a grid has none. */
     public int getPageCount() {
         return 0;
+    }
+
+    /** The scrollable state that the grid's raw deltas and flags come from. */
+    public final AnimationController source =
+            new FlowStateHolder((kotlin.jvm.functions.Function1<Float, Float>) delta -> 0f);
+
+    /** animateScrollToItem: the item at index becomes the first in view; no frames animate here. */
+    public static Object animateTo(GridState state, int index, Continuation frame) {
+        state.gridPosition.requestPosition(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether the grid can't scroll further: no grid lays items out past the first here. */
+    public boolean isFinished() {
+        return true;
+    }
+
+    @Override
+    public Object execute(IconRepository repository, Function2 block, Continuation continuation) {
+        return load(this, repository, block, continuation);
+    }
+
+    @Override
+    public boolean isActive() {
+        return source.isActive();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return source.isEnabled();
+    }
+
+    @Override
+    public boolean isReady() {
+        return source.isReady();
+    }
+
+    @Override
+    public float scaleSpeed(float speed) {
+        return source.scaleSpeed(speed);
+    }
+
+    /**
+     * Scrolls state: runs block, a suspend function with the state as its scroll scope, in the
+     * frame SuspendContinuationA, and completes with Unit once the block has run.
+     */
+    public static Object load(GridState state, Object priority, Function2 block, Continuation continuation) {
+        SuspendContinuationA frame;
+        if (continuation instanceof SuspendContinuationA
+                && (((SuspendContinuationA) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuationA) continuation;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuationA(state, continuation);
+        }
+        ResultKt.throwOnFailure(frame.result);
+        if (frame.resultFlags == 0) {
+            frame.outer = state;
+            frame.label = block;
+            frame.resultFlags = 1;
+            if (block.invoke(state, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The page shown (currentPage). */
+    public int index() {
+        return currentPage;
+    }
+
+    /** The page count (getPageCount). */
+    public int size() {
+        return getPageCount();
+    }
+
+    /**
+     * PagerState.animateScrollToPage: with no renderer to animate, the pager moves to page, clamped
+     * to its pages, at once and the call never suspends.
+     */
+    public static Object step(GridState state, int page, kotlin.coroutines.Continuation continuation) {
+        state.currentPage = Math.max(0, Math.min(page, state.getPageCount() - 1));
+        state.currentPageOffsetFraction = 0f;
+        state.gridPosition.requestPosition(state.currentPage, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

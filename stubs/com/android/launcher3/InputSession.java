@@ -1,12 +1,6 @@
-// Stand-in for Compose UI's TextInputSession: a text field's session with the input method, which
-// is told each new value of the field.
+// Stand-in for Compose UI text's TextInputSession under the name the set-text action declares it
+// by; InputSessionHandle is it.
 package com.android.launcher3;
 
-public class InputSession {
-    /** The value the input method was last told. */
-    public TextFieldValue value;
-
-    public void updateState(TextFieldValue newValue) {
-        value = newValue;
-    }
+public abstract class InputSession {
 }

@@ -1,7 +1,6 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList: a message's repeated field.
+// Stand-in for protobuf-lite's Internal.ProtobufList under the name SettingsMessage's fields use;
+// it is MessageList.
 package com.android.launcher3;
 
-import java.util.List;
-
-public interface ProtobufList extends List {
+public interface ProtobufList extends MessageList {
 }

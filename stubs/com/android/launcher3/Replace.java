@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's CommitTextCommand of an annotated text (InsertTextCommand takes a
-// string): puts the text in place of the selection, the cursor placed by newCursorPosition.
+// Stand-in for Compose UI text's CommitTextCommand under the name the set-text action makes it by
+// (a Transform of a value); it is CommitTextOperation.
 package com.android.launcher3;
 
-public final class Replace extends InsertTextCommand implements Transform {
+public final class Replace extends CommitTextOperation implements Transform {
     public Replace(ClipboardText text, int newCursorPosition) {
-        super(newCursorPosition, text.text);
+        super(text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(text.text),
+                newCursorPosition);
     }
 
     @Override
-    public Object apply(Object buffer) {
-        applyTo((LayoutSnapshot) buffer);
-        return buffer;
+    public Object apply(Object value) {
+        return applyTo((TextFieldValue) value);
     }
 }

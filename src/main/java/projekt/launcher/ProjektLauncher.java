@@ -19,6 +19,8 @@ import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.LauncherOverlayState;
+import com.android.launcher3.LazyValue;
+import com.android.launcher3.LoadingDialog;
 import com.android.launcher3.LockTimers;
 import com.android.launcher3.SearchClient;
 import com.android.launcher3.TouchInfo;
@@ -66,6 +68,11 @@ public class ProjektLauncher extends Launcher {
     /** The dashboard page's controller, or null while the dashboard is off. */
     public DashboardController dashboardController;
     public final DialogHelper dialogHelper = new DialogHelper();
+    /**
+     * A spinner (LoadingDialog) shown while the launcher waits for a load: the icon pack's, when
+     * the home screen is long pressed, and the overlay list's; made on first use.
+     */
+    public final LazyValue loadingDialog = new LazyValue.Of(() -> new LoadingDialog(this));
     public final OverlayScrim overlayScrim = new OverlayScrim();
     public final DisplayConfig displayConfig = new DisplayConfig();
     public TranslationController translationController;
@@ -73,6 +80,8 @@ public class ProjektLauncher extends Launcher {
     public ImageView overlayImageView;
     /** Records the apps the launcher starts, for the app predictions. */
     public AppPredictionHelper predictionHelper;
+    /** The adapter of the overlay's list (recycler_view), once setupLauncherRecycler has loaded it. */
+    public Object themeHelper;
     /** Zooms the wallpaper behind the launcher's window, as the "wallpaper_zoom" setting says. */
     public WallpaperZoomController wallpaperZoom;
     /** The launcher's own coroutines, cancelled when it is destroyed. */
@@ -336,6 +345,11 @@ public class ProjektLauncher extends Launcher {
         if (resultCode == RESULT_OK && action != null) {
             action.run();
         }
+    }
+
+    /** Starts the launcher anew, so that it shows the icon pack just picked. */
+    public void reload() {
+        recreate();
     }
 
     /**

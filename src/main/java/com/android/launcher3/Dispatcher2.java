@@ -22,8 +22,9 @@ public final class Dispatcher2 {
      */
     public static void applyCommands(java.util.List commands, EditProcessor processor,
             FocusHandler onValueChange, InputSession session) {
-        TextFieldValue value = processor.apply(commands);
-        session.updateState(value);
-        onValueChange.updateValue(value);
+        TextEditDispatcher.applyCommands(commands, processor, value -> {
+            onValueChange.updateValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (InputSessionHandle) session);
     }
 }

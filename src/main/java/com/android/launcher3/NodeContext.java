@@ -60,6 +60,8 @@ public final class NodeContext {
     public final FocusHandler secondaryFocusHandler;
     public final androidx.compose.ui.graphics.Paint animationContext;
     public ClipboardText clipboardText;
+    /** The session with the input method while the field is edited; null while there is none. */
+    public InputSessionHandle inputSession;
 
     public boolean dirty;
     public boolean initialized;
@@ -97,7 +99,4 @@ public final class NodeContext {
 
     /** The edit processor (stateHolder) under the name the semantics' set-text action reads. */
     public final EditProcessor editState;
-
-    /** The input method session while the field has one, else null. */
-    public InputSession inputSession;
 }

@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 /**
- * Callback set for the lifecycle of a playback or progress run; also a text field's drag observer
- * (SearchStateTask), whose stop is the run's pause.
+ * Callback set for the lifecycle of a playback or progress run; the same callbacks observe a drag
+ * (runScoped; SearchStateTask, a text field's drag observer): its press, its moves, its release
+ * (onStop, of which onPause is the run's name) and its cancelling.
  */
 public interface ProgressListener {
 

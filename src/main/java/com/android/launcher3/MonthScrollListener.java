@@ -1,0 +1,80 @@
+package com.android.launcher3;
+
+import android.os.Build;
+import android.text.format.DateUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Keeps the picker's current month and the title button in step with the scroll position of the
+ * month list.
+ */
+public final class MonthScrollListener extends RecyclerScrollListener {
+    public final CalendarPicker owner;
+    public final com.google.android.material.datepicker.zsNiINih4iHHoXrzKTx23STWF1ISb dateSelector;
+    public final MaterialButton titleButton;
+
+    public MonthScrollListener(CalendarPicker picker, com.google.android.material.datepicker.zsNiINih4iHHoXrzKTx23STWF1ISb selector, MaterialButton materialButton) {
+        this.owner = picker;
+        this.dateSelector = selector;
+        this.titleButton = materialButton;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        int firstVisiblePosition;
+        CalendarPicker picker = this.owner;
+        if (i < 0) {
+            LinearLayoutManager layoutManager = (LinearLayoutManager) picker.monthsList.getLayoutManager();
+            View firstChild = layoutManager.ncID2xEiM3nPpPKGoP(0, layoutManager.kVNO4BFiUoVt5XodYNhGAWPZ(), false);
+            // With no child, the position is -1. That moves the calendar one month before the
+            // start month.
+            if (firstChild == null) {
+                firstVisiblePosition = -1;
+            } else {
+                firstVisiblePosition = androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA.peOaLFQny8DkWCzvzfDZyYk(firstChild);
+            }
+        } else {
+            firstVisiblePosition = ((LinearLayoutManager) picker.monthsList.getLayoutManager()).L2R8qcc0xtXIxKgIOHoS7ekT();
+        }
+        com.google.android.material.datepicker.zsNiINih4iHHoXrzKTx23STWF1ISb selector = this.dateSelector;
+        Calendar calendar = UtcCalendars.of(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
+        // Field 2 is Calendar.MONTH. For example, a start of March with position 4 gives July.
+        calendar.add(2, firstVisiblePosition);
+        picker.currentMonth = new UtcDate(calendar);
+        Calendar monthStart = UtcCalendars.of(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
+        monthStart.add(2, firstVisiblePosition);
+        // Field 5 is Calendar.DAY_OF_MONTH. Pinning it to 1 makes the title come from the month's
+        // first day.
+        monthStart.set(5, 1);
+        Calendar monthCopy = UtcCalendars.of(monthStart);
+        monthCopy.get(2);
+        monthCopy.get(1);
+        monthCopy.getMaximum(7);
+        monthCopy.getActualMaximum(5);
+        monthCopy.getTimeInMillis();
+        long timeInMillis = monthCopy.getTimeInMillis();
+        // On API 24 and later, the date is formatted with the "yMMMM" skeleton in the default
+        // locale. Older releases fall back to DateUtils.
+        String formatDate = Build.VERSION.SDK_INT >= 24 ? DateFormatCompat.formatDate(UtcCalendars.dateFormatFor("yMMMM", Locale.getDefault()), new Date(timeInMillis)) : DateUtils.formatDateTime(null, timeInMillis, 8228);
+        MaterialButton materialButton = this.titleButton;
+        materialButton.setText(formatDate);
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        // State 0 is RecyclerView.SCROLL_STATE_IDLE. The title is announced once the scroll
+        // settles, not on every scrolled frame.
+        if (i == 0) {
+            recyclerView.announceForAccessibility(this.titleButton.getText());
+        }
+    }
+}
