@@ -24,6 +24,11 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
      * class answers those it has.
      */
     public Object dynamicMethod(int method) {
+        return dispatch(method);
+    }
+
+    /** dynamicMethod under the name some messages (SettingsMessage3) answer it by. */
+    public Object dispatch(int method) {
         throw new UnsupportedOperationException();
     }
 

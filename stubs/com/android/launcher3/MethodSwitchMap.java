@@ -7,6 +7,9 @@ package com.android.launcher3;
 public final class MethodSwitchMap {
     public static final int[] VALUES = {6, 7, 3, 1, 2, 4, 5};
 
+    /** VALUES under the name SettingsMessage3 reads. */
+    public static final int[] methodOrdinals = VALUES;
+
     private MethodSwitchMap() {
     }
 }

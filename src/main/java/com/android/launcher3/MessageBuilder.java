@@ -46,6 +46,11 @@ public final class MessageBuilder extends ContextBase {
       }
    }
 
+   /** The builder of a message that hands in its own default instance (SettingsMessage3). */
+   public MessageBuilder(ContextArgument defaultInstance) {
+      super(defaultInstance);
+   }
+
    public MessageBuilder(int kind, int tag) {
       // Only kind 1 keeps its own prototype; every other kind becomes 0, which uses the default.
       this(kind == 1?1:0);
