@@ -2,7 +2,7 @@
 // text; text and selection stay as they are.
 package com.android.launcher3;
 
-public final class FinishComposingOperation implements EditOperation {
+public class FinishComposingOperation implements EditOperation {
     @Override
     public TextInputValue applyTo(TextFieldValue value) {
         return new TextInputValue(value.annotatedString, value.selection, null);

@@ -2,7 +2,7 @@
 // No input method service is connected here; the session keeps the state it was last told.
 package com.android.launcher3;
 
-public final class InputSessionHandle {
+public final class InputSessionHandle extends InputSession {
     /** The field's value as the input method was last told it. */
     public TextFieldValue state;
 

@@ -19,6 +19,7 @@ public final class NodeContext {
             stateHolder.layout = new LayoutSnapshot(initialValue.annotatedString, initialValue.selection);
 
             this.stateHolder = stateHolder;
+            this.editState = stateHolder;
 
             // Every flag starts false. The sheet state starts null and the mode starts
             // SheetMode.None.
@@ -87,4 +88,15 @@ public final class NodeContext {
 
     /** What the field's IME action runs (onImeActionPerformed); nothing until the field sets it. */
     public Function1 onImeAction = ScopeToolsKt.idle;
+
+    /** getSheetState under the name the drag observer calls. */
+    public final ChartAxis getAxis() {
+        return getSheetState();
+    }
+
+    /** Whether the floating toolbar may show; a selection drag turns it off. */
+    public boolean showFloatingToolbar;
+
+    /** The edit processor (stateHolder) under the name the semantics' set-text action reads. */
+    public final EditProcessor editState;
 }

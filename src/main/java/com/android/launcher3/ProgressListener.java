@@ -2,7 +2,8 @@ package com.android.launcher3;
 
 /**
  * Callback set for the lifecycle of a playback or progress run; the same callbacks observe a drag
- * (runScoped): its press, its moves, its release and its cancelling.
+ * (runScoped; SearchStateTask, a text field's drag observer): its press, its moves, its release
+ * (onStop, of which onPause is the run's name) and its cancelling.
  */
 public interface ProgressListener {
 
@@ -17,7 +18,11 @@ public interface ProgressListener {
      */
     void onSeek(long positionMs);
 
-    void onPause();
+    default void onPause() {
+        onStop();
+    }
+
+    void onStop();
 
     void onCancel();
 }
