@@ -3,8 +3,10 @@
 // path is its path contents' paths under its transform (none here: transformProvider stays null).
 package com.android.launcher3;
 
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
+import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,27 @@ public final class ShapeGroupContent implements PathComponent {
     @Override
     public void collectInto(List contentsBefore, List contentsAfter) {
         onItemsChanged(contentsBefore, contentsAfter);
+    }
+
+    /** Sets the contents before and after this group (Lottie's setContents); a shape layer's own
+     * group has none. */
+    public void init(List contentsBefore, List contentsAfter) {
+        onItemsChanged(contentsBefore, contentsAfter);
+    }
+
+    /** Draws the group under the matrix at the alpha: with no renderer, nothing. */
+    public void render(Canvas canvas, Matrix parentMatrix, int alpha) {
+    }
+
+    /** Widens the bounds by the bounds of the group's path under the matrix. */
+    public void computeBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        RectF rect = new RectF();
+        Path mapped = new Path(getPath());
+        mapped.transform(parentMatrix);
+        mapped.computeBounds(rect, true);
+        if (!rect.isEmpty()) {
+            outBounds.union(rect);
+        }
     }
 
     /** The contents that give a path. */

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public final class ZeroBoundsPainter extends BaseLayer {
+public final class ZeroBoundsPainter extends Options {
     /**
      * Draws nothing, matching the empty bounds reported below.
      */

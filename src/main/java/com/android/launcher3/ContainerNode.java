@@ -8,14 +8,14 @@ import java.util.Collections;
 
 public final class ContainerNode extends Options {
    public final ColorListener parent;
-   public final NodeLayout nodeLayout;
+   public final ShapeGroupContent nodeLayout;
 
    public ContainerNode(Constraints3 constraints, DrawContext context, ColorListener parent, LayerData data) {
       super(context, data);
       this.parent = parent;
-      // The container spec takes the layer's width, so children lay out within that width.
-      ContainerSpec spec = new ContainerSpec("__container", data.width, false);
-      nodeLayout = new NodeLayout(context, this, spec, constraints);
+      // The container group takes the layer's shapes.
+      ShapeGroup spec = new ShapeGroup("__container", data.shapes, false);
+      nodeLayout = new ShapeGroupContent(context, this, spec, constraints);
       // Starts with empty child lists, so the layout draws nothing until it is filled.
       nodeLayout.init(Collections.emptyList(), Collections.emptyList());
    }
