@@ -49,6 +49,17 @@ public class AnimatorHost extends Activity implements ModelCallbacks, MessageLis
         args.cellY = cellY;
     }
 
+    /** The launcher's state manager, as the widget bind moves the launcher back home with it. */
+    public StateManager stateMachine;
+
+    /**
+     * Adds the bound widget of a two-stage drop to the workspace. This stand-in has no workspace
+     * model, so it places nothing.
+     */
+    public void bindWidget(int appWidgetId, com.android.launcher3.util.PendingRequestArgs args,
+            android.appwidget.AppWidgetHostView hostView, Object providerInfo) {
+    }
+
     /** The page the workspace shows, as the model's page checks read it. */
     public final PageSelection selection = new PageSelection();
     /** The pages to be bound at once, before the others, on the next bind. */

@@ -1,14 +1,43 @@
 // Stand-in for Firebase datatransport's SQLiteEventStore: its default payload encoding, and the
-// helper that maps a query's cursor and always closes it afterwards.
+// helper that maps a query's cursor and always closes it afterwards. As the store's
+// SynchronizationGuard (the uploader's guard), it runs guarded work in a transaction on its
+// database, and gives the lock failure of work that finds the database locked to a handler.
 package com.android.launcher3;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDatabaseLockedException;
 
-public final class Database {
+public abstract class Database {
 
     public static final Trace trace = new Trace("proto");
 
-    private Database() {
+    protected Database() {
+    }
+
+    /** The database that the guarded work runs on. */
+    public abstract SQLiteDatabase writableDatabase();
+
+    /** Runs the work in one transaction (runCriticalSection) and returns its result. */
+    public Object post(RememberLambda work) {
+        SQLiteDatabase db = writableDatabase();
+        execute(new RememberLambda(18, db), new TaskDispatcher(10));
+        try {
+            Object result = work.execute();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Runs the work; a locked database's failure goes to onLocked (retryIfDbLocked). */
+    public Object execute(RememberLambda work, Mapper onLocked) {
+        try {
+            return work.execute();
+        } catch (SQLiteDatabaseLockedException e) {
+            return onLocked.apply(e);
+        }
     }
 
     public static Object readCursor(Cursor cursor, Mapper mapper) {

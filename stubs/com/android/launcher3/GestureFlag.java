@@ -71,6 +71,8 @@ public class GestureFlag {
     /** Home-screen gestures are taken while the launcher holds this flag. */
     public static final GestureFlag FLAG_ENABLED = new GestureFlag("FLAG_ENABLED", 0f);
 
+    /** The state the launcher goes back to once a widget is bound: the home screen. */
+    public static final GestureFlag IDLE = NORMAL;
     /** The state that a click on the scrim's drag handle opens: the app drawer. */
     public static final GestureFlag TARGET_STATE = ALL_APPS;
     /** The state in which the scrim offers its accessibility actions: the home screen. */

@@ -9,7 +9,7 @@ import android.os.IBinder;
 
 import com.android.launcher3.util.PendingRequestArgs;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class DeferredRunnable implements Runnable {
     public final int type;
@@ -49,7 +49,7 @@ public final class DeferredRunnable implements Runnable {
             }
             case 1: {
                 final EventStore eventStore = (EventStore)this.target;
-                final LoadRequest loadRequest = (LoadRequest)this.args;
+                final TransportTarget loadRequest = (TransportTarget)this.args;
                 final Runnable runnable = (Runnable)this.payload;
                 final Object loadCallback = eventStore.loadCallback;
                 final Object database = eventStore.database;
@@ -69,7 +69,7 @@ public final class DeferredRunnable implements Runnable {
                             final SQLiteDatabase writableDatabase = ((Database)database).writableDatabase();
                             ((Database)database).execute(new RememberLambda(18, writableDatabase), new TaskDispatcher(10));
                             try {
-                                ((LoadCallback)loadCallback).onLoad(loadRequest, this.widgetId + 1, false);
+                                ((WorkScheduler)loadCallback).schedule(loadRequest, this.widgetId + 1, false);
                                 // Marked successful only if onLoad returns normally, so an
                                 // exception makes endTransaction roll back.
                                 writableDatabase.setTransactionSuccessful();
@@ -80,7 +80,7 @@ public final class DeferredRunnable implements Runnable {
                         }
                     }
                     catch (final WrappedRuntimeException ex) {
-                        ((LoadCallback)loadCallback).onLoad(loadRequest, this.widgetId + 1, false);
+                        ((WorkScheduler)loadCallback).schedule(loadRequest, this.widgetId + 1, false);
                     }
                 }
                 finally {
