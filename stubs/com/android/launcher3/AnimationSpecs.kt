@@ -7,6 +7,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object AnimationSpecs {
     @JvmField
     val DEFAULT = AnimationSpec2(null)
+
+    /** DEFAULT, under the name the lazy item placement animation reads it. */
+    @JvmField
+    val instance = DEFAULT
 }
 
 /**

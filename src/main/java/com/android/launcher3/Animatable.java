@@ -125,4 +125,19 @@ public final class Animatable {
     public final Object getValue() {
         return state.value.getValue();
     }
+
+    /** snapTo, as a suspend lambda's own state machine calls it with itself as continuation. */
+    public final Object snapTo(Object obj, SuspendLambdaBase2 continuation) {
+        return snapTo(obj, (Continuation) continuation);
+    }
+
+    /** Whether an animation is running, a Boolean state. */
+    public final Interval getRunningState() {
+        return isRunning;
+    }
+
+    /** The current value. */
+    public final Object currentValue() {
+        return getValue();
+    }
 }

@@ -1,6 +1,17 @@
 package com.android.launcher3
 
+import com.android.launcher3.AnimationSpec2 as SpringAnimationSpec
+import com.android.launcher3.AnimationSpecs as DefaultAnimationSpec
+import com.android.launcher3.CoroutineSingletons as SuspendMarker
+import com.android.launcher3.Function1Lambda as OffsetUpdateBlock
+import com.android.launcher3.ItemAnimation as OffsetAnimator
+import com.android.launcher3.PositionHolder as PackedOffset
+import com.android.launcher3.ResultKt as CoroutineHelpers
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+
+private typealias CoroutineContinuation = Continuation<*>
+private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 
 class DelayedActionRunner(
     val owner: OffsetAnimator,
@@ -56,7 +67,7 @@ class DelayedActionRunner(
                 // (10,20) minus start (3,5) gives (7,15).
                 val now = (animator.offsetAnimation.currentValue() as PackedOffset).packedValue
                 // Both halves of the packed offsets are subtracted separately.
-                val delay = Factory.packInts(
+                val delay = Factory.pack(
                     (now shr 32).toInt() - (startTime shr 32).toInt(),
                     (now and 0xffffffffL).toInt() - (startTime and 0xffffffffL).toInt()
                 )
@@ -67,7 +78,7 @@ class DelayedActionRunner(
 
                 pendingResult = null
                 label = 2
-                if (AnimatedValue.animateTo(animation, target, spec, binder, this, 4) == suspended) return suspended
+                if (Animatable.animateWithDefaults(animation, target, spec, binder, this, 4) == suspended) return suspended
             }
 
             // The animating flag is cleared only after animateTo completes normally.
