@@ -2,7 +2,8 @@
 // class that a string resource names, or the given class when the string is empty. The same name
 // stands for AndroidX EmojiCompat's MetadataRepoLoaderCallback (LoaderCallback here), told when the
 // emoji metadata has loaded or failed to; SearchEntry calls Play services'
-// Preconditions.checkNotEmpty by this name too.
+// Preconditions.checkNotEmpty by this name too, and DispatchTask's preview lambda Compose's
+// updateChangedFlags.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -43,5 +44,10 @@ public abstract class osnAOg4XdsNJKwp extends LoaderCallback {
     /** Play services' Preconditions.checkNotEmpty: the string, which must hold text. */
     public static String KlhOhDj3FY8MdQl(String string) {
         return Preconditions.checkNotEmpty(string);
+    }
+
+    /** Compose's updateChangedFlags, as ComposeFlags gives it. */
+    public static int mRgGa7SAbQW5257z1g9X55LC(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
     }
 }

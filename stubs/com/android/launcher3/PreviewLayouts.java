@@ -1,0 +1,24 @@
+// Stand-in for the preview screen's two layouts, composables that no file holds (the restart
+// lambda DispatchTask.PreviewContent calls them again); with no renderer they draw nothing.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PreviewLayouts {
+    private PreviewLayouts() {
+    }
+
+    public static void primaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
+            SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
+            SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
+            CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, UiComposer composer, int changed,
+            int canShowPrimary) {
+    }
+
+    public static void secondaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
+            SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
+            SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
+            CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, UiComposer composer, int changed,
+            int canShowPrimary) {
+    }
+}
