@@ -8,6 +8,7 @@
 // fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
 // foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
 // animate over scrolls by the whole delta at once; and Compose UI's requireOwner (forNode).
+// Also Compose foundation's Modifier.selectable (create with a selected flag and an indication).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -329,5 +330,16 @@ public class Factory {
             kotlin.coroutines.Continuation continuation) {
         state.scaleSpeed(delta);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Modifier.selectable: appends to modifier a node that runs onClick when its content is
+     * tapped, with the selected state, the interaction source and indication that show presses,
+     * whether it is enabled, and its role.
+     */
+    public static Fetcher create(Fetcher modifier, boolean selected, Object interactionSource,
+            Object indication, boolean enabled, Object role, Function0 onClick) {
+        return modifier.then(new ModifierElement("selectable", selected, interactionSource, indication,
+                enabled, role, onClick));
     }
 }
