@@ -8,4 +8,9 @@ public abstract class ContextArgument extends GeneratedMessageBase {
     public static MessageList mutableCopy(MessageList list) {
         return new ArrayMessageList(list);
     }
+
+    /** The same, for a field kept under the name ProtobufList (SettingsMessage). */
+    public static ProtobufList mutableCopy(ProtobufList list) {
+        return new ListImpl(list, true);
+    }
 }

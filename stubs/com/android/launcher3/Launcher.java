@@ -466,4 +466,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         info.spanY = spanY;
         pendingAddInfo = info;
     }
+
+    /** The drag controller's listeners (a widget being dragged registers its bind controller). */
+    public final DragListeners widgetManager = new DragListeners();
 }

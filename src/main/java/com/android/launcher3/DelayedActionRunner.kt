@@ -8,10 +8,6 @@ import com.android.launcher3.ItemAnimation as OffsetAnimator
 import com.android.launcher3.PositionHolder as PackedOffset
 import com.android.launcher3.ResultKt as CoroutineHelpers
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-
-private typealias CoroutineContinuation = Continuation<*>
-private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 
 class DelayedActionRunner(
     val owner: OffsetAnimator,
