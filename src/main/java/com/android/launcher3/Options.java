@@ -7,7 +7,8 @@ import android.graphics.RectF;
 /**
  * The root node of a tree and the source, target and delegate set on it; the three are set after
  * construction and must be set before they are read. The same class is Lottie's BaseLayer, the
- * base of the layers that a drawable (drawContext) draws from a layer model (layerModel).
+ * base of the layers that a drawable (drawContext) draws from a layer model (layerModel, which
+ * some layers read as layerData).
  */
 public class Options {
     public final BaseNode rootNode;
@@ -19,6 +20,7 @@ public class Options {
     /** As Lottie's layer: the drawable that draws it, and the model that it is made from. */
     public final DrawContext drawContext;
     public final LayerData layerModel;
+    public final LayerData layerData;
     /** As Lottie's layer: the matrix that maps the layer's own bounds to its parent's. */
     public final Matrix transform = new Matrix();
     /** As Lottie's layer: the animations of its transform. */
@@ -28,12 +30,14 @@ public class Options {
         this.rootNode = rootNode;
         this.drawContext = null;
         this.layerModel = null;
+        this.layerData = null;
     }
 
     public Options(DrawContext drawContext, LayerData layerModel) {
         this.rootNode = null;
         this.drawContext = drawContext;
         this.layerModel = layerModel;
+        this.layerData = layerModel;
     }
 
     /** Lottie's BaseLayer.addAnimation: the layer keeps the animation. */
@@ -52,6 +56,21 @@ public class Options {
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         outBounds.set(0f, 0f, 0f, 0f);
         transform.set(parentMatrix);
+    }
+
+    /** getBounds, under the name some layers override it by. */
+    public void computeBounds(RectF bounds, Matrix matrix, boolean applyParents) {
+        getBounds(bounds, matrix, applyParents);
+    }
+
+    /** The layer's render options, as its layer model gives them. */
+    public RenderOptions getOverlayState() {
+        return layerModel.options;
+    }
+
+    /** The layer's timing, as its layer model gives it. */
+    public Timing getTiming() {
+        return layerModel.timing;
     }
 
     /** Throws when value is not set yet. */
