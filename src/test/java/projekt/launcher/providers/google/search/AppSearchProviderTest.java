@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
@@ -47,6 +48,8 @@ public class AppSearchProviderTest {
 
         provider.TOP_CENTER.iconCache.clearCache(-1);
 
+        // Robolectric's pipe is a file that doesn't wait for its writer: write before reading.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ParcelFileDescriptor pipe = provider.openFile(uri, "r");
         Bitmap icon;
         try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pipe)) {
