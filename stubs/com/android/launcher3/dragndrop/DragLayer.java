@@ -1,5 +1,5 @@
 // Stand-in for Launcher3's dragndrop.DragLayer: the launcher's root frame that holds the
-// workspace and the floating views on top of it.
+// workspace and the floating views on top of it; it is the root view (LauncherRootView).
 package com.android.launcher3.dragndrop;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's views.BaseDragLayer: the frame that floating views (the snackbar) are
 // added to; a child it adds gets its layout params, which a child sets its gravity and size in.
+// It is the launcher's root view (LauncherRootView).
 package com.android.launcher3.views;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class BaseDragLayer extends FrameLayout {
+public class BaseDragLayer extends com.android.launcher3.LauncherRootView {
 
     public BaseDragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);

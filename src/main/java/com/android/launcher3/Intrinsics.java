@@ -23,6 +23,11 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull under the name the image loader's memory cache calls it by. */
+    public static void TOP_RIGHT(Object value) {
+        checkNotNull(value);
+    }
+
     /** Throws for a lateinit property that is read before it was set. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -41,6 +46,11 @@ public class Intrinsics {
 
     /** checkNotNullParameter under its scrambled name. */
     public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** checkNotNullParameter under the scrambled name ReorderFolderFunction calls. */
+    public static void CENTER_RIGHT(String name, Object value) {
         checkNotNullParameter(name, value);
     }
 
