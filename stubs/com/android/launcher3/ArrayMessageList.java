@@ -5,7 +5,7 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class ArrayMessageList extends BaseMessageList {
+public class ArrayMessageList extends BaseMessageList {
     public static final ArrayMessageList EMPTY = new ArrayMessageList(new ArrayList());
 
     static {

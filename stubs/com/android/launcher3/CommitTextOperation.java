@@ -3,7 +3,7 @@
 // places, less one, after the inserted text, any other that many before its start.
 package com.android.launcher3;
 
-public final class CommitTextOperation implements EditOperation {
+public class CommitTextOperation implements EditOperation {
     public final AnnotatedString text;
     public final int newCursorPosition;
 

@@ -24,6 +24,11 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
      * class answers those it has.
      */
     public Object dynamicMethod(int method) {
+        return dispatch(method);
+    }
+
+    /** dynamicMethod under the name some messages (SettingsMessage3) answer it by. */
+    public Object dispatch(int method) {
         throw new UnsupportedOperationException();
     }
 
@@ -35,5 +40,22 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
     /** createBuilder, as some messages call it: the same as {@link #newBuilderForType()}. */
     public Object createBuilder() {
         return newBuilderForType();
+    }
+
+    /** newMutableInstance: a new empty message of this class (method 4). */
+    public GeneratedMessageBase newMutableInstance() {
+        return (GeneratedMessageBase) dynamicMethod(4);
+    }
+
+    /**
+     * Whether the message has its required fields: the memoized answer (method 1) when it is 1
+     * or 0, else the schema's.
+     */
+    public boolean isInitialized() {
+        Object memoized = dynamicMethod(1);
+        if (memoized instanceof Byte && ((Byte) memoized == 1 || (Byte) memoized == 0)) {
+            return (Byte) memoized == 1;
+        }
+        return TypeInfoCache.getInstance().getTypeInfo(getClass()).isInitialized(this);
     }
 }
