@@ -8,10 +8,6 @@ import com.android.launcher3.SuspendLambdaBase2 as BaseSuspendLambda
 import com.android.launcher3.UnitValue2 as UnitValue
 import kotlin.coroutines.Continuation
 
-private typealias CoroutineContinuation = Continuation<*>
-
-private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
-
 /**
  * Suspend lambda that forwards each delta event held in [result] to the drag scope,
  * taking the offset component along the owner's orientation, and waits for the next
