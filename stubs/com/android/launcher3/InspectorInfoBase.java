@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's InspectorValueInfo: a modifier element that tells the layout inspector
-// about itself through inspectorInfo. No inspector runs here.
+// about itself through inspectorInfo. No inspector runs here. Also Kotlin's parameter null check
+// (checkParameterIsNotNull), under the name that WriteThroughMapEntry calls it by.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +10,9 @@ public abstract class InspectorInfoBase {
 
     public InspectorInfoBase(Function1 inspectorInfo) {
         this.inspectorInfo = inspectorInfo;
+    }
+
+    public static void checkParameterIsNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(name, value);
     }
 }
