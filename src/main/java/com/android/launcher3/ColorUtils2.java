@@ -207,4 +207,14 @@ public final class ColorUtils2 {
         TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
+
+    /** Kotlin's iterator over an array, under the name StringPairMap calls it by. */
+    public static java.util.Iterator asIterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
+    /** Kotlin's last element of the progression from start to end by step. */
+    public static int progressionLast(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }
