@@ -42,4 +42,34 @@ public abstract class ViewUtils {
     public static void setContentCaptureSession(View view, ContentCaptureSession session) {
         view.setContentCaptureSession(session);
     }
+
+    /** Retrofit's service method check: the error for method, with the method named after it. */
+    public static RuntimeException methodError(java.lang.reflect.Method method, Throwable cause, String message, Object... args) {
+        return new IllegalArgumentException(String.format(message, args) + "\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+
+    /** methodError for the parameter at index p, counted from 1 in the message. */
+    public static RuntimeException parameterError(java.lang.reflect.Method method, int p, String message, Object... args) {
+        return methodError(method, null, message + " (parameter #" + (p + 1) + ")", args);
+    }
+
+    /** Whether type holds a type variable or a wildcard anywhere in it. */
+    public static boolean hasUnresolvableType(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return false;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            for (java.lang.reflect.Type argument : ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()) {
+                if (hasUnresolvableType(argument)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return hasUnresolvableType(((java.lang.reflect.GenericArrayType) type).getGenericComponentType());
+        }
+        return true;
+    }
 }

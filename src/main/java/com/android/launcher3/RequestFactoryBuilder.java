@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import retrofit2.Retrofit;
+
 public final class RequestFactoryBuilder {
     /**
      * A name is a letter followed by letters, digits, underscores or hyphens.
@@ -24,7 +26,7 @@ public final class RequestFactoryBuilder {
     public boolean gotQuery;
     public boolean gotQueryMap;
     public boolean gotUrl;
-    public RequestHeaders headers;
+    public StringPairMap headers;
     public String httpMethod;
     public boolean hasBody;
     public boolean hasPathParams;
@@ -35,12 +37,12 @@ public final class RequestFactoryBuilder {
     public final Annotation[] methodAnnotations;
     public final Type[] methodParameterTypes;
     public final Annotation[][] parameterAnnotations;
-    public final RestClient retrofit;
+    public final Retrofit retrofit;
     public String relativeUrl;
     public LinkedHashSet relativeUrlParamNames;
     public StringPairMap responseType;
 
-    public RequestFactoryBuilder(RestClient retrofit, Method method) {
+    public RequestFactoryBuilder(Retrofit retrofit, Method method) {
         this.retrofit = retrofit;
         this.method = method;
         this.methodAnnotations = method.getAnnotations();
