@@ -85,4 +85,12 @@ public class ContextHolder implements EmptyMarker9 {
     public FlagHolder3 getFlagHolder() {
         return collapsedSemantics;
     }
+
+    /** Set when the node's position-aware nodes are to be told where it now stands. */
+    public boolean dirty;
+
+    /** Whether the node stands in a layout tree: its modifier chain is set up. */
+    public boolean isAttached() {
+        return nodeChain != null;
+    }
 }

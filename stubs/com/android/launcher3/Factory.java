@@ -8,7 +8,8 @@
 // fit of Compose UI's velocity tracker; AppCompat's AppCompatResources.getDrawable; and Compose
 // foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
 // animate over scrolls by the whole delta at once, and scrollBy on any scrollable state, the same;
-// and Compose UI's requireOwner (forNode).
+// and Compose UI's requireOwner (forNode), requireCoordinator of a position-aware node, and the
+// pop of a node walk's stack.
 // Also Compose foundation's Modifier.selectable (create with a selected flag and an indication).
 package com.android.launcher3;
 
@@ -247,6 +248,25 @@ public class Factory {
      */
     public static ContextHolder create(AbstractStateNode node, int kind) {
         return requireOwnerNode(node);
+    }
+
+    /**
+     * requireCoordinator for a position-aware node (kind 256): the coordinator that places it. The
+     * stand-in's layout nodes have no coordinators, so, as Compose does when it finds none, this
+     * fails.
+     */
+    public static ParentState requireCoordinator(ScopeHolder node, int kind) {
+        throw new IllegalStateException("Could not find coordinator");
+    }
+
+    /** The last node pushed on stack, removed from it; null when the stack is null or empty. */
+    public static AbstractStateNode pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        AbstractStateNode last = (AbstractStateNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
     }
 
     /**

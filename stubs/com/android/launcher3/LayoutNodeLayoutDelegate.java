@@ -13,4 +13,11 @@ public class LayoutNodeLayoutDelegate {
     /** How many children were placed so far in the current main and lookahead passes. */
     public int placeCounter;
     public int lookaheadPlaceCounter;
+
+    /** The node's layout state (LayoutState's ordinal + 1); 5 is idle, no pass running. */
+    public int state;
+    /** Set while the node waits to be measured or laid out again. */
+    public boolean isDetached;
+    /** Set while the node is deactivated (kept for reuse, not shown). */
+    public boolean isDeactivated;
 }

@@ -9,27 +9,27 @@ public final class NodeTreeDispatcher {
      */
     public static void dispatch(ContextHolder context) {
         int index = 0;
-        if (context.nodeState.state == 5
-                && !context.nodeState.isDetached
-                && !context.nodeState.isDeactivated
+        if (context.node.state == 5
+                && !context.node.isDetached
+                && !context.node.isDeactivated
                 && context.isAttached()) {
-            AbstractStateNode entry = context.owner.root;
+            AbstractStateNode entry = context.nodeChain.head;
             // A root without bit 256 in TOP_RIGHT skips the node walk entirely.
-            if ((entry.TOP_RIGHT & 256) != 0) {
-                for (; entry != null; entry = entry.CENTER) {
-                    if ((entry.TOP_CENTER & 256) != 0) {
+            if ((entry.aggregateKindSet & 256) != 0) {
+                for (; entry != null; entry = entry.child) {
+                    if ((entry.kindSet & 256) != 0) {
                         AbstractStateNode candidate = entry;
                         MutableVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof ScopeHolder) {
                                 ScopeHolder holder = (ScopeHolder) candidate;
                                 holder.onResult(Factory.requireCoordinator(holder, 256));
-                            } else if ((candidate.TOP_CENTER & 256) != 0
-                                    && candidate instanceof DelegatingNode) {
+                            } else if ((candidate.kindSet & 256) != 0
+                                    && candidate instanceof DelegatingStateNode) {
                                 int matches = 0;
-                                for (AbstractStateNode c = ((DelegatingNode) candidate).delegate; c != null;
-                                        c = c.CENTER) {
-                                    if ((c.TOP_CENTER & 256) != 0) {
+                                for (AbstractStateNode c = ((DelegatingStateNode) candidate).firstDelegate; c != null;
+                                        c = c.next) {
+                                    if ((c.kindSet & 256) != 0) {
                                         // The first match replaces candidate. From the second
                                         // match on, the held candidate and each further match go
                                         // onto the stack instead.
@@ -60,17 +60,17 @@ public final class NodeTreeDispatcher {
                     }
                     // The CENTER chain is only followed while the current entry still has bit 256
                     // in TOP_RIGHT.
-                    if ((entry.TOP_RIGHT & 256) == 0) {
+                    if ((entry.aggregateKindSet & 256) == 0) {
                         break;
                     }
                 }
             }
         }
         context.dirty = false;
-        MutableVector kids = context.getChildren();
-        int size = kids.TOP_CENTER;
+        ObservableArray kids = context.getChildren();
+        int size = kids.size;
         if (size > 0) {
-            Object[] items = kids.INSTANCE;
+            Object[] items = kids.elements;
             do {
                 ContextHolder child = (ContextHolder) items[index];
                 dispatch(child);
