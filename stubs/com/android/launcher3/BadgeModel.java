@@ -165,6 +165,11 @@ public final class BadgeModel {
         return createBitmap(icon, badged ? shortcut.getUserHandle() : null);
     }
 
+    /** The drawable drawn into a bitmap of the launcher icon size, unbadged. */
+    public Bitmap createBitmap(Drawable icon) {
+        return createBitmap(icon, null).bitmap;
+    }
+
     /** The drawable drawn into a bitmap of the launcher icon size. */
     public Bitmap toBitmap(Drawable icon) {
         return createBitmap(icon, null).bitmap;

@@ -15,12 +15,20 @@ public class GridMetrics {
     private static final float HOTSEAT_PADDING_DP = 8f;
     /** Height of the bar of drop targets (remove, uninstall) shown while an item is dragged. */
     private static final float DROP_TARGET_BAR_DP = 48f;
+    /** The gap between an icon and its label, and the label's height. */
+    private static final float ICON_LABEL_GAP_DP = 8f;
+    private static final float LABEL_HEIGHT_DP = 14f;
 
     public final boolean isPhone;
     public final boolean isLandscape;
     public final int widthPx;
     public final int heightPx;
     public final int iconSizePx;
+    /** The icon size, under the name the widget list's drag preview reads. */
+    public final int iconSize;
+    /** An icon cell's space above the icon, and its label's height below it. */
+    public final int topInset;
+    public final int bottomInset;
     public final int cellWidth;
     public final int hotseatBarSize;
     public final int bottomBarHeight;
@@ -55,6 +63,9 @@ public class GridMetrics {
         this.heightPx = metrics.heightPixels;
         float iconSizeDp = inv.iconSize > 0 ? inv.iconSize : DEFAULT_ICON_SIZE_DP;
         this.iconSizePx = dpToPx(iconSizeDp, metrics);
+        this.iconSize = iconSizePx;
+        this.topInset = dpToPx(ICON_LABEL_GAP_DP, metrics);
+        this.bottomInset = dpToPx(LABEL_HEIGHT_DP, metrics);
         this.cellWidth = widthPx / Math.max(1, inv.numColumns);
         int padding = dpToPx(HOTSEAT_PADDING_DP, metrics);
         this.hotseatBarSize = iconSizePx + 2 * padding;

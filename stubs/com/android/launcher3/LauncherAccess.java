@@ -23,6 +23,18 @@ public final class LauncherAccess {
         return INSTANCE;
     }
 
+    /** The app's icon cache and widget preview loader, as get(context) hands them on. */
+    public LauncherHost2 iconCache;
+    public PreviewLoader widgetPreviewLoader;
+
+    /** The one state, with the app components' icon cache and widget preview loader. */
+    public static LauncherAccess get(android.content.Context context) {
+        AppComponents components = AppComponents.getInstance(context);
+        INSTANCE.iconCache = components.iconCache;
+        INSTANCE.widgetPreviewLoader = components.previewLoader;
+        return INSTANCE;
+    }
+
     /** The one state, as LauncherAppState.getInstance(context) gives it. */
     public static LauncherAccess from(android.content.Context context) {
         return INSTANCE;

@@ -30,4 +30,14 @@ public class PackageIconCache {
             info.iconBitmap = null;
         }
     }
+
+    /** The activity's icon at full resolution; the default activity icon where it is gone. */
+    public android.graphics.drawable.Drawable getFullResIcon(android.content.ComponentName component) {
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            return packageManager.getActivityIcon(component);
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageManager.getDefaultActivityIcon();
+        }
+    }
 }

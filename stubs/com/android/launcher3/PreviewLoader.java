@@ -39,4 +39,37 @@ public class PreviewLoader {
         ((CacheDb) db).delete("packageName = ? AND profileId = ?",
                 new String[] {packageName, Long.toString(userSerial)});
     }
+
+    /**
+     * The widget's preview image (its icon where it has none) drawn at its own size, scaled down
+     * to maxWidth where wider; size[0] gets the width drawn. reuse, where given and as large, is
+     * drawn into.
+     */
+    public android.graphics.Bitmap generatePreview(Context context,
+            android.appwidget.AppWidgetProviderInfo info, int maxWidth,
+            android.graphics.Bitmap reuse, int[] size) {
+        int density = context.getResources().getDisplayMetrics().densityDpi;
+        android.graphics.drawable.Drawable drawable = info.loadPreviewImage(context, density);
+        if (drawable == null) {
+            drawable = info.loadIcon(context, density);
+        }
+        if (drawable == null) {
+            drawable = new android.graphics.drawable.ColorDrawable(android.graphics.Color.GRAY);
+        }
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : Math.max(1, info.minWidth);
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : Math.max(1, info.minHeight);
+        float scale = width > maxWidth ? (float) maxWidth / width : 1f;
+        int scaledWidth = Math.max(1, (int) (width * scale));
+        int scaledHeight = Math.max(1, (int) (height * scale));
+        android.graphics.Bitmap bitmap = reuse != null && reuse.getWidth() >= scaledWidth
+                && reuse.getHeight() >= scaledHeight ? reuse
+                : android.graphics.Bitmap.createBitmap(scaledWidth, scaledHeight,
+                        android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, scaledWidth, scaledHeight);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        if (size != null) {
+            size[0] = scaledWidth;
+        }
+        return bitmap;
+    }
 }

@@ -320,4 +320,15 @@ public class Workspace extends FrameLayout {
         lp.top = parent == controller.hotseat.layout ? 0 : cellHeight * info.cellY;
         parent.addView(view, lp);
     }
+
+    /** The preview provider of the item being dragged onto the pages, or null. */
+    public BaseDragShadowBuilder activeShadowBuilder;
+
+    /** The width and height the item takes on a page: its spans of cells. */
+    public int[] getPreviewSize(ItemInfo info) {
+        DeviceProfile grid = AppComponents.getInstance(getContext()).getInvariantDeviceProfile();
+        GridMetrics profile = controller.deviceProfile;
+        int cellHeight = (profile.heightPx - profile.bottomBarHeight) / Math.max(1, grid.numRows);
+        return new int[] {profile.cellWidth * info.spanX, cellHeight * info.spanY};
+    }
 }

@@ -16,4 +16,9 @@ public class ShortcutConfigActivityInfo {
         this.user = user;
         this.label = label;
     }
+
+    /** The configure activity's icon at full resolution. */
+    public android.graphics.drawable.Drawable getFullResIcon(com.android.launcher3.PackageIconCache cache) {
+        return cache.getFullResIcon(componentName);
+    }
 }

@@ -88,4 +88,89 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
         coord[1] = Math.round(y);
         return scale;
     }
+
+    /** The launcher this layer stands in, or null in any other context. */
+    private com.android.launcher3.Launcher launcher() {
+        return getContext() instanceof com.android.launcher3.Launcher
+                ? (com.android.launcher3.Launcher) getContext() : null;
+    }
+
+    /**
+     * As the launcher's drag controller: a listener of the drag goes into the launcher's list
+     * (widgetManager), which the drop and the cancel are told to.
+     */
+    public void addListener(com.android.launcher3.DragEventListener listener) {
+        launcher().widgetManager.addListener(listener);
+    }
+
+    /** The view that shows the dragged item's bitmap, and the drag's item and options. */
+    public android.widget.ImageView dragBitmapView;
+    public com.android.launcher3.DragObject dragObject;
+    public com.android.launcher3.DragOptions dragOptions;
+
+    /**
+     * Starts dragging the item: its bitmap is shown at (left, top), scaled, and follows the touch
+     * until it is lifted (a drop) or cancelled.
+     */
+    public void startDrag(android.graphics.Bitmap bitmap, int left, int top,
+            com.android.launcher3.DragSource source, com.android.launcher3.ItemInfo info,
+            android.graphics.Point dragOffset, android.graphics.Rect dragRegion, float scaleX,
+            float scaleY, com.android.launcher3.DragOptions options) {
+        dragObject = new com.android.launcher3.DragObject();
+        dragObject.dragInfo = info;
+        dragOptions = options;
+        dragBitmapView = new android.widget.ImageView(getContext());
+        dragBitmapView.setImageBitmap(bitmap);
+        dragBitmapView.setPivotX(0);
+        dragBitmapView.setPivotY(0);
+        dragBitmapView.setScaleX(scaleX);
+        dragBitmapView.setScaleY(scaleY);
+        dragBitmapView.setTranslationX(left);
+        dragBitmapView.setTranslationY(top);
+        addView(dragBitmapView, new android.widget.FrameLayout.LayoutParams(
+                bitmap.getWidth(), bitmap.getHeight()));
+        dragging = true;
+    }
+
+    /** While an item started here is dragged, the layer takes the touches. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+        return dragBitmapView != null || super.onInterceptTouchEvent(ev);
+    }
+
+    /** While an item is dragged: it follows the touch, and is dropped or cancelled at its end. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent ev) {
+        if (dragBitmapView == null) {
+            return super.onTouchEvent(ev);
+        }
+        int action = ev.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_MOVE) {
+            dragBitmapView.setTranslationX(ev.getX());
+            dragBitmapView.setTranslationY(ev.getY());
+        } else if (action == android.view.MotionEvent.ACTION_UP
+                || action == android.view.MotionEvent.ACTION_CANCEL) {
+            dragObject.x = (int) ev.getX();
+            dragObject.y = (int) ev.getY();
+            endDrag(action == android.view.MotionEvent.ACTION_UP);
+        }
+        return true;
+    }
+
+    /** Ends the drag: the listeners are told of the drop, or of the cancel, and let go. */
+    public void endDrag(boolean dropped) {
+        dragging = false;
+        removeView(dragBitmapView);
+        dragBitmapView = null;
+        java.util.List<com.android.launcher3.DragEventListener> listeners =
+                new java.util.ArrayList<>(launcher().widgetManager.pendingWidgets);
+        for (com.android.launcher3.DragEventListener listener : listeners) {
+            if (dropped) {
+                listener.onDrop(dragObject, dragOptions);
+            } else {
+                listener.onCancel();
+            }
+        }
+        launcher().widgetManager.pendingWidgets.clear();
+    }
 }

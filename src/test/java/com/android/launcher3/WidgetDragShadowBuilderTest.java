@@ -1,0 +1,57 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.View;
+
+import com.android.launcher3.widget.PendingAddWidgetInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import projekt.launcher.PlainWallpaperManager;
+import projekt.launcher.ProjektLauncher;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlainWallpaperManager.class)
+public class WidgetDragShadowBuilderTest {
+
+    @Test
+    public void widgetDragRegistersItsBindControllerUntilCancelled() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(launcher, "#custom-widget-clock");
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.applicationInfo = launcher.getApplicationInfo();
+        info.minWidth = 100;
+        info.minHeight = 50;
+        PendingAddWidgetInfo pendingInfo = new PendingAddWidgetInfo(info);
+        View view = new View(launcher);
+        view.setTag(pendingInfo);
+
+        new WidgetDragShadowBuilder(view).drawPreview(new Rect(0, 0, 100, 50), 100, 100,
+                new Point(), null, new DragOptions());
+
+        assertTrue(launcher.dragController.isDragging());
+        assertEquals(1, launcher.widgetManager.pendingWidgets.size());
+        assertTrue(launcher.widgetManager.pendingWidgets.get(0) instanceof WidgetBindController);
+        pendingInfo.boundWidget = new AppWidgetHostView(launcher);
+        launcher.dragLayer.addView(pendingInfo.boundWidget);
+
+        launcher.dragController.endDrag(false);
+
+        assertNull(pendingInfo.boundWidget);
+        assertEquals(0, launcher.widgetManager.pendingWidgets.size());
+    }
+}
