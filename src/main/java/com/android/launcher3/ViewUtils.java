@@ -42,4 +42,14 @@ public abstract class ViewUtils {
     public static void setContentCaptureSession(View view, ContentCaptureSession session) {
         view.setContentCaptureSession(session);
     }
+
+    /** Puts the view's translation, scale, rotation and alpha back to their defaults. */
+    public static void reset(View view) {
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+        view.setRotation(0f);
+        view.setAlpha(1f);
+    }
 }
