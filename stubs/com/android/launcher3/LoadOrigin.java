@@ -2,5 +2,6 @@
 package com.android.launcher3;
 
 public enum LoadOrigin {
-    DISK
+    DISK,
+    MEMORY
 }

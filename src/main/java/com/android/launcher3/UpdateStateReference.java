@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Adapter that wraps either a FlowSource (kind 0) or a collector lambda (kind 1) behind one
  * collector type.
@@ -13,7 +19,7 @@ public final class UpdateStateReference implements EventCollector, FunctionAdapt
         this.target = flowSource;
     }
 
-    public UpdateStateReference(CollectorLambda collectorLambda) {
+    public UpdateStateReference(Function2 collectorLambda) {
         this.kind = 1;
         this.target = collectorLambda;
     }
@@ -21,15 +27,20 @@ public final class UpdateStateReference implements EventCollector, FunctionAdapt
     /**
      * Kind 0 builds a fresh function reference on each call, so equality must compare by value.
      */
-    public final AccessibilityActionInfo asStateFlow() {
+    public final Function asStateFlow() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
-                return new FunctionReferenceAdapter(2, (FlowSource) obj, FlowSource.class, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V", 4);
+                return new AdaptedFunctionReference(2, (FlowSource) obj, FlowSource.class, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V", 4);
             default:
                 return (Function2) obj;
         }
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return asStateFlow();
     }
 
     /**
