@@ -1,12 +1,16 @@
 // Stand-in for Compose's LayoutNode: its place and depth in the layout tree, its semantics id and
 // what the layout tree keeps for it; it is also its own Remeasurement (EmptyMarker9), as in Compose,
 // and, as Coil's ImageLoader.Builder, holds the context that the image caches are made for.
+// T is the kind of Android view the node hosts (its interopViewFactoryHolder), where it hosts
+// one.
 package com.android.launcher3;
 
 /**
  * A node of the layout tree; version is how deep it stands below the root.
  */
-public class ContextHolder implements EmptyMarker9 {
+public class ContextHolder<T> implements EmptyMarker9 {
+    /** The holder of the Android view that the node hosts, or null. */
+    public T interopView;
     public int version;
     /** As Coil's ImageLoader.Builder, whose caches are made from it: the application context. */
     public android.content.Context context;
