@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the operation. Kinds 0 to 7 pass index to a method of the argument, and any other
  * kind subtracts index from an IndexedItem value.
  */
-public final class IndexedSelector extends LambdaBase implements stuXsbLY2I {
+public final class IndexedSelector extends Lambda implements stuXsbLY2I {
     public final int kind;
     public final int index;
     
