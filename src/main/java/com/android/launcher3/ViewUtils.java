@@ -72,4 +72,14 @@ public abstract class ViewUtils {
         }
         return true;
     }
+
+    /** Puts the view's translation, scale, rotation and alpha back to their defaults. */
+    public static void reset(View view) {
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+        view.setRotation(0f);
+        view.setAlpha(1f);
+    }
 }
