@@ -20,6 +20,9 @@ public final class DefaultFlags implements FeatureFlagSource {
     /** The long flag that LongValueSupplier hands out as an int. */
     public static final CompiledFlag longFlag = new CompiledFlag(0L);
 
+    /** The stored uptime that UptimeSupplier hands out. */
+    public static final CompiledFlag UPTIME = new CompiledFlag(0L);
+
     /** Marks a session started while the app was in the background ("_aib"). */
     public static final Flag APP_IN_BACKGROUND = new Flag("app_in_background", true);
     /** Logs the stored foreground reason after a session start ("_ssr"). */

@@ -11,11 +11,11 @@ public final class UptimeSupplier implements ValueSupplier {
     public static final UptimeSupplier INSTANCE = new UptimeSupplier();
 
     @Override
-    public final Object getValue() {
-        List keys = SettingKeys.ALL;
-        Objects.requireNonNull((SettingsStore) Dependencies.SETTINGS_STORE.get());
+    public final Object get() {
+        List keys = DefaultFlags.flags;
+        Objects.requireNonNull((DefaultFlags) FlagsProvider.current.get());
         // Boxes the stored uptime as a Long; requireNonNull throws first if the settings store
         // resolves to null.
-        return ((Long) SettingsStore.UPTIME.read()).longValue();
+        return ((Long) DefaultFlags.UPTIME.read()).longValue();
     }
 }
