@@ -10,4 +10,7 @@ public interface LauncherConstants {
   CoroutineDispatcher DISPATCHER = Dispatchers.getDefault();
 
   int DEFAULT_VALUE = 0;
+
+  /** The holder's value: the default dispatcher. */
+  CoroutineDispatcher value = DISPATCHER;
 }
