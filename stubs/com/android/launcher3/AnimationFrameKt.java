@@ -104,6 +104,14 @@ public final class AnimationFrameKt {
         return new TransitionAnimation(initialValue, spec, converter, label);
     }
 
+    /**
+     * The animation state a snap starts from (AnimationState(0f, velocity), bits 3 to 5 of defaults
+     * leaving the rest at their defaults), as its velocity.
+     */
+    public static float toFrames(float velocity, int defaults) {
+        return velocity;
+    }
+
     /** Spaces the text's lines lineHeight pixels apart (TextViewCompat.setLineHeight). */
     public static void setLineHeight(TextView textView, int lineHeight) {
         textView.setLineHeight(lineHeight);

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
-// with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
+// with no recomposer it is called as it is. Also ComposerKt's removeCurrentGroup and
+// composeRuntimeError (clearSlots, fail), as SlotEditOperation calls them. Also Compose UI's search of a layout node's parents
 // (findClosestParent), and the base of the singleton holder ExportUtils.
 package com.android.launcher3;
 
@@ -58,5 +59,18 @@ public class Arithmetic {
 
     public static StyleProvider defaultSelector(UiComposer composer) {
         return (StyleProvider) ((UiComposerImpl) composer).consume(ContentKeys.getDefaultSelector());
+    }
+
+    /**
+     * Removes the writer's current group, telling rememberManager of what it remembered: the
+     * stand-in writer keeps no groups, so nothing leaves.
+     */
+    public static void clearSlots(SlotWriter slots, RememberManager rememberManager) {
+    }
+
+    /** An internal error of the Compose runtime. */
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for Compose UI's SemanticsConfiguration: the semantics properties a semantics block
-// sets on its node, by key.
+// Stand-in for Compose UI's SemanticsConfiguration as a semantics block's scope: the semantics
+// properties the block sets on its node, by key (PropertyConfiguration's).
 package com.android.launcher3;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class FlagHolder3 implements SemanticsScope {
-    public final Map<PropertyKey, Object> props = new LinkedHashMap<>();
+public class FlagHolder3 extends PropertyConfiguration implements SemanticsScope {
     /** Whether the node's descendants merge their semantics into it (isMergingSemanticsOfDescendants). */
     public boolean flag;
-
-    /** Sets the property under key to value, replacing any earlier value. */
-    public void set(PropertyKey key, Object value) {
-        props.put(key, value);
-    }
 }

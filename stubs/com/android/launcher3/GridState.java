@@ -60,6 +60,14 @@ public class GridState implements AnimationController {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * PagerState.scrollToPage under the name showSnackbar calls it by: the pager moves to page at
+     * once, as step does.
+     */
+    public static void updateSnackbar(GridState state, int page) {
+        step(state, page, null);
+    }
+
     /** Whether the grid can't scroll further: no grid lays items out past the first here. */
     public boolean isFinished() {
         return true;

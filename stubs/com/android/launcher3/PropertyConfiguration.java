@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's SemanticsConfiguration: the semantics properties of a node, by key.
+// Stand-in for Compose UI's SemanticsConfiguration: the semantics properties of a node, by key. A
+// semantics block's scope (FlagHolder3) is one.
 package com.android.launcher3;
 
 import java.util.HashMap;
 
-public final class PropertyConfiguration {
+public class PropertyConfiguration {
     private final HashMap<PropertyKey, Object> values = new HashMap<>();
 
     public boolean has(PropertyKey key) {
@@ -20,5 +21,10 @@ public final class PropertyConfiguration {
 
     public void set(PropertyKey key, Object value) {
         values.put(key, value);
+    }
+
+    /** set, under the name a text field's semantics put their actions by. */
+    public void put(PropertyKey key, Object value) {
+        set(key, value);
     }
 }

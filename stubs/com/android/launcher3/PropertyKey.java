@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 import kotlin.reflect.KProperty;
 
-public final class PropertyKey {
+public class PropertyKey {
 
     public final String name;
 
@@ -21,9 +21,12 @@ public final class PropertyKey {
 
     /**
      * Sets this property of the node the scope describes, through the Kotlin property it is
-     * delegated from; with no renderer to read semantics, nothing keeps the value.
+     * delegated from; a scope that keeps no properties keeps nothing.
      */
     public void setValue(SemanticsScope scope, KProperty property, Object value) {
+        if (scope instanceof PropertyConfiguration) {
+            ((PropertyConfiguration) scope).set(this, value);
+        }
     }
 
     /** The same as {@link #setValue}. */

@@ -4,7 +4,7 @@
 // ($$LogAction, and renderContent of a listener and an action), which compose nothing,
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
-// producer's first value (bindReceiver).
+// producer's first value (bindReceiver), and withContext as compiled code calls it.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -101,5 +101,11 @@ public final class ResultKt {
     }
 
     public static void CAmJRMtxD4XgfWm27(UiComposer composer, int changed) {
+    }
+
+    /** kotlinx-coroutines' withContext as compiled code calls it: block runs in context. */
+    public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's SemanticsActions: the keys of the page-scroll actions a pager sets
 // (page up, down, left and right), and the scroll-by and scroll-to-index actions of a lazy
-// layout (CustomActions, ChangeListeners).
+// layout (CustomActions, ChangeListeners); and a text field's actions, under the names its
+// semantics (SemanticsConfigurator) give them: each key is named for Compose's action.
 package com.android.launcher3;
 
 public final class SemanticsActions {
@@ -13,4 +14,15 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    public static final SemanticsPropertyKey GetTextLayoutResult = new SemanticsPropertyKey("GetTextLayoutResult");
+    public static final SemanticsPropertyKey ClickAction = new SemanticsPropertyKey("SetText");
+    public static final SemanticsPropertyKey ScrollAction = new SemanticsPropertyKey("InsertTextAtCursor");
+    public static final SemanticsPropertyKey SheetAction = new SemanticsPropertyKey("SetSelection");
+    public static final SemanticsPropertyKey DismissAction = new SemanticsPropertyKey("PerformImeAction");
+    public static final SemanticsPropertyKey ToggleAction = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey ExpandAction = new SemanticsPropertyKey("OnLongClick");
+    public static final SemanticsPropertyKey CollapseAction = new SemanticsPropertyKey("CopyText");
+    public static final SemanticsPropertyKey SwipeAction = new SemanticsPropertyKey("CutText");
+    public static final SemanticsPropertyKey DecreaseAction = new SemanticsPropertyKey("PasteText");
 }

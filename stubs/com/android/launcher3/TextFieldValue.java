@@ -1,19 +1,24 @@
-// Stand-in for Compose UI's TextFieldValue: a text field's text, selection and composing range.
+// Stand-in for Compose UI's TextFieldValue: a text field's text, selection and composing range. Its
+// scrambled name gY8BeYs3pg116pOcEyX6 (what StateLambda and StateFlowEmitter cast it to) is its base.
 package com.android.launcher3;
 
-public class TextFieldValue {
+public class TextFieldValue extends gY8BeYs3pg116pOcEyX6 {
     public final AnnotatedString annotatedString;
     /** The text under the name SearchStateTask reads. */
     public final AnnotatedString content;
     /** Packed text range: start in the high 32 bits, end in the low 32 bits. */
     public final long selection;
+    /** The selection, under the name a text field's semantics read it by. */
+    public final long packedValue;
     /** The composing range as a packed text range, or null. */
     public final Long composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, Long composition) {
+        super(annotatedString);
         this.annotatedString = annotatedString;
         this.content = annotatedString;
         this.selection = selection;
+        this.packedValue = selection;
         this.composition = composition;
     }
 }

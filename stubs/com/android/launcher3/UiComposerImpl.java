@@ -263,4 +263,12 @@ public class UiComposerImpl implements UiComposer {
     public LocalMap getCurrentCompositionLocalMap() {
         return new LocalMap(currentLocalMap());
     }
+
+    /**
+     * ComposerKt's positionToParentOf: ends the writer's groups until it stands in the parent of
+     * group index, telling applier to go up past each node; the stand-in writer keeps no groups, so
+     * it already stands there.
+     */
+    public static void insertNodes(SlotWriter slots, ItemBuffer applier, int index) {
+    }
 }

@@ -25,4 +25,9 @@ public final class ZeroOffset {
     public static boolean rangesEqual(long packed, long other) {
         return packed == other;
     }
+
+    /** Whether the range is collapsed: its start is its end (TextRange.collapsed). */
+    public static boolean isZero(long packed) {
+        return Constants.collapsed(packed);
+    }
 }

@@ -22,7 +22,7 @@ public final class OverscrollLambda extends Lambda implements Function1 {
         this.value = bitmapSize;
     }
 
-    public OverscrollLambda(boolean isReversed, boolean isEnd, NodeContext nodeContext, SemanticsScope pasteAsPlainText, TextInputValue textFieldValue) {
+    public OverscrollLambda(boolean isReversed, boolean isEnd, NodeContext nodeContext, SemanticsScope pasteAsPlainText, TextFieldValue textFieldValue) {
         super(1);
         this.type = 0;
         this.isReversed = isReversed;
@@ -58,7 +58,7 @@ public final class OverscrollLambda extends Lambda implements Function1 {
                     }
                     // Without an input session the text replaces the current selection directly
                     if (unitValue2 == null) {
-                        TextInputValue current = (TextInputValue) extra;
+                        TextFieldValue current = (TextFieldValue) extra;
                         String text = current.content.text;
                         int stable = Constants.STABLE;
                         long selection = current.selection;

@@ -1,13 +1,13 @@
 package com.android.launcher3;
 
 /**
- * Tag wrapper that holds one ItemProvider.
+ * Tag wrapper that holds one hover start (EmptyPlaceholder4): the hover's end.
  */
 public final class ProviderHolder implements Tag {
 
-    public final ItemProvider provider;
+    public final EmptyPlaceholder4 provider;
 
-    public ProviderHolder(ItemProvider provider) {
+    public ProviderHolder(EmptyPlaceholder4 provider) {
         this.provider = provider;
     }
 }

@@ -83,4 +83,7 @@ class SettingsSuspendLambda(
         // completes blocks this emit.
         continuation.emit(t)
     }
+
+    /** emit under the name its compiled frame (StepDefaultContinuation) enters it by. */
+    suspend fun runSuspend(value: Any?) = emit(value)
 }

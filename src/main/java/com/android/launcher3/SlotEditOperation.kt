@@ -1,5 +1,8 @@
 package com.android.launcher3
 
+import com.android.launcher3.NodeLifecycleCallback as LifecycleCallback
+import com.android.launcher3.UiComposerImpl as ComposerImpl
+
 /**
  * Each constant is applied as a function of the buffer, writer and remember manager.
  */

@@ -1,12 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepDefaultContinuation extends SuspendLambdaBase {
-    public StepTarget target;
+    public Object target;
     public Object result;
     public int label;
     public final SettingsSuspendLambda owner;
 
-    public StepDefaultContinuation(SettingsSuspendLambda settingsSuspendLambda, Resumable continuation) {
+    public StepDefaultContinuation(SettingsSuspendLambda settingsSuspendLambda, Continuation continuation) {
         super(continuation);
         this.owner = settingsSuspendLambda;
     }

@@ -1,12 +1,15 @@
 package com.android.launcher3;
 
-public final class StateFlowEmitter extends LambdaBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateFlowEmitter extends Lambda implements Function0 {
     public final int label;
     public final stuXsbLY2I collector;
-    public final ActionCallback continuation;
+    public final Function0 continuation;
     public final AnimationValue stateFlow;
 
-    public StateFlowEmitter(stuXsbLY2I function1, ActionCallback actionCallback, AnimationValue animationValue, int i) {
+    public StateFlowEmitter(stuXsbLY2I function1, Function0 actionCallback, AnimationValue animationValue, int i) {
         super(0);
         this.label = i;
         this.collector = function1;
@@ -19,7 +22,7 @@ public final class StateFlowEmitter extends LambdaBase implements ActionCallback
         // fresh LongHolder with the same long.
         switch (this.label) {
             case 0:
-                StateHolder stateHolder = this.stateFlow;
+                AnimationValue stateHolder = this.stateFlow;
                 final stuXsbLY2I function1 = this.collector;
                 function1.GCIlIfhZ2zKKHQHv1pkMS(((gY8BeYs3pg116pOcEyX6) stateHolder.getValue()).b5S6gPcrFDOIG.kVNO4BFiUoVt5XodYNhGAWPZ);
                 // The continuation always runs after the collector has seen the value, in both
@@ -27,9 +30,9 @@ public final class StateFlowEmitter extends LambdaBase implements ActionCallback
                 this.continuation.invoke();
                 return;
             default:
-                StateHolder stateHolder2 = this.stateFlow;
+                AnimationValue stateHolder2 = this.stateFlow;
                 final stuXsbLY2I function12 = this.collector;
-                function12.GCIlIfhZ2zKKHQHv1pkMS(new LongHolder(((LongHolder) stateHolder2.getValue()).value));
+                function12.GCIlIfhZ2zKKHQHv1pkMS(new LongBox(((LongBox) stateHolder2.getValue()).value));
                 this.continuation.invoke();
                 return;
         }

@@ -1,10 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * Fills a semantics scope with role, clipboard text, offset and the accessibility actions for one
  * text node.
  */
-public final class SemanticsConfigurator extends LambdaBase implements Function1 {
+public final class SemanticsConfigurator extends Lambda implements Function1 {
     public final SelectionState state;
     public final Accessor accessor;
     public final SemanticsConfig config;
@@ -33,13 +37,13 @@ public final class SemanticsConfigurator extends LambdaBase implements Function1
         FlagHolder3 semanticsScope = (FlagHolder3) obj;
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
         SemanticsConfig specMarker = this.config;
-        BaseOnOff role = new BaseOnOff(specMarker.roleId);
+        ImeActionValue role = new ImeActionValue(specMarker.roleId);
         KProperty[] kPropertyArr = PropertyDelegates.delegates;
         // Each key is set through its own delegate slot: 14 for the role, 12 for the clipboard
         // text and 13 for the offset.
         SemanticsHolder.RoleKey.set(semanticsScope, kPropertyArr[14], role);
         SemanticsPropertyKey info = SemanticsHolder.ClipboardTextKey;
-        TextContent observer = this.state.text;
+        ClipboardText observer = this.state.text;
         Intrinsics.checkNotNullParameter("<set-?>", observer);
         info.set(semanticsScope, kPropertyArr[12], observer);
         SemanticsPropertyKey entry = SemanticsHolder.OffsetKey;

@@ -1,5 +1,14 @@
 package com.android.launcher3
 
+import com.android.launcher3.CoroutineContinuation as Continuation
+import com.android.launcher3.Lifecycle as ScopeRef
+import com.android.launcher3.LifecycleStage as StateHolder
+import com.android.launcher3.SuspendLambdaBase2 as SuspendLambda
+import com.android.launcher3.TwoArgFunction as Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as AnimationJob
+import kotlinx.coroutines.Job as PreferenceHolder
+
 class StateScopeAction(
     val scope: ScopeRef,
     val state: StateHolder,
@@ -10,7 +19,7 @@ class StateScopeAction(
     var result: Any? = null
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val action = StateScopeAction(scope, state, delegate, completion)
         action.result = value
         return action

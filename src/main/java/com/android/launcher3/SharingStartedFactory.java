@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Mode 0 is the eager strategy; any other mode value behaves as the lazy one.
  */
@@ -8,7 +10,6 @@ public final class SharingStartedFactory implements SharingStartStrategy {
 
     public SharingStartedFactory(int i) {
         this.mode = i;
-        super();
     }
 
     @Override
@@ -21,12 +22,12 @@ public final class SharingStartedFactory implements SharingStartStrategy {
     }
 
     @Override  // com.android.launcher3.SharingStartStrategy
-    public final IconSource start(SharingScope sharingScope) {
+    public final Flow start(SharingScope sharingScope) {
         switch(this.mode) {
             case 0:
                 return new CommandFlow();
         }
         // The lazy form wraps an action bound to the given scope; the eager form takes no scope.
-        return new CommandFlow(new SuspendActionLambda(sharingScope, null));
+        return new CommandFlow(SuspendActionLambdaKt.SuspendActionLambda(sharingScope));
     }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3
 
+import com.android.launcher3.LottieAnimationState as AnimationHolder
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,6 @@
 package com.android.launcher3
 
+import com.android.launcher3.EmptyPlaceholder4 as QueueItem
 import kotlinx.coroutines.launch
 
 class SnackbarCoroutineHolder : AbstractStateNode(), DragEventListener2 {
@@ -10,7 +11,7 @@ class SnackbarCoroutineHolder : AbstractStateNode(), DragEventListener2 {
         flushPendingItem()
     }
 
-    override fun onResume() {
+    override fun onEnd() {
         onStart()
     }
 
@@ -21,17 +22,17 @@ class SnackbarCoroutineHolder : AbstractStateNode(), DragEventListener2 {
     override fun onItemMoved(item: ListHolder, type: DispatcherType, value: Long) {
         if (type == DispatcherType.Main) {
             val state = item.state
-            if (state.hasFlag(4)) {
-                scope.launch { enqueueItem() }
-            } else if (state.hasFlag(5)) {
-                scope.launch { dequeueItem() }
+            if (state == 4) {
+                coroutineScope.launch { enqueueItem() }
+            } else if (state == 5) {
+                coroutineScope.launch { dequeueItem() }
             }
         }
     }
 
-    override fun isInteractive() = false
+    override fun isDropEnabled() = false
 
-    override fun onPause() {
+    override fun onDrop() {
     }
 
     override fun onCancel() {
@@ -44,19 +45,19 @@ class SnackbarCoroutineHolder : AbstractStateNode(), DragEventListener2 {
     suspend fun enqueueItem() {
         if (pendingItem == null) {
             val item = QueueItem()
-            queue.put(item)
+            queue.emit(item)
             pendingItem = item
         }
     }
 
     suspend fun dequeueItem() {
         pendingItem?.let {
-            queue.put(ProviderHolder(it))
+            queue.emit(ProviderHolder(it))
             pendingItem = null
         }
     }
 
-    override fun onDestroy() {
+    override fun onDetached() {
         flushPendingItem()
     }
 
