@@ -73,4 +73,16 @@ public final class Constraints2 {
     public static boolean sameKey(long constraints, long other) {
         return constraints == other;
     }
+
+    /**
+     * A copy of constraints with the bounds given (Constraints.copy with its defaults): bits 1, 2, 4
+     * and 8 of defaults keep the minimum width, maximum width, minimum height and maximum height.
+     */
+    public static long createConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight,
+            int defaults) {
+        return LayoutConstraints.create((defaults & 1) != 0 ? minWidth(constraints) : minWidth,
+                (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight,
+                (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
 }

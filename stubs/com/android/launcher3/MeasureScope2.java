@@ -87,4 +87,9 @@ public interface MeasureScope2 extends IntrinsicMeasureScope {
     default List subcompose(Object slotId, Function2 content) {
         throw new UnsupportedOperationException("not a subcompose layout's scope");
     }
+
+    /** layout, under the name the scaffold's measure (SubcomposeMeasureLambda) calls it by. */
+    default MeasureOutcome subcompose(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -1,21 +1,25 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label 1 acts as a measure policy taking a scope and constraints; other labels recompose
  * SubcomposeLayout with the captured arguments.
  */
-public final class SubcomposeMeasureLambda extends LambdaBase implements Function2 {
+public final class SubcomposeMeasureLambda extends Lambda implements Function2 {
     public final int label;
     public final int key;
     public final Function2 content;
-    public final TriFunction measureScope;
+    public final Function3 measureScope;
     public final Function2 measurable;
     public final Function2 spacing;
     public final LayoutDirection layoutDirection;
     public final Function2 slot;
     public final int changedFlags;
 
-    public SubcomposeMeasureLambda(int key, Function2 content, TriFunction measureScope, Function2 measurable, Function2 spacing, LayoutDirection layoutDirection, Function2 slot, int changedFlags, int label) {
+    public SubcomposeMeasureLambda(int key, Function2 content, Function3 measureScope, Function2 measurable, Function2 spacing, LayoutDirection layoutDirection, Function2 slot, int changedFlags, int label) {
         super(2);
         this.label = label;
         this.key = key;
@@ -31,7 +35,7 @@ public final class SubcomposeMeasureLambda extends LambdaBase implements Functio
     /**
      * Fixed to label 1, so invoke takes the SubcomposeMeasureScope branch.
      */
-    public SubcomposeMeasureLambda(Function2 content, Function2 measurable, Function2 spacing, int key, LayoutDirection layoutDirection, Function2 slot, int changedFlags, TriFunction measureScope) {
+    public SubcomposeMeasureLambda(Function2 content, Function2 measurable, Function2 spacing, int key, LayoutDirection layoutDirection, Function2 slot, int changedFlags, Function3 measureScope) {
         super(2);
         this.label = 1;
         this.content = content;
@@ -49,12 +53,12 @@ public final class SubcomposeMeasureLambda extends LambdaBase implements Functio
         UnitValue2 unit = UnitValue2.UNIT;
         switch (label) {
             case 0:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
                 // In this branch the first argument is a SubcomposeMeasureScope and the second
                 // wraps packed constraints, not a composer and changed int.
-                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) composer;
+                SubcomposeScope scope = (SubcomposeScope) composer;
                 long constraints = ((Constraints2) changed).value;
                 Intrinsics.checkNotNullParameter("$this$SubcomposeLayout", scope);
                 int width = Constraints2.getMinWidth(constraints);
@@ -67,12 +71,12 @@ public final class SubcomposeMeasureLambda extends LambdaBase implements Functio
                 // default reuse policy.
                 return scope.subcompose(width, height, SlotReusePolicy.DEFAULT, subcomposeLambda);
             default:
-                compose((Composer) composer, ((Number) changed).intValue());
+                compose((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void compose(Composer composer, int input) {
+    public final void compose(UiComposer composer, int input) {
         int label = this.label;
         int changedFlags = this.changedFlags;
         switch (label) {
@@ -80,13 +84,13 @@ public final class SubcomposeMeasureLambda extends LambdaBase implements Functio
                 // When bits 0b1011 equal 2 nothing changed, so a skipping composer skips the whole
                 // group.
                 if ((input & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TriFunction triFunction = measureScope;
+                Function3 triFunction = measureScope;
                 // Moves each parameter's changed bits to its position in the callee's argument order
                 int changed = 0x380000 & (changedFlags << 12);
                 changed |= changedFlags & 112;
@@ -99,7 +103,7 @@ public final class SubcomposeMeasureLambda extends LambdaBase implements Functio
                 SubcomposeLayoutKt.SubcomposeLayout(key, content, triFunction, measurable, spacing, layoutDirection, slot, composer, changed | (changedFlags >> 15) & 14);
                 break;
             default:
-                TriFunction triFunction2 = measureScope;
+                Function3 triFunction2 = measureScope;
                 // Bit 1 forces recomposition of the call, then the flags are adapted for the
                 // callee.
                 SubcomposeLayoutKt.SubcomposeLayout(key, content, triFunction2, measurable, spacing, layoutDirection, slot, composer, Preconditions.updateChangedFlags(changedFlags | 1));
