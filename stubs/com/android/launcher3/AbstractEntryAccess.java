@@ -171,4 +171,9 @@ public final class AbstractEntryAccess {
     public static void renderUri(ItemCallback callback, android.net.Uri uri, UiComposer composer,
             int changed) {
     }
+
+    /** Compose runtime's composableLambda (ComposeUtils'), under the name the settings lambdas call. */
+    public static <T> T composableLambda(UiComposer composer, int key, T block) {
+        return ComposeUtils.composableLambda(composer, key, block);
+    }
 }

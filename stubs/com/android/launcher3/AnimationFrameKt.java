@@ -181,4 +181,9 @@ public final class AnimationFrameKt {
     public static boolean setTintListCompat(Drawable drawable, int layoutDirection) {
         return drawable.setLayoutDirection(layoutDirection);
     }
+
+    /** A settings preference's value as composition state (PreferenceState). */
+    public static PreferenceState rememberAnimation(Preference2 preference, UiComposer composer) {
+        return new PreferenceState(preference);
+    }
 }

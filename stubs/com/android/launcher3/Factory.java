@@ -380,4 +380,19 @@ public class Factory {
         return modifier.then(new ModifierElement("selectable", selected, interactionSource, indication,
                 enabled, role, onClick));
     }
+
+    /**
+     * AnimatedVisibility in a lazy list's item (the settings' PreferenceItem): with no renderer the
+     * content is not composed, as ComposeSupport.animatedVisibility.
+     */
+    public static void PreferenceItem(boolean visible, Fetcher modifier, Transitions enter, Transitions exit,
+            String label, Object content, UiComposer composer, int changed, int defaults) {
+        ComposeSupport.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** produceState with one key, under the name the settings lambdas call it by (createValue). */
+    public static AnimationValue rememberVisibility(Object initialValue, Object key, Function2<?, ?, ?> producer,
+            UiComposer composer) {
+        return createValue(initialValue, key, producer, composer);
+    }
 }

@@ -56,4 +56,24 @@ public final class SpacerUtils {
     public static Transitions padding(Object animationSpec, int defaults) {
         return Transitions.fadeOut(animationSpec, 0.0f, defaults);
     }
+
+    /** expandVertically with its defaults. */
+    public static Transitions spacerStart(Object animationSpec, int defaults) {
+        return Transitions.expandIn(animationSpec, defaults);
+    }
+
+    /** shrinkVertically with its defaults. */
+    public static Transitions spacerEnd(Object animationSpec, int defaults) {
+        return Transitions.shrinkOut(animationSpec, defaults);
+    }
+
+    /** fadeIn with its defaults. */
+    public static Transitions spacing() {
+        return Transitions.fadeIn(null, 0.0f, 3);
+    }
+
+    /** fadeOut with its defaults. */
+    public static Transitions spacingEnd() {
+        return Transitions.fadeOut(null, 0.0f, 3);
+    }
 }

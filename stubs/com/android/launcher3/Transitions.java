@@ -37,4 +37,9 @@ public final class Transitions {
     public static Transitions fadeOut(Object animationSpec, float targetAlpha, int defaults) {
         return NONE;
     }
+
+    /** plus, under the name the settings lambdas call it by. */
+    public Transitions withSpacing(Transitions other) {
+        return plus(other);
+    }
 }

@@ -18,6 +18,8 @@ public final class AppPreferences2 {
     /** Compose's Composer.Empty under the names some composables read it by. */
     public static final EmptyMarker EMPTY_SENTINEL = (EmptyMarker) ComposeConstants.emptyValue;
     public static final EmptySentinel EMPTY = (EmptySentinel) ComposeConstants.emptyValue;
+    /** The same marker under the name the settings lambdas compare with. */
+    public static final Object empty = ComposeConstants.emptyValue;
     /** Alignment.CenterVertically, under the name the overview customization rows read it by. */
     public static final VerticalAlignment ROW_ALIGNMENT = PreferenceHolder.CENTER_VERTICAL_BIAS;
 

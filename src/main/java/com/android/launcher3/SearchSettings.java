@@ -64,6 +64,10 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Boolean> enabledPref;
     public final Pref<Integer> opacityPref;
     public final Pref<Integer> customColor;
+    /** The theme's seed colour as the wallpaper colour mode picks it from the wallpaper's colours. */
+    public final Pref<Integer> wallpaperPreference;
+    /** The colour the custom colour mode picks. */
+    public final Pref<Integer> defaultPreference;
     public final Pref<Boolean> localSearch;
     public final Pref<Boolean> googleIconEnabled;
     public final Pref<Boolean> qsbVisible;
@@ -136,6 +140,8 @@ public final class SearchSettings implements PreferenceStore {
         this.enabledPref = getBoolean("pref_shelf_enabled", true);
         this.opacityPref = getInt("pref_drawer_opacity_level", -1);
         this.customColor = getInt("pref_custom_color", 0);
+        this.wallpaperPreference = colorStatePref;
+        this.defaultPreference = customColor;
         this.localSearch = getBoolean("pref_use_fallback_search", false);
         this.googleIconEnabled = getBoolean("pref_google_icon", true);
         this.qsbVisible = getBoolean("pref_show_drawer_search_bar", true);
@@ -294,7 +300,7 @@ public final class SearchSettings implements PreferenceStore {
     /**
      * One preference: its key, default and type. The flow follows every change of the key.
      */
-    public static final class Pref<T> implements LauncherHolder<T> {
+    public static final class Pref<T> implements Preference2<T> {
         static final int BOOLEAN = 0;
         static final int FLOAT = 1;
         static final int INT = 2;

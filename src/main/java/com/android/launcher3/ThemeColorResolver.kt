@@ -100,6 +100,10 @@ class ThemeColorResolver(context: Context) {
     }
 
     /** Loads the wallpaper colors and turns them into a color resolver. */
+    /** The wallpaper's colours, read on the IO dispatcher; null where none can be read. */
+    suspend fun loadWallpaperColors(): List<*>? =
+        withContext(Dispatchers.IO, WallpaperColorsLoader(this, null) as suspend CoroutineScope.() -> List<*>?)
+
     suspend fun loadThemeColors(): ColorResolver? {
         // A null result from the loader leaves the cached color unchanged.
         val colors = withContext(Dispatchers.IO, mThemeLoader.value as suspend CoroutineScope.() -> List<*>?) ?: return null

@@ -2,11 +2,15 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serving three composable lambdas; $$arity picks the body, with any value other than 0
  * or 1 taking the default branch.
  */
-public final class SettingsLambda extends LambdaBase implements TriFunction {
+public final class SettingsLambda extends Lambda implements Function3 {
   public final int $$arity;
   
   public final BooleanState state;
@@ -14,7 +18,7 @@ public final class SettingsLambda extends LambdaBase implements TriFunction {
   public final SearchSettings settings;
   
   @Override
-  public final Object apply(Object first, Object second, Object third) {
+  public final Object invoke(Object first, Object second, Object third) {
     UnitValue2 unitValue2 = UnitValue2.INSTANCE;
     int i = this.$$arity;
     SearchSettings searchSettings = this.settings;
@@ -22,13 +26,13 @@ public final class SettingsLambda extends LambdaBase implements TriFunction {
     switch (i) {
       default: {
         LazyItemScope itemScope = (LazyItemScope)first;
-        Composer composer = (Composer)second;
+        UiComposer composer = (UiComposer)second;
         int changed = ((Number)third).intValue();
         Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Compose skip check: with these change bits and a skipping composer, the whole group is
         // skipped.
         if ((changed & 0x51) == 16) {
-          ComposerImpl composerImpl4 = (ComposerImpl)composer;
+          UiComposerImpl composerImpl4 = (UiComposerImpl)composer;
           if (composerImpl4.getSkipping()) {
             composerImpl4.skipToGroupEnd();
             break;
@@ -44,8 +48,8 @@ public final class SettingsLambda extends LambdaBase implements TriFunction {
         break;
       }
       case 1: {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)first;
-        Composer composer = (Composer)second;
+        VisibilityScope visibilityScope = (VisibilityScope)first;
+        UiComposer composer = (UiComposer)second;
         ((Number)third).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
         // Shows the current state text, with the arity 0 lambda as its trailing content.
@@ -55,21 +59,21 @@ public final class SettingsLambda extends LambdaBase implements TriFunction {
       }
       case 0: {
         String str = (String)first;
-        Composer composer = (Composer)second;
+        UiComposer composer = (UiComposer)second;
         int changed = ((Number)third).intValue();
         Intrinsics.checkNotNullParameter("it", str);
         int dirty = changed;
         // When the caller did not report change bits for the string, they are worked out here: 4
         // if it changed, else 2.
         if ((changed & 0xE) == 0)
-          dirty = changed | (((ComposerImpl)composer).changed(str) ? 4 : 2); 
-        if ((dirty & 0x5B) == 18 && ((ComposerImpl)composer).getSkipping()) {
-          ((ComposerImpl)composer).skipToGroupEnd();
+          dirty = changed | (((UiComposerImpl)composer).changed(str) ? 4 : 2); 
+        if ((dirty & 0x5B) == 18 && ((UiComposerImpl)composer).getSkipping()) {
+          ((UiComposerImpl)composer).skipToGroupEnd();
           break;
         } 
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         String value = (String)booleanState.getValue();
-        ComposerImpl composerImpl1 = (ComposerImpl)composer;
+        UiComposerImpl composerImpl1 = (UiComposerImpl)composer;
         // Each start group must be matched by an endGroup on every path, or the composer's slot
         // table gets out of step.
         composerImpl1.startReplaceableGroup(-141523637);

@@ -1,0 +1,18 @@
+// Stand-in for the settings screens' colour picker row (AnimatedVisibility of the colours offered,
+// the selected one marked by isSelected, a custom colour entry where allowCustom, onPick told the
+// colour picked), a composable that no file holds; with no renderer it draws nothing.
+package com.android.launcher3;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ListPickers {
+    private ListPickers() {
+    }
+
+    public static void AnimatedVisibility(List colors, Fetcher modifier, boolean allowCustom, Function2 isSelected,
+            Function1 onPick, UiComposer composer, int changed, int defaults) {
+    }
+}
