@@ -14,6 +14,7 @@ public final class ComposeConstants {
 
     /** Composer.Empty under the name some composables read it by. */
     public static final EmptyMarker Empty = (EmptyMarker) emptyValue;
+    public static final EmptyMarker EMPTY = Empty;
 
     /** Horizontal alignment to the start edge. */
     public static final AlignmentStrategy alignStart = (size, space, layoutDirection) ->

@@ -1,6 +1,7 @@
 // Stand-in for the helpers that Compose's layout calls inline: setting the composite key hash on
 // a new node, setting its modifier, and closing the groups a layout opened; and for Compose
-// runtime's composableLambdaInstance under the name lazy list content calls (Arithmetic's).
+// runtime's composableLambdaInstance under the name lazy list content calls (Arithmetic's); the
+// materializing and closing steps also under the names a menu's column calls them by.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
@@ -53,5 +54,17 @@ public final class ComposeHelpers {
     /** composableLambdaInstance: the block as composable content kept under its key. */
     public static ComposableLambda2 composableLambda(int key, Object block, boolean tracked) {
         return Arithmetic.composableLambdaInstance(key, block, tracked);
+    }
+
+    /** materialize with a materializer kept as MaterializerLambda. */
+    public static void invokeMaterializer(int changed, MaterializerLambda materializer, Snapshot update,
+            UiComposerImpl composer, int key) {
+        materializer.apply(update, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void setFlags4(UiComposerImpl composer, boolean content, boolean node,
+            boolean inner, boolean outer) {
+        endLayout(composer, content, node, inner, outer);
     }
 }

@@ -4,7 +4,7 @@
 // SlotLambda calls with the state its slot is given, which with no renderer draws nothing; and
 // Guava's Objects.equal (areEqual); and Compose text's paragraph helpers (resolved style,
 // intrinsics, constraints) that its layout cache calls; and Compose UI's Constraints.offset,
-// constrainWidth and constrainHeight (ConstraintMath's).
+// constrainWidth and constrainHeight (ConstraintMath's); and Compose runtime's Updater.set (update).
 package com.android.launcher3;
 
 import java.util.Objects;
@@ -76,5 +76,10 @@ public final class Dispatch {
     public static void invokeComposable(ModifierState state, Object second, Object third,
             Object fourth, Object fifth, Object sixth, float seventh, Object eighth,
             UiComposer composer, int changed, int defaults) {
+    }
+
+    /** Updater.set: sets value on the node being emitted (NodeUpdater's). */
+    public static void update(UiComposer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+        NodeUpdater.set(composer, value, block);
     }
 }

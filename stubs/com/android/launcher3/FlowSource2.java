@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's LazyGridState: the state of a lazy grid, here its scroll
 // position and the scrollable state that its scrolls go through; no grid measures with it, so
 // nothing takes the scroll deltas. Like Compose's, it is itself a scrollable state
-// (AnimationController), through its scrollable state.
+// (AnimationController), through its scrollable state; its first item's scroll offset is the
+// second int that FlowBlock's kind 18 follows.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class FlowSource2 implements AnimationController {
+public class FlowSource2 implements AnimationController, SecondaryIntHolder {
     public final SavedState state;
     /** The grid's scrollable state. */
     public final AnimationController source =
@@ -40,6 +41,12 @@ public class FlowSource2 implements AnimationController {
     @Override
     public float scaleSpeed(float speed) {
         return source.scaleSpeed(speed);
+    }
+
+    /** The scroll offset of the first visible item, as a flow of it reads it (FlowBlock kind 18). */
+    @Override
+    public IntSource getSource() {
+        return () -> state.scrollOffset;
     }
 
     /** Whether the grid can't scroll further: no grid lays items out past the first here. */

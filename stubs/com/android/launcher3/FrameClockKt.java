@@ -2,7 +2,8 @@
 // draws nothing. And for Compose foundation's collectIsPressedAsState. The same name stands for
 // kotlinx.coroutines' debug strings, which name an object by its identity hash in hex
 // (identityHash), and for Guava's CompactHashing.remove (findEntryIndex), which HashTable's views
-// call. Also Compose text's finalConstraints for a paragraph.
+// call. Also Compose text's finalConstraints for a paragraph, and Compose runtime's invalidApplier
+// (reportInvalidApplier, ComposeErrors').
 package com.android.launcher3;
 
 import java.util.Objects;
@@ -65,5 +66,9 @@ public final class FrameClockKt {
             }
         }
         return -1;
+    }
+
+    public static void reportInvalidApplier() {
+        ComposeErrors.invalidApplier();
     }
 }

@@ -2,7 +2,7 @@
 // materializer updates it through (SkippableUpdate).
 package com.android.launcher3;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final UiComposer composer;
 
     public SkippableUpdater(UiComposer composer) {

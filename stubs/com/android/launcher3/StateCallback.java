@@ -1,5 +1,6 @@
 // Stand-in for the lambdas that Compose code makes over a State to read it later, by kind (kind 5
-// is LazyLayout's { currentItemProvider.value }): each call gives what the state holds then.
+// is LazyLayout's { currentItemProvider.value }): each call gives what the state holds then. Kinds
+// 1, 9 and 12 are the clicks of a colour picker's buttons, which close what the state shows.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,10 @@ public final class StateCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 1 || kind == 9 || kind == 12) {
+            ((AnimationValue) state).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         return state.getValue();
     }
 }

@@ -303,7 +303,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 // The click job is launched only when enabledCheck, evaluated with null, returns
                 // true.
                 if (((Boolean) ((PlaceholderItem) preference).enabledCheck.invoke(null)).booleanValue()) {
-                    Analytics.launchTask((CoroutineScope) firstArg, null, 0, new PreferenceClickJob(preference, null), 3);
+                    Analytics.launchTask((CoroutineScope) firstArg, null, 0, new OwnerSuspendLambda(preference, null), 3);
                     return;
                 }
                 return;

@@ -2,6 +2,10 @@ package com.android.launcher3;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,6 +18,8 @@ public final class PlaceholderItem extends BasePreference {
     public final boolean enabled;
     public final Function1 enabledCheck;
     public final Function1 onClick;
+    /** The row's click, which its click job (OwnerSuspendLambda) runs. */
+    public final ClickAction item = new ClickAction();
 
     public PlaceholderItem(String title, String summary, boolean enabled, Function1 enabledCheck, Function1 onClick) {
         Intrinsics.checkNotNullParameter("enabledCheck", enabledCheck);
@@ -68,5 +74,22 @@ public final class PlaceholderItem extends BasePreference {
     @Override
     public final int hashCode() {
         return Objects.hash(title, summary, enabled, enabledCheck, onClick);
+    }
+
+    /** Runs the row's onClick as a coroutine of its own; a failure it ends with is thrown. */
+    public final class ClickAction {
+        public void update() {
+            ContinuationKt.startCoroutine(onClick, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+            });
+        }
     }
 }

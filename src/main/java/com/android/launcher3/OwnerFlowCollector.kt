@@ -2,7 +2,7 @@ package com.android.launcher3
 
 suspend fun ownerFlowCollector(
     owner: FlowSource2,
-    upstream: CoroutineSource,
+    upstream: CoroutineSource<Any?>,
 ) {
     // Builds the flow for owner, wraps it, then collects into upstream.
     val flow = Factory.create(FlowBlock(18, owner))

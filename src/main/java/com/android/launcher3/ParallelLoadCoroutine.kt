@@ -1,8 +1,10 @@
 package com.android.launcher3
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun parallelLoadCoroutine(collector: EventCollector, sources: Array<IconSource>, transform: ValueTransform): Unit
+suspend fun parallelLoadCoroutine(collector: FlowCollector<Any?>, sources: Array<Flow<Any?>>, transform: suspend (Array<Any?>) -> Any?): Unit
 {
     val arrayFactory = SourceArrayFactory.instance;
     val producer = ChannelFlowProducer(null, transform);

@@ -1,10 +1,16 @@
 package com.android.launcher3;
 
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several bodies; index picks which one invoke and compose run, and every index
  * other than 0 goes through compose.
  */
-public final class MenuContentLambda extends LambdaBase implements LogicalDisplay {
+public final class MenuContentLambda extends Lambda implements Function2 {
     public final int index;
     public final AnimationValue state;
 
@@ -75,16 +81,16 @@ public final class MenuContentLambda extends LambdaBase implements LogicalDispla
                 return unitValue2;
             }
             case 1:
-                compose((ComposeContext) obj, ((Number) obj2).intValue());
+                compose((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             case 2:
-                compose((ComposeContext) obj, ((Number) obj2).intValue());
+                compose((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             case 3:
-                compose((ComposeContext) obj, ((Number) obj2).intValue());
+                compose((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             default:
-                compose((ComposeContext) obj, ((Number) obj2).intValue());
+                compose((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
         }
     }
@@ -93,20 +99,20 @@ public final class MenuContentLambda extends LambdaBase implements LogicalDispla
      * i carries the composer's change bits; composition is skipped only when the bits equal 2 and
      * the composer reports it may skip.
      */
-    public final void compose(ComposeContext composeContext, int i) {
+    public final void compose(UiComposer composeContext, int i) {
         EmptyMarker emptyMarker = ComposeConstants.EMPTY;
         int i2 = this.index;
         AnimationValue animationValue = this.state;
         switch (i2) {
             case 1: {
                 if ((i & 11) == 2) {
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    UiComposerImpl composer = (UiComposerImpl) composeContext;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composer2 = (ComposeContextImpl) composeContext;
+                UiComposerImpl composer2 = (UiComposerImpl) composeContext;
                 composer2.startGroup(-2060979668);
                 // The callback is rebuilt when state changes or nothing is remembered yet, so it
                 // never holds an outdated state.
@@ -115,63 +121,63 @@ public final class MenuContentLambda extends LambdaBase implements LogicalDispla
                 StateCallback stateCallback = (StateCallback) (changed || rememberedValue == emptyMarker
                         ? CallbackFactory.rememberCallback(animationValue, 1, composer2) : rememberedValue);
                 composer2.endGroup(false);
-                MenuSurface.render(stateCallback, null, false, null, null, null, null, null, null, TransformContentLambdas.CONTENT, composer2, 805306368, 510);
+                MaterialWidgets.textButton(stateCallback, null, false, null, null, null, null, null, null, TransformContentLambdas.CONTENT, composer2, 805306368, 510);
                 return;
             }
             case 2: {
                 if ((i & 11) == 2) {
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    UiComposerImpl composer = (UiComposerImpl) composeContext;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composer2 = (ComposeContextImpl) composeContext;
+                UiComposerImpl composer2 = (UiComposerImpl) composeContext;
                 composer2.startGroup(-146397704);
                 boolean changed = composer2.changed(animationValue);
                 Object rememberedValue = composer2.rememberedValue();
                 StateCallback stateCallback = (StateCallback) (changed || rememberedValue == emptyMarker
                         ? CallbackFactory.rememberCallback(animationValue, 9, composer2) : rememberedValue);
                 composer2.endGroup(false);
-                MenuSurface.render(stateCallback, null, false, null, null, null, null, null, null, ContentLambdas.PRIMARY, composer2, 805306368, 510);
+                MaterialWidgets.textButton(stateCallback, null, false, null, null, null, null, null, null, ContentLambdas.PRIMARY, composer2, 805306368, 510);
                 return;
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    UiComposerImpl composer = (UiComposerImpl) composeContext;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composer2 = (ComposeContextImpl) composeContext;
+                UiComposerImpl composer2 = (UiComposerImpl) composeContext;
                 composer2.startGroup(-146396412);
                 boolean changed = composer2.changed(animationValue);
                 Object rememberedValue = composer2.rememberedValue();
                 StateCallback stateCallback = (StateCallback) (changed || rememberedValue == emptyMarker
                         ? CallbackFactory.rememberCallback(animationValue, 12, composer2) : rememberedValue);
                 composer2.endGroup(false);
-                MenuSurface.render(stateCallback, null, false, null, null, null, null, null, null, ContentLambdas.SECONDARY, composer2, 805306368, 510);
+                MaterialWidgets.textButton(stateCallback, null, false, null, null, null, null, null, null, ContentLambdas.SECONDARY, composer2, 805306368, 510);
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    UiComposerImpl composer = (UiComposerImpl) composeContext;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composer2 = (ComposeContextImpl) composeContext;
+                UiComposerImpl composer2 = (UiComposerImpl) composeContext;
                 composer2.startGroup(-483455358);
-                LayoutModifier layoutModifier = LayoutModifier.EMPTY;
-                MeasureRules measurePolicy = ColumnPolicies.create(Arrangements.DEFAULT, ComposeConstants.DEFAULT_ALIGNMENT, composer2);
+                Fetcher layoutModifier = BaseModifier.EMPTY;
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ComposeConstants.alignStart, composer2);
                 composer2.startGroup(-1323940314);
                 int i4 = composer2.compoundKeyHash;
-                LocalValues localValues = composer2.currentLocals();
-                UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
-                ModifierMaterializer materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(layoutModifier);
+                Map localValues = composer2.currentLocalMap();
+                ColorSource.INSTANCE.getClass();
+                NodeFactory nodeFactory = UiNodeOps.Constructor;
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(layoutModifier);
                 // Creating a layout node needs a node applier; otherwise an error is reported and
                 // the throw ends this path.
                 if (!(composer2.applier instanceof NodeApplier)) {
@@ -186,9 +192,9 @@ public final class MenuContentLambda extends LambdaBase implements LogicalDispla
                 } else {
                     composer2.useNode();
                 }
-                Dispatch.update(composer2, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                Dispatch.update(composer2, localValues, NodeOps.SET_LOCALS);
-                NodeSetter nodeSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
+                Dispatch.update(composer2, measurePolicy, UiNodeOps.SetMeasurePolicy);
+                Dispatch.update(composer2, localValues, UiNodeOps.SetCompositionLocalMap);
+                NodeSetter nodeSetter = UiNodeOps.SetCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs,
                 // avoiding a redundant node update.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
@@ -198,7 +204,7 @@ public final class MenuContentLambda extends LambdaBase implements LogicalDispla
                 Fetcher fetcher = androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(layoutModifier, 240);
                 // The packed value is read during composition, so a change in state recomposes
                 // this column.
-                long j = ((PackedValue) animationValue.getValue()).value;
+                long j = ((LongBox) animationValue.getValue()).value;
                 composer2.startGroup(-141518854);
                 boolean changed = composer2.changed(animationValue);
                 Object rememberedValue = composer2.rememberedValue();
@@ -208,11 +214,11 @@ public final class MenuContentLambda extends LambdaBase implements LogicalDispla
                     rememberedValue = new StateLambda(animationValue, 6);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                ValueProvider valueProvider = (ValueProvider) rememberedValue;
+                Function1 valueProvider = (Function1) rememberedValue;
                 composer2.endGroup(false);
                 PrimaryIndicator.draw(390, 0, j, composer2, fetcher, valueProvider, false);
                 Fetcher fetcher2 = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(layoutModifier, 0.0f, 24, 0.0f, 0.0f, 13);
-                long j2 = ((PackedValue) animationValue.getValue()).value;
+                long j2 = ((LongBox) animationValue.getValue()).value;
                 composer2.startGroup(-141518636);
                 boolean changed2 = composer2.changed(animationValue);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -220,7 +226,7 @@ public final class MenuContentLambda extends LambdaBase implements LogicalDispla
                     rememberedValue2 = new StateLambda(animationValue, 7);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ValueProvider valueProvider2 = (ValueProvider) rememberedValue2;
+                Function1 valueProvider2 = (Function1) rememberedValue2;
                 composer2.endGroup(false);
                 SecondaryIndicator.draw(3078, 0, j2, composer2, fetcher2, valueProvider2, false);
                 // Closes the groups and node opened above; the order of starts and ends has to
