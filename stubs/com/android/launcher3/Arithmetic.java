@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
 // with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
-// (findClosestParent), and the base of the singleton holder ExportUtils.
+// (findClosestParent), and the base of the singleton holder ExportUtils; and Compose UI's
+// DpSize(width, height) constructor (add).
 package com.android.launcher3;
 
 public class Arithmetic {
@@ -58,5 +59,10 @@ public class Arithmetic {
 
     public static StyleProvider defaultSelector(UiComposer composer) {
         return (StyleProvider) ((UiComposerImpl) composer).consume(ContentKeys.getDefaultSelector());
+    }
+
+    /** DpSize(width, height): width's float bits high, height's low. */
+    public static long add(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

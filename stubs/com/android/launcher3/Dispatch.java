@@ -4,7 +4,8 @@
 // SlotLambda calls with the state its slot is given, which with no renderer draws nothing; and
 // Guava's Objects.equal (areEqual); and Compose text's paragraph helpers (resolved style,
 // intrinsics, constraints) that its layout cache calls; and Compose UI's Constraints.offset,
-// constrainWidth and constrainHeight (ConstraintMath's); and Compose runtime's Updater.set (update).
+// constrainWidth and constrainHeight (ConstraintMath's); and Compose runtime's Updater.set (update,
+// perform), and Compose UI's Size(width, height) constructor (min).
 package com.android.launcher3;
 
 import java.util.Objects;
@@ -81,5 +82,14 @@ public final class Dispatch {
     /** Updater.set: sets value on the node being emitted (NodeUpdater's). */
     public static void update(UiComposer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
         NodeUpdater.set(composer, value, block);
+    }
+
+    public static void perform(UiComposer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    /** Size(width, height), packed as LayoutConstants2 packs sizes. */
+    public static long min(float width, float height) {
+        return LayoutConstants2.pack(width, height);
     }
 }

@@ -177,6 +177,11 @@ public class Factory {
         return new DispatcherType2(policy, defaultFactory);
     }
 
+    /** stringResource under the name an outlined helper calls it by. */
+    public static String formatName(int id, UiComposer composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource: the string with the given id, read with the composition's context. */
     public static String stringResource(int id, UiComposer composer) {
         return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id);

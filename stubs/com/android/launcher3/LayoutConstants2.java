@@ -79,4 +79,15 @@ public final class LayoutConstants2 {
     public static float getY(long offset) {
         return toDensity(offset);
     }
+
+    /** Size.Unspecified, width and height under the names some helpers read them by. */
+    public static final long UNSET = UNSPECIFIED;
+
+    public static float unitOf(long size) {
+        return width(size);
+    }
+
+    public static float valueOf(long size) {
+        return height(size);
+    }
 }

@@ -2,8 +2,5 @@
 // value on a layout node.
 package com.android.launcher3;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public interface NodeSetter extends Function2<Object, Object, Unit> {
+public interface NodeSetter extends ReadParams {
 }

@@ -4,7 +4,7 @@
 // ($$LogAction, and renderContent of a listener and an action), which compose nothing,
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
-// producer's first value (bindReceiver).
+// producer's first value (bindReceiver), and SendChannel.close of a producer's scope (releaseScope).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -101,5 +101,10 @@ public final class ResultKt {
     }
 
     public static void CAmJRMtxD4XgfWm27(UiComposer composer, int changed) {
+    }
+
+    /** Closes the channel of a producer's scope: the flow it makes ends. */
+    public static void releaseScope(Object scope) {
+        ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
     }
 }

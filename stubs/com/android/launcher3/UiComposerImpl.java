@@ -263,4 +263,35 @@ public class UiComposerImpl implements UiComposer {
     public LocalMap getCurrentCompositionLocalMap() {
         return new LocalMap(currentLocalMap());
     }
+
+    // The composer's members under the names R8's outlined helpers (MiscHelpers) call them by.
+
+    public void writeBoolean(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void writeInt(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void writeKey(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void writeWithParams(Object value, Function2<Object, Object, ?> block) {
+        apply(value, block);
+    }
+
+    public Object readResult() {
+        return rememberedValue();
+    }
+
+    public void writeBuffer(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** endNode: closes the group of the node being emitted. */
+    public void commit() {
+        endGroup(true);
+    }
 }

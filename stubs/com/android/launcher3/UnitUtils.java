@@ -16,4 +16,9 @@ public final class UnitUtils {
     public static boolean isSame(long first, long second) {
         return first == second;
     }
+
+    /** Whether the unit type first is at least second. */
+    public static boolean isAtLeast(long first, long second) {
+        return first >= second;
+    }
 }

@@ -16,4 +16,17 @@ public final class UnsetValue {
     public static float minHeightOf(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** DpSize.Unspecified: both halves NaN. */
+    public static final long UNSET_LONG = 0x7fc000007fc00000L;
+
+    /** The width (high 32 bits). */
+    public static float unitOf(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    /** The height (low 32 bits). */
+    public static float valueOf(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

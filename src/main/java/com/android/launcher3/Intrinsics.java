@@ -54,6 +54,30 @@ public class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    /** checkNotNullExpressionValue: throws where the expression's value is null. */
+    public static void checkArray(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** The message of a null check that failed on name. */
+    public static String formatMessage(String name) {
+        return "null passed for the non-null parameter " + name;
+    }
+
+    /** Drops the stack frames up to the last one of className, as Kotlin's sanitizeStackTrace. */
+    public static void logNullCheck(String className, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+    }
+
     public static void requireNonNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }

@@ -39,4 +39,13 @@ public final class Invoker implements Continuation, ExtendedMarker2 {
             waiting.resumeWith(result);
         }
     }
+
+    /**
+     * awaitPointerEvent: waits for the next event of pass; the node resumes continuation with it.
+     */
+    public Object invoke(DispatcherType pass, Continuation continuation) {
+        awaitPass = pass;
+        awaitContinuation = continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -30,6 +30,15 @@ public final class UnitValue {
         return unitTypes[index].value;
     }
 
+    /** getUnitType and getValue under the names an outlined helper calls them by. */
+    public static long getUnit(long packed) {
+        return getUnitType(packed);
+    }
+
+    public static float getFloat(long packed) {
+        return getValue(packed);
+    }
+
     public static final float getValue(long packed) {
         // Reinterprets the low 32 bits as IEEE float bits, e.g. 0x3F800000 gives 1.0f.
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));

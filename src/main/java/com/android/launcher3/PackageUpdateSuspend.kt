@@ -1,20 +1,24 @@
 package com.android.launcher3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Suspend lambda that runs an update block through AppContext.withUpdate, then releases the scope
  * once that returns.
  */
 class PackageUpdateSuspend(
-    val context: UpdateHost,
+    val lifecycle: Lifecycle,
     val listener: UpdateMode,
-    val dataSource: IconSource,
+    val dataSource: Flow<Any?>,
     continuation: Continuation<Any?>
 ) : SuspendLambdaBusiness(2, continuation), Function2<Any?, Any?, Any?> {
     var scope: Any? = null
     var label = 0
 
     override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
-        val instance = PackageUpdateSuspend(context, listener, dataSource, continuation)
+        val instance = PackageUpdateSuspend(lifecycle, listener, dataSource, continuation)
         instance.scope = value
         return instance
     }
@@ -40,7 +44,7 @@ class PackageUpdateSuspend(
                 // Must be set before the call that may suspend, so resumption skips building a
                 // second UpdateBlock.
                 label = 1
-                if (AppContext.withUpdate(context, listener, block, this) === suspended) return suspended
+                if (AppContext.withUpdate(lifecycle, listener, block, this) === suspended) return suspended
             }
             1 -> {
                 coroutineScope = scope as CoroutineScope?

@@ -6,6 +6,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+
 public abstract class MiscHelpers {
 
     /**
@@ -14,8 +19,8 @@ public abstract class MiscHelpers {
      */
     public static Iterator providersIterator() {
         try {
-            ExceptionHandler provider = new DefaultProvider();
-            return Arrays.asList(new ExceptionHandler[]{provider}).iterator();
+            CoroutineExceptionHandler provider = new AndroidExceptionPreHandler();
+            return Arrays.asList(new CoroutineExceptionHandler[]{provider}).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
@@ -35,7 +40,7 @@ public abstract class MiscHelpers {
     }
 
     public static void setFlags4(
-            ComposerImpl composer,
+            UiComposerImpl composer,
             boolean a, boolean b, boolean c, boolean d) {
         composer.writeBoolean(a);
         composer.writeBoolean(b);
@@ -94,7 +99,7 @@ public abstract class MiscHelpers {
 
     public static void writePair(
             int key,
-            ComposerImpl composer,
+            UiComposerImpl composer,
             int value,
             ReadParams params
     ) {
@@ -113,11 +118,11 @@ public abstract class MiscHelpers {
         return ResultKt.roundToInt(converted);
     }
 
-    public static void writeEntry(Dispatcher dispatcher, Result result) {
+    public static void writeEntry(Dispatcher dispatcher, ConnectionStatus result) {
         dispatcher.dispatch(result, 1);
     }
 
-    public static Object invokeWithMode(ExtendedMarker2 marker, Scope scope) {
+    public static Object invokeWithMode(ExtendedMarker2 marker, Continuation scope) {
         return ((Invoker) marker).invoke(DispatcherType.Main, scope);
     }
 
@@ -133,11 +138,11 @@ public abstract class MiscHelpers {
     }
 
     public static Snapshot buildSnapshot(
-            Composer composer,
-            Measurer measurer,
+            UiComposer composer,
+            MeasurePolicy measurer,
             ReadParams params,
-            ComposerImpl composerImpl,
-            Composer outer
+            UiComposerImpl composerImpl,
+            UiComposer outer
     ) {
         Dispatch.perform(composer, measurer, params);
         composerImpl.commit();
@@ -187,7 +192,7 @@ public abstract class MiscHelpers {
     public static void writeFlagged(
             int value,
             Function2 function,
-            ComposerImpl composer,
+            UiComposerImpl composer,
             boolean flagA,
             boolean flagB
     ) {
@@ -208,7 +213,7 @@ public abstract class MiscHelpers {
             int scope,
             ComposableLambda2 lambda,
             Snapshot snapshot,
-            ComposerImpl composer,
+            UiComposerImpl composer,
             int key
     ) {
         lambda.invoke(snapshot, composer, scope);
@@ -219,7 +224,7 @@ public abstract class MiscHelpers {
             long key,
             StructuralEqualityPolicy policy
     ) {
-        LongKey wrapped = new LongKey(key);
+        LongBox wrapped = new LongBox(key);
 
         return Factory.create(wrapped, policy);
     }
@@ -258,10 +263,10 @@ public abstract class MiscHelpers {
     }
 
     public static String writeThenRead(
-            ComposerImpl composer,
+            UiComposerImpl composer,
             int writeValue,
             int readSelector,
-            ComposerImpl nextComposer,
+            UiComposerImpl nextComposer,
             boolean writeFlag
     ) {
         composer.writeInt(writeValue);
@@ -308,7 +313,7 @@ public abstract class MiscHelpers {
         return sb.toString();
     }
 
-    public static Buffer createBuffer(ComposerImpl composer) {
+    public static Buffer createBuffer(UiComposerImpl composer) {
         Buffer buffer = new Buffer();
 
         composer.writeBuffer(buffer);
@@ -350,7 +355,7 @@ public abstract class MiscHelpers {
         return result;
     }
 
-    public static Object writeAndGet(ComposerImpl composer, int a, int b) {
+    public static Object writeAndGet(UiComposerImpl composer, int a, int b) {
         composer.writeInt(a);
         composer.writeInt(b);
 
