@@ -3,7 +3,8 @@
 // constraints, as LayoutConstraints packs them. getWidth and getHeight are the largest width and
 // height, as a fixed-size intrinsic placeable takes them.
 // Also their equality (sameKey).
-// And the boxed value that a lambda of boxed arguments is handed.
+// And the boxed value that a lambda of boxed arguments is handed, and whether a side is bounded
+// (DataStoreFlowTransform's ConstraintsValue).
 package com.android.launcher3;
 
 public final class Constraints2 {
@@ -12,6 +13,21 @@ public final class Constraints2 {
 
     public Constraints2(long value) {
         this.value = value;
+    }
+
+    /** The packed constraints, under the name DataStoreFlowTransform reads. */
+    public long getPackedValue() {
+        return value;
+    }
+
+    /** Whether the width has a bound (Constraints.hasBoundedWidth). */
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** Whether the height has a bound (Constraints.hasBoundedHeight). */
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
     }
 
     public static int maxWidth(long constraints) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics' Color.Unspecified and Color.Black.
+// Stand-in for Compose UI graphics' Color.Unspecified, Color.Black and Color.White (also
+// DataStoreFlowTransform's ToneColors).
 package com.android.launcher3;
 
 public final class GraphicsUtils {
@@ -7,6 +8,9 @@ public final class GraphicsUtils {
 
     /** Opaque black, packed. */
     public static final long BLACK = 0xFF000000L << 32;
+
+    /** Opaque white, packed. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
 
     private GraphicsUtils() {
     }

@@ -82,6 +82,16 @@ public final class AppPreferences2 {
         return searchSettings;
     }
 
+    /** The settings the launcher's colour scheme is made with (the same typed preferences). */
+    public static SearchSettings getThemeSettings() {
+        return searchSettings;
+    }
+
+    /** The theme style the colour scheme takes its darkness from: the theme mode setting. */
+    public static String getStyleValue() {
+        return searchSettings.themeMode.get();
+    }
+
     /** The app database, opened on first use. */
     public static AppDatabase getDatabase() {
         return (AppDatabase) app.appScope.getValue();

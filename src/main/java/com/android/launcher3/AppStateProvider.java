@@ -37,12 +37,13 @@ public abstract class AppStateProvider {
         Flow constantSource = FlowKt.callbackFlow(
                 new ConstantParams(2, null));
         HashSet pendingPackages = App.pendingPackages;
-        // Order matters: consumers of themeState read the scheme, base and overlay values by
-        // position 0, 1, 2.
+        // The palette, the theme mode (the scheme's style), the themed colours and the themed
+        // icons: a change of any makes the launcher colour scheme anew (ThemeFlow mode 20).
         Flow sources = FlowKt.combine(constantSource,
                 AppPreferences2.getSearchSettings().themeBasePref.getFlow(),
                 AppPreferences2.getSearchSettings().themeOverlayPref.getFlow(),
-                (scheme, base, overlay, continuation) -> new Object[]{scheme, base, overlay});
+                AppPreferences2.getSearchSettings().themedIcons.getFlow(),
+                (scheme, base, overlay, icons, continuation) -> new Object[]{scheme, base, overlay, icons});
         LifecycleCoroutineScopeImpl lifecycleScope = ActionRunner.getLifecycleScope(
                 AppLifecycleOwner.sInstance);
         // Lazily: the collector starts with the first subscriber and then keeps running. Replay

@@ -22,8 +22,14 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<String> themeMode;
     public final Pref<String> colorMode;
     public final Pref<String> shapeColorMode;
+    /**
+     * The settings that the theme value (AppStateProvider.themeState) follows besides the
+     * palette: the theme mode, which is the colour scheme's style, and the themed colours switch.
+     */
     public final Pref<String> themeBasePref;
-    public final Pref<String> themeOverlayPref;
+    public final Pref<Boolean> themeOverlayPref;
+    /** Whether the colour scheme takes its accents from the palette, else from its neutrals. */
+    public final Pref<Boolean> themedColorsEnabled;
     public final Pref<Integer> colorStatePref;
     public final Pref<Boolean> colorStateExtraPref;
     /** Switches of the search bars' icon colours: a dynamic colour, else the accent unless off. */
@@ -104,8 +110,9 @@ public final class SearchSettings implements PreferenceStore {
         this.overviewButtons = getStringSet("pref_overview_buttons", java.util.Collections.emptySet());
         this.colorMode = getString("pref_theme_color_mode", "follow_system");
         this.shapeColorMode = getString("pref_draw_icon_shape_color_mode", "static");
-        this.themeBasePref = getString("pref_theme_base", "");
-        this.themeOverlayPref = getString("pref_theme_overlay", "");
+        this.themedColorsEnabled = getBoolean("pref_themed_colors", true);
+        this.themeBasePref = themeMode;
+        this.themeOverlayPref = themedColorsEnabled;
         this.colorStatePref = getInt("pref_accent_color", 0);
         this.colorStateExtraPref = getBoolean("pref_accent_color_custom", false);
         this.themeStateBasePref = getBoolean("pref_theme_state_base", false);

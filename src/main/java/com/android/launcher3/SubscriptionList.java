@@ -1,10 +1,8 @@
 package com.android.launcher3;
 
-import android.content.res.Resources;
 import android.util.SparseIntArray;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -57,27 +55,11 @@ public final class SubscriptionList {
     }
 
     /**
-     * The colors of the scheme a flow gives first, keyed by the system color resources they stand
-     * for (system_accent1_0 and on), as a widget's setColorResources takes them.
+     * The system color overrides that a flow gives first (ThemeFlow mode 19), as a widget's
+     * setColorResources takes them.
      */
-    public static SparseIntArray createSparseArray(Flow schemeFlow) {
-        ColorResolver scheme = (ColorResolver) firstValue(schemeFlow);
-        String[] palettes = {"accent1", "accent2", "accent3", "neutral1", "neutral2"};
-        Map[] tones = {scheme.getKeys(), scheme.getValues(), scheme.getIndex(), scheme.getNames(),
-                scheme.getLookup()};
-        Resources resources = Resources.getSystem();
-        SparseIntArray colors = new SparseIntArray();
-        for (int i = 0; i < palettes.length; i++) {
-            for (int tone : ColorResolver.TONES) {
-                int id = resources.getIdentifier("system_" + palettes[i] + "_" + tone, "color",
-                        "android");
-                Object color = tones[i].get(tone);
-                if (id != 0 && color != null) {
-                    colors.put(id, ((Number) color).intValue());
-                }
-            }
-        }
-        return colors;
+    public static SparseIntArray createSparseArray(Flow overridesFlow) {
+        return (SparseIntArray) firstValue(overridesFlow);
     }
 
     private static Object firstValue(Flow flow) {

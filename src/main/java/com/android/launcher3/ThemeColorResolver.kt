@@ -78,6 +78,9 @@ class ThemeColorResolver(context: Context) {
      */
     fun getCachedColor() = mCachedColor ?: mDefaultLoader.value
 
+    /** The palette the launcher's colour scheme is made from: the current colours. */
+    fun getCorePalette(): ColorResolver = getCachedColor()
+
     /** Creates a color resolver for the given primary color. */
     fun createColor(primary: Int): ColorResolver =
         if (SystemColors.isAvailable()) mFallbackSource()
@@ -110,6 +113,10 @@ class ThemeColorResolver(context: Context) {
         @JvmField var sEnabled = false
 
         @JvmField var sInstance: ThemeColorResolver? = null
+
+        /** The resolver that AppStateProvider.registerThemeReceivers made. */
+        @JvmStatic
+        fun getInstance(): ThemeColorResolver = checkNotNull(sInstance) { "Theme colors not registered" }
 
         // whether the wallpaper image may be read for colors before API 27
         @JvmField var hasWallpaperAccess = false

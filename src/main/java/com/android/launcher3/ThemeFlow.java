@@ -1,87 +1,63 @@
 package com.android.launcher3;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import androidx.compose.ui.graphics.ColorKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A flow of the app theme. Mode 20 turns the combined theme sources (the color scheme of the
- * theme resolver, then the theme base and overlay settings) into the theme value, a list read by
- * position; the other modes read one color of that theme: 10 the surface, 11 the text, 13 the
- * accent, 14 the secondary text, 15 the accent container, 17 the text, 19 the whole color scheme.
+ * A flow of the app theme: each upstream value goes through a {@link DataStoreFlowTransform} of
+ * this mode. Mode 20 makes the launcher colour scheme anew from the combined theme sources (the
+ * palette, the theme mode, the themed colours and the themed icons settings); modes 10 to 18 read
+ * one role of that scheme as an ARGB int (10 primary, 11 on primary, 12 primary container, 13 on
+ * primary container, 14 secondary, 15 on secondary, 16 surface, 17 on surface, 18 background)
+ * and 19 gives the system colour overrides of the palette.
  */
-public final class ThemeFlow extends MappedFlow {
+public final class ThemeFlow implements Flow<Object> {
     static final int SURFACE = 0;
     static final int TEXT = 1;
     static final int ACCENT = 2;
-    static final int SECONDARY_TEXT = 3;
-    static final int ACCENT_CONTAINER = 4;
 
+    public final Flow<?> upstream;
     public final int mode;
 
     public ThemeFlow(Flow<?> upstream, int mode) {
-        super(upstream);
+        this.upstream = upstream;
         this.mode = mode;
     }
 
     @Override
-    protected Object map(Object value) {
-        switch (mode) {
-            case 20:
-                return Arrays.asList((Object[]) value);
-            case 19:
-                return scheme(value);
-            case 10:
-                return colorOf(value, SURFACE, false);
-            case 13:
-                return colorOf(value, ACCENT, false);
-            case 14:
-                return colorOf(value, SECONDARY_TEXT, false);
-            case 15:
-                return colorOf(value, ACCENT_CONTAINER, false);
-            default:
-                return colorOf(value, TEXT, false);
-        }
-    }
-
-    /** The color scheme of a theme value. */
-    static ColorResolver scheme(Object theme) {
-        return (ColorResolver) ((List<?>) theme).get(0);
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector<? super Object> collector,
+            Continuation<? super Unit> continuation) {
+        return upstream.collect(new DataStoreFlowTransform((FlowCollector<Object>) collector, mode),
+                continuation);
     }
 
     /**
-     * One color of a theme value: the tone of the scheme's palette for the role, in its dark form
-     * when dark is set or the app is in dark mode.
+     * One color of a theme value (a launcher colour scheme): the surface, the text on it or the
+     * accent (primary), in the scheme's dark form when dark is set.
      */
     static int colorOf(Object theme, int role, boolean dark) {
-        ColorResolver scheme = scheme(theme);
-        boolean night = dark || AppStateProvider.isDarkModeEnabled(AppPreferences2.getContext());
-        Map palette;
-        int tone;
+        LauncherColorScheme scheme = (LauncherColorScheme) theme;
+        if (dark && !scheme.dark) {
+            scheme = ColorSchemeFactory.create(scheme.palette, true, scheme.themedIcons,
+                    scheme.themedColors);
+        }
+        long color;
         switch (role) {
             case SURFACE:
-                palette = scheme.getNames();
-                tone = night ? 900 : 50;
+                color = scheme.getSurface();
                 break;
             case ACCENT:
-                palette = scheme.getKeys();
-                tone = night ? 200 : 600;
-                break;
-            case SECONDARY_TEXT:
-                palette = scheme.getLookup();
-                tone = night ? 200 : 700;
-                break;
-            case ACCENT_CONTAINER:
-                palette = scheme.getKeys();
-                tone = night ? 700 : 100;
+                color = scheme.getPrimary();
                 break;
             default:
-                palette = scheme.getNames();
-                tone = night ? 50 : 900;
+                color = scheme.getOnSurface();
                 break;
         }
-        return (Integer) palette.get(tone);
+        return ColorKt.toArgb(color);
     }
 }

@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends BaseContinuation {
     public int label;
     public final DataStoreFlowTransform owner;
     public Object result;
 
-    public SuspendResultContinuation(DataStoreFlowTransform dataStoreFlowTransform, ContinuationHandle continuation) {
+    public SuspendResultContinuation(DataStoreFlowTransform dataStoreFlowTransform, Continuation continuation) {
         super(continuation);
         this.owner = dataStoreFlowTransform;
     }

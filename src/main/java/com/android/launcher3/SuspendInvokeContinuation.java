@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends BaseContinuation {
 
   public final DataStoreFlowTransform owner;
@@ -12,7 +14,7 @@ public final class SuspendInvokeContinuation extends BaseContinuation {
   }
 
   @Override
-  public final Object resume(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sets the sign bit of label so the re-entered transform treats this call as a resume rather
     // than a fresh start.

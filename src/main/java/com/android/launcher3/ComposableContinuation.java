@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that calls back into the owner's emit after a suspension.
  */
@@ -8,7 +10,7 @@ public final class ComposableContinuation extends SuspendLambdaBase {
     public Object result;
     public int label;
 
-    public ComposableContinuation(DataStoreFlowTransform owner, CoroutineCallback completion) {
+    public ComposableContinuation(DataStoreFlowTransform owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

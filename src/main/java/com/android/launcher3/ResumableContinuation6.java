@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed result and calls back into the transform with itself as continuation.
  */
@@ -8,7 +10,7 @@ public final class ResumableContinuation6 extends SuspendLambdaBase {
     public int label;
     public final DataStoreFlowTransform transform;
 
-    public ResumableContinuation6(DataStoreFlowTransform transform, m6nB9V9Zfc5f4IEkimw8hk completion) {
+    public ResumableContinuation6(DataStoreFlowTransform transform, Continuation completion) {
         super(completion);
         this.transform = transform;
     }

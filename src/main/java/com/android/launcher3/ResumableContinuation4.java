@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation4 extends BaseContinuation {
     public Object result;
     public int label;

@@ -2,6 +2,20 @@ package com.android.launcher3
 
 import android.util.SparseIntArray
 import androidx.compose.ui.graphics.toArgb
+import coil.size.Dimension
+import coil.size.Dimension as Dimensions
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Size as SizeSpec
+import com.android.launcher3.AppPreferences2 as ThemePrefs
+import com.android.launcher3.Constraints2 as ConstraintsValue
+import com.android.launcher3.FloatValue as FloatHolder
+import com.android.launcher3.GraphicsUtils as ToneColors
+import com.android.launcher3.LayoutConstants2 as SizeValue
+import com.android.launcher3.NoMatchingBranchException as NoBranchMatchedException
+import com.android.launcher3.ThemeColorResolver as ThemeManager
+import com.android.launcher3.ObjectPair as PairValue
+import kotlin.Unit as TriggerEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each emitted value to another one and passes it on to [collector];
@@ -11,6 +25,11 @@ class DataStoreFlowTransform(
     val collector: FlowCollector<Any?>,
     val label: Int
 ) : FlowCollector<Any?> {
+    /** The mapping under the names that its continuations re-enter it by: [emit]. */
+    suspend fun transform(value: Any?) = emit(value)
+
+    suspend operator fun invoke(value: Any?) = emit(value)
+
     /**
      * Each label picks one mapping for the whole lifetime of this collector. Labels above 19
      * ignore the incoming value and build a fresh color scheme instead.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends BaseContinuation {
     public int label;
     public Object result;

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's coroutine ContinuationImpl under this name: the state of a suspend function
+// that the function re-enters when it is resumed (its invokeSuspend).
+package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class BaseContinuation extends ContinuationImpl {
+    protected BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}
