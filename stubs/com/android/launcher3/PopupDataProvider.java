@@ -29,11 +29,14 @@ public class PopupDataProvider implements NotificationsChangedListener {
         void onItemsChanged(Set keys);
     }
 
-    /**
-     * Trims what an open popup shows to the notifications still in the map; no popup lists
-     * notifications here, so there is nothing to trim.
-     */
+    /** Trims what the running launcher's open popup shows to the notifications still in the map. */
     public void refreshItems(Map map) {
+        Launcher launcher = LauncherAccess.getInstance().launcher;
+        com.android.launcher3.popup.PopupContainerWithArrow popup = launcher == null ? null
+                : AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP);
+        if (popup != null) {
+            popup.trimNotifications(map);
+        }
     }
 
     /** Takes the full list of active notifications in place of the ones known so far. */

@@ -2,29 +2,43 @@ package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewConfiguration;
 
+import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.ClockTimeZoneHolder;
 import com.android.launcher3.DrawableHolder;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.InstallShortcutReceiver;
+import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.WorkspaceTouchListener;
 import com.android.launcher3.graphics.DrawableFactory;
+import com.android.launcher3.notification.NotificationFooterLayout;
+import com.android.launcher3.notification.NotificationListener;
+import com.android.launcher3.notification.NotificationMainView;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -81,5 +95,48 @@ public class HomeScreenStatesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
 
         assertTrue(listener.popupShown);
+    }
+
+    @Test
+    public void aLongPressedDrawerIconsPopupListsItsAppsNotificationsUntilRemoved() {
+        ProjektLauncherTest.installApp("a.mail", "Mail");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        StatusBarNotification hi = notification(launcher, 1, "Hi");
+        StatusBarNotification re = notification(launcher, 2, "Re: hi");
+        shadowOf(listener).addActiveNotification(hi);
+        shadowOf(listener).addActiveNotification(re);
+        listener.onListenerConnected();
+        launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View icon = null;
+        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).getTag() instanceof AppInfo) {
+                icon = list.getChildAt(i);
+            }
+        }
+        icon.performLongClick();
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupContainerWithArrow popup =
+                AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP);
+        NotificationMainView main = popup.findViewById(R.id.main_view);
+        NotificationFooterLayout footer = popup.findViewById(R.id.footer);
+        assertEquals("Hi", main.titleView.getText().toString());
+        assertEquals(re.getKey(), ((NotificationInfo) footer.iconContainer.getChildAt(0).getTag()).notificationKey);
+
+        listener.onNotificationRemoved(re);
+        shadowOf(Looper.getMainLooper()).idle();
+        listener.onListenerDisconnected();
+        assertNull(popup.findViewById(R.id.footer));
+    }
+
+    private static StatusBarNotification notification(Context context, int id, String title) {
+        Notification n = new Notification.Builder(context, "c").setContentTitle(title)
+                .setSmallIcon(R.drawable.ic_info).build();
+        return new StatusBarNotification("a.mail", "a.mail", id, null, 0, 0, n,
+                Process.myUserHandle(), null, 0L);
     }
 }

@@ -15,6 +15,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -76,7 +77,10 @@ public class ProjektLauncherTest {
         }
     }
 
-    /** Records the app whose details the launcher opens; Robolectric's shadow doesn't. */
+    /**
+     * Records the app whose details the launcher opens; Robolectric's shadow doesn't. Answers
+     * shortcut queries for the dynamic shortcuts alone.
+     */
     @Implements(LauncherApps.class)
     public static class DetailsLauncherApps extends ShadowLauncherApps {
         static ComponentName detailsShown;
@@ -85,6 +89,13 @@ public class ProjektLauncherTest {
         protected void startAppDetailsActivity(ComponentName component, UserHandle user,
                 Rect sourceBounds, Bundle opts) {
             detailsShown = component;
+        }
+
+        /** Robolectric's shadow answers only for dynamic and pinned shortcuts, all the apps here have. */
+        @Implementation
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            return super.getShortcuts(query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
+                    | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), user);
         }
     }
 

@@ -130,6 +130,8 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
         addView(dragBitmapView, new android.widget.FrameLayout.LayoutParams(
                 bitmap.getWidth(), bitmap.getHeight()));
         dragging = true;
+        // As Launcher3's workspace on a drag's start: the home screen goes spring-loaded.
+        launcher().stateManager.goToState(com.android.launcher3.GestureFlag.SPRING_LOADED);
     }
 
     /** While an item started here is dragged, the layer takes the touches. */
@@ -157,7 +159,10 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
         return true;
     }
 
-    /** Ends the drag: the listeners are told of the drop, or of the cancel, and let go. */
+    /**
+     * Ends the drag: the listeners are told of the drop, or of the cancel, and let go; a
+     * spring-loaded home screen goes back to normal.
+     */
     public void endDrag(boolean dropped) {
         dragging = false;
         removeView(dragBitmapView);
@@ -172,5 +177,8 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
             }
         }
         launcher().widgetManager.pendingWidgets.clear();
+        if (launcher().stateManager.getState() == com.android.launcher3.GestureFlag.SPRING_LOADED) {
+            launcher().stateManager.goToState(com.android.launcher3.GestureFlag.NORMAL);
+        }
     }
 }

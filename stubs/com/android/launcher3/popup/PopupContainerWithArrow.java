@@ -1,33 +1,46 @@
 // Stand-in for Launcher3's popup.PopupContainerWithArrow: the popup with an arrow that opens from
-// an icon, here a plain frame.
+// an icon, here a plain column: its system shortcuts, then the app's notifications, if it has any.
 package com.android.launcher3.popup;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.launcher3.DotInfo;
 import com.android.launcher3.ItemInfo;
+import com.android.launcher3.ItemInfo2;
+import com.android.launcher3.ItemKey;
+import com.android.launcher3.ItemUpdate;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.NotificationPopupController;
+import com.android.launcher3.NotificationShortcutLoader;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-public class PopupContainerWithArrow extends FrameLayout {
+import projekt.launcher.R;
+
+public class PopupContainerWithArrow extends LinearLayout {
 
     public PopupContainerWithArrow(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PopupContainerWithArrow(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
     }
 
-    /** The notifications shown in the popup. */
+    /** Binds the notifications that the loader hands back (applyNotificationInfos). */
     public final ItemsUpdater itemsUpdater = new ItemsUpdater();
+    /** The popup's notification section; null while the popup shows no notifications. */
+    public NotificationPopupController notificationController;
     /** The icon the popup opened from. */
     public View originalIcon;
     /** The shortcut rows of the popup. */
@@ -43,8 +56,20 @@ public class PopupContainerWithArrow extends FrameLayout {
         shortcuts.clear();
         shortcuts.addAll(shortcutIds);
         shortcuts.addAll(systemShortcuts);
-        itemsUpdater.update(notificationKeys);
         addSystemShortcutRows(originalIcon.getTag(), systemShortcuts);
+        notificationController = null;
+        Object item = originalIcon.getTag();
+        if (!notificationKeys.isEmpty() && item instanceof ItemInfo2) {
+            // As Launcher3's populateAndShow: the notifications are looked up by their keys off
+            // the main thread, and handed back to itemsUpdater.
+            inflate(R.layout.popup_notifications, this, true);
+            notificationController = new NotificationPopupController(this);
+            Launcher launcher = Launcher.getLauncher(getContext());
+            ItemInfo2 info = (ItemInfo2) item;
+            launcher.launcherModel.executor.handler.post(new NotificationShortcutLoader(notificationKeys,
+                    launcher, new Handler(Looper.getMainLooper()), this, info.getComponentName(),
+                    shortcutIds, info.user, false, new ArrayList(), info));
+        }
         View root = originalIcon.getRootView();
         if (getParent() == null && root instanceof ViewGroup) {
             ((ViewGroup) root).addView(this);
@@ -95,13 +120,30 @@ public class PopupContainerWithArrow extends FrameLayout {
         }
     }
 
-    /** Keeps the notifications that the popup lists. */
-    public static final class ItemsUpdater {
-        public final ArrayList<Object> items = new ArrayList<>();
+    /**
+     * Trims the notification section to the app's notifications still in the dots' map; with none
+     * left, the section goes.
+     */
+    public void trimNotifications(Map<?, ?> dots) {
+        if (notificationController == null) {
+            return;
+        }
+        DotInfo dot = (DotInfo) dots.get(ItemKey.of((ItemInfo2) originalIcon.getTag()));
+        if (dot == null || dot.updates.isEmpty()) {
+            notificationController.removeAllViews();
+            notificationController = null;
+        } else {
+            notificationController.updateNotificationItems(new ArrayList<>(ItemUpdate.toKeys(dot.updates)));
+        }
+    }
 
+    /** Shows the notifications (NotificationInfo) in the popup's notification section. */
+    public final class ItemsUpdater {
+        @SuppressWarnings("unchecked")
         public void update(List<?> infos) {
-            items.clear();
-            items.addAll(infos);
+            if (notificationController != null) {
+                notificationController.bindNotifications((List) infos);
+            }
         }
     }
 }

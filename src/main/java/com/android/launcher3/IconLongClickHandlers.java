@@ -31,8 +31,11 @@ public final class IconLongClickHandlers {
         }
         v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         Launcher launcher = Launcher.getLauncher(v.getContext());
+        // The popup lists the notifications behind the app's dot.
+        DotInfo dot = launcher.dataProvider.mItemsMap.get(ItemKey.of((TouchInfo) tag));
         ((PopupContainerWithArrow) launcher.getLayoutInflater().inflate(R.layout.popup_container,
-                launcher.getDragLayer(), false)).show(v, new ArrayList<>(), new ArrayList<>(),
+                launcher.getDragLayer(), false)).show(v, new ArrayList<>(),
+                dot == null ? new ArrayList<>() : new ArrayList<>(dot.updates),
                 launcher.getSupportedShortcuts(), true, false);
         ClipData data = ClipData.newIntent(String.valueOf(v.getContentDescription()), intent);
         return v.startDragAndDrop(data, new View.DragShadowBuilder(v), tag, 0);

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.appwidget.AppWidgetHostView;
@@ -28,7 +29,7 @@ import projekt.launcher.ProjektLauncher;
 public class WidgetDragShadowBuilderTest {
 
     @Test
-    public void widgetDragRegistersItsBindControllerUntilCancelled() {
+    public void aWidgetDragSpringLoadsTheHomeScreenAndRegistersItsBindControllerUntilCancelled() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(launcher, "#custom-widget-clock");
@@ -44,6 +45,7 @@ public class WidgetDragShadowBuilderTest {
                 new Point(), null, new DragOptions());
 
         assertTrue(launcher.dragController.isDragging());
+        assertSame(GestureFlag.SPRING_LOADED, launcher.stateManager.getState());
         assertEquals(1, launcher.widgetManager.pendingWidgets.size());
         assertTrue(launcher.widgetManager.pendingWidgets.get(0) instanceof WidgetBindController);
         pendingInfo.boundWidget = new AppWidgetHostView(launcher);
@@ -52,6 +54,7 @@ public class WidgetDragShadowBuilderTest {
         launcher.dragController.endDrag(false);
 
         assertNull(pendingInfo.boundWidget);
+        assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
         assertEquals(0, launcher.widgetManager.pendingWidgets.size());
     }
 }
