@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
 // launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize,
 // Compose runtime's updateChangedFlags, and Compose runtime-saveable's rememberSaveableStateHolder
-// (currentSessionRecord).
+// (currentSessionRecord); and for Coil's toImmutableMap.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -147,5 +147,11 @@ public final class Analytics {
     /** rememberSaveableStateHolder: with nothing remembered, a new holder with no saved states. */
     public static SessionRecord currentSessionRecord(UiComposer composer) {
         return new SessionRecord(new java.util.LinkedHashMap());
+    }
+
+    /** A read-only copy of the map (Coil's toImmutableMap); an empty map for an empty one. */
+    public static java.util.Map toImmutableMap(java.util.Map map) {
+        return map.isEmpty() ? java.util.Collections.emptyMap()
+                : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Coil's ImageResult: what an image request ended with, the drawable (if any) and
-// the request it answers.
+// the request it answers; a SuccessResult (ForwardAnimator) or an ErrorResult (DrawableLoadResult).
 package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class Animator2 {
+public abstract sealed class Animator2 permits ForwardAnimator, DrawableLoadResult {
 
     public abstract Drawable getDrawable();
 

@@ -7,6 +7,9 @@ public final class BitmapConfigs {
     public static final Bitmap.Config[] SUPPORTED_CONFIGS = {
             Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16, Bitmap.Config.HARDWARE};
 
+    /** The configs a decoded image may take, as the engine names them. */
+    public static final Bitmap.Config[] VALID = SUPPORTED_CONFIGS;
+
     private BitmapConfigs() {
     }
 }

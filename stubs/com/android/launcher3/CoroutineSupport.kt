@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' withContextUndispatched, as a collector that switches context
 // calls it: runs the block with the value in the given context. The thread-context count that
 // kotlinx passes along is not needed here, as withContext restores the thread context itself.
+// Also Kotlin's throwOnFailure.
 package com.android.launcher3
 
 import kotlin.coroutines.CoroutineContext
@@ -16,4 +17,8 @@ object CoroutineSupport {
     ) {
         withContext(context) { block(value) }
     }
+
+    /** Rethrows the exception of a failed result (Kotlin's ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
 }

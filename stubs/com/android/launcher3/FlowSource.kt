@@ -4,9 +4,12 @@
 // them (mapLatest's transform and its buffered channel flow, the empty coroutine context). The
 // painter's collect is a suspend function whose body is in no file (its frame is
 // SuspendLambdaContinuation): with no body to run on, a resumed frame completes with the result it
-// was resumed with.
+// was resumed with. The painter's loader and request are also read as states (holderFlow,
+// iconSourceFlow: the request as an IconSource), its content scale is sizeHolder, and mapOffset
+// makes the painter of a result: of its drawable, or of a failed request's error drawable.
 package com.android.launcher3
 
+import android.graphics.drawable.Drawable
 import coil.request.ImageRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,6 +18,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.transformLatest
 
@@ -22,6 +27,21 @@ import kotlinx.coroutines.flow.transformLatest
 class FlowSource(@JvmField var request: ImageRequest) {
     @JvmField
     val imageLoader = ViewHolder(request.context)
+
+    /** The loader, as a state. */
+    val holderFlow: StateFlow<ViewHolder> get() = MutableStateFlow(imageLoader)
+
+    /** The request, as a state. */
+    val iconSourceFlow: StateFlow<IconSource> get() = MutableStateFlow(IconSource(request.context, request.data))
+
+    /** The painter's content scale. */
+    @JvmField
+    var sizeHolder: ContentScale = ContentScale.Fit
+
+    fun mapOffset(drawable: Drawable): PreferenceIcon = DrawablePainter(drawable)
+
+    fun mapOffset(request: IconSource): PreferenceIcon? =
+        (request.errorDrawable ?: request.fallback)?.let { DrawablePainter(it) }
 
     /** The newest load's result: what the loader gave (a Drawable, or null), or a painter state. */
     @JvmField
@@ -51,10 +71,10 @@ object SnapshotFlows {
     fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = Factory.create(block)
 }
 
-/** Executes a request with the painter's loader. */
+/** Executes a request with the painter's loader: the painter's state for its result. */
 class FlowItemHandler(val source: FlowSource, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(request: Any?): Any? =
-        ViewHolder.load(source.imageLoader, request as ImageRequest, 1)
+        loadIcon(source)(source.iconSourceFlow.value)
 }
 
 object FlowConstants {

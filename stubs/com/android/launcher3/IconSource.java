@@ -1,8 +1,13 @@
-// Stand-in for Coil's ImageRequest: what an image is loaded from, for which context.
+// Stand-in for Coil's ImageRequest: what an image is loaded from, for which context, with its
+// Builder (createRequest is newBuilder, load is build) and what was set on it (loadState, Coil's
+// DefinedRequestOptions: the size resolver, scale and precision as given, null where not given).
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
+import coil.request.CachePolicy;
+import coil.size.Precision;
 import coil.size.Scale;
 
 public final class IconSource {
@@ -10,10 +15,91 @@ public final class IconSource {
     /** The data the image comes from (a URI, a file, a resource id...). */
     public final Object data;
     /** How the image is fitted to its target: inside it, as Coil does by default. */
-    public final Scale scale = Scale.FIT;
+    public final Scale scale;
+    /** How close to the target size the image must be. */
+    public final Precision precision;
+    /** Told when the request starts (Coil's Target); null for none. */
+    public final Object target;
+    public final Drawable placeholder;
+    public final Drawable errorDrawable;
+    public final Drawable fallback;
+    /** The size resolver (Coil's SizeResolver); null for the original size. */
+    public final Object sizeResolver;
+    public final CachePolicy memoryCachePolicy;
+    /** The options as they were set on the builder. */
+    public final Defined loadState;
 
     public IconSource(Context context, Object data) {
-        this.context = context;
-        this.data = data;
+        this(new Builder(context, data));
+    }
+
+    private IconSource(Builder builder) {
+        this.context = builder.context;
+        this.data = builder.data;
+        this.scale = builder.scaleType != null ? builder.scaleType : Scale.FIT;
+        this.precision = builder.quality != null ? builder.quality : Precision.AUTOMATIC;
+        this.target = builder.callback;
+        this.placeholder = builder.placeholder;
+        this.errorDrawable = builder.errorDrawable;
+        this.fallback = builder.fallback;
+        this.sizeResolver = builder.completion;
+        this.memoryCachePolicy = builder.memoryCachePolicy;
+        this.loadState = new Defined(builder.completion, builder.scaleType, builder.quality);
+    }
+
+    /** A builder holding this request's values. */
+    public Builder createRequest() {
+        return new Builder(this);
+    }
+
+    /** What was set on the builder: size resolver (sourceFlag), scale (errorFlag), precision. */
+    public static final class Defined {
+        public final Object sourceFlag;
+        public final Scale errorFlag;
+        public final Precision priority;
+
+        Defined(Object sourceFlag, Scale errorFlag, Precision priority) {
+            this.sourceFlag = sourceFlag;
+            this.errorFlag = errorFlag;
+            this.priority = priority;
+        }
+    }
+
+    public static final class Builder {
+        public final Context context;
+        public Object data;
+        /** The target. */
+        public Object callback;
+        public Drawable placeholder;
+        public Drawable errorDrawable;
+        public Drawable fallback;
+        /** The size resolver. */
+        public Object completion;
+        public Scale scaleType;
+        public Precision quality;
+        public CachePolicy memoryCachePolicy = CachePolicy.ENABLED;
+
+        public Builder(Context context, Object data) {
+            this.context = context;
+            this.data = data;
+        }
+
+        Builder(IconSource request) {
+            this.context = request.context;
+            this.data = request.data;
+            this.callback = request.target;
+            this.placeholder = request.placeholder;
+            this.errorDrawable = request.errorDrawable;
+            this.fallback = request.fallback;
+            this.completion = request.loadState.sourceFlag;
+            this.scaleType = request.loadState.errorFlag;
+            this.quality = request.loadState.priority;
+            this.memoryCachePolicy = request.memoryCachePolicy;
+        }
+
+        /** build: the request. */
+        public IconSource load() {
+            return new IconSource(this);
+        }
     }
 }

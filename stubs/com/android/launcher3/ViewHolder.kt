@@ -1,6 +1,7 @@
 // Stand-in for two things the files call ViewHolder. Coil's RealImageLoader as a request's
 // execution reaches it (executeMain): the image a request asks for, loaded with plain Android
 // calls; null when it can't be loaded. The request type (1 for execute) makes no difference here.
+// As RealImageLoader it also holds its interceptors (iconView), the engine last (ImageDataFetcher).
 // And Compose UI's ViewFactoryHolder: the holder of a view that AndroidView embeds in a
 // composition, with its update, reset and release blocks (value, listener, valueListener) and the
 // runners they are applied with; the update runs when it is set and the view is attached. An image
@@ -26,6 +27,10 @@ open class ViewHolder(
 ) : ComposeHostView(context, parent, compositeKey, nestedScroll, view) {
     /** An image loader: a holder of an empty view. */
     constructor(context: Context) : this(context, null, 0, HostDispatcher(), View(context))
+
+    /** The image loader's interceptors, the engine last. */
+    @JvmField
+    val iconView: List<ImageInterceptor> = listOf(ImageDataFetcher())
 
     /** The update block and its runner; pending once an update block is set (hasUpdateBlock). */
     @JvmField

@@ -1,5 +1,12 @@
 package com.android.launcher3
 
+import com.android.launcher3.BaseState as LoadResult
+import com.android.launcher3.DrawSizeResolver as CompletionCallback
+import com.android.launcher3.ForwardAnimator as DrawableSource
+import com.android.launcher3.IconSource as IconRequest
+import coil.size.Precision as Priority
+import coil.size.Scale as ScaleMode
+
 // Builds the request for the current icon source, runs it and maps the outcome to a LoadResult.
 fun loadIcon(source: FlowSource): suspend (IconRequest) -> LoadResult = {
     val holder = source.holderFlow.value

@@ -3,6 +3,8 @@ package com.android.launcher3
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import java.util.LinkedHashMap
+import com.android.launcher3.IconBitmapRequest as RequestExtras
+import com.android.launcher3.IconSource as ImageRequest
 
 internal suspend fun ImageCacheWriteContinuation(
     imageDataFetcher: ImageDataFetcher,

@@ -3,6 +3,8 @@ package com.android.launcher3
 import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import coil.size.Size as IconStyle
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class IconBitmapLoader(
     @JvmField val iconSource: IconSource,
@@ -16,7 +18,7 @@ class IconBitmapLoader(
     @JvmField
     var label: Int = 0
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    public override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
         IconBitmapLoader(iconSource, viewHolder, iconStyle, settings, bitmap, completion)
 
     public override fun invoke(scope: TaskScope, completion: Continuation<Unit>): Any? =
