@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public abstract class BackStackEntry {
+public abstract class BackStackEntry extends ItemView {
     public final Object key;
     public final Destination destination;
     private final Bundle arguments;
@@ -20,12 +20,14 @@ public abstract class BackStackEntry {
             new androidx.savedstate.SavedStateRegistryController();
 
     public BackStackEntry(Destination destination, Bundle arguments) {
+        super(null);
         this.key = destination;
         this.destination = destination;
         this.arguments = arguments;
     }
 
     /** The arguments, or null when the destination takes none. */
+    @Override
     public Bundle getArguments() {
         return arguments;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyGridState: the state of a lazy grid, here its scroll
 // position and the scrollable state that its scrolls go through; no grid measures with it, so
 // nothing takes the scroll deltas. Like Compose's, it is itself a scrollable state
-// (AnimationController), through its scrollable state.
+// (AnimationController), through its scrollable state. scrollTo is scrollToItem.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
@@ -45,5 +45,12 @@ public class FlowSource2 implements AnimationController {
     /** Whether the grid can't scroll further: no grid lays items out past the first here. */
     public boolean isFinished() {
         return true;
+    }
+
+    /** scrollToItem: the item at index becomes the first visible one, at no offset. */
+    public Object scrollTo(int index, Continuation continuation) {
+        state.index = index;
+        state.scrollOffset = 0;
+        return kotlin.Unit.INSTANCE;
     }
 }

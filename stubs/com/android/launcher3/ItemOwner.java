@@ -1,12 +1,16 @@
 // Stand-in for AndroidX Navigation's NavHostController under the name some callers use: the back
 // stack of routes, with the destination listeners that observe it; a listener that is a Runnable
-// runs each time the shown route changes.
+// runs each time the shown route changes. holder is the current back stack entry, as a state.
 package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ItemOwner extends SearchHost {
+    /** The current back stack entry (currentBackStackEntryFlow); null before one is added. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<BackStackEntry> holder =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** Listeners told of destination changes; onToggle removes one. */
     public final List<Object> destinationListeners = new ArrayList<>();
 
@@ -36,6 +40,7 @@ public class ItemOwner extends SearchHost {
      */
     public void invoke(Object destination, android.os.Bundle args, BackStackEntry entry, List restored) {
         performAction(this, String.valueOf(destination));
+        holder.setValue(entry);
     }
 
     /** removeOnDestinationChangedListener: the listener is no longer told of changes. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A settings row that runs an action when tapped, with its title, summary and icon; a row with no
  * action only shows its text.
  */
-public final class ImageItem extends BasePreference {
+public final class ImageItem extends BasePreference implements GroupRow {
     public final String title;
     public final String summary;
     public final PreferenceIcon icon;

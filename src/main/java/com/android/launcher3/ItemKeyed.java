@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A settings row that switches a boolean preference on and off. A value-style preference whose
  * equals, hashCode and toString cover every field.
  */
-public final class ItemKeyed extends BasePreference {
+public final class ItemKeyed extends BasePreference implements GroupRow {
     public final LauncherHolder pref;
     public final String title;
     public final String summary;
@@ -47,6 +47,11 @@ public final class ItemKeyed extends BasePreference {
         this.visible = visible;
         this.supreme = supreme;
         this.onValueChanged = onValueChanged;
+    }
+
+    /** The preference the row sets. */
+    public final LauncherHolder getPreference() {
+        return pref;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A settings row that runs an action when clicked: the action (a suspending block taking only its
  * continuation) runs only while enabledCheck, given null, answers true.
  */
-public final class PlaceholderItem extends BasePreference {
+public final class PlaceholderItem extends BasePreference implements GroupRow {
     public final String title;
     public final String summary;
     public final boolean enabled;
@@ -24,6 +24,45 @@ public final class PlaceholderItem extends BasePreference {
         this.enabledCheck = enabledCheck;
         this.onClick = onClick;
     }
+
+    /** The row sets no preference: its key is blank, as a row with none has. */
+    public final LauncherHolder getPreference() {
+        return NO_PREFERENCE;
+    }
+
+    private static final LauncherHolder NO_PREFERENCE = new LauncherHolder() {
+        @Override
+        public void notifyChanged() {
+        }
+
+        @Override
+        public Object getDefault() {
+            return null;
+        }
+
+        @Override
+        public boolean isVisible() {
+            return false;
+        }
+
+        @Override
+        public void reset() {
+        }
+
+        @Override
+        public Object get() {
+            return null;
+        }
+
+        @Override
+        public String getKey() {
+            return "";
+        }
+
+        @Override
+        public void set(Object obj) {
+        }
+    };
 
     @Override
     public final String getTitle() {

@@ -6,7 +6,7 @@ import kotlin.ranges.IntRange;
 /**
  * This is a value-style preference whose equals, hashCode and toString cover every field.
  */
-public final class SliderPreference extends BasePreference {
+public final class SliderPreference extends BasePreference implements GroupRow {
     public final LauncherHolder pref;
     public final Function1 valueToLabel;
     public final IntRange valueRange;
@@ -64,6 +64,11 @@ public final class SliderPreference extends BasePreference {
         this.valueToLabel = valueToLabel;
         this.valueRange = valueRange;
         this.unit = unit;
+    }
+
+    /** The preference the row sets. */
+    public final LauncherHolder getPreference() {
+        return pref;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A settings row that edits the text of a string preference.
  */
-public final class TextItem extends BasePreference {
+public final class TextItem extends BasePreference implements GroupRow {
     public final LauncherHolder pref;
     public final String title;
     public final String summary;
@@ -19,6 +19,11 @@ public final class TextItem extends BasePreference {
         this.summary = summary;
         this.enabled = enabled;
         this.onValueChanged = UpdatePolicy.DEFAULT_LISTENER;
+    }
+
+    /** The preference the row sets. */
+    public final LauncherHolder getPreference() {
+        return pref;
     }
 
     @Override

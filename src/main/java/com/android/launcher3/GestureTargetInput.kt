@@ -1,5 +1,7 @@
 package com.android.launcher3
 
+import com.android.launcher3.ScopedTask as InputScope
+
 /**
  * Uses forEachGesture, not the awaitEachGesture used by the other inputs.
  */
