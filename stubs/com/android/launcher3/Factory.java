@@ -380,4 +380,14 @@ public class Factory {
         return modifier.then(new ModifierElement("selectable", selected, interactionSource, indication,
                 enabled, role, onClick));
     }
+
+    /**
+     * produceState with no keys, under the name the icon picker calls it by: a state that starts at
+     * initialValue and that producer would set. As with createValue, with no composition to enter
+     * the producer is not launched.
+     */
+    public static BooleanState derivedStateOf(Object initialValue, Function2<?, ?, ?> producer,
+            UiComposer composer) {
+        return new MutableValue(initialValue);
+    }
 }

@@ -61,6 +61,16 @@ public class UiComposerImpl implements UiComposer {
         startReplaceableGroup(key);
     }
 
+    /** endReplaceableGroup under the name the icon picker uses: setActive(false) closes the group. */
+    public void setActive(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** changedInstance under the name the icon picker uses. */
+    public boolean changedValue(Object value) {
+        return changedInstance(value);
+    }
+
     public void startReplaceableGroup(int key) {
         groupKeys.push(key);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;

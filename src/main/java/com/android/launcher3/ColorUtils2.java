@@ -203,6 +203,68 @@ public final class ColorUtils2 {
         return (KeyState) state;
     }
 
+    /**
+     * The icon picker's main screen: the item's label, a button to the icon choice (shown only
+     * where the label may be edited), the sheet's own action and a close button.
+     */
+    public static void mainScreen(Drawable icon, String title, Function0 onChooseIcon, Function1 setTitle,
+            Function0 sheetAction, boolean editable, Function0 onClose, UiComposer composer, int changed) {
+        text(title, null, composer);
+        if (editable) {
+            MaterialWidgets.textButton(onChooseIcon, BaseModifier.EMPTY, true, null, null, null, null, null,
+                    null, null, composer, 0, 508);
+        }
+        MaterialWidgets.textButton(sheetAction, BaseModifier.EMPTY, true, null, null, null, null, null, null,
+                null, composer, 0, 508);
+        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
+                composer, 0, 508);
+    }
+
+    /**
+     * The icon pack chooser: its title, the gallery and the system default pack, then each
+     * installed pack (package name and label) by its label; and a close button. onScrolled would be
+     * told whether the list is scrolled away from the top.
+     */
+    public static void iconPackChooser(String title, java.util.List packs, Object onGallery,
+            Function0 onDefaultPack, Function1 onPackPicked, Function0 onClose, Function1 onScrolled,
+            UiComposer composer, int changed) {
+        text(title, null, composer);
+        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        text(context.getString(projekt.launcher.R.string.icon_pack_default),
+                ClickableKt.clickable(BaseModifier.EMPTY, onDefaultPack), composer);
+        MaterialWidgets.textButton((Function0) onGallery, BaseModifier.EMPTY, true, null, null, null, null, null, null,
+                null, composer, 0, 508);
+        if (packs != null) {
+            for (Object pack : packs) {
+                kotlin.Pair entry = (kotlin.Pair) pack;
+                text((String) entry.getSecond(),
+                        ClickableKt.clickable(BaseModifier.EMPTY, () -> onPackPicked.invoke(entry.getFirst())),
+                        composer);
+            }
+        }
+        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
+                composer, 0, 508);
+    }
+
+    /**
+     * The icons of one pack: the pack's label, then each icon (its name and drawable) by its name;
+     * and a close button. onScrolled and onGridScrolled would be told whether the list is scrolled
+     * away from the top.
+     */
+    public static void iconPackIcons(String title, java.util.List icons, Function1 onIconPicked,
+            Function1 onScrolled, Function0 onClose, Function1 onGridScrolled, UiComposer composer,
+            int changed) {
+        text(title, null, composer);
+        if (icons != null) {
+            for (Object icon : icons) {
+                text((String) ((kotlin.Pair) icon).getFirst(),
+                        ClickableKt.clickable(BaseModifier.EMPTY, () -> onIconPicked.invoke(icon)), composer);
+            }
+        }
+        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
+                composer, 0, 508);
+    }
+
     private static void text(String text, Fetcher modifier, UiComposer composer) {
         TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);

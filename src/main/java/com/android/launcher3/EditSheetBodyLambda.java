@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import projekt.launcher.views.EditBottomSheet;
 
 /**
- * The body of the icon edit sheet. The main screen shows the label and leads to the icon choice;
- * the icon choice leads to the icon packs, each screen leading back to the one before. The
- * setters write the sheet's remembered states.
+ * The body of the icon edit sheet: the icon picker's current screen (IconPackAnimatedContent).
+ * The setters write the sheet's remembered states.
  */
 public final class EditSheetBodyLambda extends Lambda implements Function2 {
     public final IconPickerScreen screen;
@@ -54,32 +53,11 @@ public final class EditSheetBodyLambda extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        switch (screen) {
-            case MAIN:
-                composerImpl.startReplaceableGroup(1204357102);
-                MaterialWidgets.text(title, composerImpl);
-                if (expanded) {
-                    MaterialWidgets.textButton(() -> setScreen.invoke(IconPickerScreen.ICON_SELECT_ROOT), BaseModifier.EMPTY,
-                            true, null, null, null, null, null, null, null, composerImpl, 0, 508);
-                }
-                MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
-                        composerImpl, 0, 508);
-                composerImpl.endGroup(false);
-                break;
-            case ICON_SELECT_ROOT:
-                composerImpl.startReplaceableGroup(1204357466);
-                MaterialWidgets.backButton(() -> setScreen.invoke(IconPickerScreen.MAIN), composerImpl);
-                MaterialWidgets.textButton(() -> setScreen.invoke(IconPickerScreen.ICON_PACK_CHOOSER), BaseModifier.EMPTY,
-                        true, null, null, null, null, null, null, null, composerImpl, 0, 508);
-                composerImpl.endGroup(false);
-                break;
-            default:
-                composerImpl.startReplaceableGroup(1204357830);
-                MaterialWidgets.backButton(() -> setScreen.invoke(IconPickerScreen.ICON_SELECT_ROOT), composerImpl);
-                MaterialWidgets.text((String) query.getValue(), composerImpl);
-                composerImpl.endGroup(false);
-                break;
-        }
+        // The current screen's content, as AnimatedContent shows its target state; with no
+        // renderer no transition runs.
+        new IconPackAnimatedContent(icon, title, setScreen::invoke, setTitle::invoke, onClose, expanded,
+                (CoroutineSource) query, sheet, setIcon::invoke, onIconChosen)
+                .invoke(new PlaceholderImpl(), screen, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import projekt.launcher.R;
 import projekt.launcher.views.EditBottomSheet;
 
@@ -12,19 +17,19 @@ import projekt.launcher.views.EditBottomSheet;
  * Renders the content of one icon picker screen, chosen by the ordinal of the IconPickerScreen
  * passed in as the second argument.
  */
-public final class IconPackAnimatedContent extends LambdaBase implements FourArgFunction {
+public final class IconPackAnimatedContent extends Lambda implements Function4 {
     public final Drawable icon;
     public final String packageName;
     public final ChangeListener onPackSelected;
     public final ChangeListener onPackDismissed;
-    public final NoArgFunction iconProvider;
+    public final Function0 iconProvider;
     public final boolean showLabel;
     public final CoroutineSource packNameState;
     public final EditBottomSheet bottomSheet;
     public final ChangeListener onIconSelected;
     public final ThreeArgFunction iconPackResolver;
 
-    public IconPackAnimatedContent(Drawable drawable, String s, ChangeListener i, ChangeListener i1, NoArgFunction p, boolean z, CoroutineSource packState, EditBottomSheet sheet, ChangeListener i2, ThreeArgFunction d) {
+    public IconPackAnimatedContent(Drawable drawable, String s, ChangeListener i, ChangeListener i1, Function0 p, boolean z, CoroutineSource packState, EditBottomSheet sheet, ChangeListener i2, ThreeArgFunction d) {
         super(4);
         this.icon = drawable;
         this.packageName = s;
@@ -40,23 +45,23 @@ public final class IconPackAnimatedContent extends LambdaBase implements FourArg
 
     @Override // com.android.launcher3.FourArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeContextImpl composerImpl;
+        UiComposerImpl composerImpl;
         PlaceholderImpl AnimatedContent = (PlaceholderImpl) obj;
         IconPickerScreen it = (IconPickerScreen) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
         // The receiver and screen must not be null. The fourth argument is read as a Number, but
         // its value is not used.
         NullChecks.checkNotNullParameter("$this$AnimatedContent", AnimatedContent);
         NullChecks.checkNotNullParameter("it", it);
         int ordinal = it.ordinal();
-        EmptyMarker3 empty = ComposerSentinels.empty;
+        Object empty = ComposeConstants.emptyValue;
         final EditBottomSheet bottomSheet = this.bottomSheet;
         final ChangeListener onPackSelected = this.onPackSelected;
         // Ordinal 0 shows the main screen. Ordinal 1 shows the pack chooser and ordinal 2 shows
         // the icons of one pack. Any other ordinal only opens and closes an empty group.
         if (ordinal == 0) {
-            composerImpl = (ComposeContextImpl) composer;
+            composerImpl = (UiComposerImpl) composer;
             composerImpl.startGroup(-1779348124);
             Drawable drawable = this.icon;
             String packageName = this.packageName;
@@ -70,17 +75,17 @@ public final class IconPackAnimatedContent extends LambdaBase implements FourArg
                 composerImpl.updateRememberedValue(selectAction);
                 rememberedValue = selectAction;
             }
-            NoArgFunction function0 = (NoArgFunction) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composerImpl.setActive(false);
             ColorUtils2.mainScreen(drawable, packageName, function0, this.onPackDismissed, this.iconProvider, this.showLabel, new BottomSheetAction(bottomSheet,1), composerImpl, 8);
         } else if (ordinal == 1) {
-            composerImpl = (ComposeContextImpl) composer;
+            composerImpl = (UiComposerImpl) composer;
             composerImpl.startGroup(-1779347073);
             final ChangeListener i = this.onIconSelected;
             final ThreeArgFunction d = this.iconPackResolver;
             // The result callback gets the sheet, both icon callbacks and onPackSelected, so a
             // picked result can select an icon and change the screen.
-            ResultLauncher loadIconPackGraphics = Factory.remember(new ResultContract(0), new IconResultCallback(bottomSheet, i, d, onPackSelected), composerImpl);
+            FontFamilyState loadIconPackGraphics = Factory.rememberFont(new FontWeightValue(0), new IconResultCallback(bottomSheet, i, d, onPackSelected), composerImpl);
             BooleanState listOfNotNull = Factory.derivedStateOf(null, new IconPackListProducer(bottomSheet, null), composerImpl);
             String stringResource = Factory.stringResource(R.string.icon_chooser, composerImpl);
             List list = (List) listOfNotNull.getValue();
@@ -96,7 +101,7 @@ public final class IconPackAnimatedContent extends LambdaBase implements FourArg
                 composerImpl.updateRememberedValue(packAction);
                 rememberedValue2 = packAction;
             }
-            NoArgFunction function02 = (NoArgFunction) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             composerImpl.setActive(false);
             composerImpl.startGroup(1052133872);
             boolean changed3 = composerImpl.changedValue(inputFlow) | composerImpl.changed(onPackSelected);
@@ -109,10 +114,10 @@ public final class IconPackAnimatedContent extends LambdaBase implements FourArg
             composerImpl.setActive(false);
             ColorUtils2.iconPackChooser(stringResource, list, launchAction, function02, (ChangeListener) rememberedValue3, new BottomSheetAction(bottomSheet,2), new BottomSheetCallback(bottomSheet,1), composerImpl, 64);
         } else if (ordinal != 2) {
-            composerImpl = (ComposeContextImpl) composer;
+            composerImpl = (UiComposerImpl) composer;
             composerImpl.startGroup(-1779341385);
         } else {
-            composerImpl = (ComposeContextImpl) composer;
+            composerImpl = (UiComposerImpl) composer;
             composerImpl.startGroup(-1779344844);
             final CoroutineSource packNameState = this.packNameState;
             // With no pack chosen, the screen falls back to MAIN and draws nothing in this pass.
@@ -150,14 +155,14 @@ public final class IconPackAnimatedContent extends LambdaBase implements FourArg
                 // The coroutine scope is tied to this composition and stored, so icon selection
                 // runs in a scope that outlives a single recomposition.
                 if (writeAndGet == empty) {
-                    ScopeHandle scopeHandle = EffectsHelper.getCoroutineScope(composerImpl);
-                    ScopeHolder holder = new ScopeHolder(scopeHandle);
+                    CoroutineScope scopeHandle = Effects.rememberScope(composerImpl);
+                    CoroutineScopeHolder holder = new CoroutineScopeHolder(scopeHandle);
                     composerImpl.updateRememberedValue(holder);
                     remembered = holder;
                 }
                 composerImpl.setActive(false);
-                final ScopeHolder scopeHolder = (ScopeHolder) remembered;
-                TaskScope scope = scopeHolder.scope;
+                final CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) remembered;
+                CoroutineScope scope = scopeHolder.scope;
                 composerImpl.setActive(false);
                 NullChecks.checkNotNull(str2);
                 ColorUtils2.iconPackIcons(str2, (List) listOfNotNull2.getValue(), new IconSelectAction(scope,this.onIconSelected, this.iconPackResolver, this.packNameState,4), new BottomSheetCallback(bottomSheet,2), new BottomSheetAction(bottomSheet,0), new BottomSheetCallback(bottomSheet,0), composerImpl, 64);
