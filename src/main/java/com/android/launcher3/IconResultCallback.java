@@ -1,10 +1,14 @@
 package com.android.launcher3;
 
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.widget.Toast;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +18,10 @@ import projekt.launcher.views.EditBottomSheet;
 
 /**
  * Takes the image picked from the gallery (its Uri, or null when nothing was picked): the image
- * becomes the shown icon, is applied to the item as a "gallery_picker" icon, and the picker goes
- * back to its main screen. An image that can't be read changes nothing.
+ * becomes the shown icon, is applied to the item as a "gallery_picker" icon with no name, and the
+ * picker goes back to its main screen; an image that can't be read is logged and toasted. The
+ * same work as the gallery branch (label 9) of GalleryIconLoader, which takes the same captures
+ * and stays in pending/.
  */
 public final class IconResultCallback extends Lambda implements Function1 {
     public final EditBottomSheet sheet;
@@ -38,17 +44,19 @@ public final class IconResultCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         Uri uri = (Uri) result;
+        Context context = sheet.getContext();
         Drawable drawable;
-        try (InputStream stream = sheet.getContext().getContentResolver().openInputStream(uri)) {
-            drawable = stream == null ? null : Drawable.createFromStream(stream, uri.toString());
-        } catch (IOException | SecurityException e) {
-            drawable = null;
+        try {
+            drawable = new BitmapDrawable(context.getResources(),
+                    MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri));
+        } catch (IOException e) {
+            Log.e("IconsHandler", "failed to load image from gallery ", e);
+            Toast.makeText(context, "Failed to load image from gallery", Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
         }
-        if (drawable != null) {
-            setIcon.invoke(drawable);
-            onIconChosen.apply(drawable, uri.toString(), "gallery_picker");
-            setScreen.invoke(IconPickerScreen.MAIN);
-        }
+        setIcon.invoke(drawable);
+        onIconChosen.apply(drawable, "", "gallery_picker");
+        setScreen.invoke(IconPickerScreen.MAIN);
         return Unit.INSTANCE;
     }
 }
