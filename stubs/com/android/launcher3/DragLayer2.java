@@ -10,4 +10,9 @@ public interface DragLayer2 {
      * descendant is drawn at here; includeRootScroll also takes descendant's own scroll off.
      */
     float getDescendantScale(View descendant, int[] coord, boolean includeRootScroll);
+
+    /** getDescendantScale under the name ViewDragShadow calls it by. */
+    default float getDescendantCoordinate(View descendant, int[] coord, boolean includeRootScroll) {
+        return getDescendantScale(descendant, coord, includeRootScroll);
+    }
 }

@@ -14,6 +14,17 @@ public abstract class GeneratedMessageBase extends SchemaSizer implements Messag
     /** The fields read from the wire that the message's schema doesn't know (unknownFields). */
     public StateBox stateBox = new StateBox();
 
+    /** The message's serialized size, worked out by its schema once and kept. */
+    @Override
+    public int compute(TypeInfo schema) {
+        int size = memoizedSerializedSize;
+        if (size == -1) {
+            size = schema.getSerializedSize(this);
+            memoizedSerializedSize = size;
+        }
+        return size;
+    }
+
     /** Registers the default instance of a message class, as each class does when it loads. */
     public static void registerDefaultInstance(Class<?> cls, GeneratedMessageBase instance) {
         defaultInstances.put(cls, instance);

@@ -11,4 +11,12 @@ public interface ResultListener {
 
     default void onResult(Object result) {
     }
+
+    /** As a listener of a changing value (UiUpdateCallback): the value starts being followed. */
+    default void onStart() {
+    }
+
+    /** As a listener of a changing value: the value is no longer followed. */
+    default void onStop() {
+    }
 }

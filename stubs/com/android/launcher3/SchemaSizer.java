@@ -1,16 +1,20 @@
 // Stand-in for protobuf-lite's AbstractMessageLite: a message whose serialized size its schema
-// works out once and keeps.
+// works out. The first commit's piece ValueProvider.2 is this class under another name (its
+// mBaseValue is the memoized hash code, its compute the size from the schema); its members stand
+// here, where ValueProvider is an interface of another role. GeneratedMessageBase keeps the size.
 package com.android.launcher3;
 
 public abstract class SchemaSizer {
+    protected int mBaseValue;
     public int memoizedSerializedSize = -1;
 
+    /**
+     * Subclasses derive a value from the type info; mBaseValue is available to them.
+     */
+    public abstract int compute(TypeInfo info);
+
+    /** compute under the name ByteArrayWriter calls it by. */
     public int getSerializedSize(TypeInfo schema) {
-        int size = memoizedSerializedSize;
-        if (size == -1) {
-            size = schema.getSerializedSize(this);
-            memoizedSerializedSize = size;
-        }
-        return size;
+        return compute(schema);
     }
 }

@@ -1,18 +1,14 @@
-// Stand-in for AndroidX Core's WindowInsetsControllerCompat.Impl20: controls a window's system bars
-// through its decor view's legacy system UI flags.
+// Stand-in for AndroidX Core's WindowInsetsControllerCompat.Impl20 under the name that
+// LightStatusBarController (Impl23) extends: the first commit's SystemUiFlagController is Impl20,
+// and this adds the light status bar members and its flag helpers under Impl23's names.
 package com.android.launcher3;
 
-import android.view.View;
 import android.view.Window;
 
-public abstract class WindowFlagsController {
-    public final Window window;
-    /** The soft keyboard controller the compat controller is made with. */
-    public final WindowStateHolder keyboardController;
+public abstract class WindowFlagsController extends SystemUiFlagController {
 
     public WindowFlagsController(Window window, WindowStateHolder keyboardController) {
-        this.window = window;
-        this.keyboardController = keyboardController;
+        super(window, keyboardController);
     }
 
     public abstract boolean isLightStatusBar();
@@ -20,12 +16,10 @@ public abstract class WindowFlagsController {
     public abstract void setLightStatusBar(boolean light);
 
     public final void setSystemUiFlag(int flag) {
-        View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | flag);
+        addSystemUiFlags(flag);
     }
 
     public final void clearSystemUiFlag(int flag) {
-        View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~flag);
+        removeSystemUiFlags(flag);
     }
 }

@@ -8,11 +8,16 @@ import android.util.AttributeSet;
 
 import com.android.launcher3.AppComponents;
 import com.android.launcher3.AppsTabLayout;
+import com.android.launcher3.FloatingHeaderState;
 import com.android.launcher3.PredictionListener;
 
 import projekt.launcher.R;
 
 public class PredictionsFloatingHeader extends AppsTabLayout implements PredictionListener {
+    /** The header's companion, which the files read before calling into a header. */
+    public static final FloatingHeaderState HEADER_STATE = new FloatingHeaderState();
+    /** Whether the header's filter shows enlarged (a setting that UiUpdateCallback follows). */
+    public boolean filterEnlarged;
     public boolean predictionsExpanded = true;
     /** The predicted apps row; the files name it predictionRowView and predictionRow. */
     public PredictionRowView predictionRowView;
@@ -46,5 +51,13 @@ public class PredictionsFloatingHeader extends AppsTabLayout implements Predicti
     /** Measures the header again for the row's new visibility. */
     public void updateLayout() {
         requestLayout();
+    }
+
+    /** Shows the filter enlarged or not, measuring the header again when that changes. */
+    public void setFilterEnlarged(boolean enlarged) {
+        if (filterEnlarged != enlarged) {
+            filterEnlarged = enlarged;
+            requestLayout();
+        }
     }
 }

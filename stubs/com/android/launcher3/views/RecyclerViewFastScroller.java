@@ -4,6 +4,8 @@
 package com.android.launcher3.views;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +24,8 @@ public class RecyclerViewFastScroller extends View {
     /** The last scroll's distance, and the list whose scroll bar this is. */
     public int scrollPosition;
     public com.android.launcher3.allapps.AllAppsRecyclerView scrollBar;
+    /** The paint the thumb is drawn with; its colour follows the theme (UiUpdateCallback). */
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public RecyclerViewFastScroller(Context context) {
         super(context);
@@ -48,5 +52,11 @@ public class RecyclerViewFastScroller extends View {
     /** Whether the point, in this view's coordinates, falls on the bar. */
     public boolean containsPoint(int x, int y) {
         return x >= 0 && y >= 0 && x < getWidth() && y < getHeight();
+    }
+
+    /** Draws the thumb at its offset. */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.drawRect(0, thumbOffsetY, getWidth(), thumbOffsetY + thumbHeight, paint);
     }
 }

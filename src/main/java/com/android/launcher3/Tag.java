@@ -1,7 +1,20 @@
 package com.android.launcher3;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
  * Empty marker interface with no members.
  */
 public interface Tag {
+
+    /**
+     * The annotation that the first commit also names Tag (its piece Tag.3), nested here since
+     * the name is this interface's.
+     * Kept at runtime so the value can be read through reflection.
+     */
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface AsAnnotation {
+        TagValue value();
+    }
 }

@@ -8,7 +8,7 @@ public final class TypedPair {
     public final String second;
 
     public TypedPair(IconUpdateAction iconUpdateAction) {
-        this.first = (ProductDetails) iconUpdateAction.first;
-        this.second = (String) iconUpdateAction.second;
+        this.first = (ProductDetails) iconUpdateAction.value;
+        this.second = (String) iconUpdateAction.extra;
     }
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.Window;
 
-public class SystemUiFlagController extends AppPreferences2 {
+public class SystemUiFlagController extends InsetsControllerImpl {
     public final WindowStateHolder callback;
     public final Window window;
 

@@ -7,7 +7,7 @@ import com.android.launcher3.appprediction.PredictionsFloatingHeader;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.views.RecyclerViewFastScroller;
 
-public final class UiUpdateCallback implements ResultCallback, TypefaceLoadListener {
+public final class UiUpdateCallback implements ResultListener, TypefaceLoadListener {
 	public final Object target;
 	public final int kind;
 

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KCallable;
+
 /**
  * Reference to a synthetic Java property; it can never be invoked, and every reflective use ends
  * in an exception.
@@ -16,13 +19,13 @@ public abstract class SyntheticPropertyReference extends PropertyReferenceBase i
         if (reflectionNotSupported) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties");
         }
-        KReflectionTarget reflection = computeReflection();
+        KCallable reflection = computeReflection();
         // When a real reflection object was found, the unsupported check is forwarded to it.
         if (reflection != this) {
             ((SyntheticPropertyReference) (CombinedInterface) ((KProperty) reflection)).reflectUnsupported();
             return;
         }
-        throw new ReflectionNotFoundException("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+        throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
     }
 
     public SyntheticPropertyReference(Object obj, Class cls, String str, String str2, int i) {
@@ -30,7 +33,7 @@ public abstract class SyntheticPropertyReference extends PropertyReferenceBase i
     }
 
     @Override
-    public final KReflectionTarget getReflection() {
+    public final KCallable getReflection() {
         // The factory is touched only to force its static setup; the property reference itself is
         // returned.
         ReflectionFactoryHolder.factory.getClass();

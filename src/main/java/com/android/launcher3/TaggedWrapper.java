@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import okio.ByteString;
+
 /**
  * Holds either raw bytes (kind 0) or another Content (kind 1). accept and getSize use kind to
  * choose the cast.

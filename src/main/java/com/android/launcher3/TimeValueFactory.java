@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class TimeValueFactory extends BaseLambda implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class TimeValueFactory extends Lambda implements Producer {
 
     public static final TimeValueFactory INSTANCE = new TimeValueFactory(0);
 

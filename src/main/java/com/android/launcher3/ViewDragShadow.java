@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public final class ViewDragShadow extends DragShadowBase {
+public final class ViewDragShadow extends BaseDragShadowBuilder {
     public final Point offset;
 
     public ViewDragShadow(View view, Point point) {
@@ -17,10 +17,10 @@ public final class ViewDragShadow extends DragShadowBase {
 
     @Override // DragShadowBase
     public final Bitmap createDragBitmap() {
-        View view = (View) this.view;
+        View view = (View) this.dragView;
         Drawable background = view.getBackground();
-        Rect drawableBounds = DragShadowBase.getDrawableBounds(background);
-        int iconSize = AnimatorHost.fromContext(view.getContext()).deviceProfile.iconSize;
+        Rect drawableBounds = BaseDragShadowBuilder.getDrawableBounds(background);
+        int iconSize = Launcher.getLauncher(view.getContext()).deviceProfile.iconSize;
         int padding = this.padding;
         Bitmap bitmap = Bitmap.createBitmap(iconSize + padding, iconSize + padding, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -35,9 +35,9 @@ public final class ViewDragShadow extends DragShadowBase {
 
     @Override // DragShadowBase
     public final float getDragLocation(Bitmap bitmap, int[] location) {
-        View view = (View) this.view;
-        AnimatorHost host = AnimatorHost.fromContext(view.getContext());
-        int width = DragShadowBase.getDrawableBounds(view.getBackground()).width();
+        View view = (View) this.dragView;
+        Launcher host = Launcher.getLauncher(view.getContext());
+        int width = BaseDragShadowBuilder.getDrawableBounds(view.getBackground()).width();
         DragLayer2 dragLayer2 = host.dragLayer;
         dragLayer2.getClass();
         // Zeroed so that the mapped coordinate is the view's own origin.
