@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Core's graphics.ColorUtils: alpha replacement and compositing of colors.
+// Stand-in for AndroidX Core's graphics.ColorUtils: alpha replacement, compositing and luminance of
+// colors.
 package androidx.core.graphics;
 
 import android.graphics.Color;
@@ -24,6 +25,17 @@ public final class ColorUtils {
         int g = compositeComponent(Color.green(foreground), fgAlpha, Color.green(background), bgAlpha, a);
         int b = compositeComponent(Color.blue(foreground), fgAlpha, Color.blue(background), bgAlpha, a);
         return Color.argb(a, r, g, b);
+    }
+
+    /** The relative luminance of the color (the Y of CIE XYZ, from 0 to 1); alpha is ignored. */
+    public static double calculateLuminance(int color) {
+        return 0.2126 * linear(Color.red(color)) + 0.7152 * linear(Color.green(color))
+                + 0.0722 * linear(Color.blue(color));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c < 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     private static int compositeComponent(int fgC, int fgA, int bgC, int bgA, int a) {

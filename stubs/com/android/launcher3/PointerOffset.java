@@ -21,4 +21,14 @@ public class PointerOffset {
     public static long between(long to, long from) {
         return Offsets.pack(x(to) - x(from), y(to) - y(from));
     }
+
+    /** packed, under the name a slider's press handler reads it by. */
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** The coordinate along a horizontal slider's axis: x. */
+    public static float axisOf(long packed) {
+        return x(packed);
+    }
 }

@@ -2,6 +2,9 @@
 // launches on it: a press callback can wait for its press to be released or cancelled.
 package com.android.launcher3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class PressState : Density {
     private var isReleased = false
     private var isCanceled = false
@@ -28,6 +31,21 @@ class PressState : Density {
         mutex.lock()
         isReleased = false
         isCanceled = false
+    }
+
+    /**
+     * awaitRelease, called with the caller's continuation: waits for the press to end, and fails
+     * with GestureCancelledException when it was cancelled. Gives COROUTINE_SUSPENDED while it
+     * waits, as a suspend call does.
+     */
+    fun awaitRelease(continuation: Continuation<Any?>): Any? {
+        val wait: suspend () -> Any? = {
+            if (!tryAwaitRelease()) {
+                throw GestureCancelledException("The press gesture was canceled.")
+            }
+            Unit
+        }
+        return wait.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Waits for the press to end; true when it was released, false when cancelled. */

@@ -1,5 +1,12 @@
 package com.android.launcher3
 
+import com.android.launcher3.BooleanState as ReadableValue
+import com.android.launcher3.PointerOffset as PackedOffset
+import com.android.launcher3.PressState as PressScope
+import com.android.launcher3.ResultSuspendLambda as SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Press handler: sets offsetState from the press position, waits for release, and resets the
  * offset to zero if the press is cancelled.
@@ -9,8 +16,8 @@ class TimedValueAnimationContinuation(
         @JvmField val extent: Int,
         @JvmField val offsetState: MutableValue,
         @JvmField val baseValue: ReadableValue,
-        continuation: Continuation?,
-) : SuspendLambda(3, continuation), Function3 {
+        continuation: Continuation<*>?,
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
         @JvmField
         var pressScope: PressScope? = null
 
@@ -27,15 +34,15 @@ class TimedValueAnimationContinuation(
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                 val scope = p1 as PressScope?
                 val packed = (p2 as PackedOffset).packedValue
-                val completion = p3 as Continuation?
+                val completion = p3 as Continuation<*>?
                 val copy = TimedValueAnimationContinuation(reversed, extent, offsetState, baseValue, completion)
                 copy.pressScope = scope
                 copy.position = packed
-                return copy.invokeSuspend(Unit.INSTANCE)
+                return copy.invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val offset = offsetState
                 if (state != 0) {
@@ -44,7 +51,7 @@ class TimedValueAnimationContinuation(
                         }
                         try {
                                 ResultKt.throwOnFailure(result)
-                                return Unit.INSTANCE
+                                return Unit
                         } catch (e: GestureCancelledException) {
                                 // a cancelled press resets the offset below
                         }
@@ -64,7 +71,7 @@ class TimedValueAnimationContinuation(
                                 if (scope!!.awaitRelease(this) === suspended) {
                                         return suspended
                                 }
-                                return Unit.INSTANCE
+                                return Unit
                         } catch (e: GestureCancelledException) {
                                 // a cancelled press resets the offset below
                         }
@@ -72,6 +79,6 @@ class TimedValueAnimationContinuation(
                 // Reached only after a GestureCancelledException, either during the wait or on
                 // resume.
                 offset.value = 0.0f
-                return Unit.INSTANCE
+                return Unit
         }
 }

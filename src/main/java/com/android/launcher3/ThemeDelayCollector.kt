@@ -1,6 +1,9 @@
 package com.android.launcher3
 
 import androidx.compose.ui.graphics.toArgb
+import androidx.core.graphics.ColorUtils
+import com.android.launcher3.ThemeValues as ViewUtils
+import com.android.launcher3.ThemedColorPrefs as ItemProvider
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
