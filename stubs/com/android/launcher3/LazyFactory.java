@@ -1,11 +1,14 @@
 // Stand-in for library helpers that stand under one name in the files: Firebase measurement's name
 // helpers (a name looked up in one table gives the entry at the same place in the other), Guava's
 // Suppliers.memoize (for Supplier and Kotlin initializers alike), and Material's
-// IconHelper.setIconClickable, and Compose text's TextOverflow.equals.
+// IconHelper.setIconClickable, Compose text's TextOverflow.equals, and Play services' Tasks.forResult
+// and Tasks.call (completed, runAsync) on the LocationFuture task.
 package com.android.launcher3;
 
 import android.view.View;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 import kotlin.Lazy;
@@ -60,5 +63,25 @@ public final class LazyFactory {
     /** Whether two text overflow modes are the same (TextOverflow.equals). */
     public static boolean matchesMode(int mode, int other) {
         return mode == other;
+    }
+
+    /** A task that has already succeeded with value (Tasks.forResult). */
+    public static LocationFuture completed(Object value) {
+        LocationFuture task = new LocationFuture();
+        task.setValue(value);
+        return task;
+    }
+
+    /** Runs callable on executor; its task ends with the callable's value or exception (Tasks.call). */
+    public static LocationFuture runAsync(Executor executor, Callable callable) {
+        LocationFuture task = new LocationFuture();
+        executor.execute(() -> {
+            try {
+                task.setValue(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
     }
 }

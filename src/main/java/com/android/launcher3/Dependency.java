@@ -15,12 +15,25 @@ public final class Dependency {
     public int type;
     public int injection;
     public Class anInterface;
+    /** The qualifier-marked interface, for a qualified dependency; else null. */
+    public QualifiedKey qualified;
 
     public Dependency(MutexImpl mutex) {
         this.mutex = mutex;
         // A new Dependency always starts without a subscriber; it is assigned later through the
         // public field.
         subscriber = null;
+    }
+
+    /** A component's dependency on a qualified interface (an executor marked for background work). */
+    public Dependency(QualifiedKey qualified, int type, int injection) {
+        this(type, injection, qualified.type);
+        this.qualified = qualified;
+    }
+
+    /** A required dependency on anInterface, injected directly (Dependency.required). */
+    public static Dependency required(Class anInterface) {
+        return new Dependency(1, 0, anInterface);
     }
 
     /** A component's dependency on anInterface, of the given type and injection. */

@@ -40,7 +40,7 @@ public final class SwipeTranslationHelper {
      * target is set and the animation starts.
      */
     public final void setTranslation(float value) {
-        float clamped = HardwareFlags.clamp(value, -this.maxOffset, this.maxOffset);
+        float clamped = HardwareFlags.clampFloat(value, -this.maxOffset, this.maxOffset);
         SpringController controller = this.spring;
         if (controller.running) {
             controller.pendingTarget = clamped;

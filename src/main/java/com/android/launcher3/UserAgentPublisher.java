@@ -23,7 +23,7 @@ public final class UserAgentPublisher implements UserAgentController, UserAgentI
 
     public final LocationFuture getUserAgent() {
         // From API 24 on, work only runs once the user is unlocked.
-        if (!(Build.VERSION.SDK_INT >= 24 ? UserStateCompat.isUserUnlocked(this.context) : true)) {
+        if (!(Build.VERSION.SDK_INT >= 24 ? DirectBootUtils.isUserUnlocked(this.context) : true)) {
             return LazyFactory.completed("");
         }
         return LazyFactory.runAsync(this.executor, new PublisherCallable(this, 0));
@@ -32,18 +32,18 @@ public final class UserAgentPublisher implements UserAgentController, UserAgentI
     public final void publishUserAgents() {
         if (this.publishers.size() <= 0) {
             LazyFactory.completed(null);
-        } else if (!(Build.VERSION.SDK_INT >= 24 ? UserStateCompat.isUserUnlocked(this.context) : true)) {
+        } else if (!(Build.VERSION.SDK_INT >= 24 ? DirectBootUtils.isUserUnlocked(this.context) : true)) {
             LazyFactory.completed(null);
         } else {
             LazyFactory.runAsync(this.executor, new PublisherCallable(this, 1));
         }
     }
 
-    public static ComponentSpec createComponent() {
+    public static Component createComponent() {
         final QualifiedKey CorutinesDispatcherKey = new QualifiedKey(ExecutorQualifier.class, Executor.class);
         final ComponentBuilder builder = new ComponentBuilder(UserAgentPublisher.class, new Class[]{UserAgentController.class, UserAgentInfo.class});
         builder.add(Dependency.required(Context.class));
-        builder.add(Dependency.required(AppContainer.class));
+        builder.add(Dependency.required(InstallationsApp.class));
         builder.add(new Dependency(2, 0, UserAgentConsumer.class));
         builder.add(new Dependency(1, 1, ScopeRegistration.class));
         builder.add(new Dependency(CorutinesDispatcherKey, 1, 0));
