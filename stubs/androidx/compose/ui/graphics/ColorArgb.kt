@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's Color.toArgb as Kotlin callers call it, on a colour packed into a long
-// (ColorKt.toArgb).
+// Stand-in for Compose UI graphics' Color.toArgb() extension, on colours packed into a long as
+// ColorKt packs them.
+@file:JvmName("ColorArgbKt")
+
 package androidx.compose.ui.graphics
 
+/** The packed colour as an ARGB int. */
 fun Long.toArgb(): Int = ColorKt.toArgb(this)
