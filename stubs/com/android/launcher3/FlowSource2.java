@@ -2,7 +2,7 @@
 // position and the scrollable state that its scrolls go through; no grid measures with it, so
 // nothing takes the scroll deltas. Like Compose's, it is itself a scrollable state
 // (AnimationController), through its scrollable state; its first item's scroll offset is the
-// second int that FlowBlock's kind 18 follows.
+// second int that FlowBlock's kind 18 follows. scrollTo is scrollToItem.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
@@ -52,5 +52,12 @@ public class FlowSource2 implements AnimationController, SecondaryIntHolder {
     /** Whether the grid can't scroll further: no grid lays items out past the first here. */
     public boolean isFinished() {
         return true;
+    }
+
+    /** scrollToItem: the item at index becomes the first visible one, at no offset. */
+    public Object scrollTo(int index, Continuation continuation) {
+        state.index = index;
+        state.scrollOffset = 0;
+        return kotlin.Unit.INSTANCE;
     }
 }
