@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
-// with no recomposer it is called as it is. Also ComposerKt's removeCurrentGroup and
-// composeRuntimeError (clearSlots, fail), as SlotEditOperation calls them. Also Compose UI's search of a layout node's parents
-// (findClosestParent), and the base of the singleton holder ExportUtils.
+// with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
+// (findClosestParent), and the base of the singleton holder ExportUtils; Compose UI's
+// DpSize(width, height) constructor (add); and ComposerKt's removeCurrentGroup and
+// composeRuntimeError (clearSlots, fail), as SlotEditOperation calls them.
 package com.android.launcher3;
 
 public class Arithmetic {
@@ -72,5 +73,10 @@ public class Arithmetic {
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
                 + "internal runtime API (" + message + ").");
+    }
+
+    /** DpSize(width, height): width's float bits high, height's low. */
+    public static long add(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -4,7 +4,8 @@
 // ($$LogAction, and renderContent of a listener and an action), which compose nothing,
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
-// producer's first value (bindReceiver), and withContext as compiled code calls it.
+// producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
+// and withContext as compiled code calls it.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -107,5 +108,10 @@ public final class ResultKt {
     public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Closes the channel of a producer's scope: the flow it makes ends. */
+    public static void releaseScope(Object scope) {
+        ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
     }
 }

@@ -61,6 +61,16 @@ public class UiComposerImpl implements UiComposer {
         startReplaceableGroup(key);
     }
 
+    /** endReplaceableGroup under the name the icon picker uses: setActive(false) closes the group. */
+    public void setActive(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** changedInstance under the name the icon picker uses. */
+    public boolean changedValue(Object value) {
+        return changedInstance(value);
+    }
+
     public void startReplaceableGroup(int key) {
         groupKeys.push(key);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
@@ -262,6 +272,37 @@ public class UiComposerImpl implements UiComposer {
     /** The composition locals in scope, as a node keeps them. */
     public LocalMap getCurrentCompositionLocalMap() {
         return new LocalMap(currentLocalMap());
+    }
+
+    // The composer's members under the names R8's outlined helpers (MiscHelpers) call them by.
+
+    public void writeBoolean(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void writeInt(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void writeKey(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void writeWithParams(Object value, Function2<Object, Object, ?> block) {
+        apply(value, block);
+    }
+
+    public Object readResult() {
+        return rememberedValue();
+    }
+
+    public void writeBuffer(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** endNode: closes the group of the node being emitted. */
+    public void commit() {
+        endGroup(true);
     }
 
     /**

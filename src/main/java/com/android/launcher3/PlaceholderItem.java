@@ -2,18 +2,24 @@ package com.android.launcher3;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A settings row that runs an action when clicked: the action (a suspending block taking only its
  * continuation) runs only while enabledCheck, given null, answers true.
  */
-public final class PlaceholderItem extends BasePreference {
+public final class PlaceholderItem extends BasePreference implements GroupRow {
     public final String title;
     public final String summary;
     public final boolean enabled;
     public final Function1 enabledCheck;
     public final Function1 onClick;
+    /** The row's click, which its click job (OwnerSuspendLambda) runs. */
+    public final ClickAction item = new ClickAction();
 
     public PlaceholderItem(String title, String summary, boolean enabled, Function1 enabledCheck, Function1 onClick) {
         Intrinsics.checkNotNullParameter("enabledCheck", enabledCheck);
@@ -24,6 +30,45 @@ public final class PlaceholderItem extends BasePreference {
         this.enabledCheck = enabledCheck;
         this.onClick = onClick;
     }
+
+    /** The row sets no preference: its key is blank, as a row with none has. */
+    public final LauncherHolder getPreference() {
+        return NO_PREFERENCE;
+    }
+
+    private static final LauncherHolder NO_PREFERENCE = new LauncherHolder() {
+        @Override
+        public void notifyChanged() {
+        }
+
+        @Override
+        public Object getDefault() {
+            return null;
+        }
+
+        @Override
+        public boolean isVisible() {
+            return false;
+        }
+
+        @Override
+        public void reset() {
+        }
+
+        @Override
+        public Object get() {
+            return null;
+        }
+
+        @Override
+        public String getKey() {
+            return "";
+        }
+
+        @Override
+        public void set(Object obj) {
+        }
+    };
 
     @Override
     public final String getTitle() {
@@ -68,5 +113,22 @@ public final class PlaceholderItem extends BasePreference {
     @Override
     public final int hashCode() {
         return Objects.hash(title, summary, enabled, enabledCheck, onClick);
+    }
+
+    /** Runs the row's onClick as a coroutine of its own; a failure it ends with is thrown. */
+    public final class ClickAction {
+        public void update() {
+            ContinuationKt.startCoroutine(onClick, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+            });
+        }
     }
 }
