@@ -5,7 +5,8 @@
 // which JobLambda restarts), which with no renderer composes nothing; and for AndroidX Preference's
 // PreferenceManager.getDefaultSharedPreferences; for the copy of an AnimationState with a new
 // velocity (scaleVelocity); for Core's DrawableCompat.wrap and setLayoutDirection; and for Compose
-// runtime's withFrameNanos in the frame SuspendContinuationB (awaitFrame).
+// runtime's withFrameNanos in the frame SuspendContinuationB (awaitFrame); and for Lifecycle's
+// ViewModel.viewModelScope (getScope).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -172,5 +173,10 @@ public final class AnimationFrameKt {
     /** DrawableCompat.setLayoutDirection. */
     public static boolean setTintListCompat(Drawable drawable, int layoutDirection) {
         return drawable.setLayoutDirection(layoutDirection);
+    }
+
+    /** A view model's viewModelScope, which ends when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope getScope(ViewModelBase viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

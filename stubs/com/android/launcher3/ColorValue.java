@@ -8,6 +8,8 @@ import android.graphics.ColorSpace;
 public final class ColorValue {
     /** Color.Transparent, packed: what rows that are not dragged are backed with. */
     public static final long DEFAULT = 0L;
+    /** Color.Unspecified, packed: no colour. */
+    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     public final long value;
 
     public ColorValue(long value) {

@@ -6,6 +6,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The block as a composable lambda made in a composition. */
+    public static ComposableLambda2 composableLambda(UiComposer composer, int key, Object block) {
+        return new ComposableLambda2(key, block, true);
+    }
+
     public static Object wrapCompose(UiComposer composer, int key, Object block) {
         return ComposeUtils.composableLambda(composer, key, block);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the app theme's composition local of the accent colour. With nothing provided it
 // is the accent of the current app theme, packed as Compose packs a colour. It also stands for
 // Material 3's ColorSchemeKt: the colour scheme local and the colours read from the scheme, and
-// LocalContentColor.
+// LocalContentColor, and contentColorFor.
 package com.android.launcher3
 
 import android.graphics.Color
@@ -27,6 +27,18 @@ object CompositionKeys {
     val ACCENT = ComposeKey {
         Color.pack(NestedScrollViewLayer.invoke(ThemeFlow(AppStateProvider.themeState, 13)) as Int)
     }
+
+    /** LocalColorScheme, under the name the list rows read it by. */
+    @JvmField
+    val LOCAL_COLOR_SCHEME: ComposeKey = ColorSchemes.localColors
+
+    /**
+     * The colour content is drawn in on a background of the given colour (contentColorFor): the
+     * scheme's, which keeps one colour for content on every background.
+     */
+    @JvmStatic
+    fun contentColorFor(background: Long, composer: UiComposer): Long =
+        ((composer as UiComposerImpl).consume(LOCAL_COLOR_SCHEME) as ThemeColors).onSurface
 
     /** LocalColorScheme. */
     @JvmStatic

@@ -9,7 +9,7 @@
 // foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
 // animate over scrolls by the whole delta at once, and scrollBy on any scrollable state, the same;
 // and Compose UI's requireOwner (forNode), requireCoordinator of a position-aware node, and the
-// pop of a node walk's stack.
+// pop of a node walk's stack; and CompositionLocalProvider (updateProviders).
 // Also Compose foundation's Modifier.selectable (create with a selected flag and an indication).
 package com.android.launcher3;
 
@@ -394,5 +394,11 @@ public class Factory {
     public static BooleanState derivedStateOf(Object initialValue, Function2<?, ?, ?> producer,
             UiComposer composer) {
         return new MutableValue(initialValue);
+    }
+
+    /** CompositionLocalProvider under the name the list rows call: RuntimeHelpers.provideLocals. */
+    public static void updateProviders(ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            UiComposer composer, int changed) {
+        RuntimeHelpers.provideLocals(values, content, composer, changed);
     }
 }

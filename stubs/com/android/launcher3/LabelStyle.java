@@ -2,7 +2,7 @@
 // size in dp.
 package com.android.launcher3;
 
-public final class LabelStyle {
+public final class LabelStyle implements Shape {
     public final float cornerSize;
 
     public LabelStyle(float cornerSize) {

@@ -44,6 +44,11 @@ public final class ThemeColors {
         return onSurface;
     }
 
+    /** The colour of surfaces, which the scheme keeps as its one colour too. */
+    public long getSurfaceColor() {
+        return onSurface;
+    }
+
     /** The colour content is drawn in on the surface (LocalContentColor's). */
     public long color() {
         return onSurface;

@@ -20,6 +20,8 @@ public final class ApplicationStateHolder extends ViewModelBase {
     public final StateFlow firstStateFlow = FlowKt.asStateFlow(firstState);
     public final MutableStateFlow secondState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow secondStateFlow = FlowKt.asStateFlow(secondState);
+    /** The application the lists are loaded from, which a picked app is started from. */
+    public final Application application;
 
     /**
      * Starts two coroutines on the main dispatcher, tied to the view model scope so they end with
@@ -28,6 +30,7 @@ public final class ApplicationStateHolder extends ViewModelBase {
     public ApplicationStateHolder(Application application) {
         super();
         Intrinsics.checkNotNullParameter("application", application);
+        this.application = application;
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getMain();

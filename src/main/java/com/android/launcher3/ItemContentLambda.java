@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import projekt.launcher.R;
  * classId selects the content. A value of 0 renders TextScaleViewModel, and any other value
  * renders StyleHrefPreference.
  */
-public final class ItemContentLambda extends Lambda implements ThreeArgFunction, Function4 {
+public final class ItemContentLambda extends Lambda implements ThreeArgFunction, Function4, Function2 {
   public final int classId;
   public final PreferenceItem $itemsProvider;
   // Set only by the settings constructor; arity then picks dark-mode choice (0), blackout toggle
@@ -29,6 +30,10 @@ public final class ItemContentLambda extends Lambda implements ThreeArgFunction,
   public List items;
   public Object itemFirst;
   public Object itemSecond;
+  // Set only by the row constructor: the id a row of ItemListContent shows, and whether it is the
+  // list's trailing special row.
+  public int rowId;
+  public boolean specialRow;
 
   public ItemContentLambda(PreferenceItem itemsProvider, int classId) {
     super(3);
@@ -61,6 +66,31 @@ public final class ItemContentLambda extends Lambda implements ThreeArgFunction,
     this.items = items;
     this.itemFirst = first;
     this.itemSecond = second;
+  }
+
+  /** The content of a row of ItemListContent, drawn inside its surface. */
+  public ItemContentLambda(int id, boolean isSpecial) {
+    super(2);
+    this.classId = 4;
+    this.$itemsProvider = null;
+    this.arity = 0;
+    this.owner = null;
+    this.target = null;
+    this.settingsItem = false;
+    this.rowId = id;
+    this.specialRow = isSpecial;
+  }
+
+  /**
+   * A row's content: a regular row shows its id; what the special row shows no file tells, so it
+   * shows nothing.
+   */
+  @Override public final Object invoke(Object composer, Object changed) {
+    if (!specialRow) {
+      TextKt.text(String.valueOf(rowId), BaseModifier.EMPTY, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+          1, 0, null, null, (UiComposer) composer, 0, 0, 0);
+    }
+    return Unit.INSTANCE;
   }
 
   /**

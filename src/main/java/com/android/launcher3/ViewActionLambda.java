@@ -2,11 +2,15 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function that renders the captured item list into the composer given as the first
  * argument; the second argument is read as a number but its value is not used.
  */
-public final class ViewActionLambda extends ArityLambda implements TwoArgFunction {
+public final class ViewActionLambda extends Lambda implements Function2 {
     public final int variant;
     public final List items;
     public final int changedFlags;
@@ -21,7 +25,7 @@ public final class ViewActionLambda extends ArityLambda implements TwoArgFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changedFlags;
         List list = this.items;
         switch (i) {

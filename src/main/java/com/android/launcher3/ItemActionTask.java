@@ -1,15 +1,19 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred action that, when executed, launches ItemLaunchBlock for one item on the IO dispatcher
  * within the owner's scope.
  */
-public final class ItemActionTask extends LambdaBase implements ActionCallback {
+public final class ItemActionTask extends Lambda implements Function0 {
     public final int kind;
-    public final ItemOwner owner;
+    public final ApplicationStateHolder owner;
     public final Item item;
 
-    public ItemActionTask(ItemOwner itemOwner, Item item, int i) {
+    public ItemActionTask(ApplicationStateHolder itemOwner, Item item, int i) {
         super(0);
         this.kind = i;
         this.owner = itemOwner;
@@ -17,9 +21,9 @@ public final class ItemActionTask extends LambdaBase implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
-        LifecycleWrapper lifecycleWrapper = LifecycleWrapper.INSTANCE;
-        ItemOwner itemOwner = this.owner;
+    public final Object invoke() {
+        Unit lifecycleWrapper = Unit.INSTANCE;
+        ApplicationStateHolder itemOwner = this.owner;
         Item item = this.item;
         // Every value of kind reaches the same launch, so kind does not change what execute does.
         switch (this.kind) {

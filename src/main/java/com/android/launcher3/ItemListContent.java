@@ -3,11 +3,17 @@ package com.android.launcher3;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one row of a lazy list: index selects the id, the selection state and the click action,
  * and the row is drawn as a bordered surface.
  */
-public final class ItemListContent extends LambdaBase implements Function4 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List itemIds;
     public final boolean isLastSpecial;
     public final List sizes;
@@ -26,29 +32,29 @@ public final class ItemListContent extends LambdaBase implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         LazyItemScope $this$items = (LazyItemScope) scopeValue;
         int index = ((Number) indexValue).intValue();
-        Composer $composer = (Composer) composerValue;
+        UiComposer $composer = (UiComposer) composerValue;
         int $changed = ((Number) changedValue).intValue();
         ParameterChecks.checkNotNullParameter("$this$items", $this$items);
         int $dirty;
         // Bits 14 of $changed describe the scope argument; when they are 0 the composer is asked,
         // and 4 means changed, 2 means unchanged.
         if (($changed & 14) == 0) {
-            $dirty = (((ComposerImpl) $composer).changed($this$items) ? 4 : 2) | $changed;
+            $dirty = (((UiComposerImpl) $composer).changed($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Bits 112 describe the index argument in the same way, using 32 for changed and 16 for
         // unchanged.
         if (($changed & 112) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(index) ? 32 : 16;
+            $dirty |= ((UiComposerImpl) $composer).changed(index) ? 32 : 16;
         }
         // The row is skipped only when both arguments are known to be unchanged (masked bits equal
         // 146) and the composer allows skipping.
-        if (($dirty & 731) == 146 && ((ComposerImpl) $composer).getSkipping()) {
-            ((ComposerImpl) $composer).skipToGroupEnd();
+        if (($dirty & 731) == 146 && ((UiComposerImpl) $composer).getSkipping()) {
+            ((UiComposerImpl) $composer).skipToGroupEnd();
         } else {
             int id = ((Number) this.itemIds.get(index)).intValue();
             // The special row sits at index sizes.size(), so itemIds needs one more entry than
@@ -79,7 +85,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
             } else {
                 selected = (Boolean) function2.invoke(index, id);
             }
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
             composerImpl.startReplaceableGroup(-141520324);
             // The click action is rebuilt when any value it captures changes. Otherwise the
             // remembered instance is reused across recompositions.
@@ -95,19 +101,19 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                 composerImpl.updateRememberedValue(itemClickAction);
                 onClickValue = itemClickAction;
             }
-            ActionCallback onClick = (ActionCallback) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composerImpl.endReplaceableGroup(false);
             ContentHolder base = ContentHolder.DEFAULT;
             float inset = 4;
-            Modifier modifier = androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(
+            Fetcher modifier = androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(
                     androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(base, inset, 0.0F, 2), 72);
-            Density density = ((DensityLocal) composerImpl.consume(DensityHolder.LOCAL_DENSITY)).density;
+            Shape density = ((Shapes) composerImpl.consume(ContentPaddingLocals.LOCAL_SHAPES)).medium;
             float borderWidth = 2;
             composerImpl.startReplaceableGroup(123873199);
             // When the row is not selected the border color is UNSPECIFIED, so the 2-unit border
             // draws no visible color.
             long borderColor = selected
-                    ? ((ColorScheme) composerImpl.consume(CompositionKeys.LOCAL_COLOR_SCHEME)).getContentColor()
+                    ? ((ThemeColors) composerImpl.consume(CompositionKeys.LOCAL_COLOR_SCHEME)).getContentColor()
                     : ColorValue.UNSPECIFIED;
             composerImpl.endReplaceableGroup(false);
             Metrics metrics = new Metrics(borderWidth, new SolidColor(borderColor));
@@ -116,7 +122,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
             LocalKey spacingLocal = SpacingHolder.LOCAL_SPACING;
             ParameterChecks.checkNotNullParameter("onClick", onClick);
             composerImpl.startReplaceableGroup(540296512);
-            long surfaceColor = ((ColorScheme) composerImpl.consume(CompositionKeys.LOCAL_COLOR_SCHEME)).getSurfaceColor();
+            long surfaceColor = ((ThemeColors) composerImpl.consume(CompositionKeys.LOCAL_COLOR_SCHEME)).getSurfaceColor();
             long contentColor = CompositionKeys.contentColorFor(surfaceColor, composerImpl);
             float shadowElevation = 0;
             composerImpl.startReplaceableGroup(-492369756);
@@ -127,10 +133,10 @@ public final class ItemListContent extends LambdaBase implements Function4 {
             ProvidableLocalKey spacingKey = SpacingHolder.LOCAL_SPACING;
             // Children see the spacing increased by the 4-unit inset. For example, an ambient
             // value of 2 becomes 6, so nested surfaces add up.
-            float elevation = inset + ((Medium) composerImpl.consume(spacingKey)).value;
+            float elevation = inset + ((DpValue) composerImpl.consume(spacingKey)).value;
             Factory.updateProviders(new ProvidedValue[]{
-                    ContentColorLocal.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor)),
-                    spacingKey.provides(new Medium(elevation))},
+                    ContentColorHolder.INSTANCE.provides(new ColorValue(contentColor)),
+                    spacingKey.provides(new DpValue(elevation))},
                     ComposableLambdas.composableLambda(composerImpl, -1164547968,
                             new ContentLambda2(modifier, density, surfaceColor, elevation, metrics, shadowElevation,
                                     selected, buffer, true, onClick, content)), composerImpl, 56);
@@ -138,5 +144,12 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         }
         // The result is always Unit; the row is emitted through the composer.
         return UnitValue2.INSTANCE;
+    }
+
+    /**
+     * The composable of a list that ViewActionLambda restarts; no file holds it, and with no
+     * renderer it composes nothing.
+     */
+    public static void render(List list, UiComposer composer, int changed) {
     }
 }
