@@ -6,7 +6,8 @@
 // PreferenceManager.getDefaultSharedPreferences; for the copy of an AnimationState with a new
 // velocity (scaleVelocity); for Core's DrawableCompat.wrap and setLayoutDirection; and for Compose
 // runtime's withFrameNanos in the frame SuspendContinuationB (awaitFrame); and for Lifecycle's
-// ViewModel.viewModelScope (getScope).
+// ViewModel.viewModelScope (getScope); for Compose's durationScale of a coroutine context
+// (getDurationScale) and updateState, an AnimationState brought up to an animation scope (syncState).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -178,5 +179,18 @@ public final class AnimationFrameKt {
     /** A view model's viewModelScope, which ends when the view model is cleared. */
     public static kotlinx.coroutines.CoroutineScope getScope(ViewModelBase viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** How much slower than normal the context's animations run (DurationScales.scaleOf). */
+    public static float getDurationScale(kotlin.coroutines.CoroutineContext context) {
+        return DurationScales.scaleOf(context);
+    }
+
+    /** The state takes the scope's value, velocity, last frame time and running flag. */
+    public static void syncState(AnimatedValueHolder scope, CacheState state) {
+        state.value.setValue(scope.valueState.getValue());
+        state.motionVector = scope.velocity.copy();
+        state.lastFrameTime = scope.lastFrameNanos;
+        state.isRunning = (Boolean) scope.isRunning.getValue();
     }
 }

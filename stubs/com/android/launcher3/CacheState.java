@@ -10,6 +10,8 @@ public final class CacheState implements BooleanState {
     /** The current value; currentValue is the same state under the name CacheResetLambda uses. */
     public final Interval value;
     public final Interval currentValue;
+    /** The value state, under the name an animation's clamp writes it by. */
+    public final Interval capture2;
     /** The current velocity. */
     public AnimationVector motionVector;
     /** Frame time of the last frame, in nanoseconds; {@link #UNSPECIFIED_TIME} when not running. */
@@ -26,6 +28,7 @@ public final class CacheState implements BooleanState {
         this.typeConverter = typeConverter;
         this.value = Factory.createState(initialValue, StructuralEqualityPolicy.INSTANCE);
         this.currentValue = this.value;
+        this.capture2 = this.value;
         if ((mask & 4) != 0 || initialVelocityVector == null) {
             AnimationVector zero = (AnimationVector) typeConverter.convertToVector.invoke(initialValue);
             zero.reset();

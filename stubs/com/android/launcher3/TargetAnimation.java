@@ -11,6 +11,8 @@ public final class TargetAnimation {
     public final AnimationVector targetValueVector;
     public final AnimationVector initialVelocityVector;
     private long durationNanos = -1;
+    /** The target value, under the name an infinite transition's frame loop reads it by. */
+    public final Object visibleState;
 
     public TargetAnimation(Callback2 animationSpec, TwoWayConverter typeConverter, Object initialValue,
             Object targetValue, AnimationVector initialVelocityVector) {
@@ -18,6 +20,7 @@ public final class TargetAnimation {
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
+        this.visibleState = targetValue;
         this.initialValueVector = (AnimationVector) typeConverter.convertToVector.invoke(initialValue);
         this.targetValueVector = (AnimationVector) typeConverter.convertToVector.invoke(targetValue);
         this.initialVelocityVector = initialVelocityVector != null ? initialVelocityVector.copy()
@@ -33,6 +36,11 @@ public final class TargetAnimation {
 
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return playTimeNanos >= getDurationNanos();
+    }
+
+    /** getValueFromNanos, under the name an infinite transition's frame loop calls. */
+    public Object valueAtTime(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
     }
 
     /** The value at the given play time; the target itself once the animation is over. */

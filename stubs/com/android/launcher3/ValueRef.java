@@ -33,6 +33,16 @@ public interface ValueRef {
     /** Whether value can be kept in a saved instance state bundle. */
     boolean containsValue(Object value);
 
+    /** containsValue, under its own name. */
+    default boolean canBeSaved(Object value) {
+        return containsValue(value);
+    }
+
+    /** load, under its own name. */
+    default Entry registerProvider(String key, Function0 provider) {
+        return load(key, provider);
+    }
+
     /** A registered provider; unregistering it drops it from later saves. */
     interface Entry {
         void unregister();

@@ -98,6 +98,11 @@ public final class Animatable {
         return copyToArrayInto == CoroutineSingletons.COROUTINE_SUSPENDED ? copyToArrayInto : UnitValue2.INSTANCE;
     }
 
+    /** clampToBounds, under the name the animate block calls. */
+    public final Object defaultValue(Object value) {
+        return clampToBounds(value);
+    }
+
     public final Object clampToBounds(Object targetValue) {
         // While both bounds are still the initial infinite vectors, nothing can be out of range,
         // so the target is returned without conversion.

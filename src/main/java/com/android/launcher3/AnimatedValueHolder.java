@@ -38,6 +38,11 @@ public final class AnimatedValueHolder {
         this.isRunning = Factory.createState(Boolean.TRUE, structuralEqualityPolicy);
     }
 
+    /** stop, under the name the animate blocks call when they end the animation early. */
+    public final void onRelease() {
+        stop();
+    }
+
     // Marks the holder as no longer running and notifies the callback.
     public final void stop() {
         this.isRunning.setValue(Boolean.FALSE);

@@ -85,7 +85,7 @@ public final class IconPackAnimatedContent extends Lambda implements Function4 {
             final ThreeArgFunction d = this.iconPackResolver;
             // The result callback gets the sheet, both icon callbacks and onPackSelected, so a
             // picked result can select an icon and change the screen.
-            FontFamilyState loadIconPackGraphics = Factory.rememberFont(new FontWeightValue(0), new IconResultCallback(bottomSheet, i, d, onPackSelected), composerImpl);
+            FontFamilyState loadIconPackGraphics = Factory.rememberFont(new FontWeightValue(0), new GalleryIconLoader(bottomSheet, i, d, onPackSelected), composerImpl);
             BooleanState listOfNotNull = Factory.derivedStateOf(null, new IconPackListProducer(bottomSheet, null), composerImpl);
             String stringResource = Factory.stringResource(R.string.icon_chooser, composerImpl);
             List list = (List) listOfNotNull.getValue();

@@ -18,6 +18,20 @@ public final class IntArrays {
         return new ArrayList(collection);
     }
 
+    /**
+     * The elements of first paired in order with those of second, as far as the shorter goes
+     * (Kotlin's zip).
+     */
+    public static ArrayList zip(Iterable first, Collection second) {
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new MapEntryHolder(a.next(), b.next()));
+        }
+        return pairs;
+    }
+
     /** The last element of the list, or null when it is empty. */
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);

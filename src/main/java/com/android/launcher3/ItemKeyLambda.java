@@ -19,6 +19,11 @@ public final class ItemKeyLambda implements Function1<Integer, Object> {
         this.id = id;
     }
 
+    /** The same, with the id before the list, as the lazy column builders pass them. */
+    public ItemKeyLambda(Function1<Object, Object> selector, int id, List<?> list) {
+        this(selector, list, id);
+    }
+
     @Override
     public Object invoke(Integer index) {
         return selector.invoke(list.get(index));

@@ -13,12 +13,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import projekt.launcher.views.EditBottomSheet;
 
 /**
  * Shared function object; {@code label} selects which of the bundled behaviours runs.
  */
-public final class GalleryIconLoader extends LambdaBase implements Function1 {
+public final class GalleryIconLoader extends Lambda implements Function1 {
    /**
     * Each constructor fixes the label and which capture slot holds which argument, so a slot's
     * type depends on the label read with it.
@@ -42,7 +47,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
     * The slots are filled in reverse order here: handle goes in capture4 and dragModifier in
     * capture1.
     */
-   public GalleryIconLoader(Function1 handle, ContentProvider click, Animatable defaultValue, Function1 dragModifier) {
+   public GalleryIconLoader(Function1 handle, CoroutineScope click, Animatable defaultValue, Function1 dragModifier) {
       super(1);
       this.label = 6;
       this.capture4 = handle;
@@ -64,7 +69,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
       this.capture1 = fourth;
    }
 
-   public GalleryIconLoader(EditBottomSheet sheet, Function1 iconCallback, IconUpdater updater, Function1 onDone) {
+   public GalleryIconLoader(EditBottomSheet sheet, Function1 iconCallback, ThreeArgFunction updater, Function1 onDone) {
       super(1);
       this.label = 9;
       this.capture2 = sheet;
@@ -74,9 +79,9 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
    }
 
    @Override
-   public final Object invokeSuspend(Object arg) {
+   public final Object invoke(Object arg) {
       // Every branch returns this marker except labels 3 and 4, which return the effect result.
-      CoroutineSingletons2 result = CoroutineSingletons2.COROUTINE_SUSPENDED;
+      Object result = CoroutineSingletons2.UNIT;
       int label = this.label;
       BitmapDrawable drawable = null;
       int index = 0;
@@ -93,17 +98,17 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
             return result;
          case 1: {
             long frameTime = ((Number) arg).longValue();
-            BooleanState override = (BooleanState) ((UnitValue2) capture2).getValue();
+            BooleanState override = (BooleanState) ((BooleanState) capture2).getValue();
             // An override replaces the frame time when play time is computed, but a restart still
             // anchors startTime to the real frame time.
             long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-            EffectHolder holder = (EffectHolder) capture3;
+            LoopingTransition holder = (LoopingTransition) capture3;
             long startTime = holder.startTime;
             MutableVector effects = holder.effects;
             // Restart all entries when nothing has run yet or the duration scale changed.
             if (startTime == Long.MIN_VALUE
                   || ((FloatValue) capture4).value
-                  != AnimationFrameKt.getDurationScale(((ContentProvider) capture1).getCoroutineContext())) {
+                  != AnimationFrameKt.getDurationScale(((CoroutineScope) capture1).getCoroutineContext())) {
                // Long.MIN_VALUE marks a holder that has never run.
                holder.startTime = frameTime;
                int size = effects.size;
@@ -113,10 +118,10 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
                   // Marking an entry hidden makes it take a fresh startTime on the next timed
                   // pass. The do-while is only reached when size is above zero.
                   do {
-                     ((EffectEntry) content[i]).isHidden = true;
+                     ((TransitionAnimation) content[i]).isHidden = true;
                   } while (++i < size);
                }
-               ((FloatValue) capture4).value = AnimationFrameKt.getDurationScale(((ContentProvider) capture1)
+               ((FloatValue) capture4).value = AnimationFrameKt.getDurationScale(((CoroutineScope) capture1)
                      .getCoroutineContext());
             }
             float scale = ((FloatValue) capture4).value;
@@ -127,7 +132,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
                if (size > 0) {
                   Object[] content = effects.content;
                   do {
-                     EffectEntry entry = (EffectEntry) content[index];
+                     TransitionAnimation entry = (TransitionAnimation) content[index];
                      Object target = entry.capture2.visibleState;
                      entry.capture1.setValue(target);
                      entry.isHidden = true;
@@ -143,7 +148,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
                   int i = 0;
                   allFinished = true;
                   do {
-                     EffectEntry entry = (EffectEntry) content[i];
+                     TransitionAnimation entry = (TransitionAnimation) content[i];
                      if (!entry.finished) {
                         entry.owner.enabledState.setValue(Boolean.FALSE);
                         // A hidden entry restarts at the current playTime, so its entryTime begins
@@ -155,7 +160,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
                         long entryTime = playTime - entry.startTime;
                         Object value = entry.capture2.valueAtTime(entryTime);
                         entry.capture1.setValue(value);
-                        TimedAnimation animation = entry.capture2;
+                        TargetAnimation animation = entry.capture2;
                         entry.finished = AnimationChecks.isFinishedAt(animation, entryTime);
                      }
                      // Finished entries are skipped above but still counted here, so one
@@ -177,30 +182,30 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
             runAnimation((AnimatedValueHolder) arg);
             return result;
          case 3:
-            return createEffect((DisposableScope) arg);
+            return createEffect((EffectScope) arg);
          case 4:
-            return createEffect((DisposableScope) arg);
+            return createEffect((EffectScope) arg);
          case 5: {
-            PickedItem item = (PickedItem) arg;
+            BackStackEntry item = (BackStackEntry) arg;
             Intrinsics.checkNotNullParameter("it", item);
-            ((ScrollFlag) capture1).value = true;
-            ((ItemOwner) capture2).dispatch((StateHolder) capture3, (Bundle) capture4, item, EmptyList2.INSTANCE);
+            ((ScrollFlag) capture1).scheduled = true;
+            ((ItemOwner) capture2).invoke(capture3, (Bundle) capture4, item, EmptyList2.INSTANCE);
             return result;
          }
          case 6: {
             // The callback sees the new value before the coroutine that updates the flag is
             // launched.
             boolean enabled = (Boolean) arg;
-            ((Function1) capture4).invokeSuspend(enabled);
-            CoroutineLauncher.launch((ContentProvider) capture3, null, 0,
+            ((Function1) capture4).invoke(enabled);
+            CoroutineLauncher.launch((CoroutineScope) capture3, null, 0,
                   new FlagUpdateCoroutine((Animatable) capture2, (Function1) capture1, enabled, null), 3);
             return result;
          }
          case 7:
-            this.buildLazyList((LazyListBuilder) arg);
+            this.buildLazyList((ItemListScope) arg);
             return result;
          case 8:
-            this.buildLazyList((LazyListBuilder) arg);
+            this.buildLazyList((ItemListScope) arg);
             return result;
          default: {
             Uri uri = (Uri) arg;
@@ -216,9 +221,9 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
                   Toast.makeText(context, "Failed to load image from gallery", 0).show();
                }
                Intrinsics.checkNotNull(drawable);
-               ((Function1) capture4).invokeSuspend(drawable);
-               ((IconUpdater) capture3).applyIcon(drawable, "", "gallery_picker");
-               ((Function1) capture1).invokeSuspend(SheetPage.MAIN);
+               ((Function1) capture4).invoke(drawable);
+               ((ThreeArgFunction) capture3).apply(drawable, "", "gallery_picker");
+               ((Function1) capture1).invoke(IconPickerScreen.MAIN);
             }
             return result;
          }
@@ -236,31 +241,31 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
             Intrinsics.checkNotNullParameter("$this$animate", holder);
             Animatable animatable = (Animatable) capture2;
             AnimationFrameKt.syncState(holder, animatable.state);
-            ObservableValue valueState = holder.valueState;
+            Interval valueState = holder.valueState;
             Object adjusted = animatable.defaultValue(valueState.getValue());
             // The states are written, the holder released and the scroll flag set only when
             // defaultValue changes the value. The callback runs in both branches, before any
             // release.
             if (!Intrinsics.areEqual(adjusted, valueState.getValue())) {
                animatable.state.capture2.setValue(adjusted);
-               ((TabState) capture3).capture2.setValue(adjusted);
+               ((CacheState) capture3).capture2.setValue(adjusted);
                Function1 callback = (Function1) capture4;
                if (callback != null) {
-                  callback.invokeSuspend(animatable);
+                  callback.invoke(animatable);
                }
                holder.onRelease();
-               ((ScrollFlag) capture1).value = true;
+               ((ScrollFlag) capture1).scheduled = true;
             } else {
                Function1 callback = (Function1) capture4;
                if (callback != null) {
-                  callback.invokeSuspend(animatable);
+                  callback.invoke(animatable);
                }
             }
             return;
          }
          default: {
             Intrinsics.checkNotNullParameter("$this$animateDecay", holder);
-            ObservableValue valueState = holder.valueState;
+            Interval valueState = holder.valueState;
             float current = ((Number) valueState.getValue()).floatValue();
             FloatValue last = (FloatValue) capture2;
             // The delta is taken from the last value seen, and that value is then updated whatever
@@ -270,7 +275,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
             // For example, a delta of 10 with 9.2 consumed leaves 0.8, which exceeds 0.5 and stops
             // the decay. With 9.6 consumed it continues.
             last.value = ((Number) valueState.getValue()).floatValue();
-            ((FloatValue) capture4).value = ((Number) holder.callback.transform.invokeSuspend(holder.velocity))
+            ((FloatValue) capture4).value = ((Number) holder.typeConverter.convertFromVector.invoke(holder.velocity))
                   .floatValue();
             // Stop once the consumer no longer takes the whole delta.
             if (Math.abs(delta - consumed) > 0.5F) {
@@ -281,7 +286,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
       }
    }
 
-   public final void buildLazyList(LazyListBuilder scope) {
+   public final void buildLazyList(ItemListScope scope) {
       int label = this.label;
       Object capture1 = this.capture1;
       Object capture4 = this.capture4;
@@ -290,17 +295,17 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
       switch (label) {
          case 7: {
             Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-            ItemList items = (ItemList) capture2;
-            KeySelector keySelector = (KeySelector) capture3;
+            List items = (List) capture2;
+            Function1 keySelector = (Function1) capture3;
             ParamsTransformer transformer = (ParamsTransformer) capture4;
-            ListSelection selection = (ListSelection) capture1;
+            Object selection = capture1;
             int size = items.size();
             // A null keySelector passes a null key to items().
             ItemKeyLambda key = keySelector != null ? new ItemKeyLambda(keySelector, 10, items) : null;
             ItemTypeLambda contentType = new ItemTypeLambda(7, items);
-            ComposableBlock content = Arithmetic.composableLambda(-1091073711,
+            ComposableLambda2 content = Arithmetic.composableLambda(-1091073711,
                   new ItemContentLambda(items, transformer, selection, 1), true);
-            ((LazyListScopeImpl) scope).items(size, key, contentType, content);
+            ((ItemListScopeImpl) scope).items(size, key, contentType, content);
             return;
          }
          default: {
@@ -315,7 +320,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
                String second = (String) pair.second;
                // The second element is passed before the first.
                ItemRowLambda row = new ItemRowLambda(second, onSelect, first, onDismiss, 3);
-               ComposableBlock content = Arithmetic.composableLambda(-2011164075, row, true);
+               ComposableLambda2 content = Arithmetic.composableLambda(-2011164075, row, true);
                HashUtil.item(scope, null, content, 3);
             }
             return;
@@ -323,7 +328,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
       }
    }
 
-   public final EffectResult createEffect(DisposableScope scope) {
+   public final EffectResult createEffect(EffectScope scope) {
       int label = this.label;
       Object capture3 = this.capture3;
       Object capture2 = this.capture2;
@@ -348,8 +353,8 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
             Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
             BooleanState saverState = (BooleanState) capture4;
             BooleanState valueState = (BooleanState) capture1;
-            SaveableRegistry registry = (SaveableRegistry) capture2;
-            ValueProvider provider = new ValueProvider(saverState, valueState, registry);
+            ValueRef registry = (ValueRef) capture2;
+            SaverValueProvider provider = new SaverValueProvider(saverState, valueState, registry);
             Object value = provider.provide();
             // A null value is allowed. A value the registry cannot save throws before anything is
             // registered.
@@ -361,8 +366,8 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
                   SnapshotState state = (SnapshotState) value;
                   // Values held under one of the three built-in policies get a message naming the
                   // value. Any other policy gets the custom-Saver message.
-                  if (state.getPolicy() != StructuralPolicy.INSTANCE
-                        && state.getPolicy() != ReferentialPolicy.INSTANCE
+                  if (state.getPolicy() != StructuralEqualityPolicy.INSTANCE
+                        && state.getPolicy() != ReferentialEqualityPolicy.INSTANCE
                         && state.getPolicy() != NeverEqualPolicy.INSTANCE) {
                      message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                   } else {
@@ -381,7 +386,7 @@ public final class GalleryIconLoader extends LambdaBase implements Function1 {
             }
             // The provider is registered under capture3 as its key, and the returned disposable
             // wraps that entry.
-            RegistryEntry entry = registry.registerProvider((String) capture3, provider);
+            ValueRef.Entry entry = registry.registerProvider((String) capture3, provider);
             return new EntryDisposable(entry);
          }
       }
