@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 public final class IterableUtils {
     private IterableUtils() {
@@ -27,5 +28,15 @@ public final class IterableUtils {
 
     public static List plus(Iterable iterable, Iterable elements) {
         return CollectionsKt.plus(iterable, elements);
+    }
+
+    /** asSequence of an Iterable. */
+    public static Sequence toSequence(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
+    /** asSequence of an Iterable, as the iterable wrapper that iterates it. */
+    public static IterableWrapper wrapIterable(Iterable iterable) {
+        return new IterableWrapper(2, iterable);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The settings sections leading to a screen, with the title to show when there are none.
  */
-public final class SectionHolder {
+public class SectionHolder {
     /** The section titles from the top down. */
     public final List sections;
     public final String defaultTitle;

@@ -9,6 +9,7 @@ public final class UnitValue2 {
    public static final UnitValue2 Unit = INSTANCE;
    public static final UnitValue2 value = INSTANCE;
    public static final UnitValue2 UNDECIDED = INSTANCE;
+   public static final UnitValue2 suspended = INSTANCE;
 
    @Override
    public final String toString() {

@@ -2,11 +2,15 @@ package com.android.launcher3;
 
 import java.text.Collator;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * With flag 0 this tests one preference entry against the query. Any other flag filters a whole
  * screen's items with the same query and collator.
  */
-public final class SearchFilter extends LambdaBase implements UnaryFunction {
+public final class SearchFilter extends Lambda implements Function1 {
    public final int $flag;
    public final String $query;
    public final CollatorHolder $collatorHolder;
@@ -22,9 +26,9 @@ public final class SearchFilter extends LambdaBase implements UnaryFunction {
    public final Object invoke(Object arg) {
       switch (this.$flag) {
          case 0: {
-            MapEntryHolder entry = (MapEntryHolder) arg;
+            Pair entry = (Pair) arg;
             NullChecks.checkParameter("<name for destructuring parameter 0>", entry);
-            String title = ((BasePreference) entry.key).getTitle();
+            String title = ((BasePreference) entry.getSecond()).getTitle();
             String query = this.$query;
             boolean matches = false;
             int queryLength = query.length();

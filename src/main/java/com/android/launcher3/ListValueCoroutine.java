@@ -2,18 +2,22 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Publishes to stateFlow either the items matching query or, when useFilter is false, the shared
  * CollectionsHolder.INSTANCE.
  */
-public final class ListValueCoroutine extends SuspendLambdaBase2 implements TwoArgFunction {
+public final class ListValueCoroutine extends SuspendLambdaBase2 implements Function2 {
     public final ScopedStateWrapper stateFlow;
     public final boolean useFilter;
     public final List items;
     public final String query;
     public final CollatorHolder source;
 
-    public ListValueCoroutine(ScopedStateWrapper scopedStateWrapper, boolean z, List list, String str, CollatorHolder collatorHolder, SuspendContinuation continuation) {
+    public ListValueCoroutine(ScopedStateWrapper scopedStateWrapper, boolean z, List list, String str, CollatorHolder collatorHolder, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = scopedStateWrapper;
         this.useFilter = z;
@@ -23,14 +27,14 @@ public final class ListValueCoroutine extends SuspendLambdaBase2 implements TwoA
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The incoming argument is ignored; the copy reuses every captured field.
         return new ListValueCoroutine(this.stateFlow, this.useFilter, this.items, this.query, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListValueCoroutine listValueCoroutine = (ListValueCoroutine) create((LaunchScope) obj, (SuspendContinuation) obj2);
+        ListValueCoroutine listValueCoroutine = (ListValueCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue2 unitValue2 = UnitValue2.suspended;
         listValueCoroutine.invokeSuspend(unitValue2);
         return unitValue2;
