@@ -7,7 +7,8 @@
 // failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
 // a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
 // resumed frame completes with the result it was resumed with. Also Launcher3's popup order of an
-// app's deep shortcuts (SHORTCUT_COMPARATOR), and kotlinx-coroutines' awaitClose.
+// app's deep shortcuts (SHORTCUT_COMPARATOR), kotlinx-coroutines' awaitClose, and Compose UI's
+// empty ModifierLocalMap (NO_LOCALS).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -33,6 +34,9 @@ public final class AbstractEntryAccess {
         }
         return Integer.compare(ShortcutUtils.getRank(a), ShortcutUtils.getRank(b));
     };
+
+    /** Compose UI's empty ModifierLocalMap: the modifier locals of a node that provides none. */
+    public static final AbstractEntryAccess NO_LOCALS = new AbstractEntryAccess();
 
     private AbstractEntryAccess() {
     }

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's BiasAlignment: places content within a space by a horizontal and a
-// vertical bias, each -1 at the start or top, 0 in the centre and 1 at the end or bottom.
+// vertical bias, each -1 at the start or top, 0 in the centre and 1 at the end or bottom. Also the
+// BiasedAlignment a box's placement casts its ContentAlignment to.
 package com.android.launcher3;
 
-public final class AlignmentBias implements Alignment, BoxAlignment {
+public final class AlignmentBias implements Alignment, BoxAlignment, ContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

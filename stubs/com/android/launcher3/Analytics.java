@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's pointer-event helpers (PointerEventKt), and for kotlinx.coroutines'
 // launch with default arguments, Compose UI's Modifier.composed, Offset(x, y) and IntSize.toSize,
 // Compose runtime's updateChangedFlags, and Compose runtime-saveable's rememberSaveableStateHolder
-// (currentSessionRecord).
+// (currentSessionRecord), and Compose UI's inspectableWrapper (wrap).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -59,6 +59,11 @@ public final class Analytics {
      */
     public static Fetcher wrapInspectable(Fetcher modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new ModifierElement("composed", inspectorInfo, factory));
+    }
+
+    /** inspectableWrapper: modifier followed by element; no inspector runs here. */
+    public static Fetcher wrap(Fetcher modifier, Object inspectorInfo, Fetcher element) {
+        return modifier.then(element);
     }
 
     public static long offset(float x, float y) {

@@ -8,4 +8,5 @@ public interface ContentHolder extends Fetcher {
     ContentHolder Default = BaseModifier.EMPTY;
     ContentHolder criticallyDampedSpring = BaseModifier.EMPTY;
     ContentHolder WRAP = BaseModifier.EMPTY;
+    ContentHolder NONE = BaseModifier.EMPTY;
 }

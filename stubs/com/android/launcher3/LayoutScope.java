@@ -35,6 +35,11 @@ public abstract class LayoutScope {
         placeable.placeAt(x, y, 0.0f, null);
     }
 
+    /** Placeable.place: places the child at x, y in the given z order. */
+    public static void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y, zIndex, null);
+    }
+
     /** Places the child at x, y in the given z order. */
     public static void placeRelative(Placeable placeable, int x, int y, float zIndex) {
         placeable.placeAt(x, y, zIndex, null);

@@ -36,23 +36,4 @@ public final class MeasureLambda implements LazyItemProvider {
     public int getIndex(Object key) {
         return keyIndexMap.getIndex(key);
     }
-
-    /** The key of an item that was given none: its index. */
-    private static final class DefaultKey {
-        private final int index;
-
-        DefaultKey(int index) {
-            this.index = index;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
-        }
-
-        @Override
-        public int hashCode() {
-            return index;
-        }
-    }
 }

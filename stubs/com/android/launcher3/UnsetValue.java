@@ -1,12 +1,26 @@
 // Stand-in for Compose UI's DpSize: a width and a height in dp, packed as two floats into a long
-// (width in the high 32 bits).
+// (width in the high 32 bits); boxed (raw), as a size-changed callback receives it.
 package com.android.launcher3;
 
 public final class UnsetValue {
     /** A default that the classes which read it only use to have this class loaded first. */
     public static final int UNSET_INT = 0;
 
-    private UnsetValue() {
+    /** The packed size. */
+    public final long raw;
+
+    public UnsetValue(long raw) {
+        this.raw = raw;
+    }
+
+    /** The width of a packed size, in dp. */
+    public static float high(long size) {
+        return minWidthOf(size);
+    }
+
+    /** The height of a packed size, in dp. */
+    public static float low(long size) {
+        return minHeightOf(size);
     }
 
     public static float minWidthOf(long size) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
  */
 public final class CoroutineSingletons2 {
     public static final Unit UNIT = Unit.INSTANCE;
+    public static final Unit SUSPENDED = Unit.INSTANCE;
 
     private CoroutineSingletons2() {
     }

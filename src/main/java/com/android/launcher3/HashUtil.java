@@ -162,4 +162,12 @@ public final class HashUtil {
     public static void dispatch(FocusState focusManager) {
         focusManager.clearFocus();
     }
+
+    /**
+     * Compose UI's ModifierLocal current value as a node reads it: no node here provides modifier
+     * locals, so it is the key's default.
+     */
+    public static Object lookup(AbstractStateNode node, LocalKey key) {
+        return key.defaultFactory.invoke();
+    }
 }

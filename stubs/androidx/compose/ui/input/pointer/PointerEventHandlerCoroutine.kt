@@ -1,15 +1,17 @@
 // Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine:
 // the scope a pointer-input loop awaits its events in. Events offered to it reach the loop in order,
 // each once, whatever pass the loop waits on (there is no pass-by-pass dispatch here). The loop's
-// node is the scope itself (owner), with the size that it was laid out at.
+// node is the scope itself (owner), with the size that it was laid out at. It is also the
+// LoadTarget that LoadContinuation keeps it as, with the last event it handed on (currentEvent).
 package androidx.compose.ui.input.pointer
 
 import com.android.launcher3.ExtendedMarker2
 import com.android.launcher3.ListHolder
+import com.android.launcher3.LoadTarget
 import com.android.launcher3.PassType
 import kotlinx.coroutines.channels.Channel
 
-class PointerEventHandlerCoroutine : ExtendedMarker2 {
+class PointerEventHandlerCoroutine : ExtendedMarker2, LoadTarget {
     private val events = Channel<ListHolder>(Channel.UNLIMITED)
 
     /** Hands an event to the loop; called where input is dispatched. */
@@ -19,7 +21,10 @@ class PointerEventHandlerCoroutine : ExtendedMarker2 {
 
     /** Suspends until the next event arrives. */
     suspend fun awaitPointerEvent(@Suppress("UNUSED_PARAMETER") pass: PassType): ListHolder =
-        events.receive()
+        events.receive().also { currentEvent = it }
+
+    /** The last event handed to the loop, or null before the first. */
+    var currentEvent: ListHolder? = null
 
     /** The size of the loop's node, packed as an IntSize; zero until it is laid out. */
     var boundsSize: Long = 0L

@@ -2,11 +2,14 @@ package com.android.launcher3;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two modes set by the constructor: 0 places measured items in a layout, 1 fills a key-to-index
  * map and a key cache.
  */
-public final class LazyGridMapper extends LambdaBase implements SingleArgFunction {
+public final class LazyGridMapper extends Lambda implements Function1 {
     public final int mapperType;
     public final int startIndex;
     public final int endIndex;
@@ -18,21 +21,21 @@ public final class LazyGridMapper extends LambdaBase implements SingleArgFunctio
      * indexes.
      */
     public LazyGridMapper(MeasuredItem[] items, ItemMapContext context, int startIndex, int endIndex) {
+        super(1);
         this.mapperType = 0;
         this.target = items;
         this.extra = context;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
-        super(1);
     }
 
     public LazyGridMapper(int startIndex, int endIndex, HashMap hashMap, ItemCache cache) {
+        super(1);
         this.mapperType = 1;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.target = hashMap;
         this.extra = cache;
-        super(1);
     }
 
     @Override  // com.android.launcher3.SingleArgFunction
@@ -54,10 +57,10 @@ public final class LazyGridMapper extends LambdaBase implements SingleArgFunctio
                         ContentAlignment alignment = context.layout.alignment;
                         long size = Analytics.packSize(item.width, item.height);
                         long space = Analytics.packSize(start, end);
-                        LayoutDir direction = LayoutDir.Ltr;
+                        LayoutDirection direction = LayoutDirection.Ltr;
                         // The alignment must be a BiasedAlignment or this cast throws; direction
                         // is always left-to-right.
-                        long offset = ((BiasedAlignment)alignment).align(size, space, direction);
+                        long offset = ((AlignmentBias)alignment).align(size, space, direction);
                         // x is in the high 32 bits and y in the low 32, e.g. 0x0000000A00000014
                         // places at (10, 20).
                         LayoutScope.place(item, ((int)(offset >> 32)), ((int)(offset & 0xFFFFFFFFL)), 0f);
@@ -66,9 +69,9 @@ public final class LazyGridMapper extends LambdaBase implements SingleArgFunctio
                 return unit;
             }
             default: {
-                LazyItemInfo info = (LazyItemInfo)arg;
+                SlotEntry info = (SlotEntry)arg;
                 NullChecks.checkNotNull("it", info);
-                SingleArgFunction key = ((KeyedEntry)info.value).getKey();
+                Function1 key = ((LazyLayoutInterval)info.slot).getKey();
                 int first = info.startIndex;
                 int index = Math.max(start, first);
                 // Clips the item interval to the requested window, e.g. start 5, end 20, first 10,

@@ -3,13 +3,13 @@ package com.android.launcher3;
 /**
  * Forwards parent position changes to a change listener looked up from the local scope.
  */
-public final class LayoutStateDelegate extends AbstractStateNode implements ChainNode, ScopeHolder {
+public final class LayoutStateDelegate extends AbstractStateNode implements LocalModifierNode, ScopeHolder {
     public boolean attached;
     public LayoutPosition chainNode;
 
     @Override
     public final AbstractEntryAccess getDefaultSpec() {
-        return Modifier.LAYOUT_ON_PLACED;
+        return AbstractEntryAccess.NO_LOCALS;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LayoutStateDelegate extends AbstractStateNode implements Chai
                 ChangeListener changeListener = null;
                 // The lookup is skipped entirely while listenerEnabled is false, so no listener is
                 // notified.
-                if (listenerEnabled) {
+                if (isAttached) {
                     changeListener = (ChangeListener) HashUtil.lookup(this,
                             androidx.compose.foundation.zsNiINih4iHHoXrzKTx23STWF1ISb.b5S6gPcrFDOIG);
                 }
@@ -42,7 +42,7 @@ public final class LayoutStateDelegate extends AbstractStateNode implements Chai
             LayoutPosition chainNode = this.chainNode;
             if (chainNode != null && chainNode.isEmpty()) {
                 ChangeListener changeListener2 = null;
-                if (listenerEnabled) {
+                if (isAttached) {
                     changeListener2 = (ChangeListener) HashUtil.lookup(this,
                             androidx.compose.foundation.zsNiINih4iHHoXrzKTx23STWF1ISb.b5S6gPcrFDOIG);
                 }

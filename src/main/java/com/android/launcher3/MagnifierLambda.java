@@ -2,11 +2,15 @@ package com.android.launcher3;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function object whose invoke() runs one of two bodies chosen by switchId; both bodies share the
  * same density and sizeState.
  */
-public final class MagnifierLambda extends LambdaBase implements Function1 {
+public final class MagnifierLambda extends Lambda implements Function1 {
 
     // Selects which lambda body invoke() runs.
     public final int switchId;
@@ -34,7 +38,7 @@ public final class MagnifierLambda extends LambdaBase implements Function1 {
                 long raw = unsetValue.raw;
                 // Converts both halves of the packed size to pixels with density and repacks them,
                 // so sizeState holds a pixel size.
-                long pack = Analytics.pack(density.toPx(UnsetValue.high(raw)), density.toPx(UnsetValue.low(raw)));
+                long pack = Analytics.pack(((DensityScope) density).toPx(UnsetValue.high(raw)), ((DensityScope) density).toPx(UnsetValue.low(raw)));
                 sizeState.setValue(new LongBox(pack));
                 return CoroutineSingletons2.SUSPENDED;
             default:
@@ -46,7 +50,7 @@ public final class MagnifierLambda extends LambdaBase implements Function1 {
                 ListSearchFunction listSearchFunction = new ListSearchFunction(center, 1);
                 Style style = Style.DEFAULT;
                 PropertyKey propertyKey = PropertyKeys.MAGNIFIER;
-                Dispatchers dispatchers = Dispatchers.MAIN;
+                Function1 dispatchers = InspectorInfos.NONE;
                 Fetcher wrap;
                 if (Build.VERSION.SDK_INT >= 28) {
                     // This inner check can never fire because the outer branch already requires

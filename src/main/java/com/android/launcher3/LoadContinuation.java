@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for resuming loadSuspend: label records the resume point and result holds the value passed
  * in.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public LoadTarget target;
     public Object result;
     public int label;
