@@ -177,6 +177,11 @@ public class Factory {
         return new DispatcherType2(policy, defaultFactory);
     }
 
+    /** stringResource under the name an outlined helper calls it by. */
+    public static String formatName(int id, UiComposer composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource: the string with the given id, read with the composition's context. */
     public static String stringResource(int id, UiComposer composer) {
         return ((Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext)).getString(id);
@@ -379,5 +384,15 @@ public class Factory {
             Object indication, boolean enabled, Object role, Function0 onClick) {
         return modifier.then(new ModifierElement("selectable", selected, interactionSource, indication,
                 enabled, role, onClick));
+    }
+
+    /**
+     * produceState with no keys, under the name the icon picker calls it by: a state that starts at
+     * initialValue and that producer would set. As with createValue, with no composition to enter
+     * the producer is not launched.
+     */
+    public static BooleanState derivedStateOf(Object initialValue, Function2<?, ?, ?> producer,
+            UiComposer composer) {
+        return new MutableValue(initialValue);
     }
 }
