@@ -5,19 +5,19 @@ import java.util.Objects;
 
 /**
  * One settings page: its route, the subcategory titles it is listed under, and its items
- * (settings rows and groups of rows) in display order.
+ * (settings rows and groups of rows) in display order. It is the ScreenData that the settings
+ * search goes through.
  */
-public final class SettingsCategory {
+public final class SettingsCategory extends ScreenData {
     public final String route;
     public final List subcategories;
-    public final List items;
 
     public SettingsCategory(String route, List subcategories, List items) {
+        super(route, subcategories, items);
         Intrinsics.checkNotNullParameter("route", route);
         Intrinsics.checkNotNullParameter("items", items);
         this.route = route;
         this.subcategories = subcategories;
-        this.items = items;
     }
 
     @Override

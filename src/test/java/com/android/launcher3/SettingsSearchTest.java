@@ -27,7 +27,7 @@ public class SettingsSearchTest {
     public void findsPreferencesWhereAWordStartsWithTheQuery() {
         NavigationPreference labels = new NavigationPreference("Show labels", null, null, true, false, "labels", 8);
         NavigationPreference size = new NavigationPreference("Icon size", null, null, true, false, "size", 8);
-        List screens = Collections.singletonList(new ScreenData("interface",
+        List screens = Collections.singletonList(new SettingsCategory("interface",
                 Collections.singletonList("Interface"),
                 Collections.singletonList(new PreferenceGroup("Desktop", Arrays.asList(size, labels)))));
 
