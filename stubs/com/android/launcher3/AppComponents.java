@@ -33,6 +33,14 @@ public final class AppComponents {
         return sInstance;
     }
 
+    /** {@link #getInstance(Context)}, under the name the shortcut install queue calls. */
+    public static AppComponents forContext(Context context) {
+        return getInstance(context);
+    }
+
+    /** The launcher's model while a launcher has started it: what installs shortcuts. */
+    public final CallbackHolder callbacks = new CallbackHolder(null);
+
     /** Returns the holder made by {@link #getInstance(Context)}, or null before that. */
     public static synchronized AppComponents getInstance() {
         return sInstance;

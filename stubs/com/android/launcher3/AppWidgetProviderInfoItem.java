@@ -1,4 +1,5 @@
-// Stand-in for Launcher3's ShortcutInfoCompat: a wrapper around a platform ShortcutInfo.
+// Stand-in for Launcher3's ShortcutInfoCompat: a wrapper around a platform ShortcutInfo (also
+// DeepShortcutInfo, as the shortcut install queue names it).
 package com.android.launcher3;
 
 import android.content.pm.ShortcutInfo;
@@ -6,7 +7,7 @@ import android.content.pm.ShortcutInfo;
 /**
  * A deep shortcut of an app, as the launcher's popup lists it.
  */
-public class AppWidgetProviderInfoItem {
+public class AppWidgetProviderInfoItem implements DeepShortcutInfo {
     public final ShortcutInfo shortcutInfo;
     /** shortcutInfo, under the name the popup's shortcut loader reads. */
     public final ShortcutInfo shortcut;

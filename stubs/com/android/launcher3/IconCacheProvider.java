@@ -38,6 +38,11 @@ public final class IconCacheProvider {
         return queryShortcuts(FLAG_GET_ALL_KINDS, packageName, null, shortcutIds, user);
     }
 
+    /** The package's shortcuts of the user with the given ids, as the install queue asks. */
+    public List getShortcutInfos(String packageName, List shortcutIds, UserHandle user) {
+        return getAppWidgetItems(packageName, shortcutIds, user);
+    }
+
     /**
      * The shortcuts of the query; a null package asks for every app's. None when the launcher may
      * not read shortcuts or the user is locked.

@@ -4,7 +4,8 @@
 // removals and changes, the install sessions' states come as update tasks (PackageInstallUpdate).
 // The model work runs on its own thread, the binds on the main thread. Its shortcut permission
 // check reloads it; an app's changed shortcuts update the home screen's deep shortcuts of that app
-// (PackageShortcutsUpdateTask).
+// (PackageShortcutsUpdateTask). Once loaded, it installs the queued shortcuts (InstallShortcutReceiver),
+// which it is handed as update tasks.
 package com.android.launcher3;
 
 import android.content.pm.LauncherActivityInfo;
@@ -46,6 +47,7 @@ public class LauncherModel extends LauncherApps.Callback {
     /** Loads every app anew and binds them; then follows the package changes and installs. */
     public void startLoader() {
         session.callbacks = launcher;
+        owner.callbacks.listener = this;
         LauncherAppsCompat.getInstance(launcher).launcherApps.registerCallback(this, executor.handler);
         installer.register(executor.handler);
         executor.execute(this::loadAllApps);
@@ -56,6 +58,9 @@ public class LauncherModel extends LauncherApps.Callback {
         LauncherAppsCompat.getInstance(launcher).launcherApps.unregisterCallback(this);
         installer.unregister();
         session.callbacks = null;
+        if (owner.callbacks.listener == this) {
+            owner.callbacks.listener = null;
+        }
         executor.handler.getLooper().quitSafely();
     }
 
@@ -77,6 +82,8 @@ public class LauncherModel extends LauncherApps.Callback {
             launcher.appsView.appsStore.setApps(apps);
             launcher.bindWorkspace();
         });
+        // The shortcuts queued before the model was loaded go on the home screen now.
+        InstallShortcutReceiver.flushInstallQueue(launcher);
     }
 
     /**

@@ -35,6 +35,11 @@ public class LauncherAppsCompat {
         return launcherApps.getActivityList(packageName, user);
     }
 
+    /** Whether the package is installed and enabled for the user. */
+    public boolean isPackageEnabledForProfile(String packageName, UserHandle user) {
+        return launcherApps.isPackageEnabled(packageName, user);
+    }
+
     /** The activity the intent starts for the user, or null when none does. */
     public LauncherActivityInfo resolveActivity(Intent intent, UserHandle user) {
         return launcherApps.resolveActivity(intent, user);

@@ -26,12 +26,16 @@ public final class AppPreferences {
 
     public final SharedPreferences preferences;
 
+    /** preferences, the app's default preferences file, under the name the install queue reads. */
+    public final SharedPreferences prefs;
+
     public AppPreferences(Application context) {
         this.context = context;
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("projekt.launcher_preferences",
                 Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         this.preferences = sharedPreferences;
+        this.prefs = sharedPreferences;
         // The old dock height toggle is dropped; a custom height only survives if the toggle was on.
         if (this.preferences.contains("dock_height_toggle")) {
             SharedPreferences prefs = this.preferences;

@@ -77,6 +77,11 @@ public final class AppPreferences2 {
         return preferences;
     }
 
+    /** The app's preferences, whose file is the default one: the shortcut install queue's. */
+    public static AppPreferences getDefaultPrefs() {
+        return preferences;
+    }
+
     /** The app's settings as typed preferences. */
     public static SearchSettings getSearchSettings() {
         return searchSettings;

@@ -1,0 +1,65 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.AppPreferences2;
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.InstallShortcutReceiver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLauncherApps;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlainWallpaperManager.class})
+public class InstallShortcutTest {
+
+    private static void labels(View view, List<String> out) {
+        if (view instanceof BubbleTextView && ((BubbleTextView) view).getText().length() > 0) {
+            out.add(String.valueOf(((BubbleTextView) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                labels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aShortcutAnAppAsksForIsQueuedAndThenPutOnTheHomeScreen() {
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        ((ShadowLauncherApps) shadowOf(launcher.getSystemService(LauncherApps.class)))
+                .addEnabledPackage(Process.myUserHandle(), "a.mail");
+        Intent request = new Intent(InstallShortcutReceiver.ACTION_INSTALL_SHORTCUT)
+                .putExtra(Intent.EXTRA_SHORTCUT_INTENT,
+                        new Intent(Intent.ACTION_VIEW, Uri.parse("mail:inbox")).setPackage("a.mail"))
+                .putExtra(Intent.EXTRA_SHORTCUT_NAME, "Inbox");
+
+        Context context = launcher.getApplicationContext();
+        context.sendBroadcast(request);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(InstallShortcutReceiver.sHandler.getLooper()).idle();
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> shown = new ArrayList<>();
+        labels(launcher.workspace, shown);
+        assertEquals("[Inbox]", shown.toString());
+        assertNull(AppPreferences2.getDefaultPrefs().prefs.getStringSet("apps_to_install", null));
+    }
+}
