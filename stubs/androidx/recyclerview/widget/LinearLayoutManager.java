@@ -18,6 +18,33 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.reverseLayout = reverseLayout;
     }
 
+    /** A list in the orientation, laid out from its start. */
+    public LinearLayoutManager(int orientation) {
+        this(null, orientation, false);
+    }
+
+    /** smoothScrollToPosition: scrolls the list to the item at position. */
+    public void dm4Zz7IRTI7KMnciqdo4lH4ELw9Ko(RecyclerView recyclerView, int position) {
+        zsNiINih4iHHoXrzKTx23STWF1ISb scroller = new zsNiINih4iHHoXrzKTx23STWF1ISb(recyclerView.getContext());
+        scroller.b5S6gPcrFDOIG = position;
+        piaug8B7q7N5MlmnsPBV8K1Lx9(scroller);
+    }
+
+    /** startSmoothScroll: brings the scroller's target child to the start of the list. */
+    public void piaug8B7q7N5MlmnsPBV8K1Lx9(zsNiINih4iHHoXrzKTx23STWF1ISb scroller) {
+        View child = getChildAt(scroller.b5S6gPcrFDOIG);
+        if (child != null && recyclerView != null) {
+            recyclerView.scrollTo(orientation == RecyclerView.HORIZONTAL ? child.getLeft() : 0,
+                    orientation == RecyclerView.HORIZONTAL ? 0 : child.getTop());
+        }
+    }
+
+    /** calculateExtraLayoutSpace: the space laid out beyond each end of the list; none here. */
+    public void kCOHypttnGY7qUi4rU(com.android.launcher3.RecyclerState state, int[] extraLayoutSpace) {
+        extraLayoutSpace[0] = 0;
+        extraLayoutSpace[1] = 0;
+    }
+
     public int getOrientation() {
         return orientation;
     }

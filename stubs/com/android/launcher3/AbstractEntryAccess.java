@@ -7,7 +7,8 @@
 // failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
 // a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
 // resumed frame completes with the result it was resumed with. Also Launcher3's popup order of an
-// app's deep shortcuts (SHORTCUT_COMPARATOR), and kotlinx-coroutines' awaitClose.
+// app's deep shortcuts (SHORTCUT_COMPARATOR), and kotlinx-coroutines' awaitClose. And Compose's
+// ModifierLocalMap, the modifier locals a node provides (SingleEntryMapView holds one).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -16,7 +17,7 @@ import android.view.View;
 import android.view.Window;
 import projekt.launcher.R;
 
-public final class AbstractEntryAccess {
+public abstract class AbstractEntryAccess {
     private static final int EDGE_TO_EDGE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
 
@@ -34,8 +35,14 @@ public final class AbstractEntryAccess {
         return Integer.compare(ShortcutUtils.getRank(a), ShortcutUtils.getRank(b));
     };
 
-    private AbstractEntryAccess() {
+    protected AbstractEntryAccess() {
     }
+
+    /** The value the map provides for the modifier local key. */
+    public abstract Object getValue(ComposerHolder key);
+
+    /** Whether the map provides the modifier local key. */
+    public abstract boolean containsKey(ComposerHolder key);
 
     /** kotlinx-coroutines' awaitClose: suspends until the producer's channel closes, then runs block. */
     public static Object awaitClose(Object scope, kotlin.jvm.functions.Function0 block,

@@ -61,6 +61,24 @@ public final class BadgeModel {
         release();
     }
 
+    /** recycle, under the name the shortcut update (ShortcutBindTask) calls. */
+    public void finish() {
+        release();
+    }
+
+    /** The deep shortcut's icon, badged for its user (createShortcutIcon). */
+    public IconResult createForItem(AppWidgetProviderInfoItem item) {
+        return loadIcon(item, true, null);
+    }
+
+    /** The shortcut's own icon (a Sesame shortcut's), badged for its user; none without one. */
+    public IconResult createFor(ShortcutInfo info) {
+        if (info.iconBitmap == null) {
+            return new IconResult();
+        }
+        return createBitmap(new BitmapDrawable(context.getResources(), info.iconBitmap), info.user);
+    }
+
     public IconResult createBadgedIcon(Drawable icon, UserHandle user) {
         return createBitmap(icon, user);
     }

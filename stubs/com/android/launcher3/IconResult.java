@@ -27,4 +27,10 @@ public class IconResult {
     public void applyTo(IconResult target) {
         fillEntry(target);
     }
+
+    /** Gives the item this icon and its colour. */
+    public void apply(ItemInfoWithIcon info) {
+        info.iconBitmap = bitmap;
+        info.iconColor = color;
+    }
 }

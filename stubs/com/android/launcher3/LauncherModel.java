@@ -23,6 +23,8 @@ public class LauncherModel extends LauncherApps.Callback {
     /** Whether the model has been loaded. */
     public volatile boolean enabled;
     public final AppComponents owner;
+    /** owner, under the name the shortcut update (ShortcutBindTask) reads. */
+    public final AppComponents host;
     /** The launcher the model binds to. */
     public final Launcher launcher;
     /** Every app of the drawer, with the apps added, changed and removed since the last bind. */
@@ -38,6 +40,7 @@ public class LauncherModel extends LauncherApps.Callback {
 
     public LauncherModel(AppComponents owner, Launcher launcher) {
         this.owner = owner;
+        this.host = owner;
         this.launcher = launcher;
         this.iconCache = LauncherHost2.getInstance(launcher);
         this.appModel = new AppModel(iconCache, AppFilter.newInstance(launcher));

@@ -46,6 +46,14 @@ public class ShortcutInfo extends ItemInfoWithIcon {
                 : intent.getPackage();
     }
 
+    /** Set for a shortcut that the Sesame library gives: its icon is its own, not its app's. */
+    public boolean isSesameShortcut;
+
+    /** updateFromWidgetItem, under the name the shortcut update (ShortcutBindTask) calls. */
+    public void bindTo(AppWidgetProviderInfoItem item, android.content.Context context) {
+        updateFromWidgetItem(item, context);
+    }
+
     /** Set when the shortcut stands for a folder of the app drawer. */
     public boolean isDrawerFolder;
     /** The flattened component the shortcut launches, as drawer folders store it. */

@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's ShortcutConfigActivityInfo: an activity that configures a shortcut for
-// the widget list.
+// the widget list. Its ShortcutConfigActivityInfoVO is one of a launcher activity, which may make its
+// home-screen shortcut itself (createShortcutInfo; null: the configure activity makes it).
 package com.android.launcher3.compat;
 
 import android.content.ComponentName;
@@ -20,5 +21,16 @@ public class ShortcutConfigActivityInfo {
     /** The configure activity's icon at full resolution. */
     public android.graphics.drawable.Drawable getFullResIcon(com.android.launcher3.PackageIconCache cache) {
         return cache.getFullResIcon(componentName);
+    }
+
+    /** The shortcut to put on the home screen, or null when the configure activity makes it. */
+    public com.android.launcher3.ShortcutInfo createShortcutInfo() {
+        return null;
+    }
+
+    public static class ShortcutConfigActivityInfoVO extends ShortcutConfigActivityInfo {
+        public ShortcutConfigActivityInfoVO(android.content.pm.LauncherActivityInfo info) {
+            super(info.getComponentName(), info.getUser(), info.getLabel());
+        }
     }
 }

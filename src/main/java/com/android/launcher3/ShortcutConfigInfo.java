@@ -5,16 +5,16 @@ import android.content.pm.LauncherActivityInfo;
 import com.android.launcher3.compat.ShortcutConfigActivityInfo;
 
 public final class ShortcutConfigInfo extends ShortcutConfigActivityInfo.ShortcutConfigActivityInfoVO {
-    public final ShortcutRequest item;
+    public final ShortcutPreviewItem item;
 
-    public ShortcutConfigInfo(ShortcutRequest request, LauncherActivityInfo launcherActivityInfo) {
+    public ShortcutConfigInfo(ShortcutPreviewItem request, LauncherActivityInfo launcherActivityInfo) {
         super(launcherActivityInfo);
         this.item = request;
     }
 
     @Override
     public final ShortcutInfo createShortcutInfo() {
-        ShortcutRequest item = this.item;
+        ShortcutPreviewItem item = this.item;
         int flags = InstallShortcutReceiver.sFlags;
         return (ShortcutInfo) new ShortcutInfoLoader(item.activityInfo, item.source).load().first;
     }

@@ -3,11 +3,11 @@ package com.android.launcher3;
 import android.content.Context;
 
 public final class ShortcutBindTask extends BaseTask {
-   public final ShortcutLoader holder;
+   public final LauncherModel holder;
    public final ShortcutInfo shortcutInfo;
    public final AppWidgetProviderInfoItem callback;
 
-   public ShortcutBindTask(ShortcutLoader holder, ShortcutInfo shortcutInfo, AppWidgetProviderInfoItem callback) {
+   public ShortcutBindTask(LauncherModel holder, ShortcutInfo shortcutInfo, AppWidgetProviderInfoItem callback) {
       this.holder = holder;
       this.shortcutInfo = shortcutInfo;
       this.callback = callback;
@@ -15,7 +15,7 @@ public final class ShortcutBindTask extends BaseTask {
 
    @Override
    public final Object getValue() {
-      ShortcutLoader consumer = this.holder;
+      LauncherModel consumer = this.holder;
       BadgeModel model = BadgeModel.getInstance(consumer.host.context);
       ShortcutInfo source = this.shortcutInfo;
 

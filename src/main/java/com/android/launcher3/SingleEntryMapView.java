@@ -4,10 +4,10 @@ package com.android.launcher3;
  * A map view backed by one entry; keys are matched by identity, not equals.
  */
 public final class SingleEntryMapView extends AbstractEntryAccess {
-    public KeyValueEntry entry;
+    public java.util.Map.Entry entry;
 
     @Override
-    public final Object getValue(LocalKey localKey) {
+    public final Object getValue(ComposerHolder localKey) {
         Intrinsics.checkNotNullParameter("key", localKey);
         boolean matches;
         if (localKey == this.entry.getKey()) {
@@ -16,7 +16,7 @@ public final class SingleEntryMapView extends AbstractEntryAccess {
             matches = false;
         }
         if (matches) {
-            KeyValueEntry valueObject = this.entry;
+            java.util.Map.Entry valueObject = this.entry;
             return valueObject.getValue();
         }
         // Asking for any key other than the single entry's key is a failed check.
