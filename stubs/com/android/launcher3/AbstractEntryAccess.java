@@ -4,11 +4,12 @@
 // renderItem, enqueue that JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas
 // call), which with no renderer draw nothing, and attach, which composes its content; for Material
 // 3's TopAppBar, which composes its navigation icon and title; for the Sesame library's log of its
-// failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
-// a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
-// resumed frame completes with the result it was resumed with. Also Launcher3's popup order of an
-// app's deep shortcuts (SHORTCUT_COMPARATOR), and kotlinx-coroutines' awaitClose. And Compose's
-// ModifierLocalMap, the modifier locals a node provides (SingleEntryMapView holds one).
+// failures and its shortcuts' URIs; for the icon of an entry that no file holds (getIcon); and for a
+// suspend function of a context and a block whose body is in no file (runSuspending, whose frame
+// is CoroutineState): a resumed frame completes with the result it was resumed with. Also
+// Launcher3's popup order of an app's deep shortcuts (SHORTCUT_COMPARATOR), kotlinx-coroutines'
+// awaitClose, and Compose's ModifierLocalMap, the modifier locals a node provides
+// (SingleEntryMapView holds one).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -107,6 +108,25 @@ public abstract class AbstractEntryAccess {
     /** Logs a failure that the Sesame library caught. */
     public static void logException(Throwable t) {
         Log.e("SesameBridge", "Sesame call failed", t);
+    }
+
+    /**
+     * The Sesame library's URIs of the shortcuts' icons, in order. Its icon files are not made
+     * here, so each shortcut's entry is null (no icon).
+     */
+    public static String[] buildIconUris(android.content.Context context,
+            android.content.pm.ShortcutInfo[] shortcuts, String packageName) {
+        return new String[shortcuts.length];
+    }
+
+    /** The Sesame library's URIs of the shortcuts' launch intents, the deep shortcut intents. */
+    public static String[] buildIntentUris(android.content.Context context,
+            android.content.pm.ShortcutInfo[] shortcuts) {
+        String[] uris = new String[shortcuts.length];
+        for (int i = 0; i < shortcuts.length; i++) {
+            uris[i] = new ShortcutInfo(new AppWidgetProviderInfoItem(shortcuts[i]), context).intent.toUri(0);
+        }
+        return uris;
     }
 
     /** logException, under the name that some Sesame classes call it by. */

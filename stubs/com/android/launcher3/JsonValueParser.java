@@ -1,6 +1,7 @@
 // Stand-in for Lottie's JsonUtils.jsonToPoints: a JSON array of [x, y] arrays read as points,
 // each coordinate multiplied by scale. The reader's tokens are numbered from 1: 1 opens an array,
-// 2 closes it.
+// 2 closes it. Also Lottie's ValueParser, which reads one value of a JSON document scaled to the
+// screen (toPixelOffset, parse in Lottie).
 package com.android.launcher3;
 
 import android.graphics.PointF;
@@ -8,13 +9,13 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class JsonValueParser {
-    private static final int BEGIN_ARRAY = 1;
+public interface JsonValueParser {
+    int BEGIN_ARRAY = 1;
 
-    private JsonValueParser() {
-    }
+    /** The value at the reader, its lengths scaled by scale. */
+    Object toPixelOffset(JsonReader2 reader, float scale);
 
-    public static List parse(JsonReader2 reader, float scale) {
+    static List parse(JsonReader2 reader, float scale) {
         List points = new ArrayList();
         reader.beginArray();
         while (reader.peek() == BEGIN_ARRAY) {

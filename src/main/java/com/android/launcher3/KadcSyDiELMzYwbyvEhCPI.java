@@ -14,6 +14,11 @@ public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    /** checkNotNullParameter under another scrambled name (the string set preference's). */
+    public static void oLhtrt7UBOn2UsNYpL(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     /** checkNotNullParameter under the name that some Compose classes call it by. */
     public static void checkArgNotNull(String name, Object value) {
         checkNotNullParameter(name, value);

@@ -42,16 +42,16 @@ public final class StringSetPreferenceConverter
         KadcSyDiELMzYwbyvEhCPI.oLhtrt7UBOn2UsNYpL("key", key);
         KadcSyDiELMzYwbyvEhCPI.oLhtrt7UBOn2UsNYpL("prefs", sharedPreferences);
         // A null result becomes a new empty LinkedHashSet, so callers never receive null.
-        Set<String> stringSet = sharedPreferences.getStringSet(key, EmptySets.EMPTY);
+        Set<String> stringSet = sharedPreferences.getStringSet(key, kotlin.collections.SetsKt.emptySet());
         return stringSet == null ? new LinkedHashSet<>() : stringSet;
     }
 
     @Override
-    public Object getDefaultValue() {
-        List values = DefaultFlags.VALUES;
-        ThreadLocalHolder2.CURRENT.get();
+    public Object get() {
+        List values = DefaultFlags.flags;
+        FlagsProvider.current.get();
         // Narrowing to int keeps only the low 32 bits of a long beyond int range.
-        return (int) ((Long) ConfigValues.LONG_SETTING.read()).longValue();
+        return (int) ((Long) DefaultFlags.longFlag.read()).longValue();
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ShortcutsLoaderTask extends AsyncTask {
         if (Build.VERSION.SDK_INT >= 25) {
             try {
                 LauncherApps launcherApps = (LauncherApps) context.getSystemService("launcherapps");
-                ShortcutHandler shortcutHandler = ShortcutHost.callback;
-                if (!ShortcutHost.isEnabled() || !LoaderFlags.enabled || shortcutHandler == null || !launcherApps.hasShortcutHostPermission()) {
+                SesameConnectInterface shortcutHandler = SesameBridge.connection;
+                if (!SesameBridge.isReady() || !SesameSettings.enabled || shortcutHandler == null || !launcherApps.hasShortcutHostPermission()) {
                     return null;
                 }
                 TraceSection.beginSection();
@@ -46,7 +46,7 @@ public final class ShortcutsLoaderTask extends AsyncTask {
                         bundle.putParcelableArray("shortcuts", shortcutInfoArr);
                         bundle.putStringArray("icons", buildIconUris);
                         bundle.putStringArray("intents", buildIntentUris);
-                        ((ShortcutLoadCallback) shortcutHandler).onShortcutsLoaded(str, bundle);
+                        ((SesameConnection) shortcutHandler).onShortcutsLoaded(str, bundle);
                         return null;
                     }
                     return null;
