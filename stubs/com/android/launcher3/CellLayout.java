@@ -63,6 +63,15 @@ public class CellLayout extends ViewGroup {
     public ViewGroup getShortcutsAndWidgets() {
         return this;
     }
+    /**
+     * The outlines of where a dragged item would land (mDragOutlineAnims), used in turn;
+     * currentOutline is the one now shown. State 1 fades one in, 2 out.
+     */
+    public final TwoStateToggle[] outlineAnimations = {new TwoStateToggle(), new TwoStateToggle()};
+    public int currentOutline;
+    /** The cell a dragged item would land at (mDragCell); -1, -1 for none. */
+    public final int[] targetCell = {-1, -1};
+
     /** The folder backgrounds the page draws under its icons. */
     public final java.util.ArrayList<ShortcutLayoutHelper> children = new java.util.ArrayList<>();
 

@@ -1,7 +1,8 @@
 // Stand-in for Lottie's JsonUtils.jsonToPoints: a JSON array of [x, y] arrays read as points,
 // each coordinate multiplied by scale. The reader's tokens are numbered from 1: 1 opens an array,
-// 2 closes it. Also Lottie's ValueParser, which reads one value of a JSON document scaled to the
-// screen (toPixelOffset, parse in Lottie).
+// 2 closes it. Also Lottie's ValueParser as some parsers implement it, by another name than
+// ValueParser's (here parse is jsonToPoints): one value read from JSON, its lengths scaled
+// (toPixelOffset).
 package com.android.launcher3;
 
 import android.graphics.PointF;

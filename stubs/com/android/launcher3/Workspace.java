@@ -58,6 +58,16 @@ public class Workspace extends FrameLayout {
         itemPlacer = controller;
     }
 
+    /** The background of the folder that the held item would make (mFolderCreateBg), or null. */
+    public ShortcutLayoutHelper activeLayoutHelper;
+
+    /** What a drop now would do: 0 nothing more, 1 create a folder (setDragMode). */
+    public int dragMode;
+
+    public void updateState(int dragMode) {
+        this.dragMode = dragMode;
+    }
+
     /** The smartspace (search_container_workspace) at the top of the first page. */
     public View smartspace;
 

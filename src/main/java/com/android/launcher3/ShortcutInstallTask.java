@@ -33,8 +33,8 @@ public final class ShortcutInstallTask implements WorkspaceCallback, ShortcutSin
         this.pos = cellLayout;
         this.init = cellX;
         this.cursor = cellY;
-        BubbleTextView bubbleTextView = (BubbleTextView) cellLayout.children.getChildAt(cellX, cellY);
-        ((ShortcutLayoutHelper) this.helper).prepare(workspace.launcher, view, bubbleTextView, bubbleTextView.getMeasuredWidth(), bubbleTextView.getPaddingTop());
+        BubbleTextView bubbleTextView = (BubbleTextView) cellLayout.getChildAtCell(cellX, cellY);
+        ((ShortcutLayoutHelper) this.helper).prepare(workspace.controller, view, bubbleTextView, bubbleTextView.getMeasuredWidth(), bubbleTextView.getPaddingTop());
         ((ShortcutLayoutHelper) this.helper).visible = false;
     }
 
@@ -139,7 +139,7 @@ public final class ShortcutInstallTask implements WorkspaceCallback, ShortcutSin
                 }
                 ((IdBooleanMap) this.helper).put(screen, uri);
                 contentValues.put("screen", Long.valueOf(screen));
-                ((ArrayList) this.sink).add(ContentProviderOperation.newInsert(LauncherContent.CONTENT_URI).withValues(contentValues).build());
+                ((ArrayList) this.sink).add(ContentProviderOperation.newInsert(LauncherUris.CONTENT_URI).withValues(contentValues).build());
             }
         } catch (URISyntaxException unused) {
         }
