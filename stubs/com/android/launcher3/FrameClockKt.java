@@ -2,13 +2,47 @@
 // draws nothing. And for Compose foundation's collectIsPressedAsState. The same name stands for
 // kotlinx.coroutines' debug strings, which name an object by its identity hash in hex
 // (identityHash), and for Guava's CompactHashing.remove (findEntryIndex), which HashTable's views
-// call. Also Compose text's finalConstraints for a paragraph.
+// call. Also Compose text's finalConstraints for a paragraph. And AndroidX CustomView's
+// ViewDragHelper.Callback, which a drag helper asks where a dragged view may go and tells of its
+// moves (SideSheetCallback is the side sheet's).
 package com.android.launcher3;
+
+import android.view.View;
 
 import java.util.Objects;
 
-public final class FrameClockKt {
-    private FrameClockKt() {
+public abstract class FrameClockKt {
+    public FrameClockKt() {
+    }
+
+    /** tryCaptureView: whether the view under the pointer may be dragged. */
+    public abstract boolean isViewDragCapturable(View view, int pointerId);
+
+    /** onViewDragStateChanged: the helper's state changed (0 idle, 1 dragging, 2 settling). */
+    public void onStateChanged(int state) {
+    }
+
+    /** The dragged view moved to left, top. */
+    public void onViewPositionChanged(View view, int left, int top) {
+    }
+
+    /** The dragged view was let go at the velocities. */
+    public void onViewReleased(View view, float xVelocity, float yVelocity) {
+    }
+
+    /** How far the view may be dragged sideways; 0 keeps it from being dragged so. */
+    public int getViewHorizontalDragRange(View view) {
+        return 0;
+    }
+
+    /** Where the view may go across, for the left it is dragged to. */
+    public int clampViewPositionHorizontal(View view, int left) {
+        return 0;
+    }
+
+    /** Where the view may go down, for the top it is dragged to. */
+    public int clampViewPositionVertical(View view, int top) {
+        return 0;
     }
 
     /** The handle at the start (isStartHandle) or end of the selection that manager shows. */

@@ -91,7 +91,7 @@ public final class SideSheetCallback extends FrameClockKt {
                 max = owner.zyrHEsLybhla82us;
                 break;
         }
-        return MathHelpers.clamp(left, min, max);
+        return Intrinsics.clamp(left, min, max);
     }
 
     @Override
@@ -107,13 +107,13 @@ public final class SideSheetCallback extends FrameClockKt {
 
     @Override
     public final boolean isViewDragCapturable(View view, int pointerId) {
-        int state = this.sheetBehavior.IMFw1NT6Qoo8sC65XljdXwNpJ61;
+        int state = this.sheetBehavior.state;
         // While state is 1 no drag is captured; otherwise only the view held by the reference can
         // be captured.
         if (state == 1) {
             return false;
         }
-        Reference reference = this.sheetBehavior.JML6LIjsdT2h0GgwKgt2;
+        Reference reference = this.sheetBehavior.viewRef;
         return reference != null && reference.get() == view;
     }
 
