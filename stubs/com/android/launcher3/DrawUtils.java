@@ -81,6 +81,12 @@ public final class DrawUtils {
                 OffsetValue.getY(center), radius, paint.paint);
     }
 
+    /** drawCircle with a colour, under the name the ripple's state layer calls. */
+    public static void draw(RenderCommandSink scope, long color, float radius, long center,
+            AbstractCoder style, int defaults) {
+        drawLine(scope, color, radius, center, style, defaults);
+    }
+
     /**
      * A composable that no file holds, of a modifier, two packed colours and an int (Material 3's
      * indeterminate LinearProgressIndicator by its arguments): it draws nothing here.

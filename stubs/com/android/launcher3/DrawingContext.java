@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's DrawContext: the canvas a draw scope draws on, its size (packed as
 // Compose packs a Size) and the transform applied to the canvas. ContentCanvas is one with the
-// density too.
+// density too. A clip around a drawing (clipRect) keeps the size (save, restore(size)) and saves
+// the canvas (getClip).
 package com.android.launcher3;
 
 public class DrawingContext {
@@ -28,5 +29,19 @@ public class DrawingContext {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /** The size, kept before a clip so that restore(size) can put it back. */
+    public long save() {
+        return size;
+    }
+
+    public void restore(long size) {
+        this.size = size;
+    }
+
+    /** The canvas, whose state a clip saves and restores. */
+    public DrawCanvas getClip() {
+        return canvas;
     }
 }

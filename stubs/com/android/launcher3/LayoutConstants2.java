@@ -37,6 +37,15 @@ public final class LayoutConstants2 {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    /** The width and the height under the names the ripple's state layer calls. */
+    public static float getWidth(long size) {
+        return widthOf(size);
+    }
+
+    public static float getHeight(long size) {
+        return toDensity(size);
+    }
+
     /** The width and the height under the names CompositeLambda calls. */
     public static float width(long size) {
         return widthOf(size);

@@ -49,4 +49,19 @@ public interface RenderCommandSink {
     default float toPx(float dp) {
         return dimension(dp);
     }
+
+    /** size, under the name the ripple's state layer reads. */
+    default long getStoredSize() {
+        return size();
+    }
+
+    /** toPx, under the name the ripple's state layer calls. */
+    default float alphaFor(float dp) {
+        return toPx(dp);
+    }
+
+    /** drawContext, under the name the ripple's state layer calls. */
+    default DrawingContext layer() {
+        return getCanvasHolder();
+    }
 }

@@ -1,13 +1,13 @@
 package com.android.launcher3;
 
-public abstract class StateLayer implements LayerContract {
+public abstract class StateLayer implements IndicationInstance {
    public final StateHolder state;
 
    public StateLayer(CoroutineSource source, boolean bounded) {
       this.state = new StateHolder(source, bounded);
    }
 
-   public abstract void addRipple(PressSource interaction, LaunchScope scope);
+   public abstract void addRipple(PressSource interaction, kotlinx.coroutines.CoroutineScope scope);
 
    public abstract void removeRipple(PressSource interaction);
 
@@ -23,16 +23,16 @@ public abstract class StateLayer implements LayerContract {
          resolvedRadius = sink.alphaFor(radius);
       }
 
-      float alpha = ((Number)((AnimatedValue)holder.alphaAnimation).getValue()).floatValue();
+      float alpha = ((Number)((Animatable)holder.alphaAnimation).getValue()).floatValue();
       // At zero alpha nothing is drawn.
       if(alpha > 0.0F) {
-         long layerColor = PackedColors.withAlpha(color, alpha, 0.0F, 0.0F, 0.0F, 14);
+         long layerColor = ColorValue.copy(color, alpha, 0.0F, 0.0F, 0.0F, 14);
          // A bounded layer is clipped to the sink's width and height. Each save is matched by a
          // restore in reverse order, so the clip does not leak into later drawing.
          if(holder.bounded) {
             float width = LayoutConstants2.getWidth(sink.getStoredSize());
             float height = LayoutConstants2.getHeight(sink.getStoredSize());
-            LayerCanvas canvas = sink.layer();
+            DrawingContext canvas = sink.layer();
             long savedState = canvas.save();
             canvas.getClip().save();
             canvas.transform.clipRect(0.0F, 0.0F, width, height, 1);
