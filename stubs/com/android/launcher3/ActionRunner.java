@@ -4,7 +4,8 @@
 // foundation's LazyVerticalGrid (run), which with no renderer lays nothing out, a text field's
 // selection composable that only RememberedAction names (it composes nothing), and the
 // LazyLayoutPrefetcher composable of a lazy layout (run), which with no view prefetches nothing;
-// and a text field's start and end of its input session (start, stop).
+// and a text field's start and end of its input session (start, stop). Also Lottie's
+// AnimatableValueParser.parseFloat (parseDimension): a number property and its keyframes.
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
@@ -19,7 +20,63 @@ public final class ActionRunner {
     /** The seven action kinds, by ordinal. */
     public static final int[] VALUES = {0, 1, 2, 3, 4, 5, 6};
 
+    private static final TypedHolder KEYFRAMES_NAMES = TypedHolder.fromJsonStrings("k");
+
     private ActionRunner() {
+    }
+
+    /**
+     * A number property: the object's "k" holds one number, or an array of keyframe objects (or
+     * of numbers, the first taken); lengths in dp are scaled to pixels when isDp. An expression (a
+     * string) is not run: the property then has no keyframes.
+     */
+    public static DimensionPathValue parseDimension(JsonReader2 reader, Constraints3 composition, boolean isDp) {
+        float scale = isDp ? DensityProvider.getDensity() : 1f;
+        ValueParser number = (in, s) -> {
+            boolean array = in.peek() == 1;
+            if (array) {
+                in.beginArray();
+            }
+            float value = (float) in.nextDouble() * s;
+            if (array) {
+                while (in.hasNext()) {
+                    in.skipValue();
+                }
+                in.endArray();
+            }
+            return value;
+        };
+        java.util.ArrayList keyframes = new java.util.ArrayList();
+        if (reader.peek() == 6) {
+            composition.addWarning("Lottie doesn't support expressions.");
+            reader.consume();
+            return new DimensionPathValue(keyframes);
+        }
+        reader.beginObject();
+        while (reader.hasNext()) {
+            if (reader.selectName(KEYFRAMES_NAMES) != 0) {
+                reader.consume();
+                reader.consume();
+            } else if (reader.peek() == 1) {
+                reader.beginArray();
+                if (reader.peek() == 7) {
+                    keyframes.add(KeyframeParser.parse(reader, composition, scale, number, false, false));
+                    while (reader.hasNext()) {
+                        reader.skipValue();
+                    }
+                } else {
+                    while (reader.hasNext()) {
+                        keyframes.add(KeyframeParser.parse(reader, composition, scale, number, true, false));
+                    }
+                }
+                reader.endArray();
+            } else {
+                keyframes.add(KeyframeParser.parse(reader, composition, scale, number, false, false));
+            }
+        }
+        reader.endObject();
+        Collections2.validate(keyframes);
+        return new DimensionPathValue(keyframes);
     }
 
     /**

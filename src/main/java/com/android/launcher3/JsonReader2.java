@@ -118,6 +118,11 @@ public abstract class JsonReader2 implements Closeable {
         throw (T) thrown;
     }
 
+    /** Skips the next value (an unread member's name, then its value, when called twice). */
+    public void consume() {
+        skipValue();
+    }
+
     /** Skips the name of the next object member; its value is read or skipped next. */
     public abstract void skipName();
 }
