@@ -2,9 +2,10 @@
 // draws nothing. And for Compose foundation's collectIsPressedAsState. The same name stands for
 // kotlinx.coroutines' debug strings, which name an object by its identity hash in hex
 // (identityHash), and for Guava's CompactHashing.remove (findEntryIndex), which HashTable's views
-// call. Also Compose text's finalConstraints for a paragraph. And AndroidX CustomView's
-// ViewDragHelper.Callback, which a drag helper asks where a dragged view may go and tells of its
-// moves (SideSheetCallback is the side sheet's).
+// call. Also Compose text's finalConstraints for a paragraph, and Compose runtime's invalidApplier
+// (reportInvalidApplier, ComposeErrors'). And AndroidX CustomView's ViewDragHelper.Callback, which
+// a drag helper asks where a dragged view may go and tells of its moves (SideSheetCallback is the
+// side sheet's).
 package com.android.launcher3;
 
 import android.view.View;
@@ -99,5 +100,9 @@ public abstract class FrameClockKt {
             }
         }
         return -1;
+    }
+
+    public static void reportInvalidApplier() {
+        ComposeErrors.invalidApplier();
     }
 }

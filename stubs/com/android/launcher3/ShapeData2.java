@@ -1,24 +1,31 @@
-// Stand-in for Lottie's animatable values that a parsed shape holds (colours, opacities, points,
-// a layer's transform). No file reads them yet. Also AndroidX dynamicanimation's FloatPropertyCompat
-// that a spring slides (SlideController): kind 1 is a sliding layout's progress.
+// Stand-in for two things under one name: Lottie's animatable values that a parsed shape holds
+// (colours, opacities, points, a layer's transform; no file reads them), and DynamicAnimation's
+// FloatPropertyCompat, the float property of a target that a spring animates, by kind: kind 0 is
+// a SwipeTranslationHelper's translation, which moves its view along x; kind 1 is a SlidingLayout's
+// progress (SlideController slides it).
 package com.android.launcher3;
 
 public class ShapeData2 {
-    /** Which property: 1, a SlidingLayout's progress. */
     public final int kind;
-
-    public ShapeData2() {
-        this(0);
-    }
 
     public ShapeData2(int kind) {
         this.kind = kind;
     }
 
-    /** Sets the property of the object to value. */
-    public void setValue(Object object, float value) {
+    public float getValue(Object target) {
         if (kind == 1) {
-            ((SlidingLayout) object).setProgress(value);
+            return ((SlidingLayout) target).progress;
         }
+        return SwipeTranslationHelper.getTranslation((SwipeTranslationHelper) target);
+    }
+
+    public void setValue(Object target, float value) {
+        if (kind == 1) {
+            ((SlidingLayout) target).setProgress(value);
+            return;
+        }
+        SwipeTranslationHelper helper = (SwipeTranslationHelper) target;
+        helper.translation = value;
+        helper.view.setTranslationX(value);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX dynamicanimation's SpringAnimation on a view's float property: slides the
 // property from start to target along the spring (springParams), frame by frame on a ValueAnimator,
-// then tells its end listeners.
+// then tells its end listeners. SpringController is the same library class as the swipe
+// translation calls it, kept apart: its members clash with these (its target is the animated
+// object, here the end value) and it jumps to the end where this one runs frame by frame.
 package com.android.launcher3;
 
 import android.animation.AnimatorListenerAdapter;

@@ -1,8 +1,0 @@
-package com.android.launcher3
-
-/**
- * Uses forEachGesture, not the awaitEachGesture used by the other inputs.
- */
-fun gestureTargetInput(appData: GestureTarget): suspend InputScope.() -> Unit = {
-    forEachGesture(targetGesture(appData))
-}
