@@ -1,8 +1,8 @@
 // Stand-in for AndroidX dynamicanimation's SpringAnimation on a view's float property: slides the
 // property from start to target along the spring (springParams), frame by frame on a ValueAnimator,
-// then tells its end listeners. SpringController is the same library class as the swipe
-// translation calls it, kept apart: its members clash with these (its target is the animated
-// object, here the end value) and it jumps to the end where this one runs frame by frame.
+// kept within lowerBound and upperBound, then tells its end listeners. It is the one spring
+// animation here: SpringController, the same library class under the names the swipe translation
+// calls it by (its target is the animated object, here the end value), hands its runs on to one.
 package com.android.launcher3;
 
 import android.animation.AnimatorListenerAdapter;
@@ -17,6 +17,9 @@ public class SlideController {
     /** The value the slide goes to, and the one it starts from. */
     public float target;
     public float start;
+    /** The bounds the property is kept within (SpringAnimation's min and max values). */
+    public float lowerBound = -Float.MAX_VALUE;
+    public float upperBound = Float.MAX_VALUE;
     /** Whether a slide runs. */
     public boolean active;
     public final ArrayList<SlideCallback> listeners = new ArrayList<>();
@@ -44,7 +47,7 @@ public class SlideController {
             if (spring.clamp) {
                 value = from < target ? Math.min(value, target) : Math.max(value, target);
             }
-            property.setValue(owner, (float) value);
+            setValue((float) value);
         });
         slide.addListener(new AnimatorListenerAdapter() {
             private boolean canceled;
@@ -58,7 +61,7 @@ public class SlideController {
             public void onAnimationEnd(android.animation.Animator animation) {
                 active = false;
                 if (!canceled) {
-                    property.setValue(owner, target);
+                    setValue(target);
                 }
                 for (SlideCallback listener : new ArrayList<>(listeners)) {
                     listener.onAnimationEnd(SlideController.this, canceled, target);
@@ -67,5 +70,9 @@ public class SlideController {
         });
         animator = slide;
         slide.start();
+    }
+
+    private void setValue(float value) {
+        property.setValue(owner, Math.max(lowerBound, Math.min(upperBound, value)));
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for DynamicAnimation's SpringAnimation: animates a float property of a target to its
-// spring's final position, kept within lowerBound and upperBound. With no frame-by-frame engine
-// here, start sets the property to where the spring comes to rest, so it is never left running;
-// a target that comes while it runs (pendingTarget) is taken next.
+// Stand-in for DynamicAnimation's SpringAnimation under the names the swipe translation calls it
+// by: animates a float property of a target to its spring's final position, kept within
+// lowerBound and upperBound. Each run is handed on to a SlideController, the fuller SpringAnimation
+// stand-in, which moves the property frame by frame; running holds while one goes, and a target
+// that comes meanwhile (pendingTarget) is taken when it settles.
 package com.android.launcher3;
 
 public final class SpringController {
@@ -12,10 +13,18 @@ public final class SpringController {
     public SpringState spring;
     public boolean running;
     public float pendingTarget = Float.MAX_VALUE;
+    private final SlideController slide;
 
     public SpringController(Object target, ShapeData2 property) {
         this.target = target;
         this.property = property;
+        this.slide = new SlideController(target, property);
+        slide.listeners.add((controller, canceled, value) -> {
+            running = false;
+            if (!canceled && pendingTarget != Float.MAX_VALUE) {
+                start();
+            }
+        });
     }
 
     public void start() {
@@ -23,6 +32,15 @@ public final class SpringController {
             spring.target = pendingTarget;
             pendingTarget = Float.MAX_VALUE;
         }
-        property.setValue(target, Math.max(lowerBound, Math.min(upperBound, spring.target)));
+        spring.stiffness = spring.naturalFrequency;
+        slide.springParams = spring;
+        slide.target = spring.target;
+        slide.start = property.getValue(target);
+        slide.lowerBound = lowerBound;
+        slide.upperBound = upperBound;
+        slide.active = true;
+        // Set after update: the run it replaces, if any, reports its cancel from there.
+        slide.update();
+        running = true;
     }
 }

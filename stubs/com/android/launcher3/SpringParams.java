@@ -1,8 +1,8 @@
 // Stand-in for AndroidX dynamicanimation's SpringForce: the spring a slide follows, with its rest
 // position, its natural frequency (stiffness holds the square root of the spring's stiffness, as
 // SpringForce keeps it), its damping ratio, and whether it may pass its rest position (clamp).
-// SpringState is the same library class as the swipe translation's spring holds it, under other
-// member names (target, naturalFrequency).
+// SpringState, the same library class as the swipe translation's spring holds it, extends it under
+// its own member names (target, naturalFrequency).
 package com.android.launcher3;
 
 public class SpringParams {
