@@ -11,7 +11,7 @@ public final class AppComponents {
     public final Context context;
     // Set by the launcher activity while it is created, cleared when it is destroyed; animatorHost
     // is set with it and holds the same launcher when that is an AnimatorHost, else null.
-    public Activity launcher;
+    public LauncherActivity launcher;
     public AnimatorHost animatorHost;
     private final DeviceProfile invariantDeviceProfile;
 
@@ -36,6 +36,11 @@ public final class AppComponents {
     /** Returns the holder made by {@link #getInstance(Context)}, or null before that. */
     public static synchronized AppComponents getInstance() {
         return sInstance;
+    }
+
+    /** The same as {@link #getInstance()}, under the name that LauncherSnapshotCoroutine calls. */
+    public static AppComponents get() {
+        return getInstance();
     }
 
     public DeviceProfile getInvariantDeviceProfile() {

@@ -75,7 +75,8 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
             }
         };
         rootView = (DragLayer) getLayoutInflater().inflate(R.layout.launcher, null);
-        dragLayer = rootView.findViewById(R.id.drag_layer);
+        // The layout's root (R.id.launcher) is the launcher view and its drag layer at once.
+        dragLayer = rootView;
         dragController = dragLayer;
         workspace = rootView.findViewById(R.id.workspace);
         hotseat = rootView.findViewById(R.id.hotseat);

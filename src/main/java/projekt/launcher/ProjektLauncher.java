@@ -17,6 +17,7 @@ import com.android.launcher3.ExtractedColors;
 import com.android.launcher3.GridMetrics;
 import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherAnimator;
 import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.LauncherOverlayState;
 import com.android.launcher3.LazyValue;
@@ -74,6 +75,14 @@ public class ProjektLauncher extends Launcher {
      */
     public final LazyValue loadingDialog = new LazyValue.Of(() -> new LoadingDialog(this));
     public final OverlayScrim overlayScrim = new OverlayScrim();
+    /** Fades the overlay scrim; LauncherSnapshotCoroutine clears it while it draws the launcher. */
+    public final LauncherAnimator animator = new LauncherAnimator(overlayScrim);
+    /**
+     * The wallpaper's offsets (0 to 1) across its overflow, as WallpaperManager takes them; the
+     * launcher scrolls no wallpaper, so they stay centred.
+     */
+    public float overlayOffsetX = 0.5f;
+    public float overlayOffsetY = 0.5f;
     public final DisplayConfig displayConfig = new DisplayConfig();
     public TranslationController translationController;
     public View overlayContainer;

@@ -170,4 +170,26 @@ public final class HashUtil {
     public static Object lookup(AbstractStateNode node, LocalKey key) {
         return key.defaultFactory.invoke();
     }
+
+    /**
+     * Hides (hide) or shows again the launcher's overlay page and its button, as while the
+     * launcher is drawn into a snapshot; with animate they fade, else the change is at once.
+     * defaults is Kotlin's mask of the arguments left at their defaults.
+     */
+    public static void setFlags(projekt.launcher.ProjektLauncher launcher, boolean hide,
+            boolean animate, int defaults) {
+        float alpha = hide ? 0f : 1f;
+        for (android.view.View view : new android.view.View[]{
+                launcher.overlayContainer, launcher.overlayImageView}) {
+            if (view == null) {
+                continue;
+            }
+            if (animate) {
+                view.animate().alpha(alpha);
+            } else {
+                view.animate().cancel();
+                view.setAlpha(alpha);
+            }
+        }
+    }
 }

@@ -15,4 +15,9 @@ public abstract class MapProvider {
    public abstract Map getNames();
 
    public abstract Map getValues();
+
+   /** The first accent palette (getKeys), under the name that MapFactoryLambda reads it by. */
+   public Map getMap() {
+      return getKeys();
+   }
 }

@@ -10,6 +10,7 @@ public final class UnitValue2 {
    public static final UnitValue2 value = INSTANCE;
    public static final UnitValue2 UNDECIDED = INSTANCE;
    public static final UnitValue2 suspended = INSTANCE;
+   public static final UnitValue2 COROUTINE_SUSPENDED = INSTANCE;
 
    @Override
    public final String toString() {

@@ -1,16 +1,22 @@
 package com.android.launcher3;
 
+import com.android.launcher3.PaletteHarmonizer.MapBuilder;
+import com.android.launcher3.PaletteHarmonizer.ValueRange;
+
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class standing for five builders; classId selects the map construction.
  */
-public final class MapFactoryLambda extends LambdaBase implements ActionCallback {
+public final class MapFactoryLambda extends Lambda implements Function0 {
     public final int classId;
     public final MapBuilder builder;
     public final MapProvider selector;
 
-    public MapFactoryLambda(MapBuilder mapBuilder, MapSource mapSource, int classId) {
+    public MapFactoryLambda(MapBuilder mapBuilder, MapProvider mapSource, int classId) {
         super(0);
         this.classId = classId;
         this.builder = mapBuilder;

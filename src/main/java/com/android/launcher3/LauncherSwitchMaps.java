@@ -4,7 +4,7 @@ public abstract class LauncherSwitchMaps {
     public static final int[] $SwitchMap$com$android$launcher3$LauncherEnum;
 
     static {
-        int[] iArr = new int[LauncherEnum.values().length];
+        int[] iArr = new int[LayoutDirection.values().length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {

@@ -5,6 +5,13 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.view.View;
 
+import com.android.launcher3.LauncherViewModel.SnapshotState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
@@ -29,13 +36,13 @@ public final class LauncherSnapshotCoroutine extends SuspendLambdaBase2 implemen
     public final Object invoke(Object scope, Object completion) {
         // The result passed in is a suspension marker, so throwOnFailure does not throw for this
         // call.
-        return ((LauncherSnapshotCoroutine) create((ContentProvider) scope, (Continuation) completion)).invokeSuspend(UnitValue2.COROUTINE_SUSPENDED);
+        return ((LauncherSnapshotCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue2.COROUTINE_SUSPENDED);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StateFlow stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         SnapshotState state = (SnapshotState) stateFlow.getValue();
         LauncherActivity host = AppComponents.get().launcher;
         ProjektLauncher projektLauncher = host instanceof ProjektLauncher ? (ProjektLauncher) host : null;
