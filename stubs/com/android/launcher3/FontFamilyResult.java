@@ -2,7 +2,9 @@
 // after database deletes, rebinds the launcher to the model unless a bind has happened since the
 // verifier was made), and AppCompat's AlertDialog.Builder (made with a context and a theme, as
 // MaterialAlertDialogHelper extends it: gathers the dialog's texts, buttons and views in its
-// AlertParams and builds the platform AlertDialog from them).
+// AlertParams and builds the platform AlertDialog from them); also AndroidX Core's
+// FontsContractCompat.FontFamilyResult (a font fetch's status code and the fonts it found), as
+// TypefaceLoader reads it.
 package com.android.launcher3;
 
 import android.app.AlertDialog;
@@ -18,12 +20,26 @@ public class FontFamilyResult {
     /** The dialog's parts, as the builder gathers them; null for a verifier. */
     public final AlertParams params;
     private final int themeResId;
+    /** A font fetch's status (0 when the provider answered) and its fonts; 0 and null otherwise. */
+    public final int statusCode;
+    public final FontInfo[] fonts;
+
+    public FontFamilyResult(int statusCode, FontInfo[] fonts) {
+        this.writer = null;
+        this.startId = 0;
+        this.params = null;
+        this.themeResId = 0;
+        this.statusCode = statusCode;
+        this.fonts = fonts;
+    }
 
     public FontFamilyResult(DbModelHelper writer) {
         this.writer = writer;
         this.startId = writer.dataModel.lastBindId;
         this.params = null;
         this.themeResId = 0;
+        this.statusCode = 0;
+        this.fonts = null;
     }
 
     public void notifyChanged() {
@@ -43,6 +59,8 @@ public class FontFamilyResult {
             themeResId = value.resourceId;
         }
         this.themeResId = themeResId;
+        this.statusCode = 0;
+        this.fonts = null;
         this.params = new AlertParams(new ContextThemeWrapper(context, themeResId));
     }
 

@@ -87,6 +87,11 @@ public final class AppPreferences2 {
         return searchSettings;
     }
 
+    /** The settings that hold whether smartspace text is drawn with a shadow (shadowEnabled). */
+    public static SearchSettings getSmartspaceShadow() {
+        return searchSettings;
+    }
+
     /** The theme style the colour scheme takes its darkness from: the theme mode setting. */
     public static String getStyleValue() {
         return searchSettings.themeMode.get();

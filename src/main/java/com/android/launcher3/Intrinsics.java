@@ -196,4 +196,19 @@ public class Intrinsics {
         }
         return typedValue;
     }
+    /**
+     * The fonts that the font provider of the request offers (AndroidX Core's
+     * FontsContractCompat.fetchFonts), with the fetch's status code.
+     */
+    public static FontFamilyResult fetchFontFamily(Context context, android.provider.FontRequest request)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        android.provider.FontsContract.FontFamilyResult result = PreferenceHolder.fetchFonts(context, request);
+        android.provider.FontsContract.FontInfo[] found = result.getFonts();
+        FontInfo[] fonts = new FontInfo[found.length];
+        for (int i = 0; i < found.length; i++) {
+            android.provider.FontsContract.FontInfo font = found[i];
+            fonts[i] = new FontInfo(font.getUri(), font.getTtcIndex(), font.getWeight(), font.isItalic(), font.getResultCode());
+        }
+        return new FontFamilyResult(result.getStatusCode(), fonts);
+    }
 }

@@ -98,6 +98,8 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Boolean> transparentBackground;
     /** Counters that go up each time a custom primary, secondary or smartspace font is set. */
     public final Pref<Integer> primarySetting;
+    /** Whether the smartspace text is drawn with a shadow; on by default. */
+    public final Pref<Boolean> shadowEnabled;
     public final Pref<Integer> secondarySetting;
     public final Pref<Integer> tertiarySetting;
     /** The overview's buttons in their saved order: "key:position" entries, none by default. */
@@ -126,6 +128,7 @@ public final class SearchSettings implements PreferenceStore {
         this.themeStateGPref = getInt("pref_popup_background_color", Integer.MAX_VALUE);
         this.themeStateHPref = getInt("pref_smartspace_color", Integer.MAX_VALUE);
         this.customTextColor = themeStateHPref;
+        this.shadowEnabled = getBoolean("pref_smartspace_shadow", true);
         this.themeStateIPref = getInt("pref_drawer_search_bar_icon_color", Integer.MAX_VALUE);
         this.accentColor = colorStatePref;
         this.wallpaperColor = themeStateFPref;

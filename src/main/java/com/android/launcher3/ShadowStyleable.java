@@ -43,6 +43,8 @@ public abstract class ShadowStyleable {
             2130969490,
             2130969493
     };
+    /** The text shadow's blur, colour, key blur, key colour and key offsets, in that order. */
+    public static final int[] TextShadowAttrs = projekt.launcher.R.styleable.TextShadowAttrs;
     public static final int[] toolbarAttrs = {
             2130968634,
             2130968635,

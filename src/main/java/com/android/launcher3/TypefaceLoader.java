@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
+import android.provider.FontRequest;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -72,7 +73,7 @@ public abstract class TypefaceLoader {
       } else {
         // The first font with a non-zero result code decides; negative codes become -3.
         for (FontInfo fontInfo : fontInfos) {
-          statusCodeFromFonts = (fontInfo.resultCode == 0?0:(fontInfo.resultCode < 0 ? -3 : fontInfo.resultCode));
+          statusCodeFromFonts = (fontInfo.rotation == 0?0:(fontInfo.rotation < 0 ? -3 : fontInfo.rotation));
           if (statusCodeFromFonts != 0) {
             break;
           }
@@ -85,7 +86,7 @@ public abstract class TypefaceLoader {
     fontInfos = (FontInfo[]) fontFamilyResult.fonts;
     // Reached only when every font reported code 0; a null build result becomes -3 and is not
     // cached.
-    typeface = TypefaceBuilder.instance.build(context, fontInfos, style);
+    typeface = TypefaceFactory.DEFAULT.createFromFonts(context, fontInfos, style);
     if (typeface != null) {
       boundedCache.put(id, typeface);
       return new FontSpec(typeface);

@@ -58,14 +58,14 @@ public final class TextShadowAttributes {
             // info, fall through to true.
             if (itemInfo != null && itemInfo.container == -101L) {
                 // DockIcon
-                return appPreferences.isDockPrefAvailable()
-                        ? appPreferences.sharedPrefs.getBoolean(
+                return appPreferences.isDockIconTextEnabled()
+                        ? appPreferences.preferences.getBoolean(
                         "pref_enable_icon_text_shadow_dock", true)
                         : true;
             } else if (itemInfo != null && itemInfo.container == -100L) {
                 // DesktopIcon
-                return appPreferences.isWorkspaceAvailable()
-                        ? appPreferences.sharedPrefs.getBoolean(
+                return appPreferences.isWorkspaceIconTextEnabled()
+                        ? appPreferences.preferences.getBoolean(
                         "pref_enable_icon_text_shadow", true)
                         : true;
             }
