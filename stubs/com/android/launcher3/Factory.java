@@ -304,6 +304,11 @@ public class Factory {
         return ((kotlin.Lazy<?>) local).getValue();
     }
 
+    /** currentValueOf under the name SystemGestureExclusionHolder calls: the local's default. */
+    public static Object onStart(Object node, ComposeKey local) {
+        return local.getValue();
+    }
+
     /**
      * Material's animateBorderStrokeAsState: a text field's indicator line, as thick as
      * focusedWidth while the enabled field is focused and unfocusedWidth otherwise, in the colour

@@ -4,6 +4,10 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public abstract class LayoutBehavior {
     public LayoutBehavior() {
@@ -14,5 +18,10 @@ public abstract class LayoutBehavior {
 
     /** Called when the behavior is set on the layout params of a child. */
     public void onAttachedToLayoutParams(CoordinatorLayoutParams params) {
+    }
+
+    /** Whether the behavior takes the gesture from the parent; by default it does not. */
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 // coordinates sit in the root. The name also holds a layout composable that only DispatchLambda4's
 // restart case names; no file holds its body, and with no renderer behind the composer stand-in it
 // composes nothing.
-// Also Modifier.onGloballyPositioned.
+// Also Modifier.onGloballyPositioned and boundsInRoot.
 package androidx.compose.ui.layout;
 
 import com.android.launcher3.ChainNode;
@@ -23,6 +23,15 @@ public final class kqkIKCSaT7urF3oVlDw {
             root = root.getParent();
         }
         return root.distanceTo(coordinates, 0L);
+    }
+
+    /** The coordinates' bounds in the root's coordinates (boundsInRoot). */
+    public static com.android.launcher3.AttachResult RV5MEHaUvbf6(ChainNode coordinates) {
+        ChainNode root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root.attach(coordinates, true);
     }
 
     public static void HmlWjCC7TsDl2i85XT9r4sM(LayoutModifier layoutModifier, Fetcher modifier,

@@ -30,6 +30,12 @@ public final class ArrayCopier {
     }
 
     /** Sets every element of the array to element. */
+    /** Kotlin's copyInto: source's elements from startIndex to endIndex, to destination at destinationOffset. */
+    public static Object[] copyRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static void fill(Object[] elements, Object element) {
         ArraysKt.fill(elements, element, 0, elements.length);
     }

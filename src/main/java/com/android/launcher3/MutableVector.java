@@ -47,7 +47,7 @@ public final class MutableVector {
         size = 0;
     }
 
-    private void ensureCapacity(int capacity) {
+    public void ensureCapacity(int capacity) {
         if (capacity > content.length) {
             content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
         }
@@ -64,5 +64,10 @@ public final class MutableVector {
             }
         }
         return false;
+    }
+
+    /** The elements as a list, in order (asMutableList). */
+    public java.util.List asMutableList() {
+        return new java.util.ArrayList(Arrays.asList(content).subList(0, size));
     }
 }

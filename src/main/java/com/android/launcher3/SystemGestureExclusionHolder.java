@@ -18,7 +18,7 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
      */
     public final void updateGestureExclusion(Rect rect) {
         // Starts with room for 16 rects and grows to fit the view's current list.
-        ElementVector mutableVector = new ElementVector(new Rect[16]);
+        MutableVector mutableVector = new MutableVector(new Rect[16]);
         View view = (View)
                 Factory.onStart(this, ViewKeys.CONTENT_VIEW);
         List systemGestureExclusionRects = ApiCompatHelper.getSystemGestureExclusionRects(view);
@@ -28,7 +28,7 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
         // An empty current list is skipped, so the vector holds only the rects added below.
         if (!systemGestureExclusionRects.isEmpty()) {
             mutableVector.ensureCapacity(systemGestureExclusionRects.size() + mutableVector.size);
-            Object[] objArr = mutableVector.elements;
+            Object[] objArr = mutableVector.content;
             if (i != mutableVector.size) {
                 ArrayCopier.copyRange(systemGestureExclusionRects.size() + i, i,
                         mutableVector.size, objArr, objArr);
@@ -45,12 +45,12 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
         }
         // Empty bounds, such as a node laid out at zero size, are never sent as an exclusion.
         if (rect != null && !rect.isEmpty()) {
-            mutableVector.addRect(rect);
+            mutableVector.add(rect);
         }
         ApiCompatHelper.setSystemGestureExclusionRects(
                 (View) Factory.onStart(this, ViewKeys.CONTENT_VIEW),
-                mutableVector.toArray());
-        // Stored even when null, so after clearGestureExclusion lastExclusion is null.
+                mutableVector.asMutableList());
+        // Stored even when null, so after onDetached lastExclusion is null.
         this.lastExclusion = rect;
     }
 
@@ -111,7 +111,7 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
     }
 
     @Override
-    public final void clearGestureExclusion() {
+    public final void onDetached() {
         // Passing null adds no new rect and resets lastExclusion.
         updateGestureExclusion(null);
     }
