@@ -21,6 +21,9 @@ public class ResultForwarder implements CompleteListener, ResultListener {
     /** The completion source the success-listener form ends; null for the other form. */
     public Callback target;
 
+    /** Who is told of a deferred failure through this forwarder (TaskRunnable's kind 0), or null. */
+    public ResultHandler handler;
+
     /** The success-listener form; kind names the forwarder's role and is not read further. */
     public ResultForwarder(int kind, Callback target) {
         this.source = null;

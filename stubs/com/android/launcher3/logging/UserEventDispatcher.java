@@ -34,4 +34,11 @@ public class UserEventDispatcher {
         lastActionUptimeMillis = SystemClock.uptimeMillis();
         Log.d("UserEvent", "notification launch " + intent.getCreatorPackage());
     }
+
+    /** Logs a launcher event (its action and targets). */
+    public void dispatchUserEvent(com.android.launcher3.ActivityCallback event) {
+        lastActionUptimeMillis = SystemClock.uptimeMillis();
+        Log.d("UserEvent", "event action=" + (event.containerInfo != null ? event.containerInfo.container : -1)
+                + " targets=" + (event.infos != null ? event.infos.length : 0));
+    }
 }

@@ -128,4 +128,9 @@ public final class ModifierUtils {
             }
         }
     }
+
+    /** Logs an error under the tag. */
+    public static void logError(String tag, Throwable error) {
+        android.util.Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
 }
