@@ -25,6 +25,9 @@ public class ActionHolder {
         updateMode(SheetMode.Selection);
     }
 
+    /** What runs when the animation that SwitchAnimatorListener's kind 2 follows ends; cleared then. */
+    public Runnable action;
+
     /** The text field's value. */
     public TextFieldValue fieldValue = new TextFieldValue(TextDefaults.defaultStyle, Constants.zeroOffset, null);
     /** The offset mapping of the field's visual transformation. */

@@ -11,6 +11,8 @@ public class ShortcutLayoutHelper {
     public int cellY;
     /** Told once the background is off its layout. */
     public Runnable onRemovedListener;
+    /** What is run when the animation that puts the background in place ends; cleared then. */
+    public Runnable pendingRunnable;
 
     public ShortcutLayoutHelper(CellLayout layout) {
         this.layout = layout;

@@ -17,6 +17,8 @@ public class Folder extends FrameLayout {
     public int scrollHintDir = -1;
     public int currentScrollDir = -1;
     public final PagedContent content;
+    /** The folder's open or close animation while it runs, else null. */
+    public android.animation.Animator currentAnimator;
     public final Alarm scrollPauseAlarm = new Alarm();
     /** The launcher the folder is open in; null until it is bound to one. */
     public com.android.launcher3.Launcher launcher;

@@ -6,4 +6,6 @@ package com.android.launcher3;
  */
 public class AnimatorState {
     public boolean screenOff;
+    /** The progress animation that SwitchAnimatorListener's kind 1 ends at full progress. */
+    public DrawState animator;
 }

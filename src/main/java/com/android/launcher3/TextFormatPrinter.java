@@ -18,7 +18,7 @@ public abstract class TextFormatPrinter {
   /**
    * Prints arbitrary message into debug string.
    */
-  public static void printMessage(Message message, StringBuilder buf, int indent) {
+  public static void printMessage(MessageLike message, StringBuilder buf, int indent) {
     HashSet<String> setters = new HashSet<String>();
     HashMap<String, Method> hasMethods = new HashMap<String, Method>();
     // TreeMap orders getters by name, so output order is alphabetical and independent of
@@ -61,7 +61,7 @@ public abstract class TextFormatPrinter {
         Method getList = entry.getValue();
         // The return type must be exactly List, not a subtype.
         if (getList != null && getList.getReturnType().equals(List.class)) {
-          printField(buf, indent, suffix.substring(0, suffix.length() - 4), AbstractMessage.invokeGetter(message, getList));
+          printField(buf, indent, suffix.substring(0, suffix.length() - 4), SourceObject.invoke(message, getList));
           continue;
         }
       }
@@ -74,7 +74,7 @@ public abstract class TextFormatPrinter {
             && getMap.getReturnType().equals(Map.class)
             && !getMap.isAnnotationPresent(Deprecated.class)
             && Modifier.isPublic(getMap.getModifiers())) {
-          printField(buf, indent, suffix.substring(0, suffix.length() - 3), AbstractMessage.invokeGetter(message, getMap));
+          printField(buf, indent, suffix.substring(0, suffix.length() - 3), SourceObject.invoke(message, getMap));
           continue;
         }
       }
@@ -93,7 +93,7 @@ public abstract class TextFormatPrinter {
       Method getter = entry.getValue();
       Method hasMethod = hasMethods.get("has" + suffix);
       if (getter != null) {
-        Object value = AbstractMessage.invokeGetter(message, getter);
+        Object value = SourceObject.invoke(message, getter);
         boolean defaultValueCheck;
         // Without a has-method, a field prints only when its value differs from the type default.
         if (hasMethod == null) {
@@ -108,12 +108,12 @@ public abstract class TextFormatPrinter {
             defaultValueCheck = Double.doubleToRawLongBits(((Double) value).doubleValue()) != 0;
           } else if (value instanceof String) {
             defaultValueCheck = !value.equals("");
-          } else if (value instanceof ByteString) {
-            defaultValueCheck = !value.equals(ByteString.EMPTY);
-          } else if (value instanceof Message) {
+          } else if (value instanceof ByteSequence) {
+            defaultValueCheck = !value.equals(ByteSequence.EMPTY);
+          } else if (value instanceof MessageLike) {
             // A message prints unless it is the very object dynamicMethod(6) returns; equal but
             // distinct instances still print.
-            defaultValueCheck = (value != (AbstractMessage) ((AbstractMessage) value).dynamicMethod(6));
+            defaultValueCheck = (value != (SourceObject) ((SourceObject) value).dynamicMethod(6));
           } else if (value instanceof Enum) {
             // Ordinal 0 counts as the default enum value.
             defaultValueCheck = ((Enum) value).ordinal() != 0;
@@ -123,7 +123,7 @@ public abstract class TextFormatPrinter {
           }
         } else {
           // Optional field
-          defaultValueCheck = ((Boolean) AbstractMessage.invokeGetter(message, hasMethod)).booleanValue();
+          defaultValueCheck = ((Boolean) SourceObject.invoke(message, hasMethod)).booleanValue();
         }
         // The field will be added only when this condition is true.
         // Conditions are defined for each field's type.
@@ -132,7 +132,7 @@ public abstract class TextFormatPrinter {
     }
 
     // The message must be an AbstractMessage here, or this cast throws.
-    UnknownFields unknowns = ((AbstractMessage) message).unknownFields;
+    UnknownFieldStore unknowns = ((SourceObject) message).unknownFields;
     if (unknowns != null) {
       for(int index = 0; index < unknowns.count; ++index) {
         // The tag's low 3 bits are dropped, e.g. tag 26 prints as field 3.
@@ -185,15 +185,15 @@ public abstract class TextFormatPrinter {
       if (value instanceof String) {
         buf.append(": \"");
         // Strings are encoded to UTF-8 first so they are escaped the same way as bytes.
-        buf.append(TextFormatEscaper.escapeBytes(new LiteralByteString(((String) value).getBytes(Internal.UTF_8))));
+        buf.append(LauncherHelpers.escapeBytes(new ArrayByteString(((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
         buf.append('\"');
-      } else if (value instanceof ByteString) {
+      } else if (value instanceof ByteSequence) {
         buf.append(": \"");
-        buf.append(TextFormatEscaper.escapeBytes((ByteString) value));
+        buf.append(LauncherHelpers.escapeBytes((ByteSequence) value));
         buf.append('\"');
-      } else if (value instanceof AbstractMessage) {
+      } else if (value instanceof SourceObject) {
         buf.append(" {");
-        printMessage((AbstractMessage) value, buf, indent + 2);
+        printMessage((SourceObject) value, buf, indent + 2);
         buf.append("\n");
         appendIndent(indent, buf);
         buf.append("}");
