@@ -10,6 +10,8 @@ import java.util.ArrayList;
  */
 public final class ViewAnimationHolder {
     public Object L$0;
+    /** The view whose translation and scale are put back when its animation ends. */
+    public android.view.View view;
     public Object L$1;
     public Object L$2;
     /**

@@ -24,6 +24,9 @@ import projekt.launcher.ProjektLauncher;
  * cannot, the web search screen opens instead.
  */
 public class HotseatQsbWidget extends SearchBarLayout {
+    /** The bar's running animation, cleared when it ends unless a newer one replaced it. */
+    public android.animation.Animator currentAnimator;
+
     public static final String GOOGLE_PACKAGE = "com.google.android.googlequicksearchbox";
 
     public boolean useSesame;

@@ -87,7 +87,7 @@ public final class SwitchingAnimatorListener extends AnimatorListenerAdapter {
                     if (colorStateList != null) {
                         // Each callback whose host has a tint list reapplies it to the drawable;
                         // with several, the last non-null one is what remains.
-                        DrawableTinting.setTintList(drawable, colorStateList);
+                        DrawableTintCompat.setTintList(drawable, colorStateList);
                     }
                     i++;
                 }
