@@ -3,4 +3,6 @@
 package com.android.launcher3;
 
 public abstract class ContextMenuPopup extends ListMenuPopup {
+    /** Set while a sub-menu is closed to open another, so it closes without its exit animation. */
+    public boolean shouldCloseImmediately;
 }

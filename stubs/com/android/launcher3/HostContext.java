@@ -26,7 +26,7 @@ public final class HostContext {
         thread.start();
         this.scheduler = new Handler(thread.getLooper());
         this.taskExecutor = new TaskExecutor(scheduler.getLooper());
-        this.serviceManager = new ServiceManager(scheduler);
+        this.serviceManager = new ServiceManager(scheduler, context);
     }
 
     /** The parts of the root that ControllerAccessor hands out. */
@@ -45,6 +45,11 @@ public final class HostContext {
     }
 
     public final ServiceManager getRegistry() {
+        return serviceManager;
+    }
+
+    /** The client of the measurement service, as the dynamite service's tasks reach it. */
+    public final ServiceManager getServiceClient() {
         return serviceManager;
     }
 

@@ -15,6 +15,8 @@ public final class MeasurementController {
     /** The debug and warning channels under the names some callers use. */
     public final Level debugLog = debug;
     public final Level warnLog = warn;
+    /** The error channel, as the service client's tasks call it. */
+    public final Level error = logger;
 
     /**
      * One log level's channel.
@@ -38,6 +40,11 @@ public final class MeasurementController {
 
         public final void logValue(String message, Object value) {
             log(message + ": " + value);
+        }
+
+        /** The same as logValue, as the service client's tasks call it. */
+        public final void logWithValue(String message, Object value) {
+            logValue(message, value);
         }
 
         /** The same as logValue, as the error channel is called. */

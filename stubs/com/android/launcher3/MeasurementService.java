@@ -80,4 +80,14 @@ public class MeasurementService implements UserPropertiesService, MeasurementCli
 
     public void clearEntry(String name) {
     }
+
+    /** The trigger URIs of the app; the service keeps none. */
+    public java.util.List getTriggerUris(Bundle params, AppInfoParcel appInfo) throws RemoteException {
+        return new java.util.ArrayList();
+    }
+
+    /** The bundled bytes of the event; the service keeps no data, so there are none. */
+    public byte[] bundleEvent(EventParcel event, String packageName) throws RemoteException {
+        return null;
+    }
 }

@@ -42,4 +42,9 @@ public abstract class Menu2 implements android.view.Menu {
         }
         return false;
     }
+
+    /** Closes the menu (and, with closeAllMenus, the menus it opened from): it is dismissing. */
+    public void close(boolean closeAllMenus) {
+        setDismissing(closeAllMenus);
+    }
 }

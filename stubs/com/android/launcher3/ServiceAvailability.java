@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public class ServiceAvailability {
+    public static final ServiceAvailability INSTANCE = new ServiceAvailability();
 
     /**
      * 0 when Play services is installed, enabled and at least minApkVersion; 1 when it is missing,

@@ -16,6 +16,12 @@ public final class ServiceTask implements Runnable {
         this.payload = payload;
     }
 
+    /** A call to the measurement service for the app's info and a name and origin, answered to callback. */
+    public ServiceTask(ServiceManager manager, String name, String origin, AppInfoParcel appInfo,
+            BundleListener callback, int kind) {
+        this(manager, kind, new Object[] {name, origin, appInfo, callback});
+    }
+
     @Override
     public void run() {
         if (Log.isLoggable(MeasurementController.TAG, Log.VERBOSE)) {

@@ -42,6 +42,13 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    /** Logs message at debug level under tag, when the logging level lets debug messages through. */
+    public void debug(String tag, String message) {
+        if (loggingLevel <= android.util.Log.DEBUG) {
+            android.util.Log.d(tag, message);
+        }
+    }
+
     /** Logs message at info level under tag. */
     public void info(String tag, String message) {
         android.util.Log.i(tag, message);

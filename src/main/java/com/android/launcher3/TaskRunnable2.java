@@ -48,15 +48,15 @@ public final class TaskRunnable2 implements Runnable {
                 CascadingMenuInfo nextInfo = (CascadingMenuInfo) firstArg;
                 if (nextInfo != null) {
                     SubMenuHoverHandler handler = (SubMenuHoverHandler) target;
-                    ((CascadingPopup) handler.popup).shouldCloseImmediately = true;
+                    ((ContextMenuPopup) handler.popup).shouldCloseImmediately = true;
                     nextInfo.menu.close(false);
-                    ((CascadingPopup) handler.popup).shouldCloseImmediately = false;
+                    ((ContextMenuPopup) handler.popup).shouldCloseImmediately = false;
                 }
                 MenuItem item = (MenuItem) secondArg;
                 // Only an enabled item that has a submenu is acted on; other items just close the
                 // previous submenu.
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((PopupMenuModel) thirdArg).performItemAction(item, null, 4);
+                    ((Menu2) thirdArg).performItemAction(item, null, 4);
                 }
                 return;
             }
@@ -98,9 +98,9 @@ public final class TaskRunnable2 implements Runnable {
                 ((ListResultHandler) firstArg).onResult((String) secondArg, (ArrayList) thirdArg);
                 return;
             case 4: {
-                MeasurementServiceClient client = ((AppMeasurementDynamiteService) target).kVNO4BFiUoVt5XodYNhGAWPZ
+                ServiceManager client = ((AppMeasurementDynamiteService) target).kVNO4BFiUoVt5XodYNhGAWPZ
                         .getServiceClient();
-                BundleCallback callback = (BundleCallback) firstArg;
+                BundleListener callback = (BundleListener) firstArg;
                 EventParcel event = (EventParcel) secondArg;
                 String packageName = (String) thirdArg;
                 client.checkOnWorkerThread();
@@ -108,7 +108,7 @@ public final class TaskRunnable2 implements Runnable {
                 MeasurementUtils utils = client.getUtils();
                 // Any nonzero result means the service is unusable; the callback still gets an
                 // empty byte array so it is never left waiting.
-                if (PlayServicesAvailability.INSTANCE.checkAvailability(utils.getContext(), 12451000) != 0) {
+                if (ServiceAvailability.INSTANCE.checkAvailability(utils.getContext(), 12451000) != 0) {
                     client.getLogger().warn.log("Not bundling data. Service unavailable or out of date");
                     client.getUtils().sendBytes(callback, new byte[0]);
                 } else {
@@ -123,7 +123,7 @@ public final class TaskRunnable2 implements Runnable {
                 // this same reference.
                 synchronized ((AtomicReference) firstArg) {
                     try {
-                        MeasurementServiceClient client = (MeasurementServiceClient) target;
+                        ServiceManager client = (ServiceManager) target;
                         MeasurementService service = client.service;
                         if (service != null) {
                             Checks.checkNotNull((AppInfoParcel) secondArg);
@@ -132,12 +132,12 @@ public final class TaskRunnable2 implements Runnable {
                             // The reference is set only on success; with no service or a remote
                             // failure it keeps its previous value.
                             result.set(service.getTriggerUris((Bundle) thirdArg, appInfo));
-                            ((MeasurementServiceClient) target).onServiceUsed();
+                            ((ServiceManager) target).onServiceUsed();
                         } else {
                             client.getLogger().error.log("Failed to get trigger URIs; not connected to service");
                         }
                     } catch (RemoteException e) {
-                        ((MeasurementServiceClient) target).getLogger().error
+                        ((ServiceManager) target).getLogger().error
                                 .logWithValue("Failed to get trigger URIs; remote exception", e);
                     } finally {
                         ((AtomicReference) firstArg).notify();
@@ -145,9 +145,9 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 6: {
-                MeasurementServiceClient client = ((AppMeasurementDynamiteService) target).kVNO4BFiUoVt5XodYNhGAWPZ
+                ServiceManager client = ((AppMeasurementDynamiteService) target).kVNO4BFiUoVt5XodYNhGAWPZ
                         .getServiceClient();
-                BundleCallback callback = (BundleCallback) firstArg;
+                BundleListener callback = (BundleListener) firstArg;
                 String name = (String) secondArg;
                 String origin = (String) thirdArg;
                 client.checkOnWorkerThread();
@@ -162,7 +162,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 7: {
                 Object callback = thirdArg;
-                MeasurementServiceClient client = (MeasurementServiceClient) target;
+                ServiceManager client = (ServiceManager) target;
                 // Stays null unless the service returns data, so failures reach the callback as
                 // null.
                 byte[] bytes = null;
@@ -179,7 +179,7 @@ public final class TaskRunnable2 implements Runnable {
                 } finally {
                     // The callback is always answered exactly once, whether the call succeeded,
                     // found no service or threw.
-                    client.getUtils().sendBytes((BundleCallback) callback, bytes);
+                    client.getUtils().sendBytes((BundleListener) callback, bytes);
                 }
                 return;
             }

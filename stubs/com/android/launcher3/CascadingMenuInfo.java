@@ -1,0 +1,11 @@
+// Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo: one open level of a cascading menu,
+// with its menu.
+package com.android.launcher3;
+
+public class CascadingMenuInfo {
+    public final Menu2 menu;
+
+    public CascadingMenuInfo(Menu2 menu) {
+        this.menu = menu;
+    }
+}
