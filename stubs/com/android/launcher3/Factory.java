@@ -9,7 +9,7 @@
 // foundation's animateScrollBy on a lazy list's state (scaleInternal), which with no frames to
 // animate over scrolls by the whole delta at once, and scrollBy on any scrollable state, the same;
 // and Compose UI's requireOwner (forNode), requireCoordinator of a position-aware node, and the
-// pop of a node walk's stack.
+// pop of a node walk's stack; and CompositionLocalProvider (updateProviders).
 // Also Compose foundation's Modifier.selectable (create with a selected flag and an indication).
 package com.android.launcher3;
 
@@ -175,6 +175,11 @@ public class Factory {
      */
     public static DispatcherType2 create(EqualityPolicy policy, Function0<?> defaultFactory) {
         return new DispatcherType2(policy, defaultFactory);
+    }
+
+    /** stringResource under the name an outlined helper calls it by. */
+    public static String formatName(int id, UiComposer composer) {
+        return stringResource(id, composer);
     }
 
     /** stringResource: the string with the given id, read with the composition's context. */
@@ -384,5 +389,21 @@ public class Factory {
             Object indication, boolean enabled, Object role, Function0 onClick) {
         return modifier.then(new ModifierElement("selectable", selected, interactionSource, indication,
                 enabled, role, onClick));
+    }
+
+    /**
+     * produceState with no keys, under the name the icon picker calls it by: a state that starts at
+     * initialValue and that producer would set. As with createValue, with no composition to enter
+     * the producer is not launched.
+     */
+    public static BooleanState derivedStateOf(Object initialValue, Function2<?, ?, ?> producer,
+            UiComposer composer) {
+        return new MutableValue(initialValue);
+    }
+
+    /** CompositionLocalProvider under the name the list rows call: RuntimeHelpers.provideLocals. */
+    public static void updateProviders(ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            UiComposer composer, int changed) {
+        RuntimeHelpers.provideLocals(values, content, composer, changed);
     }
 }

@@ -37,6 +37,15 @@ public final class LayoutConstants2 {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    /** The width and the height under the names the ripple's state layer calls. */
+    public static float getWidth(long size) {
+        return widthOf(size);
+    }
+
+    public static float getHeight(long size) {
+        return toDensity(size);
+    }
+
     /** The width and the height under the names CompositeLambda calls. */
     public static float width(long size) {
         return widthOf(size);
@@ -78,5 +87,16 @@ public final class LayoutConstants2 {
 
     public static float getY(long offset) {
         return toDensity(offset);
+    }
+
+    /** Size.Unspecified, width and height under the names some helpers read them by. */
+    public static final long UNSET = UNSPECIFIED;
+
+    public static float unitOf(long size) {
+        return width(size);
+    }
+
+    public static float valueOf(long size) {
+        return height(size);
     }
 }

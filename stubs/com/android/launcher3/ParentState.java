@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's NodeCoordinator as it hands itself to position-aware nodes as
 // LayoutCoordinates: the coordinator around it, its layout node, where it sits, and its alignment
-// lines. It is the LayoutCoordinates (ChainNode) that it hands on: its parent, its size, where a
-// position in another coordinator of its chain sits in it, and another's bounds in it.
+// lines; also the LayoutPosition a position-aware node keeps them as, and the LayoutCoordinates
+// (ChainNode) that it hands on: its parent, its size, where a position in another coordinator of
+// its chain sits in it, and another's bounds in it.
 package com.android.launcher3;
 
-public abstract class ParentState implements WindowInsets2, ChainNode {
+public abstract class ParentState implements WindowInsets2, LayoutPosition, ChainNode {
     /** The coordinator this one wraps, or null for the innermost. */
     public ParentState parent;
     /** The layout node this coordinator belongs to. */
@@ -20,6 +21,12 @@ public abstract class ParentState implements WindowInsets2, ChainNode {
     /** toParentPosition: a position in this coordinator (a packed Offset) in the space around it. */
     public long calculatePosition(long position) {
         return PackedOffset.plus(position, offsetInParent);
+    }
+
+    /** isAttached, under the name LayoutPosition gives it: whether it belongs to a layout node. */
+    @Override
+    public boolean isEmpty() {
+        return owner != null;
     }
 
     public LookaheadSize getLookaheadSize() {
