@@ -15,4 +15,9 @@ public final class MaterializerLambda implements ThreeArgFunction {
     public Object apply(Object updater, Object composer, Object changed) {
         return materializer.invoke(new SkippableUpdate(((SkippableUpdater) updater).composer), composer, changed);
     }
+
+    /** apply under Function3's name, as some layouts call it. */
+    public Object invoke(Object updater, Object composer, Object changed) {
+        return apply(updater, composer, changed);
+    }
 }

@@ -3,6 +3,20 @@ package com.android.launcher3;
 import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
+import java.util.Map;
+
+import androidx.compose.foundation.selection.SelectableKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import projekt.launcher.R;
 
@@ -11,7 +25,7 @@ import projekt.launcher.R;
  * the four captured objects are cast per branch, so a wrong index or capture order fails with a
  * ClassCastException at invocation, not at construction.
  */
-public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunction {
+public final class ComposeLambdaImpl extends Lambda implements Function2 {
     public final int switchIndex;
 
     public final Object capturedReceiver;
@@ -31,7 +45,7 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int index = switchIndex;
             Object fourthCapture = capturedFourth;
             Object thirdCapture = this.capturedThird;
@@ -52,7 +66,7 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
 
-                        ByteSource source = (ByteSource) receiver;
+                        okio.BufferedSource source = (okio.BufferedSource) receiver;
                         byte flags = source.readByte();
                         boolean hasModified = (flags & 1) == 1;
                         boolean hasAccessed = (flags & 2) == 2;
@@ -94,13 +108,13 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     return unit;
                 }
                 case 1:
-                    content((Composer) first, ((Number) second).intValue());
+                    content((UiComposer) first, ((Number) second).intValue());
                     return unit;
                 case 2:
-                    content((Composer) first, ((Number) second).intValue());
+                    content((UiComposer) first, ((Number) second).intValue());
                     return unit;
                 case 3:
-                    content((Composer) first, ((Number) second).intValue());
+                    content((UiComposer) first, ((Number) second).intValue());
                     return unit;
                 // Any index other than 0 to 3 launches DrawableResultTask with the string and
                 // drawable through CoroutineLauncher; the result comes back through the captured
@@ -108,9 +122,9 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                 default: {
                     String s = (String) first;
                     Drawable drawable = (Drawable) second;
-                    CoroutineLauncher.launch((LaunchScope) receiver, DispatcherProvider.dispatcher, 0,
-                            new DrawableResultTask((OneArgFunction) secondCapture, drawable,
-                                    (ThreeArgFunction) thirdCapture, s, (MutableValue) fourthCapture, null), 2);
+                    BuildersKt.launch((CoroutineScope) receiver, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new DrawableResultTask((Function1) secondCapture, drawable,
+                                    (ThreeArgFunction) thirdCapture, s, (MutableValue) fourthCapture, null));
                     return unit;
                 }
             }
@@ -125,11 +139,11 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
      * Composable body shared by indexes 1 to 3. Every start of a group or node must be matched by
      * its end in the same order, or the composer's slot table gets out of step.
      */
-    public final void content(Composer composer, int changed) {
-        HorizontalBias horizontalStart = PreferenceHolder.horizontalStart;
-        EmptyMarker ignite = PreferenceHolder.emptyMarker;
+    public final void content(UiComposer composer, int changed) {
+        HorizontalBias horizontalStart = PreferenceHolder.START_BIAS;
+        EmptyMarker ignite = ComposeConstants.Empty;
         Integer zero = 0;
-        BaseModifier baseModifier = BaseModifier.NONE;
+        BaseModifier baseModifier = BaseModifier.EMPTY;
         int switchIndex = this.switchIndex;
         Object fourthCapture = capturedFourth;
         Object thirdCapture = this.capturedThird;
@@ -140,7 +154,7 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                 // Bits 0b1011 of changed equal 2 when no parameter needs recomposing; if the
                 // composer is also skipping, the whole group is reused as it is.
                 if ((changed & 0xb) == 2) {
-                    GroupComposer composerImpl = (GroupComposer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -149,22 +163,22 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
 
                 FocusState focusState = (FocusState) receiver;
                 MutableValue changeListener = (MutableValue) secondCapture;
-                CompositionRef composition = (CompositionRef) thirdCapture;
+                FocusState composition = (FocusState) thirdCapture;
                 ItemCallback componentCallback = (ItemCallback) fourthCapture;
-                GroupComposer composerImpl = (GroupComposer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
                         horizontalStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                Map localMap = composerImpl.currentLocalMap();
                 NodeFactory factory = ColorSource.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
 
                 // Creating or reusing a layout node needs a NodeApplier. invalidApplier is
                 // expected to throw, and "throw null" only ends the flow for the compiler.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
 
@@ -177,58 +191,58 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.useNode();
                 }
 
-                NodeSetters.set(composerImpl, columnPolicy, ColorSource.setMeasurePolicy);
-                NodeSetters.set(composerImpl, localMap, ColorSource.setLocalMap);
+                NodeUpdater.set(composerImpl, columnPolicy, ColorSource.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, localMap, ColorSource.setLocalMap);
 
-                ReadParams setKeyHash = ColorSource.setKeyHash;
+                Function2 setKeyHash = ColorSource.setCompositeKeyHash;
                 // Updating the key hash only when it differs avoids writing to the node on every
                 // recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    NodeUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
                 materializer.invoke(new Snapshot(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                SlotLayout.render(ArithmeticKt.composableLambda(composerImpl, -1363838201,
-                        new TripleCaptureLambda(focusState, changeListener, composition, 7)), null,
-                        ArithmeticKt.composableLambda(composerImpl, -2027830519,
+                AbstractEntryAccess.ScreenContent(Arithmetic.composableLambda(composerImpl, -1363838201,
+                        new LazyGridLambda(focusState, changeListener, composition, 7)), null,
+                        Arithmetic.composableLambda(composerImpl, -2027830519,
                         new SingleCaptureLambda(componentCallback, 2)),
-                        ArithmeticKt.composableLambda(composerImpl, 2102117042,
+                        Arithmetic.composableLambda(composerImpl, 2102117042,
                         new StateCaptureLambda(changeListener, 1)), composerImpl, 3462, 18);
-                ComposeKt.divider(androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(baseModifier, 0.32F),
+                Factory.writeEntry(androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(baseModifier, 0.32F),
                         0.0F, 0L, composerImpl, 6, 6);
                 // Closes the column node opened by startReusableNode together with its pending
                 // groups.
-                NodeUpdates.endNode(composerImpl, false, true, false, false);
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false);
                 return;
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    GroupComposer composerImpl = (GroupComposer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                ItemOwner itemOwner = (ItemOwner) receiver;
+                PermissionState itemOwner = (PermissionState) receiver;
                 MutableValue source = (MutableValue) secondCapture;
-                OneArgFunction changeListener = (OneArgFunction) thirdCapture;
+                Function1 changeListener = (Function1) thirdCapture;
                 MutableValue source2 = (MutableValue) fourthCapture;
-                GroupComposer composerImpl = (GroupComposer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
                         horizontalStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                Map localMap = composerImpl.currentLocalMap();
                 NodeFactory factory = ColorSource.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
                 // The applier is checked once here and the result reused for the two nested rows,
                 // since the applier does not change within this composition.
                 boolean validApplier = composerImpl.applier instanceof NodeApplier;
                 if (!validApplier) {
-                    ApplierChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
 
@@ -239,13 +253,13 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.useNode();
                 }
 
-                ReadParams setMeasurePolicy = ColorSource.setMeasurePolicy;
-                NodeSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-                ReadParams setLocalMap = ColorSource.setLocalMap;
-                NodeSetters.set(composerImpl, localMap, setLocalMap);
-                ReadParams setKeyHash = ColorSource.setKeyHash;
+                Function2 setMeasurePolicy = ColorSource.setMeasurePolicy;
+                NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ColorSource.setLocalMap;
+                NodeUpdater.set(composerImpl, localMap, setLocalMap);
+                Function2 setKeyHash = ColorSource.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    NodeUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
                 materializer.invoke(new Snapshot(composerImpl), composerImpl, zero);
@@ -264,22 +278,22 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.updateRememberedValue(autoClick);
                 }
 
-                ActionCallback onAutoClick = (ActionCallback) autoClick;
+                Function0 onAutoClick = (Function0) autoClick;
                 composerImpl.endGroup(false);
-                VerticalBias rowAlignment = PreferenceHolder.rowAlignment;
+                VerticalAlignment rowAlignment = VerticalAlignment.CenterVertically;
                 // The "auto" row is selected when the boolean state in source is true; the manual
                 // row below uses the negation, so exactly one radio button is on.
-                Modifier autoRowModifier = ComposeKt.selectable(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(baseModifier),
+                Fetcher autoRowModifier = SelectableKt.selectable(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(baseModifier),
                         (Boolean) source.getValue(), false, onAutoClick, 6);
                 composerImpl.startReplaceableGroup(693286680);
-                RowArrangement rowArrangement = Arrangements.rowArrangement;
-                LayoutPolicy autoRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
+                GridArrangement rowArrangement = Arrangement.Start;
+                MeasurePolicy autoRowPolicy = RowKt.rowModifier(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int autoRowKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap autoRowLocalMap = composerImpl.currentLocalMap();
-                Materializer autoRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(autoRowModifier);
+                Map autoRowLocalMap = composerImpl.currentLocalMap();
+                MaterializerLambda autoRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(autoRowModifier);
                 if (!validApplier) {
-                    ApplierChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
 
@@ -290,45 +304,45 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.useNode();
                 }
 
-                NodeSetters.set(composerImpl, autoRowPolicy, setMeasurePolicy);
-                NodeSetters.set(composerImpl, autoRowLocalMap, setLocalMap);
+                NodeUpdater.set(composerImpl, autoRowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, autoRowLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), autoRowKeyHash)) {
-                    NodeUpdates.updateKeyHash(autoRowKeyHash, composerImpl, autoRowKeyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(autoRowKeyHash, composerImpl, autoRowKeyHash, setKeyHash);
                 }
 
                 autoRowMaterializer.invoke(new Snapshot(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 SelectionControls.radioButton((Boolean) source.getValue(), onAutoClick, null, false, null, null,
                         composerImpl, 0, 60);
-                String autoLabel = ComposeKt.stringResource(R.string.smartspace_weather_location_auto, composerImpl);
-                TextStyleSpec textStyle = ((StyleProvider) composerImpl.consume(TypographyLocals.localTypography)).textStyle;
+                String autoLabel = ComposeUtils.stringResource(R.string.smartspace_weather_location_auto, composerImpl);
+                TextStyleSpec textStyle = ((StyleProvider) composerImpl.consume(ComposeKey.STYLES)).textStyle;
                 float startPadding = 12;
-                TextComposables.text(autoLabel,
+                TextKt.text(autoLabel,
                         androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(baseModifier, startPadding,
                         0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 48, 0, 65532);
                 // Closes the auto row before the spacer, so the manual row becomes a sibling
                 // instead of a child.
-                NodeUpdates.endNode(composerImpl, false, true, false, false);
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(baseModifier,
                         8), composerImpl, 6);
-                Modifier fillModifier = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(baseModifier);
+                Fetcher fillModifier = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(baseModifier);
                 boolean isFull = !(Boolean) source.getValue();
                 composerImpl.startReplaceableGroup(-66932248);
                 boolean stateChanged = composerImpl.changed(source);
                 Object rememberedRowClick = composerImpl.rememberedValue();
-                ActionCallback onManualRowClick = (ActionCallback) (stateChanged || rememberedRowClick == ignite
-                        ? LayoutHelpers.createStateLambda(source, 19, composerImpl) : rememberedRowClick);
+                Function0 onManualRowClick = (Function0) (stateChanged || rememberedRowClick == ignite
+                        ? CallbackFactory.rememberCallback(source, 19, composerImpl) : rememberedRowClick);
                 composerImpl.endGroup(false);
-                Modifier manualRowModifier = ComposeKt.selectable(fillModifier, isFull, false, onManualRowClick, 6);
+                Fetcher manualRowModifier = SelectableKt.selectable(fillModifier, isFull, false, onManualRowClick, 6);
                 composerImpl.startReplaceableGroup(693286680);
-                LayoutPolicy manualRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
+                MeasurePolicy manualRowPolicy = RowKt.rowModifier(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int manualRowKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap manualRowLocalMap = composerImpl.currentLocalMap();
-                Materializer manualRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(manualRowModifier);
+                Map manualRowLocalMap = composerImpl.currentLocalMap();
+                MaterializerLambda manualRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(manualRowModifier);
                 if (!validApplier) {
-                    ApplierChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
 
@@ -339,10 +353,10 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.useNode();
                 }
 
-                NodeSetters.set(composerImpl, manualRowPolicy, setMeasurePolicy);
-                NodeSetters.set(composerImpl, manualRowLocalMap, setLocalMap);
+                NodeUpdater.set(composerImpl, manualRowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, manualRowLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), manualRowKeyHash)) {
-                    NodeUpdates.updateKeyHash(manualRowKeyHash, composerImpl, manualRowKeyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(manualRowKeyHash, composerImpl, manualRowKeyHash, setKeyHash);
                 }
 
                 manualRowMaterializer.invoke(new Snapshot(composerImpl), composerImpl, zero);
@@ -351,15 +365,15 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                 composerImpl.startReplaceableGroup(-66932028);
                 boolean stateChanged2 = composerImpl.changed(source);
                 Object rememberedManualClick = composerImpl.rememberedValue();
-                ActionCallback onManualClick = (ActionCallback) (stateChanged2 || rememberedManualClick == ignite
-                        ? LayoutHelpers.createStateLambda(source, 20, composerImpl) : rememberedManualClick);
+                Function0 onManualClick = (Function0) (stateChanged2 || rememberedManualClick == ignite
+                        ? CallbackFactory.rememberCallback(source, 20, composerImpl) : rememberedManualClick);
                 composerImpl.endGroup(false);
                 SelectionControls.radioButton(manualSelected, onManualClick, null, false, null, null, composerImpl, 0, 60);
                 String city = (String) source2.getValue();
                 // The city field is enabled only when automatic location is off, matching the
                 // manual radio selection.
                 boolean fieldEnabled = !(Boolean) source.getValue();
-                Modifier fieldModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(baseModifier,
+                Fetcher fieldModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(baseModifier,
                         startPadding, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.startReplaceableGroup(-66931834);
                 boolean cityChanged = composerImpl.changed(source2);
@@ -367,46 +381,46 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                 // Rebuilds the text change callback only when the city state object itself
                 // changes, so typing does not allocate a new lambda.
                 if (cityChanged || rememberedCityChange == ignite) {
-                    rememberedCityChange = new TextChangeLambda(source2, 8);
+                    rememberedCityChange = new StateLambda(source2, 8);
                     composerImpl.updateRememberedValue(rememberedCityChange);
                 }
 
-                OneArgFunction onCityChange = (OneArgFunction) rememberedCityChange;
+                Function1 onCityChange = (Function1) rememberedCityChange;
                 composerImpl.endGroup(false);
                 TextInputs.textField(city, onCityChange, fieldModifier, fieldEnabled, false, null, null,
-                        FieldSlots.placeholder, null, null, null, null, null, false, null, null, null,
+                        ComposableLambdaImpl.SmartspaceWeatherCityLambda, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composerImpl, 12583296, 12582912, 0, 8257392);
                 // The first endNode closes the manual row and the second closes the outer column;
                 // both are needed to balance the two startReusableNode calls still open.
-                NodeUpdates.endNode(composerImpl, false, true, false, false);
-                NodeUpdates.endNode(composerImpl, false, true, false, false);
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false);
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    GroupComposer composerImpl = (GroupComposer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                ActionCallback actionCallback = (ActionCallback) receiver;
-                OneArgFunction changeListener = (OneArgFunction) secondCapture;
-                OneArgFunction changeListener2 = (OneArgFunction) thirdCapture;
+                Function0 actionCallback = (Function0) receiver;
+                Function1 changeListener = (Function1) secondCapture;
+                Function1 changeListener2 = (Function1) thirdCapture;
                 MutableValue source = (MutableValue) fourthCapture;
-                GroupComposer composerImpl = (GroupComposer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement,
-                        PreferenceHolder.buttonRowAlignment, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowModifier(Arrangement.Start,
+                        VerticalAlignment.CenterVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                Map localMap = composerImpl.currentLocalMap();
                 NodeFactory factory = ColorSource.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
 
                 if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
 
@@ -417,18 +431,18 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.useNode();
                 }
 
-                NodeSetters.set(composerImpl, rowPolicy, ColorSource.setMeasurePolicy);
-                NodeSetters.set(composerImpl, localMap, ColorSource.setLocalMap);
+                NodeUpdater.set(composerImpl, rowPolicy, ColorSource.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, localMap, ColorSource.setLocalMap);
 
-                ReadParams setKeyHash = ColorSource.setKeyHash;
+                Function2 setKeyHash = ColorSource.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    NodeUpdates.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
                 materializer.invoke(new Snapshot(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
 
-                RowScopeHolder rowScope = RowScopeHolder.instance;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(1934047501);
                 // The first button's callback depends on both actionCallback and changeListener,
                 // so a change in either replaces the remembered lambda.
@@ -439,23 +453,23 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.updateRememberedValue(o_inv);
                 }
 
-                ActionCallback firstClick = (ActionCallback) o_inv;
+                Function0 firstClick = (Function0) o_inv;
                 composerImpl.endGroup(false);
 
-                ButtonComposables.button(firstClick, null, false, null, null, null, null, null, null,
+                MaterialWidgets.textButton(firstClick, null, false, null, null, null, null, null, null,
                         ButtonContents.leadingContent, composerImpl, 805306368, 510);
                 // The spacer with weight 1 takes up the free width, pushing the second and third
                 // buttons toward the end of the row.
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(LayoutHelpers.weight(rowScope,
-                        baseModifier, 1.0F), composerImpl, 0);
+                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(baseModifier.then(rowScope.weight(1.0F,
+                        true)), composerImpl, 0);
                 composerImpl.startReplaceableGroup(1934047861);
                 boolean invalid2 = composerImpl.changedInstance(changeListener);
                 Object o_inv2 = composerImpl.rememberedValue();
-                ActionCallback secondClick = (ActionCallback) (invalid2 || o_inv2 == ignite
+                Function0 secondClick = (Function0) (invalid2 || o_inv2 == ignite
                         ? CallbackFactory.createCallback(24, changeListener, composerImpl) : o_inv2);
                 composerImpl.endGroup(false);
 
-                ButtonComposables.button(secondClick, null, false, null, null, null, null, null, null,
+                MaterialWidgets.textButton(secondClick, null, false, null, null, null, null, null, null,
                         ButtonContents.middleContent, composerImpl, 805306368, 510);
                 composerImpl.startReplaceableGroup(1934048056);
                 // The third button's callback captures both listeners and the state, and each is
@@ -468,14 +482,14 @@ public final class ComposeLambdaImpl extends LambdaBase implements TwoArgFunctio
                     composerImpl.updateRememberedValue(o_inv3);
                 }
 
-                ActionCallback clickCallback = (ActionCallback) o_inv3;
+                Function0 clickCallback = (Function0) o_inv3;
                 composerImpl.endGroup(false);
 
-                ButtonComposables.button(clickCallback, null, false, null, null, null, null, null, null,
+                MaterialWidgets.textButton(clickCallback, null, false, null, null, null, null, null, null,
                         ButtonContents.trailingContent, composerImpl, 805306368, 510);
                 // Closes the button row node; the group counts before this point must stay
                 // balanced for the skip path above to remain valid.
-                NodeUpdates.endNode(composerImpl, false, true, false, false);
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false);
                 return;
             }
         }
