@@ -2,7 +2,8 @@
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
 // tree is given on its root view; for composables that no file holds (bindEntry, box, renderEntry,
 // renderItem, enqueue that JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas
-// call), which with no renderer draw nothing, and attach, which composes its content; for Material
+// call), which with no renderer draw nothing, and attach, which composes its content, and a
+// preference's row (PreferenceItem), which composes its title and summary; for Material
 // 3's TopAppBar, which composes its navigation icon and title; for the Sesame library's log of its
 // failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
 // a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
@@ -166,6 +167,15 @@ public final class AbstractEntryAccess {
 
     public static void renderPackageItem(PackageItem item, kotlin.jvm.functions.Function0 action,
             UiComposer composer, int changed) {
+    }
+
+    /** A preference's row: its title, which dispatches callback when tapped, and its summary. */
+    public static void PreferenceItem(BasePreference preference, ItemCallback callback, String query,
+            UiComposer composer, int changed) {
+        ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), () -> {
+            callback.dispatch();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void renderUri(ItemCallback callback, android.net.Uri uri, UiComposer composer,

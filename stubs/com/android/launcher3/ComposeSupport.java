@@ -13,6 +13,11 @@ public final class ComposeSupport {
             int defaults) {
     }
 
+    /** collectAsState with its default context. */
+    public static BooleanState collectAsState(StateFlow<?> flow, UiComposer composer) {
+        return collectAsState(flow, null, null, composer, 0);
+    }
+
     /** A state holding the flow's current value. */
     public static BooleanState collectAsState(StateFlow<?> flow, Object context, Object unused,
             UiComposer composer, int changed) {

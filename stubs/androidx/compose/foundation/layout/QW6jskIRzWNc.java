@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's layout.SizeKt under the name the files give it: the shared
-// fill-max-size element, Modifier.fillMaxWidth and Modifier.height, and Modifier.defaultMinSize
+// fill-max-size element, Modifier.fillMaxWidth, Modifier.width and Modifier.height, and Modifier.defaultMinSize
 // called with only the minimum width (the defaults mask, 2, leaves the minimum height
 // unspecified); the work is SizeKt's.
 package androidx.compose.foundation.layout;
@@ -22,6 +22,11 @@ public final class QW6jskIRzWNc {
     /** Modifier.height: the given height in dp. */
     public static Fetcher HmlWjCC7TsDl2i85XT9r4sM(Fetcher modifier, float height) {
         return SizeKt.height(modifier, height);
+    }
+
+    /** Modifier.width: the given width in dp. */
+    public static Fetcher zyrHEsLybhla82us(Fetcher modifier, float width) {
+        return SizeKt.width(modifier, width);
     }
 
     /** Modifier.size: the given width and height in dp. */

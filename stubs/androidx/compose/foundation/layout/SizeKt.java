@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout.SizeKt: Modifier.fillMaxWidth, size, height, wrapContentWidth
+// Stand-in for Compose foundation's layout.SizeKt: Modifier.fillMaxWidth, size, width, height, wrapContentWidth
 // defaultMinSize and the shared fill-max-size element.
 package androidx.compose.foundation.layout;
 
@@ -20,6 +20,11 @@ public final class SizeKt {
     /** A square of the given size in dp. */
     public static Fetcher size(Fetcher modifier, float size) {
         return modifier.then(new ModifierElement("size", size, size));
+    }
+
+    /** The given width in dp. */
+    public static Fetcher width(Fetcher modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
     }
 
     /** The given height in dp. */

@@ -24,7 +24,7 @@ public final class ItemClickAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 2) {
-            ((ChangeListener) target).invoke(item);
+            ((kotlin.jvm.functions.Function1) target).invoke(item);
         } else {
             ShortcutItem shortcut = (ShortcutItem) item;
             ((ActionHandler) target).launch(new Intent(Intent.ACTION_CREATE_SHORTCUT).setComponent(shortcut.componentName));

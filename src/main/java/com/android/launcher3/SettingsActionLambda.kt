@@ -338,7 +338,7 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
             }
 
             18 -> {
-                (secondArg as (Any?) -> Any?).invoke("custom_app;" + (firstArg as SelectedItem).item.packageName)
+                (secondArg as (Any?) -> Any?).invoke("custom_app;" + (firstArg as Item).componentName.packageName)
                 (thirdArg as () -> Any?).invoke()
             }
 

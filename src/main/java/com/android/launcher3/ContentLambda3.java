@@ -4,12 +4,20 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * One Function4 class serves several composable lambdas; switchId picks the body, and the fields
  * are cast per branch, so each branch relies on the constructor that built it having stored
  * matching types.
  */
-public final class ContentLambda3 extends LambdaBase implements Function4 {
+public final class ContentLambda3 extends Lambda implements Function4 {
     public final /* synthetic */ int switchId;
     public final Object items;
     public final Object extra;
@@ -43,7 +51,7 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
      * Shared body for switchIds 1 to 3, where the second argument is an item index into the List
      * held in items; any other switchId reaching here runs the default ActionItem branch.
      */
-    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope lazyItemScope, int index, UiComposer composer, int changed) {
         Object extra = this.extra;
         Object scope = this.scope;
         Object items = this.items;
@@ -55,28 +63,28 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 // zero the caller gave no answer, so the composer is asked and the result is
                 // stored as 4 (changed) or 2 (same).
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Bits 4 to 6 do the same for index, stored as 32 (changed) or 16 (same).
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // After masking with 0x2db, 146 means both the scope and the index are marked
                 // unchanged (2 plus 16) with the upper flags as expected, so an unchanged group
                 // may be skipped whole.
                 if ((dirty & 0x2db) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Object item = ((List) items).get(index);
-                ItemContent content = (ItemContent) scope;
+                Function5 content = (Function5) scope;
                 Integer position = index;
-                ItemOptions options = (ItemOptions) extra;
+                Object options = extra;
                 // Index and item flags move down by one slot for the item content call
                 int shifted = (dirty & 0x70 | dirty & 0xe) >> 3;
                 // 0x200 is ORed in as a fixed flag for a later parameter of the item content call.
@@ -87,15 +95,15 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 0x2db) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -109,22 +117,22 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Here the index check is folded into the skip test, so dirty keeps only the scope
                 // flags; the ActionRow call below passes fixed flags anyway.
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16)
+                if ((((changed & 0x70) == 0 ? dirty | (((UiComposerImpl) composer).changed(index) ? 32 : 16)
                         : dirty) & 0x2db) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ActionItem actionItem = (ActionItem) ((List) items).get(index);
-                ResultKt.ActionRow(null, actionItem.text, actionItem.icon, null,
+                Item actionItem = (Item) ((List) items).get(index);
+                ColorUtils2.clickableRow(null, actionItem.name, null, actionItem.icon,
                         new SettingsActionLambda((Function1) scope, actionItem, (Function0) extra, 18),
                         composer, 64, 9);
                 return;
@@ -136,40 +144,40 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         // empty is the marker rememberedValue returns when nothing was stored yet in this slot;
         // each remember block compares against it by identity.
-        EmptyMarker3 empty = PreferenceHolder.empty;
+        Object empty = ComposeConstants.emptyValue;
         ContentHolder modifierCompanion = ContentHolder.INSTANCE;
         UnitValue2 unit = UnitValue2.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 IndexedItemScope itemScope = (IndexedItemScope) scopeArg;
                 int index = ((Number) valueArg).intValue();
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$items", itemScope);
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changed | (((UiComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Same skip rule as renderItem: both parameters unchanged and the composer
                 // skipping.
                 if ((((changed & 0x70) == 0
-                        ? dirty | (!((ComposerImpl) composer).changed(index) ? 16 : 32) : dirty)
+                        ? dirty | (!((UiComposerImpl) composer).changed(index) ? 16 : 32) : dirty)
                         & 0x2db) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                LabeledEntry entry = (LabeledEntry) ((List) this.items).get(index);
-                String label = (String) entry.label;
-                Drawable drawable = (Drawable) entry.icon;
-                IconPainter painter = MatrixKt.rememberDrawablePainter(drawable, composer);
-                Modifier modifier = androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(
+                Pair entry = (Pair) ((List) this.items).get(index);
+                String label = (String) entry.getFirst();
+                Drawable drawable = (Drawable) entry.getSecond();
+                PreferenceIcon painter = new DrawablePainter(drawable);
+                Fetcher modifier = androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(
                         androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(modifierCompanion, 8), 56);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The group keys here and below must stay stable between recompositions, or
                 // remembered slots would be read out of order.
                 composerImpl.startReplaceableGroup(-492369756);
@@ -179,7 +187,7 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                         ? ComposerHelpers.rememberInteractionSource(composerImpl) : cachedSource;
                 composerImpl.end(false);
                 InteractionTracker interactionSource = (InteractionTracker) sourceValue;
-                RippleIndication ripple = RippleFactory.rememberRipple(false, 0.0F, 0L, composer, 6, 6);
+                Object ripple = Ripples.rememberRipple(false, 0.0F, 0L, composer, 6, 6);
                 composerImpl.startReplaceableGroup(1208161131);
                 Function1 onSelect = (Function1) this.scope;
                 // The click lambda is rebuilt only if the callback instance or the label changed;
@@ -188,7 +196,7 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 boolean invalid = composerImpl.changedInstance(onSelect) | composerImpl.changed(label);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ItemClickLambda(onSelect, label, 0);
+                    onClick = new ItemClickAction(onSelect, 2, label);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
@@ -196,66 +204,66 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(painter, label,
                         androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.Rhuie49gpIE7b(modifier, interactionSource,
                                 ripple, clickAction,
-                                new SettingsActionLambda((ItemSelectedCallback) this.extra, label, drawable, 9)),
+                                new SettingsActionLambda((IconCallback) this.extra, label, drawable, 9)),
                         null, null, 0.0F, null, composer, 0, 120);
                 return unit;
             }
             case 1:
-                renderItem((LazyItemScope) scopeArg, ((Number) valueArg).intValue(), (Composer) composerArg,
+                renderItem((LazyItemScope) scopeArg, ((Number) valueArg).intValue(), (UiComposer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderItem((LazyItemScope) scopeArg, ((Number) valueArg).intValue(), (Composer) composerArg,
+                renderItem((LazyItemScope) scopeArg, ((Number) valueArg).intValue(), (UiComposer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderItem((LazyItemScope) scopeArg, ((Number) valueArg).intValue(), (Composer) composerArg,
+                renderItem((LazyItemScope) scopeArg, ((Number) valueArg).intValue(), (UiComposer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             case 4: {
-                ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
+                Object scopeReceiver = scopeArg;
                 int page = ((Number) valueArg).intValue();
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$TabPager", scopeReceiver);
                 // Here only the page parameter is checked; 0x2d1 with 144 (16 for the page, no
                 // scope flags) means the page is unchanged and the group may be skipped.
                 if ((((changed & 0x70) == 0
-                        ? changed | (!((ComposerImpl) composer).changed(page) ? 16 : 32)
+                        ? changed | (!((UiComposerImpl) composer).changed(page) ? 16 : 32)
                         : changed) & 0x2d1) == 144) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl;
+                UiComposerImpl composerImpl;
                 // Pages 0 to 2 each open their own replaceable group with a distinct key, so
                 // switching pages swaps the slot contents instead of reusing them; any other page
                 // opens an empty group.
                 if (page != 0) {
                     if (page != 1) {
                         if (page != 2) {
-                            composerImpl = (ComposerImpl) composer;
+                            composerImpl = (UiComposerImpl) composer;
                             composerImpl.startReplaceableGroup(638303887);
                         } else {
-                            composerImpl = (ComposerImpl) composer;
+                            composerImpl = (UiComposerImpl) composer;
                             composerImpl.startReplaceableGroup(638303561);
-                            ResultKt.FixedTab((Function1) this.scope, (Function0) this.extra, composerImpl, 0);
+                            ChooserTabs.FixedTab((Function1) this.scope, (Function0) this.extra, composerImpl, 0);
                         }
                     } else {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = (UiComposerImpl) composer;
                         composerImpl.startReplaceableGroup(638303043);
                         ApplicationStateHolder applicationStateHolder2 = (ApplicationStateHolder) this.items;
-                        ResultKt.SecondaryListTab((List) FlowStates.collectAsState(
+                        ChooserTabs.SecondaryListTab((List) ComposeSupport.collectAsState(
                                 applicationStateHolder2.secondStateFlow, composerImpl).getValue(),
                                 (Function1) this.scope, (Function0) this.extra, composerImpl, 8);
                     }
                 } else {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceableGroup(638302569);
                     ApplicationStateHolder applicationStateHolder = (ApplicationStateHolder) this.items;
-                    ResultKt.PrimaryListTab((List) FlowStates.collectAsState(
+                    ChooserTabs.PrimaryListTab((List) ComposeSupport.collectAsState(
                             applicationStateHolder.firstStateFlow, composerImpl).getValue(),
                             (Function1) this.scope, (Function0) this.extra, composerImpl, 8);
                 }
@@ -264,44 +272,44 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 return unit;
             }
             default: {
-                ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
+                Object scopeReceiver = scopeArg;
                 float floatValue = ((Number) valueArg).floatValue();
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$BasePreferenceWidget", scopeReceiver);
                 // Same skip rule as the pager branch, applied to the float parameter.
                 if ((((changed & 0x70) == 0
-                        ? changed | (((ComposerImpl) composer).changed(floatValue) ? 32 : 16)
+                        ? changed | (((UiComposerImpl) composer).changed(floatValue) ? 32 : 16)
                         : changed) & 0x2d1) == 144) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                LocalKey enabledLocal = ComposeLocals.enabledLocal;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposeKey enabledLocal = ComposeLocals.enabledLocal;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The enabled state is read from the composition local and passed to the slider.
                 boolean booleanValue = (Boolean) composerImpl.consume(enabledLocal);
-                Modifier rowModifier = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(
+                Fetcher rowModifier = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(
                         androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(modifierCompanion,
                                 0.0F, 4, 0.0F, 0.0F, 13));
-                ScopeKey scopeKey = PreferenceHolder.scopeKey;
+                VerticalAlignment scopeKey = VerticalAlignment.CenterVertically;
                 AnimationValue animationValue = (AnimationValue) this.items;
                 BoxItem boxItem = (BoxItem) this.extra;
                 Function1 function1 = (Function1) this.scope;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, scopeKey, composer);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowModifier(Arrangement.Start, scopeKey, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ColorsConstants.COMPANION.getClass();
-                ColorSourceHolder nodeFactory = ColorSource.nodeFactory;
-                ComposableLambda2 content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(rowModifier);
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                ColorSource.INSTANCE.getClass();
+                NodeFactory nodeFactory = ColorSource.nodeFactory;
+                MaterializerLambda content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(rowModifier);
                 // The node below must be created through an applier of this type; any other
                 // applier ends the composition with an error.
                 if (!(composerImpl.applier instanceof ItemBuffer)) {
-                    FrameClockKt.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -312,18 +320,18 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                MatrixKt.setNodeValue(composer, rowMeasurePolicy, ColorSource.setMeasurePolicy);
-                MatrixKt.setNodeValue(composer, localMap, ColorSource.setLocalMap);
-                Function2 setKeyHash = ColorSource.setKeyHash;
+                NodeUpdater.set(composer, rowMeasurePolicy, ColorSource.setMeasurePolicy);
+                NodeUpdater.set(composer, localMap, ColorSource.setLocalMap);
+                NodeSetter setKeyHash = ColorSource.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // which avoids a needless node update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
                         compositeKeyHash)) {
                     ComposerHelpers.writePair(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                content.invoke(new UpdaterScope(composer), composer, 0);
+                content.invoke(new Snapshot(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 float sliderValue = ((Number) animationValue.getValue()).floatValue();
                 composerImpl.startReplaceableGroup(1090502606);
                 // The value change lambda depends only on animationValue, so it is rebuilt only
@@ -336,9 +344,9 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 }
                 Function1 valueChangeAction = (Function1) onValueChange;
                 composerImpl.end(false);
-                Modifier sliderModifier = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(
-                        StringWrappers.weight(rowScope, modifierCompanion, 1.0F));
-                ValueRange valueRange = boxItem.valueRange;
+                Fetcher sliderModifier = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(
+                        modifierCompanion.then(rowScope.weight(1.0F, true)));
+                ClosedFloatingPointRange valueRange = boxItem.valueRange;
                 composerImpl.startReplaceableGroup(1090502891);
                 // The finish lambda captures both the callback and animationValue, so a change in
                 // either rebuilds it.
@@ -363,13 +371,13 @@ public final class ContentLambda3 extends LambdaBase implements Function4 {
                 TextKt.Text((String) boxItem.labelFormatter.format(value, boxItem.formatArg),
                         androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(
                                 androidx.compose.foundation.layout.QW6jskIRzWNc.zyrHEsLybhla82us(modifierCompanion,
-                                        56), floatValue), 0L, 0L, null, null, null, 0L, null, new TextStyleConfig(3), 0L,
+                                        56), floatValue), 0L, 0L, null, null, null, 0L, null, new StyleOption(3), 0L,
                         0, false, 1, 0, null,
-                        ((StyleProvider) composerImpl.consume(ContentKeys.styleLocal)).textStyle,
+                        ((StyleProvider) composerImpl.consume(ComposeKey.STYLES)).textStyle,
                         composer, 0, 3072, 56828);
                 // Closes the row's groups and node opened above; it must match the starts in
                 // number and order.
-                ComposerHelpers.setFlags4(composerImpl, false, true, false, false);
+                ComposeHelpers.setFlags4(composerImpl, false, true, false, false);
                 return unit;
             }
         }
