@@ -1,7 +1,8 @@
-// Stand-in for Compose's geometry Rect: a rectangle given by its four edges.
+// Stand-in for Compose's geometry Rect: a rectangle given by its four edges. RectArea is the same
+// Rect under its second name.
 package com.android.launcher3;
 
-public final class AttachResult {
+public class AttachResult {
     public final float left;
     public final float top;
     public final float right;
@@ -16,15 +17,18 @@ public final class AttachResult {
 
     /** The rectangle at the packed offset with the packed size (floats, as OffsetValue packs). */
     public static AttachResult of(long offset, long size) {
-        float left = OffsetValue.getX(offset);
-        float top = OffsetValue.getY(offset);
-        return new AttachResult(left, top, left + OffsetValue.getX(size), top + OffsetValue.getY(size));
+        return RectArea.of(offset, size);
     }
 
     /** This rectangle moved by the packed offset (Rect.translate). */
     public AttachResult toLocalRect(long offset) {
+        return translate(offset);
+    }
+
+    /** This rectangle moved by the packed offset. */
+    public AttachResult translate(long offset) {
         float dx = OffsetValue.getX(offset);
         float dy = OffsetValue.getY(offset);
-        return new AttachResult(left + dx, top + dy, right + dx, bottom + dy);
+        return new RectArea(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

@@ -1,17 +1,10 @@
-// Stand-in for Compose UI's Rect: a float rectangle by its four edges.
+// Stand-in for Compose UI's Rect: a float rectangle by its four edges (AttachResult under its
+// second name).
 package com.android.launcher3;
 
-public final class RectArea {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class RectArea extends AttachResult {
     public RectArea(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The rectangle at the packed offset with the packed size (floats, as OffsetValue packs). */
@@ -22,10 +15,9 @@ public final class RectArea {
     }
 
     /** This rectangle moved by the packed offset. */
+    @Override
     public RectArea translate(long offset) {
-        float dx = OffsetValue.getX(offset);
-        float dy = OffsetValue.getY(offset);
-        return new RectArea(left + dx, top + dy, right + dx, bottom + dy);
+        return (RectArea) super.translate(offset);
     }
 
     /** The centre, as a packed offset. */

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final StateHolder owner;
-    public final ValueSource source;
+    public final CoroutineResponder owner;
+    public final ChainNode source;
     public final Function0 firstCallback;
     public final Function0 secondCallback;
 
-    public LaunchCoroutine(StateHolder owner, ValueSource source, Function0 firstCallback,
+    public LaunchCoroutine(CoroutineResponder owner, ChainNode source, Function0 firstCallback,
             Function0 secondCallback, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
@@ -45,11 +45,11 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
         // Rethrows if the resumed result carries a failure before any child is launched.
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) L$0;
-        StateHolder stateHolder;
+        CoroutineResponder stateHolder;
         // Starts two child coroutines in the scope; the second one's result is returned.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ObserveSourceLambda(stateHolder = owner, source, firstCallback, null));
-        // Both children share the same owner, so they observe and update one StateHolder.
+        // Both children share the same owner, so both requests are this one node's.
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ObserveCallbackLambda(stateHolder, secondCallback, null));
     }

@@ -3,21 +3,23 @@ package com.android.launcher3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * First child of LaunchCoroutine: takes the source's current value into the owner's state, then
- * tells the callback.
+ * First child of LaunchCoroutine: asks the owner's responder to bring the child's rectangle
+ * (source's bounds from callback, in the owner's coordinates) into view.
  */
 public final class ObserveSourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateHolder owner;
-    public final ValueSource source;
+    public final CoroutineResponder owner;
+    public final ChainNode source;
     public final Function0 callback;
+    public int label;
 
-    public ObserveSourceLambda(StateHolder owner, ValueSource source, Function0 callback,
+    public ObserveSourceLambda(CoroutineResponder owner, ChainNode source, Function0 callback,
             Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
@@ -39,9 +41,14 @@ public final class ObserveSourceLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The state is set before the callback runs, so the callback already sees the new value.
-        owner.state.setValue(source.current());
-        callback.invoke();
+        if (label == 0) {
+            label = 1;
+            Object outcome = owner.responder.bringChildIntoView(
+                    () -> CoroutineResponder.collectIfPresent(owner, source, callback), this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package com.android.launcher3;
 
-public final class CoroutineResponder extends ContinuationBase implements SnapshotFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineResponder extends BringIntoViewHolder implements SnapshotFunction {
     public Responder responder;
     public final ScopeState scope;
 
@@ -12,7 +17,7 @@ public final class CoroutineResponder extends ContinuationBase implements Snapsh
         super();
         ParamChecks.checkNotNullParameter("responder", responder);
         this.responder = responder;
-        LocalKey key = LocalKeys.DEFAULT;
+        LocalKey key = LocalKey.BRING_INTO_VIEW_PARENT;
         ScopeState state = new ScopeState(key);
         if (key != state.key) {
             throw new IllegalStateException("Check failed.".toString());
@@ -25,7 +30,7 @@ public final class CoroutineResponder extends ContinuationBase implements Snapsh
      * Returns null unless there is a current chain, the entry is empty, and the action yields a
      * result. The action runs only when the first two conditions hold.
      */
-    public static final AttachResult collectIfPresent(final CoroutineResponder coroutineResponder, final ChainNode entry, final ActionCallback action) {
+    public static final AttachResult collectIfPresent(final CoroutineResponder coroutineResponder, final ChainNode entry, final Function0 action) {
         ChainNode chain = coroutineResponder.currentChain();
         if (chain != null) {
             Object access = entry.isEmpty() ? entry : null;
@@ -33,7 +38,7 @@ public final class CoroutineResponder extends ContinuationBase implements Snapsh
                 AttachResult result = (AttachResult) action.invoke();
                 if (result != null) {
                     AttachResult pair = chain.attach(entry, false);
-                    return result.merge(Offsets.combine(pair.first, pair.second));
+                    return result.toLocalRect(Offsets.pack(pair.left, pair.top));
                 }
             }
         }
@@ -41,19 +46,25 @@ public final class CoroutineResponder extends ContinuationBase implements Snapsh
     }
 
     @Override
-    public final Object captureSnapshot(final ChainNode entry, final ActionCallback action, final SuspendContinuation continuation) {
+    public final Object captureSnapshot(final ChainNode entry, final Function0 action, final Continuation continuation) {
         SettingsActionLambda settingsActionLambda = new SettingsActionLambda(this, entry, action, 3);
         LaunchCoroutine lauchCoroutine;
         lauchCoroutine = new LaunchCoroutine(this, entry, action, settingsActionLambda, null);
-        Object outcome = CoroutineRunner.runCoroutine(lauchCoroutine, continuation);
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        Object outcome = CoroutineScopeKt.coroutineScope(lauchCoroutine, continuation);
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return UnitValue2.UNIT;
     }
 
     @Override
-    public final AbstractEntryAccess getEntryAccess() {
+    public final ScopeState getEntryAccess() {
         return this.scope;
+    }
+
+    /** The responder is the node that scrolls (SettingsActionLambda 3 reads it as such). */
+    @Override
+    public final Object getNode() {
+        return this.responder;
     }
 }
