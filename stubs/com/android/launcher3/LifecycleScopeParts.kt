@@ -1,8 +1,9 @@
-// Stand-ins for AndroidX Lifecycle's PausingDispatcher (ScopeState), its DispatchQueue (ScopeQueue)
-// and LifecycleController, under the names that StateScopeAction (the body of whenStateAtLeast)
-// gives them: the block runs on the main thread, its dispatches wait while the lifecycle is below
-// the stage, and its job is cancelled once the lifecycle is destroyed. Also CoroutineScope's
-// context under the getter name StateScopeAction reads it by.
+// Stand-ins for AndroidX Lifecycle's PausingDispatcher (PausingScopeDispatcher, which
+// StateScopeAction imports as ScopeState), its DispatchQueue (ScopeQueue) and LifecycleController,
+// under the names that StateScopeAction (the body of whenStateAtLeast) gives them: the block runs
+// on the main thread, its dispatches wait while the lifecycle is below the stage, and its job is
+// cancelled once the lifecycle is destroyed. Also CoroutineScope's context under the getter name
+// StateScopeAction reads it by.
 package com.android.launcher3
 
 import kotlin.coroutines.CoroutineContext
@@ -70,7 +71,7 @@ class ScopeQueue {
 }
 
 /** The pausing dispatcher; parent is its queue. */
-class ScopeState : CoroutineDispatcher() {
+class PausingScopeDispatcher : CoroutineDispatcher() {
     @JvmField
     val parent = ScopeQueue()
 

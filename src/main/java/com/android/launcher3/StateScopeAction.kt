@@ -3,6 +3,7 @@ package com.android.launcher3
 import com.android.launcher3.CoroutineContinuation as Continuation
 import com.android.launcher3.Lifecycle as ScopeRef
 import com.android.launcher3.LifecycleStage as StateHolder
+import com.android.launcher3.PausingScopeDispatcher as ScopeState
 import com.android.launcher3.SuspendLambdaBase2 as SuspendLambda
 import com.android.launcher3.TwoArgFunction as Function2
 import kotlinx.coroutines.CoroutineScope
