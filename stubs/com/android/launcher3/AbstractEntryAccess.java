@@ -171,4 +171,8 @@ public final class AbstractEntryAccess {
     public static void renderUri(ItemCallback callback, android.net.Uri uri, UiComposer composer,
             int changed) {
     }
+
+    /** The third of RenderActionLambda's composables; no file holds it, and it composes nothing. */
+    public static void invoke(RenderTarget target, UiComposer composer, int changed) {
+    }
 }

@@ -15,7 +15,8 @@ public abstract class GeneratedMessageBase2 {
         return 0;
     }
 
-    public final int getSerializedSize() {
+    /** The message's size, kept in cachedSize; a message may count it itself (ProtoMessage3). */
+    public int getSerializedSize() {
         int size = computeSerializedSize();
         cachedSize = size;
         return size;

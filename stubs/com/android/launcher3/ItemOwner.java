@@ -9,6 +9,9 @@ import java.util.List;
 public class ItemOwner extends SearchHost {
     /** Listeners told of destination changes; onToggle removes one. */
     public final List<Object> destinationListeners = new ArrayList<>();
+    /** The context the controller was made with, and its navigator provider. */
+    public android.content.Context context;
+    public Object navigatorProvider;
 
     /** navigate(route) with the default options. */
     public static void navigateTo(ItemOwner owner, String route) {
@@ -19,6 +22,14 @@ public class ItemOwner extends SearchHost {
     /** navigate(route) with the default options, as the backup screen's callers name it. */
     public static void submit(ItemOwner owner, String route) {
         navigateTo(owner, route);
+    }
+
+    /**
+     * navigate() as ProviderLambda calls it, with no route given: the current route is shown
+     * again, so the back stack stays as it is and the destination listeners are told.
+     */
+    public void navigate() {
+        onDestinationChanged();
     }
 
     /** navigateUp: true when the current route was left. */

@@ -37,4 +37,20 @@ public final class JsonOutput {
             throw new JsonIOException(e);
         }
     }
+
+    public void beginObject() {
+        try {
+            writer.beginObject();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public void endObject() {
+        try {
+            writer.endObject();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
 }

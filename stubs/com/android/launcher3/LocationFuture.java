@@ -1,12 +1,13 @@
 // Stand-in for Play services' Task as a TaskCompletionSource completes it: completes once, with a
-// value, an exception or cancellation, and then runs its success listeners on their executors.
+// value, an exception or cancellation, and then runs its success listeners on their executors,
+// and its complete and failure listeners (it is the Task that those are added to).
 package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class LocationFuture {
+public final class LocationFuture extends Task {
 
     /** Guards done, canceled, value and exception; waiters wait on it. */
     public final Object lock = new Object();
@@ -15,6 +16,8 @@ public final class LocationFuture {
     public Object value;
     public Exception exception;
     public final Notifier notifier = new Notifier();
+    /** Run once the task completes, whichever way (complete and failure listeners). */
+    private final List<Runnable> whenDone = new ArrayList<>();
 
     /**
      * Adds a listener run on the executor once the task succeeds; when it already has, the
@@ -105,6 +108,7 @@ public final class LocationFuture {
                 succeeded = future.done && !future.canceled && future.exception == null;
                 result = future.value;
             }
+            future.runWhenDone();
             final List<Executor> dueExecutors;
             final List<ResultListener> dueListeners;
             synchronized (this) {
@@ -133,6 +137,75 @@ public final class LocationFuture {
             @Override
             public void onSuccess(Object result) {
                 listener.accept(result);
+            }
+        });
+        return this;
+    }
+
+    private void whenDone(Runnable action) {
+        synchronized (lock) {
+            if (!done) {
+                whenDone.add(action);
+                return;
+            }
+        }
+        action.run();
+    }
+
+    /** Runs the actions that waited for the task to complete; each runs once. */
+    final void runWhenDone() {
+        List<Runnable> due;
+        synchronized (lock) {
+            due = new ArrayList<>(whenDone);
+            whenDone.clear();
+        }
+        for (Runnable action : due) {
+            action.run();
+        }
+    }
+
+    @Override
+    public Object getResult() {
+        synchronized (lock) {
+            if (exception != null) {
+                throw new IllegalStateException(exception);
+            }
+            return value;
+        }
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return done && !canceled && exception == null;
+        }
+    }
+
+    @Override
+    public Task addOnSuccessListener(Executor executor, ResultListener listener) {
+        register(executor, listener);
+        return this;
+    }
+
+    @Override
+    public Task addOnCompleteListener(Executor executor, TaskCallback listener) {
+        whenDone(() -> executor.execute(() -> listener.onComplete(this)));
+        return this;
+    }
+
+    @Override
+    public Task addOnFailureListener(Executor executor, ServiceMarker listener) {
+        whenDone(() -> {
+            Exception failure = getException();
+            if (failure != null) {
+                executor.execute(() -> listener.onFailure(failure));
             }
         });
         return this;

@@ -75,4 +75,52 @@ public final class LocationKey implements ResultListener {
         }
         return size;
     }
+
+    /** writeInt32 under the name ProtoMessage calls. */
+    public final void writeIntField(int fieldNumber, int value) {
+        writeInt32(fieldNumber, value);
+    }
+
+    /** computeInt32Size under the name ProtoMessage calls. */
+    public static int computeIntFieldSize(int fieldNumber, int value) {
+        return computeInt32Size(fieldNumber, value);
+    }
+
+    /** Writes a bool field: its tag (wire type 0) and 1 or 0. */
+    public final void writeBool(int fieldNumber, boolean value) {
+        writeVarint(fieldNumber << 3);
+        bytes.write(value ? 1 : 0);
+    }
+
+    /** Writes a string field: its tag (wire type 2), its UTF-8 length and its UTF-8 bytes. */
+    public final void writeString(int fieldNumber, String value) {
+        byte[] utf8 = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        writeVarint((fieldNumber << 3) | 2);
+        writeVarint(utf8.length);
+        bytes.write(utf8, 0, utf8.length);
+    }
+
+    /** Writes a message field: its tag (wire type 2), its size and its own fields. */
+    public final void writeMessage(int fieldNumber, GeneratedMessageBase2 message) {
+        writeVarint((fieldNumber << 3) | 2);
+        writeVarint(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    /** The bytes writeBool takes for the field, whatever the value. */
+    public static int computeBoolSize(int fieldNumber) {
+        return varintSize(fieldNumber << 3) + 1;
+    }
+
+    /** The bytes writeString takes for the field. */
+    public static int computeStringSize(int fieldNumber, String value) {
+        int length = value.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+        return varintSize((fieldNumber << 3) | 2) + varintSize(length) + length;
+    }
+
+    /** The bytes writeMessage takes for the field. */
+    public static int computeMessageSize(int fieldNumber, GeneratedMessageBase2 message) {
+        int size = message.getSerializedSize();
+        return varintSize((fieldNumber << 3) | 2) + varintSize(size) + size;
+    }
 }

@@ -3,7 +3,7 @@
 // use, then kept; for Play services' Preconditions (checkNotNull, checkNotEmpty, checkArgument);
 // Compose UI's painterResource, as Factory gives it; and Compose UI's Offset(x, y) (packOffset),
 // which DashedLineRenderer calls under this name; Kotlin's element-index check (checkIndex);
-// and Compose UI's requireViewFactoryHolder (find).
+// and Compose UI's requireViewFactoryHolder (find); valueOf is updateChangedFlags under a third name.
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -53,6 +53,10 @@ public final class Preconditions {
 
     /** The same as updateChangedFlags, under the names some restart lambdas call. */
     public static int withFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int valueOf(int flags) {
         return updateChangedFlags(flags);
     }
 

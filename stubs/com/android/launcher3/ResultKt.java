@@ -4,7 +4,7 @@
 // ($$LogAction, and renderContent of a listener and an action), which compose nothing,
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
-// producer's first value (bindReceiver).
+// producer's first value (bindReceiver), and CoroutineScope(context) (contextOf).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -101,5 +101,17 @@ public final class ResultKt {
     }
 
     public static void CAmJRMtxD4XgfWm27(UiComposer composer, int changed) {
+    }
+
+    /** launch with default arguments, under the name RetryController calls. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block,
+            int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** kotlinx-coroutines' CoroutineScope(context): a scope of that context. */
+    public static kotlinx.coroutines.CoroutineScope contextOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
  */
 public final class CoroutineSingletons2 {
     public static final Unit UNIT = Unit.INSTANCE;
+    /** The marker of a result not decided yet (Kotlin's CoroutineSingletons.UNDECIDED). */
+    public static final CoroutineSingletons2 UNDECIDED = new CoroutineSingletons2();
 
     private CoroutineSingletons2() {
     }

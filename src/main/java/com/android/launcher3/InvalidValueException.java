@@ -8,4 +8,9 @@ public final class InvalidValueException extends RuntimeException {
     public InvalidValueException(String message) {
         super(message);
     }
+
+    /** As Gson's JsonSyntaxException: a JSON text that doesn't fit the type read. */
+    public InvalidValueException(Throwable cause) {
+        super(cause);
+    }
 }

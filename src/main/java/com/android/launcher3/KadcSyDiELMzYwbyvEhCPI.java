@@ -23,4 +23,9 @@ public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
     public static void Gt1QZLwhbUnu3zYV40PKBcw(String expression, Object value) {
         checkNotNullExpressionValue(expression, value);
     }
+
+    /** areEqual under the scrambled name that Coil's image scope calls it by. */
+    public static boolean Uo6dEDMFu2JCGYh(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

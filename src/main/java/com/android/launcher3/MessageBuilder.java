@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import com.android.launcher3.ProtoMessage.RecordHeaderMessage;
+
 public final class MessageBuilder extends ContextBase {
    public MessageBuilder(int id) {
       super(argument(id));

@@ -38,6 +38,8 @@ import java.util.concurrent.TimeoutException;
 public final class TaskSpec implements SearchProviderMarker, ResultListener, ServiceMarker, ResultHandler, ValueProvider, SessionMarker, EventSink, Dispatcher, Refreshable, TimestampStore, OptionalProvider {
     public Object target;
     public int mode;
+    /** As the completer of Firebase's scheduled work (SafeRunnable): the future it completes. */
+    public Object kind;
 
     /**
      * Mode 12 uses a latch of count 1. The first call to onSuccess, onFailure or refresh releases

@@ -45,6 +45,8 @@ public final class Status implements Parcelable {
     };
 
     public final int statusCode;
+    /** The connection result that failed the call, where one did; null otherwise. */
+    public com.android.launcher3.AccountHolder connectionResult;
     public final String statusMessage;
 
     public Status(int statusCode, String statusMessage) {

@@ -2,19 +2,24 @@ package com.android.launcher3;
 
 import android.os.SystemClock;
 
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts one retry attempt on construction and then creates its callback.
  */
 public final class RetryController {
     public final TimeSource timeSource;
-    public final ContextHolder scope;
-    public final Dispatcher dispatcher;
+    public final CoroutineContext scope;
+    public final Function2 dispatcher;
     public final RetryPolicy state;
     public final RetryCounter retryState;
     public long startTime;
     public final RetryCallback callback;
 
-    public RetryController(AltOverflowNavChoice altOverflowNavChoice, ContextHolder contextHolder, Dispatcher dispatcher,
+    public RetryController(AltOverflowNavChoice altOverflowNavChoice, CoroutineContext contextHolder, Function2 dispatcher,
             RetryPolicy state, RetryCounter retryState) {
         this.timeSource = altOverflowNavChoice;
         this.scope = contextHolder;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Property reference whose reflective calls are forwarded to the reflected object when one other
  * than this exists.

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serving three render targets, chosen by arity: 0, 1, or any other value.
  */
-public final class RenderActionLambda extends LambdaBase implements Function2 {
+public final class RenderActionLambda extends Lambda implements Function2 {
    public final int arity;
    public final RenderTarget target;
    public final int mask;
@@ -19,7 +22,7 @@ public final class RenderActionLambda extends LambdaBase implements Function2 {
     * The incoming flags are always replaced by the stored mask with bit 0 set; for example mask 4
     * dispatches 5.
     */
-   public final void dispatch(Composer composer, int flags) {
+   public final void dispatch(UiComposer composer, int flags) {
       switch (this.arity) {
          case 0:
             flags = this.mask;
@@ -40,15 +43,15 @@ public final class RenderActionLambda extends LambdaBase implements Function2 {
       CoroutineSingletons2 result;
       switch (this.arity) {
          case 0:
-            this.dispatch((Composer)composer, ((Number)flags).intValue());
+            this.dispatch((UiComposer)composer, ((Number)flags).intValue());
             result = CoroutineSingletons2.UNDECIDED;
             return result;
          case 1:
-            this.dispatch((Composer)composer, ((Number)flags).intValue());
+            this.dispatch((UiComposer)composer, ((Number)flags).intValue());
             result = CoroutineSingletons2.UNDECIDED;
             return result;
          default:
-            this.dispatch((Composer)composer, ((Number)flags).intValue());
+            this.dispatch((UiComposer)composer, ((Number)flags).intValue());
             result = CoroutineSingletons2.UNDECIDED;
             return result;
       }

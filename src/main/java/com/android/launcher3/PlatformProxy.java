@@ -29,7 +29,7 @@ public final class PlatformProxy extends BasePlatform {
     }
 
     @Override
-    public final MainThreadExecutor defaultCallbackExecutor() {
+    public final MainThreadExecutor getDefaultMethodKind() {
         switch (this.kind) {
             case 0:
                 return MainThreadExecutor.INSTANCE;
@@ -39,19 +39,19 @@ public final class PlatformProxy extends BasePlatform {
     }
 
     @Override
-    public final List createCallAdapters(Executor executor) {
+    public final List getCallAdapters(Executor executor) {
         switch (this.kind) {
             case 0:
-                return Collections.singletonList(new ExecutorCallAdapter(executor));
+                return Collections.singletonList(new ExecutorAdapterFactory(executor));
             case 1:
-                return Arrays.asList(new AdapterFactory[]{new DefaultCallAdapter(), new ExecutorCallAdapter(executor)});
+                return Arrays.asList(new AdapterFactory[]{new BasicAdapterFactory(), new ExecutorAdapterFactory(executor)});
             default:
-                return Collections.singletonList(new ExecutorCallAdapter(executor));
+                return Collections.singletonList(new ExecutorAdapterFactory(executor));
         }
     }
 
     @Override
-    public final List getExtensions() {
+    public final List getCallAdapterFactories() {
         switch (this.kind) {
             case 0:
                 return Collections.emptyList();
@@ -63,10 +63,10 @@ public final class PlatformProxy extends BasePlatform {
     }
 
     @Override
-    public final boolean isDefault(Method method) {
+    public final boolean isDefaultMethod(Method method) {
         switch (this.kind) {
             case 1:
-                return MethodChecks.isDefaultMethod(method);
+                return ApiHelper.isDefaultMethod(method);
             default:
                 return false;
         }

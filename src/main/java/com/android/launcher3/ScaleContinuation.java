@@ -1,18 +1,21 @@
 package com.android.launcher3;
 
-public final class ScaleContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScaleContinuation extends ContinuationImpl {
     public int label;
     public ScaleTarget owner;
     public Object result;
     public float scale;
     public ScaleJob pendingJob;
 
-    public ScaleContinuation(m6nB9V9Zfc5f4IEkimw8hk continuation) {
+    public ScaleContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object XhLGlYjvXau(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of label so animateScale knows it is resuming with this continuation
         // rather than starting a new call.

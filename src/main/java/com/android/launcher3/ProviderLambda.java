@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class ProviderLambda extends LambdaBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProviderLambda extends Lambda implements Function0 {
     public final int index;
     public final ItemOwner navigator;
 

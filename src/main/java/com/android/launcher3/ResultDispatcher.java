@@ -68,7 +68,7 @@ public final class ResultDispatcher implements TaskCallback {
     }
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task task) {
         // Each early return below drops the result without posting any message.
         if (!registry.isEnabled()) {
             return;
@@ -129,9 +129,9 @@ public final class ResultDispatcher implements TaskCallback {
             Exception exception = task.getException();
             if (exception instanceof ApiError) {
                 Status status = ((ApiError) exception).status;
-                errorType = status.Rb2pIA3D2q3IGyVA8G7;
-                AccountHolder holder = status.r9Qam1GTChuMJVKaNOc4K;
-                errorCode = holder == null ? -1 : holder.code;
+                errorType = status.statusCode;
+                AccountHolder holder = status.connectionResult;
+                errorCode = holder == null ? -1 : holder.statusCode;
             } else {
                 errorType = 101;
                 errorCode = -1;

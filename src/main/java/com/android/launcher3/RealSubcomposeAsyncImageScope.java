@@ -8,12 +8,12 @@ public final class RealSubcomposeAsyncImageScope implements ParentScope {
     public final ParentScope parentScope;
     public final FlowSource painter;
     public final String contentDescription;
-    public final GdfG8XJOWNVi1i alignment;
-    public final VowedWWDPMq41OeyeviYE5KpC0OI9 contentScale;
+    public final Alignment alignment;
+    public final ContentScale contentScale;
     public final float alpha;
-    public final QXIsu1gSZbAomdO9M7IQhB colorFilter;
+    public final Size colorFilter;
 
-    public RealSubcomposeAsyncImageScope(ParentScope parentScope, FlowSource painter, String contentDescription, GdfG8XJOWNVi1i alignment, VowedWWDPMq41OeyeviYE5KpC0OI9 contentScale, float alpha, QXIsu1gSZbAomdO9M7IQhB colorFilter) {
+    public RealSubcomposeAsyncImageScope(ParentScope parentScope, FlowSource painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, Size colorFilter) {
         this.parentScope = parentScope;
         this.painter = painter;
         this.contentDescription = contentDescription;
@@ -24,7 +24,7 @@ public final class RealSubcomposeAsyncImageScope implements ParentScope {
     }
 
     @Override
-    public final JOxhTBQfTmCkp3rRJWmW1zFD subcompose(SlotKey slotKey) {
+    public final Fetcher subcompose(Fetcher slotKey) {
         // Subcomposition is delegated unchanged; this scope adds no slots of its own.
         return parentScope.subcompose(slotKey);
     }
