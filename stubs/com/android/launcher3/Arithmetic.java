@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
 // with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
-// (findClosestParent), and the base of the singleton holder ExportUtils.
+// (findClosestParent), and the base of the singleton holder ExportUtils; kotlinx-coroutines'
+// threadContextElements (scopeFor), updateThreadContext and
+// restoreThreadContext.
 package com.android.launcher3;
 
 public class Arithmetic {
@@ -58,5 +60,19 @@ public class Arithmetic {
 
     public static StyleProvider defaultSelector(UiComposer composer) {
         return (StyleProvider) ((UiComposerImpl) composer).consume(ContentKeys.getDefaultSelector());
+    }
+
+    /** kotlinx-coroutines' threadContextElements: how many thread context elements context holds. */
+    public static Object scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /** kotlinx-coroutines' updateThreadContext: the thread context elements set for context. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -10,7 +10,8 @@
 // animate over scrolls by the whole delta at once, and scrollBy on any scrollable state, the same;
 // and Compose UI's requireOwner (forNode), requireCoordinator of a position-aware node, and the
 // pop of a node walk's stack.
-// Also Compose foundation's Modifier.selectable (create with a selected flag and an indication).
+// Also Compose foundation's Modifier.selectable (create with a selected flag and an indication). Also
+// kotlinx-coroutines' marker of a completion waiting for children (WAITING_CHILDREN).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -28,6 +29,9 @@ import kotlin.jvm.functions.Function3;
  * Builds packed int offsets, mutable states and derived states.
  */
 public class Factory {
+    /** kotlinx-coroutines' marker of a completion that waits for the job's children. */
+    public static final Object WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
 
     /**
      * Fits a polynomial of degree coefficients.length - 1 to the first sampleCount points (x, y)

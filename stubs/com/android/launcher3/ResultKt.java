@@ -4,7 +4,8 @@
 // ($$LogAction, and renderContent of a listener and an action), which compose nothing,
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
-// producer's first value (bindReceiver), and CoroutineScope(context) (contextOf).
+// producer's first value (bindReceiver), CoroutineScope(context) (contextOf) and
+// withContextUndispatched (coroutineScope).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -113,5 +114,25 @@ public final class ResultKt {
     /** kotlinx-coroutines' CoroutineScope(context): a scope of that context. */
     public static kotlinx.coroutines.CoroutineScope contextOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /**
+     * kotlinx-coroutines' withContextUndispatched as ReceiveChannel calls it: block runs with value
+     * in context (the count of thread context elements goes unused here).
+     */
+    public static Object coroutineScope(kotlin.coroutines.CoroutineContext context, Object value,
+            Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (scope, continuation) -> block.invoke(value, continuation), completion);
+    }
+
+    /** Kotlin's Result.failure as a raw result value. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx-coroutines' handleCoroutineException: the context's handler, else the thread's. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -217,4 +217,24 @@ public final class ColorUtils2 {
     public static int progressionLast(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /**
+     * kotlinx-coroutines' foldCopies as a channel flow calls it: appended added to context; no
+     * element here is a copyable thread context element, so nothing is copied.
+     */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return context.plus(appended);
+    }
+
+    /** Kotlin's check that a function value takes arity arguments before it is called so. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** kotlinx-coroutines' startCoroutineCancellable of a block with a receiver. */
+    public static void startCancellable(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, receiver, completion);
+    }
 }

@@ -196,4 +196,15 @@ public class Intrinsics {
         }
         return typedValue;
     }
+
+    /** Kotlin's createCoroutineUnintercepted of a block with a receiver, completing into completion. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver,
+            kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Kotlin's intercepted: the continuation as its context's interceptor dispatches it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NoOpFunction implements EventCollector {
+public final class NoOpFunction implements EventCollector, FlowCollector {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     /**

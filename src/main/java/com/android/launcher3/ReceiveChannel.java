@@ -1,5 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Runs transform() either directly in the caller's coroutine or through the channel machinery of
  * ChannelFlow. owner is used only by toString.
@@ -26,7 +34,7 @@ public abstract class ReceiveChannel extends ChannelFlow {
             CoroutineContext newContext;
             // The combiner is queried with FILTER. Only when that is false is it added with a
             // plain plus.
-            if (!((Boolean) coroutineContext.invoke(bool, switchFunction)).booleanValue()) {
+            if (!((Boolean) coroutineContext.fold(bool, switchFunction)).booleanValue()) {
                 newContext = context.plus(coroutineContext);
             } else {
                 newContext = ColorUtils2.plus(context, coroutineContext, false);
@@ -40,7 +48,7 @@ public abstract class ReceiveChannel extends ChannelFlow {
                 }
                 return obj2;
             }
-            Dispatcher2 key = Dispatcher2.KEY;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             // Same Dispatcher2 element means no dispatcher change. The flow is collected in a new
             // scope for newContext instead of through a channel.
             if (Intrinsics.areEqual(newContext.get(key), context.get(key))) {

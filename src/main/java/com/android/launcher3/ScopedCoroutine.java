@@ -1,15 +1,21 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+
 public abstract class ScopedCoroutine extends JobBase implements Continuation, ContentProvider {
-    public final JobContext job;
+    public final CoroutineContext job;
 
     /**
      * The parent job is taken from the context, and this coroutine is then added to that context
      * to form its own.
      */
-    public ScopedCoroutine(JobContext context, boolean initParentJob) {
+    public ScopedCoroutine(CoroutineContext context, boolean initParentJob) {
         super(initParentJob);
-        setParentJob((AnimationJob) context.get(AppPreferences2.JOB_KEY));
+        setParentJob((Job) context.get(Job.Key));
         this.job = context.plus(this);
     }
 
@@ -25,7 +31,7 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation, C
     }
 
     @Override
-    public final JobContext getJob() {
+    public final CoroutineContext getJob() {
         return this.job;
     }
 
@@ -42,7 +48,7 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation, C
             qc.getClass();
             // Failure reports whether the exception was already handled; any other completion
             // value goes to onSuccess.
-            onCancelled(th, CompletedExceptionally.HANDLED.get(qc) != 0);
+            onCancelled(th, qc.getHandled());
             return;
         }
         onSuccess(obj);
@@ -54,12 +60,12 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation, C
     }
 
     @Override
-    public final JobContext getContext() {
+    public final CoroutineContext getContext() {
         return this.job;
     }
 
     @Override
-    public final void attachHandle(CoroutineFailure handle) {
+    public final void attachHandle(Throwable handle) {
         ResultKt.handleException(this.job, handle);
     }
 
@@ -85,7 +91,7 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation, C
             } else {
                 Object result;
                 try {
-                    JobContext job = this.job;
+                    CoroutineContext job = this.job;
                     // The thread context is switched only while the block runs and is restored in
                     // finally even if it throws.
                     Object state = Arithmetic.updateThreadContext(job, null);
