@@ -15,6 +15,11 @@ public interface AnimatableValue {
         return createAnimation();
     }
 
+    /** As createAnimation, under the name that RepeaterContent calls. */
+    default Value getValue() {
+        return createAnimation();
+    }
+
     /** Whether the property keeps one value throughout. */
     boolean isStatic();
 }

@@ -1,6 +1,7 @@
 // Stand-in for Lottie's ContentGroup: the contents of a ShapeGroup's shapes, made for a drawable
 // and a layer. With no renderer it draws nothing; each content is told of the ones after it. Its
 // path is its path contents' paths under its transform (none here: transformProvider stays null).
+// A repeater (RepeaterContent) makes one of the contents it takes over.
 package com.android.launcher3;
 
 import android.graphics.Canvas;
@@ -47,6 +48,21 @@ public final class ShapeGroupContent implements PathComponent {
     @Override
     public void collectInto(List contentsBefore, List contentsAfter) {
         onItemsChanged(contentsBefore, contentsAfter);
+    }
+
+    /** A group of contents that a repeater took over, drawn under transform (null for none). */
+    public ShapeGroupContent(DrawContext host, Options layer, boolean hidden, List contents,
+            TransformProvider transform) {
+        this.host = host;
+        this.layer = layer;
+        this.group = null;
+        this.contents.addAll(contents);
+        this.transformProvider = transform;
+    }
+
+    /** render under the name RepeaterContent calls. */
+    public void draw(Canvas canvas, Matrix parentMatrix, int alpha) {
+        render(canvas, parentMatrix, alpha);
     }
 
     /** Sets the contents before and after this group (Lottie's setContents); a shape layer's own

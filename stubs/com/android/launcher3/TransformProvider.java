@@ -1,13 +1,56 @@
-// Stand-in for Lottie's TransformKeyframeAnimation: the transform of a shape group. With no
-// keyframes running it keeps the matrix that was set on it.
+// Stand-in for Lottie's TransformKeyframeAnimation: the transform of a shape group or a repeater.
+// With no keyframes running it keeps the matrix that was set on it; a repeater's copy n is that
+// matrix applied n times, and its start and end opacities are the animations of its transform's.
 package com.android.launcher3;
 
 import android.graphics.Matrix;
 
 public final class TransformProvider {
     public final Matrix matrix = new Matrix();
+    /** The repeater's opacities of its first and last copy, percents; null for a group. */
+    public final Value startOpacity;
+    public final Value endOpacity;
+
+    public TransformProvider() {
+        this.startOpacity = null;
+        this.endOpacity = null;
+    }
+
+    public TransformProvider(TransformValue transform) {
+        this.startOpacity = transform.startOpacity == null ? null : transform.startOpacity.createAnimation();
+        this.endOpacity = transform.endOpacity == null ? null : transform.endOpacity.createAnimation();
+    }
 
     public Matrix getMatrix() {
         return matrix;
+    }
+
+    /** The matrix of the repeater's copy at amount: the matrix applied amount whole times. */
+    public Matrix getMatrix(float amount) {
+        Matrix result = new Matrix();
+        for (int i = 0; i < (int) amount; i++) {
+            result.preConcat(matrix);
+        }
+        return result;
+    }
+
+    /** The layer keeps the transform's animations (Lottie's addAnimationsToLayer). */
+    public void addOwner(Options layer) {
+        if (startOpacity != null) {
+            layer.add(startOpacity);
+        }
+        if (endOpacity != null) {
+            layer.add(endOpacity);
+        }
+    }
+
+    /** The listener is told when any of the transform's animations changes. */
+    public void addListener(Value.Listener listener) {
+        if (startOpacity != null) {
+            startOpacity.attach(listener);
+        }
+        if (endOpacity != null) {
+            endOpacity.attach(listener);
+        }
     }
 }

@@ -24,6 +24,11 @@ public abstract class Value {
         listeners.add(listener);
     }
 
+    /** attach under the name RepeaterContent calls. */
+    public void addListener(Listener listener) {
+        attach(listener);
+    }
+
     /** Moves the animation to progress and tells the listeners. */
     public void setProgress(float progress) {
         this.progress = progress;

@@ -23,4 +23,9 @@ public final class MathUtils {
     public static PointF add(PointF first, PointF second) {
         return new PointF(first.x + second.x, first.y + second.y);
     }
+
+    /** The value fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -45,6 +45,11 @@ public class Options {
         animations.add(animation);
     }
 
+    /** add under the name RepeaterContent calls. */
+    public void addValue(Value animation) {
+        add(animation);
+    }
+
     /** Draws the layer through matrix with the parent's alpha; the base layer draws nothing. */
     public void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
     }

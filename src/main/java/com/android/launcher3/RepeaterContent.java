@@ -16,7 +16,7 @@ import java.util.ListIterator;
  */
 public final class RepeaterContent implements Content, DrawingContent, PathContent, PathProvider, ItemChangeListener {
   public final NumberValue copies;
-  public ContentsGroup contentsGroup;
+  public ShapeGroupContent contentsGroup;
   public final DrawContext drawable;
   public final boolean hidden;
   public final NumberValue offset;
@@ -24,7 +24,7 @@ public final class RepeaterContent implements Content, DrawingContent, PathConte
   public final Matrix tempMatrix = new Matrix();
 
   public final Path path;
-  public final Transform transform;
+  public final TransformProvider transform;
 
   public RepeaterContent(DrawContext drawable, Options parent, ShapeDefinition repeater) {
     path = new Path();
@@ -37,7 +37,7 @@ public final class RepeaterContent implements Content, DrawingContent, PathConte
     offset = (NumberValue) ((DimensionPathValue) repeater.position).getValue();
     parent.addValue(offset);
     offset.addListener(this);
-    transform = new Transform((ShapeOutline) repeater.size);
+    transform = new TransformProvider((TransformValue) repeater.size);
     transform.addOwner(parent);
     transform.addListener(this);
   }
@@ -61,7 +61,7 @@ public final class RepeaterContent implements Content, DrawingContent, PathConte
     }
     // Entries were collected walking backwards, so reversing restores their original draw order.
     Collections.reverse(content);
-    contentsGroup = new ContentsGroup(drawable, parent, hidden, content, null);
+    contentsGroup = new ShapeGroupContent(drawable, parent, hidden, content, null);
   }
 
   @Override
@@ -74,8 +74,8 @@ public final class RepeaterContent implements Content, DrawingContent, PathConte
     float copyCount = ((Float) copies.getValue()).floatValue();
     float offset = ((Float) this.offset.getValue()).floatValue();
     // Opacities are stored as percentages and scaled to 0..1 here.
-    float startOpacity = ((Float) ((AnimatedValue) transform.startOpacity).getValue()).floatValue() / 100.0f;
-    float endOpacity = ((Float) ((AnimatedValue) transform.endOpacity).getValue()).floatValue() / 100.0f;
+    float startOpacity = ((Float) transform.startOpacity.getValue()).floatValue() / 100.0f;
+    float endOpacity = ((Float) transform.endOpacity.getValue()).floatValue() / 100.0f;
     // Copies draw from last to first, so copy 0 ends up on top; a fractional count is truncated,
     // e.g. 3.7 gives copies 2, 1, 0.
     for (int i = (int) copyCount - 1; i >= 0; i--) {

@@ -6,7 +6,7 @@ package com.android.launcher3;
  */
 public final class ShapeDefinition implements ShapeFactory {
     public final int kind;
-    public final E3Q0L3n8uZSCHfD1shFZHrh position;
+    public final AnimatableValue position;
     public final Object size;
     public final DimensionPathValue fill;
     public final boolean filled;
@@ -15,7 +15,7 @@ public final class ShapeDefinition implements ShapeFactory {
      * kind 0: position and size come from the animatable value and shape data. The name argument
      * is not stored by either constructor.
      */
-    public ShapeDefinition(String name, E3Q0L3n8uZSCHfD1shFZHrh animatableValue, ShapeData2 shapeData2, DimensionPathValue dimensionPathValue, boolean filled) {
+    public ShapeDefinition(String name, AnimatableValue animatableValue, ShapeData2 shapeData2, DimensionPathValue dimensionPathValue, boolean filled) {
         this.kind = 0;
         this.position = animatableValue;
         this.size = shapeData2;
@@ -36,12 +36,12 @@ public final class ShapeDefinition implements ShapeFactory {
     }
 
     @Override
-    public final ItemChangeListener create(GARvskz48kWecQR4nqW drawContext, Constraints3 constraints, Options options) {
+    public final ItemChangeListener create(DrawContext drawContext, Constraints3 constraints, Options options) {
         switch (this.kind) {
             case 0:
                 return new RectangleShapeImpl(drawContext, options, this);
             default:
-                return new vGfRal09B51EDVHzWkly(drawContext, options, this);
+                return new RepeaterContent(drawContext, options, this);
         }
     }
 
@@ -49,7 +49,7 @@ public final class ShapeDefinition implements ShapeFactory {
         switch (this.kind) {
             case 0:
                 // The cast to E3Q0L3n8uZSCHfD1shFZHrh only applies under kind 0.
-                return "RectangleShape{position=" + this.position + ", size=" + (E3Q0L3n8uZSCHfD1shFZHrh) this.size + "}";
+                return "RectangleShape{position=" + this.position + ", size=" + (AnimatableValue) this.size + "}";
             default:
                 return super.toString();
         }
