@@ -1,7 +1,8 @@
 // Stand-in for Firebase datatransport's SQLiteEventStore: its default payload encoding, and the
 // helper that maps a query's cursor and always closes it afterwards. As the store's
 // SynchronizationGuard (the uploader's guard), it runs guarded work in a transaction on its
-// database, and gives the lock failure of work that finds the database locked to a handler.
+// database, and gives the lock failure of work that finds the database locked to a handler; it
+// runs a retry's statements (submit) and lists event ids for them (placeholders).
 package com.android.launcher3;
 
 import android.database.Cursor;
@@ -46,5 +47,35 @@ public abstract class Database {
         } finally {
             cursor.close();
         }
+    }
+
+    /** A piece of work on the store's database, run in a transaction by submit. */
+    public interface Work {
+        Object run(SQLiteDatabase db);
+    }
+
+    /** Runs the work in one transaction and returns its result. */
+    public Object submit(Work work) {
+        SQLiteDatabase db = writableDatabase();
+        db.beginTransaction();
+        try {
+            Object result = work.run(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** The ids of the events as an SQL list: (1, 2, 3). */
+    public static String placeholders(Iterable events) {
+        StringBuilder sb = new StringBuilder("(");
+        for (Object event : events) {
+            if (sb.length() > 1) {
+                sb.append(", ");
+            }
+            sb.append(event);
+        }
+        return sb.append(')').toString();
     }
 }

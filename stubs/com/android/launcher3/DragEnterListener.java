@@ -16,6 +16,12 @@ public final class DragEnterListener {
         this.target = target;
     }
 
+    /** Completes the future that this completes with value. */
+    @SuppressWarnings("unchecked")
+    public void set(Object value) {
+        ((CompletableFuture<Object>) target).complete(value);
+    }
+
     /** Fails the future that this completes with error. */
     public void setException(Throwable error) {
         ((CompletableFuture<?>) target).completeExceptionally(error);

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Holds four untyped fields whose meaning depends on the constructor used; each override casts
  * them back to the types it expects.
  */
-public final class RetryTask implements Task, Scheduler, EventCallback {
+public final class RetryTask extends Scheduler implements CriticalSection, DeferredHandler {
 
   public final Object source;
   public final Object items;
@@ -63,14 +63,14 @@ public final class RetryTask implements Task, Scheduler, EventCallback {
       database.submit(statementTask);
     }
     // Runs whether or not items was empty; now 1000 with delayMillis 500 gives 1500.
-    long nextAttemptTime = (((ThreadPool2)source.clock).now() + delayMillis);
+    long nextAttemptTime = (source.clock.now() + delayMillis);
     DelayedRetryTask typeCallback = new DelayedRetryTask(nextAttemptTime, extra);
     database.submit(typeCallback);
     return null;
   }
 
   @Override
-  public final ScheduledFuture schedule(TaskSpec taskSpec) {
+  public final ScheduledFuture schedule(DragEnterListener taskSpec) {
     switch(kind) {
       default:
         // Here source is the executor, items the task and extra the TimeUnit applied to

@@ -3,16 +3,19 @@ package com.android.launcher3;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class ResumableContinuation3 extends BaseContinuation {
-    public Invoker delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
+    public DataFileWriter delegate;
     public File file;
     public FileOutputStream firstStream;
-    public final Invoker owner;
+    public final DataFileWriter owner;
     public Object result;
     public FileOutputStream secondStream;
     public int state;
 
-    public ResumableContinuation3(Invoker owner, m6nB9V9Zfc5f4IEkimw8hk completion) {
+    public ResumableContinuation3(DataFileWriter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
