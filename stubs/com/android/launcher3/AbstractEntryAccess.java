@@ -7,7 +7,8 @@
 // failures; for the icon of an entry that no file holds (getIcon); and for a suspend function of
 // a context and a block whose body is in no file (runSuspending, whose frame is CoroutineState): a
 // resumed frame completes with the result it was resumed with. Also Launcher3's popup order of an
-// app's deep shortcuts (SHORTCUT_COMPARATOR), and kotlinx-coroutines' awaitClose.
+// app's deep shortcuts (SHORTCUT_COMPARATOR), and kotlinx-coroutines' awaitClose, Channel
+// (createAction) and sharing config (createTracker).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -174,5 +175,15 @@ public final class AbstractEntryAccess {
 
     /** The third of RenderActionLambda's composables; no file holds it, and it composes nothing. */
     public static void invoke(RenderTarget target, UiComposer composer, int changed) {
+    }
+
+    /** kotlinx-coroutines' Channel(capacity) with its defaults (-1: conflated), as RecomposerKt makes it. */
+    public static kotlinx.coroutines.channels.Channel createAction(int capacity, Object onBufferOverflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** kotlinx-coroutines' sharing config of a plain flow: the flow itself, in no context of its own. */
+    public static DragFlingTracker createTracker(kotlinx.coroutines.flow.Flow upstream) {
+        return new DragFlingTracker(upstream);
     }
 }

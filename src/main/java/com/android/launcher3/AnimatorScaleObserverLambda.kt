@@ -14,6 +14,16 @@ class AnimatorScaleObserverLambda(
   val flow: ReceiveChannel<Unit>,
   val context: Context
 ) : suspend (EventCollector) -> Unit {
+  /** The lambda as RecomposerKt makes it, with the continuation its body has none of yet. */
+  constructor(
+    resolver: ContentResolver,
+    uri: Uri,
+    observer: ContentObserver,
+    flow: ReceiveChannel<Unit>,
+    context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+  ) : this(resolver, uri, observer, flow, context)
+
   override suspend operator fun invoke(collector: EventCollector) {
     // The observer is registered before the loop so changes made while collecting still wake the
     // flow.

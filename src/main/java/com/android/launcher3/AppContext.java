@@ -6,6 +6,11 @@ package com.android.launcher3;
  */
 public abstract class AppContext {
 
+    /** A handler on looper whose messages are not held back by sync barriers. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
     public static void logError(String tag, Throwable t) {
         android.util.Log.e(tag, String.valueOf(t.getMessage()), t);
     }

@@ -237,4 +237,10 @@ public final class ColorUtils2 {
             kotlin.coroutines.Continuation completion) {
         kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, receiver, completion);
     }
+
+    /** kotlinx-coroutines' newCoroutineContext of a scope's context and a launch's: the two added. */
+    public static kotlin.coroutines.CoroutineContext merge(kotlin.coroutines.CoroutineContext scopeContext,
+            kotlin.coroutines.CoroutineContext context, boolean isNewCoroutine) {
+        return plus(scopeContext, context, isNewCoroutine);
+    }
 }

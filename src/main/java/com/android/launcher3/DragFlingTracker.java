@@ -26,6 +26,17 @@ public final class DragFlingTracker {
     public Object valuesOrDropTarget;
     public Object scopeSetsOrVelocityTracker;
     public int sizeOrMinFlingVelocity;
+    /**
+     * A third role, kotlinx-coroutines' sharing config of a flow (RecomposerKt): the context the
+     * sharing runs in (buckets) and the flow shared (indices).
+     */
+    public Object buckets;
+    public Object indices;
+
+    public DragFlingTracker(kotlinx.coroutines.flow.Flow upstream) {
+        this.buckets = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        this.indices = upstream;
+    }
 
     /**
      * Map mode with room for 50 values. valueOrder starts as 0..49, so every slot index is listed

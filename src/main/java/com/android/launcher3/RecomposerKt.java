@@ -10,6 +10,18 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+
 import projekt.launcher.R;
 
 public abstract class RecomposerKt {
@@ -17,11 +29,11 @@ public abstract class RecomposerKt {
      * The composition context associated with this [View], or `null` if no composition context
      * has been associated with it.
      */
-    public static final CompositionContext getCompositionContext(View view) {
+    public static final CompositionParent getCompositionContext(View view) {
         RuntimeChecks.checkNotNullParameter("<this>", view);
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
         // A tag of any other type, or no tag at all, yields null rather than a cast failure.
-        if (tag instanceof CompositionContext) return (CompositionContext) tag;
+        if (tag instanceof CompositionParent) return (CompositionParent) tag;
         return null;
     }
 
@@ -44,39 +56,39 @@ public abstract class RecomposerKt {
             if (value == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                SuspendAction suspendAction = AbstractEntryAccess.createAction(-1, null, 6);
+                Channel suspendAction = AbstractEntryAccess.createAction(-1, null, 6);
                 Handler handler = AppContext.createHandler(Looper.getMainLooper());
                 ObserverTarget target = new ObserverTarget(suspendAction, handler, 0);
                 AnimatorScaleObserverLambda result1 = new AnimatorScaleObserverLambda(contentResolver, uri, target, suspendAction, context, null);
                 BlockFlow flow = new BlockFlow(result1);
-                RootJob result2 = JobFactory.neverRetry();
-                TaskDispatcher result3 = DispatcherConstants.mainDispatcher;
-                TaskContext result4 = ContextCombiner.combine(result2, DispatcherHolder.dispatcher);
+                Job result2 = JobFactory.neverRetry();
+                CoroutineDispatcher result3 = DispatcherConstants.DEFAULT_MODE;
+                CoroutineContext result4 = result2.plus(Dispatchers.getMain());
                 // The upper bound is Long.MAX_VALUE, so the range is effectively unbounded.
-                Interval interval = new Interval(0,0x7fffffffffffffffL);
+                SharingStarted interval = SharingStarted.Companion.WhileSubscribed(0, 0x7fffffffffffffffL);
                 // Read once up front so the holder starts with the current scale. 1.0f is used
                 // when the setting is absent.
                 Float float0 = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                 DragFlingTracker dragFlingTracker = AbstractEntryAccess.createTracker(flow);
-                ScaleHolder scaleHolder = ScaleHolders.toScale(float0);
-                TaskContext flowContext = (TaskContext) dragFlingTracker.buckets;
-                StartedState startedState = (StartedState) dragFlingTracker.indices;
+                MutableStateFlow scaleHolder = ScaleHolders.toScale(float0);
+                CoroutineContext flowContext = (CoroutineContext) dragFlingTracker.buckets;
+                Flow startedState = (Flow) dragFlingTracker.indices;
                 // Mode is 1 when the interval equals the default range, otherwise 4. It is passed
                 // on to startByMode.
-                int i = RuntimeChecks.areEqual(interval, DragContext.DEFAULT_RANGE) ? 1 : 4;
+                int i = RuntimeChecks.areEqual(interval, SharingStarted.Companion.getEagerly()) ? 1 : 4;
                 ScaleConfig scaleConfig = new ScaleConfig(interval, startedState, scaleHolder, float0, null);
-                TaskContext result5 = ColorUtils2.merge(result4, flowContext, true);
+                CoroutineContext result5 = ColorUtils2.merge(result4, flowContext, true);
                 // The main dispatcher is added only when the merged context is not already it and
                 // has nothing under DragContext.KEY.
-                if (result5 != result3 && result5.getOrNull(DragContext.KEY) == null)
+                if (result5 != result3 && result5.get(ContinuationInterceptor.Key) == null)
                     result5 = result5.plus(result3);
-                ScopeRunner runner;
+                AbstractCoroutine runner;
                 if (i == 2) {
                     runner = new CoroutineRunner(result5, scaleConfig);
                 } else {
                     runner = new DirectRunner(result5, true);
                 }
-                runner.startByMode(i, runner, scaleConfig);
+                runner.start(CoroutineStart.values()[i - 1], runner, scaleConfig);
                 // Cached only after the runner has started, so later calls reuse this holder.
                 value = new ValueProviderImpl(scaleHolder);
                 cache.put(context, value);
