@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
 // with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
-// (findClosestParent), and the base of the singleton holder ExportUtils; kotlinx-coroutines'
-// threadContextElements (scopeFor), updateThreadContext and
-// restoreThreadContext.
+// (findClosestParent), and the base of the singleton holder ExportUtils; Compose UI's
+// DpSize(width, height) constructor (add); and kotlinx-coroutines' threadContextElements
+// (scopeFor), updateThreadContext and restoreThreadContext.
 package com.android.launcher3;
 
 public class Arithmetic {
@@ -74,5 +74,10 @@ public class Arithmetic {
 
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** DpSize(width, height): width's float bits high, height's low. */
+    public static long add(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -4,8 +4,8 @@
 // ($$LogAction, and renderContent of a listener and an action), which compose nothing,
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
-// producer's first value (bindReceiver), CoroutineScope(context) (contextOf) and
-// withContextUndispatched (coroutineScope).
+// producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
+// CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -134,5 +134,10 @@ public final class ResultKt {
     /** kotlinx-coroutines' handleCoroutineException: the context's handler, else the thread's. */
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** Closes the channel of a producer's scope: the flow it makes ends. */
+    public static void releaseScope(Object scope) {
+        ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
     }
 }
