@@ -1,12 +1,11 @@
-// Stand-in for Lottie's animation listener as a content is one (RepeaterContent): a change of an
-// animation it listens to makes it invalidate its drawable.
+// Stand-in for OkHttp's RequestBody under the names TaggedWrapper uses: the body's media type
+// (getSource), its length (getSize), and its writing into a sink (accept).
 package com.android.launcher3;
 
-public interface Content extends Value.Listener {
-    void invalidate();
+public abstract class Content {
+    public abstract Source getSource();
 
-    @Override
-    default void onValueChanged() {
-        invalidate();
-    }
+    public abstract void accept(Visitor visitor);
+
+    public abstract long getSize();
 }

@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * Draws the contents placed before it in the list several times, each copy under its own transform
  * and a faded alpha.
  */
-public final class RepeaterContent implements Content, DrawingContent, PathContent, PathProvider, ItemChangeListener {
+public final class RepeaterContent implements ContentListener, DrawingContent, PathContent, PathProvider, ItemChangeListener {
   public final NumberValue copies;
   public ShapeGroupContent contentsGroup;
   public final DrawContext drawable;
