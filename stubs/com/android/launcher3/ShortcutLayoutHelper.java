@@ -13,6 +13,8 @@ public class ShortcutLayoutHelper {
     public int cellY;
     /** Told once the background is off its layout. */
     public Runnable onRemovedListener;
+    /** What is run when the animation that puts the background in place ends; cleared then. */
+    public Runnable pendingRunnable;
 
     /** The preview's size and its top offset in the icon's cell, as prepare sets them. */
     public int previewSize;

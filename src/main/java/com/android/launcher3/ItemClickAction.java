@@ -41,7 +41,7 @@ public final class ItemClickAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 2) {
-            ((ChangeListener) target).invoke(item);
+            ((Function1) target).invoke(item);
         } else if (kind == 6) {
             if ((Boolean) item) {
                 ((Function1) target).invoke(id);
