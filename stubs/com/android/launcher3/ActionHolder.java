@@ -85,6 +85,30 @@ public class ActionHolder {
         }
     }
 
+    /** showSelectionToolbar and hideSelectionToolbar under the names a field's layout calls. */
+    public void showToolbar() {
+        showSelectionToolbar();
+    }
+
+    public void hideToolbar() {
+        hideSelectionToolbar();
+    }
+
+    /**
+     * deselect: a tap in selection mode puts the cursor at the tapped offset (with the text kept),
+     * shows the cursor handle when there is text and hides the toolbar.
+     */
+    public void handleTap(OffsetValue position) {
+        ChartAxis axis = nodeContext != null ? nodeContext.getLayoutResult() : null;
+        if (axis != null && axis.paths != null) {
+            int offset = layoutMeasure.toOriginalOffset(axis.offsetForPosition(true, position.packedValue));
+            fieldValue = new TextFieldValue(fieldValue.annotatedString, Factory.packRange(offset, offset), null);
+            valueChangeListener.onValueChanged(fieldValue);
+        }
+        updateMode(fieldValue.annotatedString.length() > 0 ? SheetMode.Cursor : SheetMode.None);
+        hideSelectionToolbar();
+    }
+
     /** updateSelection: applyAdjustment under the name the drag observer calls. */
     public static void updateSelection(ActionHolder holder, TextFieldValue value, int startOffset,
             int endOffset, boolean isStartHandle, Adjustment adjustment) {

@@ -12,7 +12,7 @@ public class ChartAxis {
     public final ChartPaths paths;
     public final ChartPaths chartPaths;
     /** The coordinates of the inner text field (innerTextFieldCoordinates), or null. */
-    public final ChainNode chainNode;
+    public ChainNode chainNode;
 
     public ChartAxis(ChartPaths paths, ChainNode chainNode) {
         this.paths = paths;
@@ -28,6 +28,11 @@ public class ChartAxis {
     public int indexFor(boolean coerceInVisibleBounds, long position) {
         int line = paths.layout.getLineForVertical((int) PointerOffset.y(position));
         return paths.layout.getOffsetForHorizontal(line, PointerOffset.x(position));
+    }
+
+    /** getOffsetForPosition: indexFor under the name a tap calls. */
+    public int offsetForPosition(boolean coerceInVisibleBounds, long position) {
+        return indexFor(coerceInVisibleBounds, position);
     }
 
     /** getOffsetForPosition: indexFor under the name the drag observer calls. */

@@ -24,6 +24,11 @@ public final class FocusHandler {
         }
     }
 
+    /** post under the name a tap calls (the value-change callback's invoke). */
+    public void invoke(Object value) {
+        post(value);
+    }
+
     /** post under the name the semantics' set-text action calls. */
     public void updateValue(Object value) {
         post(value);

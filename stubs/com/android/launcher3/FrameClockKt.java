@@ -5,7 +5,7 @@
 // call. Also Compose text's finalConstraints for a paragraph, and Compose runtime's invalidApplier
 // (reportInvalidApplier, ComposeErrors'). And AndroidX CustomView's ViewDragHelper.Callback, which
 // a drag helper asks where a dragged view may go and tells of its moves (SideSheetCallback is the
-// side sheet's).
+// side sheet's). And Compose foundation's isSelectionHandleInVisibleBound (isHandleVisible).
 package com.android.launcher3;
 
 import android.view.View;
@@ -104,5 +104,20 @@ public abstract class FrameClockKt {
 
     public static void reportInvalidApplier() {
         ComposeErrors.invalidApplier();
+    }
+
+    /**
+     * isSelectionHandleInVisibleBound: whether the start or end handle of the manager's selection
+     * lies inside the field's laid-out text.
+     */
+    public static boolean isHandleVisible(ActionHolder manager, boolean isStartHandle) {
+        ChartAxis axis = manager.nodeContext != null ? manager.nodeContext.getLayoutResult() : null;
+        long position = manager.getHandlePosition(isStartHandle);
+        if (axis == null || axis.paths == null || position == OffsetValue.UNSPECIFIED) {
+            return false;
+        }
+        float x = PointerOffset.x(position);
+        float y = PointerOffset.y(position);
+        return x >= 0 && x <= axis.paths.layout.getWidth() && y >= 0 && y <= axis.paths.layout.getHeight();
     }
 }

@@ -2,8 +2,8 @@
 // lazy list, kept as intervals of items with their key, content type and content.
 package com.android.launcher3
 
-/** LazyListScope: what a lazy list's content block adds items through. */
-interface ItemListScope {
+/** LazyListScope: what a lazy list's content block adds items through (MarkerInterface3 too). */
+interface ItemListScope : MarkerInterface3 {
     fun item(key: Any? = null, contentType: Any? = null, content: Any)
 }
 

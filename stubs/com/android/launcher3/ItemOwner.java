@@ -43,6 +43,21 @@ public class ItemOwner extends SearchHost {
         holder.setValue(entry);
     }
 
+    /**
+     * popEntryFromBackStack: the entry, on top, leaves the back stack; with saveState it is kept
+     * first in savedState, to be restored later.
+     */
+    public void handleEntry(BackStackEntry entry, boolean saveState, EntryOptions savedState) {
+        if (!backStack.isEmpty()) {
+            backStack.pop();
+        }
+        entry.isAdded = false;
+        if (saveState) {
+            savedState.addFirst(entry);
+        }
+        onDestinationChanged();
+    }
+
     /** removeOnDestinationChangedListener: the listener is no longer told of changes. */
     public void onToggle(Object listener) {
         destinationListeners.remove(listener);

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's TextInputSession: an open connection between a text field and the
-// input method, through its owner.
+// input method, through its owner. InputSession (InputSessionHandle) is it under the names a text
+// field's state keeps it by.
 package com.android.launcher3;
 
 public class Selection {
@@ -9,6 +10,11 @@ public class Selection {
 
     public Selection(Object owner) {
         this.owner = owner;
+    }
+
+    /** A session that takes the commands itself (an InputDispatcher). */
+    protected Selection() {
+        this.owner = this;
     }
 
     /** Whether the session is still open. */

@@ -16,4 +16,13 @@ public class TextFieldValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /**
+     * copy with its defaults: bit 1 of mask keeps the text, bit 2 the selection and bit 4 the
+     * composition of value; the other arguments are taken as given.
+     */
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.annotatedString : text,
+                (mask & 2) != 0 ? value.selection : selection, (mask & 4) != 0 ? value.composition : null);
+    }
 }

@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Helpers for the launcher activity: its lifecycle coroutine scope, which ends when the activity
- * is destroyed, and colors of its theme.
+ * is destroyed, and colors of its theme. Also a text field's notifyFocusedRect (Compose
+ * foundation's TextFieldDelegate).
  */
 public final class CountUtils {
     private static final WeakHashMap<Activity, LifecycleCoroutineScopeImpl> sScopes =
@@ -144,5 +145,24 @@ public final class CountUtils {
         BreakIterator characters = BreakIterator.getCharacterInstance();
         characters.setText(text);
         return characters.following(Math.max(0, Math.min(offset, text.length())));
+    }
+
+    /**
+     * notifyFocusedRect: while the field has focus and an input session, the session is told the
+     * cursor's box (at the selection's end, or before the last character at the text's end) in the
+     * field's text layout, so the input method can keep it in view.
+     */
+    public static void notifyFocusedRect(NodeContext state, TextFieldValue value, Accessor offsetMapping) {
+        InputSessionHandle session = state.inputSession;
+        ChartAxis layoutResult = state.getLayoutResult();
+        if (!state.hasFocus() || session == null || layoutResult == null || layoutResult.paths == null) {
+            return;
+        }
+        android.text.Layout layout = layoutResult.paths.layout;
+        int end = Math.max(Constants.start(value.selection), Constants.end(value.selection));
+        int offset = Math.min(end, layout.getText().length());
+        int line = layout.getLineForOffset(offset);
+        float left = layout.getPrimaryHorizontal(offset);
+        session.focusedRect = new android.graphics.RectF(left, layout.getLineTop(line), left + 1f, layout.getLineBottom(line));
     }
 }

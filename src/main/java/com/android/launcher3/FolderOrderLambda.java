@@ -34,6 +34,9 @@ public final class FolderOrderLambda extends Lambda implements Function1 {
     public static final FolderOrderLambda ITEM_REMOVER;
     public static final FolderOrderLambda ITEM_ACCESSOR;
     public static final FolderOrderLambda ITEM_LAST;
+    /** The key of a list row, the item itself, and its content type, none: as a list's items(list) gives them. */
+    public static final FolderOrderLambda KEY_SELECTOR = new FolderOrderLambda(14);
+    public static final FolderOrderLambda TYPE_SELECTOR = new FolderOrderLambda(15);
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
 
@@ -73,7 +76,10 @@ public final class FolderOrderLambda extends Lambda implements Function1 {
             case 5:
             case 8:
             case 10:
+            case 15:
                 return null;
+            case 14:
+                return p;
             case 2: {
                 FolderItem hw = (FolderItem) p;
                 Intrinsics.checkParameterNotNull("it", hw);

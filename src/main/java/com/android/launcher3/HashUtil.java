@@ -69,6 +69,11 @@ public final class HashUtil {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** item under the name a list's content block calls, with the scope as MarkerInterface3. */
+    public static void addItem(MarkerInterface3 scope, Object key, Object content, int defaults) {
+        item((ItemListScope) scope, key, content, defaults);
+    }
+
     /** The element followed by the other chain. */
     public static Fetcher then(Fetcher element, Fetcher other) {
         return new Fetcher.Combined(element, other);

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Array and collection helpers.
@@ -16,6 +17,16 @@ public final class IntArrays {
      */
     public static ArrayList copyToArrayList(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    /** The elements in the iteration's order, as a new list. */
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** A new list of the collection's elements with element added at the end. */
+    public static List plusElement(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /**

@@ -33,12 +33,18 @@ public final class NodeContext {
             this.hiddenState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             this.expandedState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            this.startHandleVisible = this.hiddenState;
+            this.endHandleVisible = this.expandedState;
+            this.cursorHandleVisible = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            this.editModeState = this.modeState;
+            this.editProcessor = stateHolder;
             this.initialized = true;
             this.layoutBuilder = new LayoutBuilder();
             this.listener = ScopeToolsKt.idle;
             // Two focus handlers share this node and differ only by the int argument.
             this.focusHandler = new FocusHandler(this, 3);
             this.secondaryFocusHandler = new FocusHandler(this, 2);
+            this.onValueChange = this.focusHandler;
             this.animationContext = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
     }
 
@@ -99,4 +105,23 @@ public final class NodeContext {
 
     /** The edit processor (stateHolder) under the name the semantics' set-text action reads. */
     public final EditProcessor editState;
+
+    /** Whether the field has focus (hasFocus): the state that isEnabled reads. */
+    public final boolean hasFocus() {
+        return isEnabled();
+    }
+
+    /** The handle state (getHandleState) under the name a tap and a layout read it by. */
+    public final SheetMode getEditMode() {
+        return getMode();
+    }
+
+    /** showSelectionHandleStart, showSelectionHandleEnd and showCursorHandle: which handles show. */
+    public final Interval startHandleVisible;
+    public final Interval endHandleVisible;
+    public final Interval cursorHandleVisible;
+    /** modeState, editState and focusHandler under the names a tap reads them by. */
+    public final Interval editModeState;
+    public final EditProcessor editProcessor;
+    public final FocusHandler onValueChange;
 }

@@ -5,11 +5,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One Function1 whose invoke body is picked by switchId; the constructor used fixes the id, and
  * the other fields are reinterpreted per id.
  */
-public final class TextFieldSuspendLambda extends LambdaBase implements Function1 {
+public final class TextFieldSuspendLambda extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int switchId;
     public final boolean focused;
@@ -84,10 +88,10 @@ public final class TextFieldSuspendLambda extends LambdaBase implements Function
                 NodeContext context = (NodeContext) this.state;
                 context.chainNode = node;
                 if (this.focused) {
-                    if (context.getEditMode() == EditMode.Selection) {
+                    if (context.getEditMode() == SheetMode.Selection) {
                         // Toolbar state is set before the handle flags so that both follow the
                         // same selection pass.
-                        if (context.toolbarRequested) {
+                        if (context.showFloatingToolbar) {
                             ((ActionHolder) this.callback).showToolbar();
                         } else {
                             ((ActionHolder) this.callback).hideToolbar();
@@ -95,21 +99,21 @@ public final class TextFieldSuspendLambda extends LambdaBase implements Function
                         ActionHolder actions = (ActionHolder) this.callback;
                         context.startHandleVisible.setValue(FrameClockKt.isHandleVisible(actions, true));
                         context.endHandleVisible.setValue(FrameClockKt.isHandleVisible(actions, false));
-                    } else if (context.getEditMode() == EditMode.Cursor) {
+                    } else if (context.getEditMode() == SheetMode.Cursor) {
                         context.cursorHandleVisible.setValue(FrameClockKt.isHandleVisible((ActionHolder) this.callback, true));
                     }
                     CountUtils.notifyFocusedRect(context, (TextFieldValue) this.valueHolder, (Accessor) this.offsetMapping);
                 }
                 ChartAxis layoutResult = context.getLayoutResult();
                 if (layoutResult != null) {
-                    layoutResult.innerNode = node;
+                    layoutResult.chainNode = node;
                 }
                 return unit;
             }
             // Id 1 handles a tap at a packed position: it first gains focus or reopens the
             // keyboard, and then moves the cursor or forwards the tap.
             case 1: {
-                long position = ((Duration) obj).packedValue;
+                long position = ((OffsetValue) obj).packedValue;
                 NodeContext context = (NodeContext) this.state;
                 FocusState focusManager = (FocusState) this.valueHolder;
                 // The flag is read inverted here: when already focused and the flag is false, an
@@ -119,14 +123,14 @@ public final class TextFieldSuspendLambda extends LambdaBase implements Function
                     focusManager.requestFocus();
                 } else if (notFocused) {
                     Selection session = context.inputSession;
-                    if (session != null && session.isOpen()) {
-                        ((KeyboardService) session.service).sendCommand(KeyboardCommand.ShowKeyboard);
+                    if (session != null && session.isActive()) {
+                        ((InputDispatcher) session.owner).dispatch(InputAction.ShowKeyboard);
                     }
                 }
                 // Focus is checked again because requestFocus above may or may not take effect at
                 // once.
                 if (context.hasFocus()) {
-                    if (context.getEditMode() != EditMode.Selection) {
+                    if (context.getEditMode() != SheetMode.Selection) {
                         ChartAxis layoutResult = context.getLayoutResult();
                         if (layoutResult != null) {
                             Accessor offsetMapping = (Accessor) this.offsetMapping;
@@ -145,22 +149,22 @@ public final class TextFieldSuspendLambda extends LambdaBase implements Function
                             onValueChange.invoke(TextFieldValue.copy(textFieldValue, null, Factory.packRange(i, i), 5));
                             // Cursor mode is only entered when there is text; on empty text the
                             // edit mode is left as it was.
-                            if (context.textDelegate.text.content.length() > 0) {
-                                context.editModeState.setValue(EditMode.Cursor);
+                            if (context.owner.text.content.length() > 0) {
+                                context.editModeState.setValue(SheetMode.Cursor);
                             }
                         }
                     } else {
-                        ((ActionHolder) this.callback).handleTap(new Duration(position));
+                        ((ActionHolder) this.callback).handleTap(new OffsetValue(position));
                     }
                 }
                 return unit;
             }
             // Id 2 marks both flags consumed before handing the entry to the owner.
             case 2: {
-                NavEntry entry = (NavEntry) obj;
+                BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter("entry", entry);
-                ((ScrollFlag) this.state).consumed = true;
-                ((ScrollFlag) this.callback).consumed = true;
+                ((ScrollFlag) this.state).scheduled = true;
+                ((ScrollFlag) this.callback).scheduled = true;
                 ((ItemOwner) this.valueHolder).handleEntry(entry, this.focused, (EntryOptions) this.offsetMapping);
                 return unit;
             }
@@ -182,7 +186,7 @@ public final class TextFieldSuspendLambda extends LambdaBase implements Function
         switch (this.switchId) {
             case 3: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                ComposableContent content;
+                ComposableLambda2 content;
                 // When the flag is off, the fixed empty content is added as a single item.
                 if (!this.focused) {
                     content = ContentSingletons.emptyContent;
@@ -195,11 +199,11 @@ public final class TextFieldSuspendLambda extends LambdaBase implements Function
                         Function1 onItemClick = (Function1) this.offsetMapping;
                         FolderOrderLambda typeSelector = FolderOrderLambda.TYPE_SELECTOR;
                         int size = items.size();
-                        IndexedLambda key = new IndexedLambda(keySelector, items, 10);
-                        IndexedLambda contentType = new IndexedLambda(typeSelector, items, 11);
-                        ComposableContent itemContent = Arithmetic.composableLambda(-632812321,
+                        ListItemLambda key = new ListItemLambda(keySelector, items, 10);
+                        ListItemLambda contentType = new ListItemLambda(typeSelector, items, 11);
+                        ComposableLambda2 itemContent = Arithmetic.composableLambda(-632812321,
                                 new ItemLambda2(items, 5, onItemClick), true);
-                        ((LazyScopeImpl) scope).items(size, key, contentType, itemContent);
+                        ((ItemListScopeImpl) scope).items(size, key, contentType, itemContent);
                         return;
                     }
                     content = Arithmetic.composableLambda(-1326181942, new ActionLambda(13, (String) this.valueHolder), true);
@@ -220,9 +224,9 @@ public final class TextFieldSuspendLambda extends LambdaBase implements Function
                 Function2 onLongClick = (Function2) this.offsetMapping;
                 int size = items.size();
                 LauncherActionFunction keyFunction = new LauncherActionFunction(13, items);
-                ComposableContent content = Arithmetic.composableLambda(-1091073711,
+                ComposableLambda2 content = Arithmetic.composableLambda(-1091073711,
                         new ItemListContent(items, highlight, allItems, onSelect, onClick, onLongClick), true);
-                ((LazyScopeImpl) scope).items(size, null, keyFunction, content);
+                ((ItemListScopeImpl) scope).items(size, null, keyFunction, content);
                 return;
             }
             // Id 5 and above walk the sections map in its iteration order, adding a header row or
