@@ -20,6 +20,8 @@ public final class ComposeConstants {
     public static final AlignmentStrategy alignStart = (size, space, layoutDirection) ->
             layoutDirection == LayoutDirection.Ltr ? 0 : space - size;
     public static final AlignmentStrategy Start = alignStart;
+    /** Alignment.CenterHorizontally: the middle of the space. */
+    public static final AlignmentStrategy CenterAlignment = (size, space, layoutDirection) -> (space - size) / 2;
 
     /** Alignment.TopStart, as a box is given it. */
     public static final BoxAlignment TopStart = (BoxAlignment) Alignment.TopStart;

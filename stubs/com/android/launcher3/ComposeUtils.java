@@ -40,4 +40,14 @@ public final class ComposeUtils {
         list.addAll(elements);
         return list;
     }
+
+    /** mutableStateOf: a state holding value, compared by policy (ComposeFunctions'). */
+    public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
+        return ComposeFunctions.mutableStateOf(value, policy);
+    }
+
+    /** stringResource with format arguments (Factory's). */
+    public static String stringResource(int id, Object[] formatArgs, UiComposer composer) {
+        return Factory.stringResource(id, formatArgs, composer);
+    }
 }

@@ -9,4 +9,5 @@ public interface ContentHolder extends Fetcher {
     ContentHolder criticallyDampedSpring = BaseModifier.EMPTY;
     ContentHolder WRAP = BaseModifier.EMPTY;
     ContentHolder NONE = BaseModifier.EMPTY;
+    ContentHolder Modifier = BaseModifier.EMPTY;
 }

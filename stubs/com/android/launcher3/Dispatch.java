@@ -92,4 +92,9 @@ public final class Dispatch {
     public static long min(float width, float height) {
         return LayoutConstants2.pack(width, height);
     }
+
+    /** Updater.set: writes value to the node with setter (NodeUpdater's). */
+    public static void setValue(UiComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
 }

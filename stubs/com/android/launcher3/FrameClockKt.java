@@ -120,4 +120,20 @@ public abstract class FrameClockKt {
         float y = PointerOffset.y(position);
         return x >= 0 && x <= axis.paths.layout.getWidth() && y >= 0 && y <= axis.paths.layout.getHeight();
     }
+
+    /** invalidApplier under the name inlined layout code calls. */
+    public static void throwApplierClassMismatch() {
+        ComposeErrors.invalidApplier();
+    }
+
+    /** rememberLazyGridState: a grid state at the first item, remembered by the composer. */
+    public static CoroutineStateHolder rememberGridState(UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == ComposeConstants.Empty) {
+            state = new CoroutineStateHolder(0, 0);
+            impl.updateRememberedValue(state);
+        }
+        return (CoroutineStateHolder) state;
+    }
 }

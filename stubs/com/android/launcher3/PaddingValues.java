@@ -2,7 +2,7 @@
 // follow the layout direction.
 package com.android.launcher3;
 
-public final class PaddingValues implements ContentPadding {
+public final class PaddingValues implements ContentPadding, BoxScope {
     public final float start;
     public final float top;
     public final float end;

@@ -56,4 +56,11 @@ public final class ResultFactory {
     public static Interval collectFocused(InteractionSource source, UiComposer composer, int changed) {
         return Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
+
+    /** LazyColumn with a lazy state, under the name the app search calls: it composes nothing here. */
+    public static void Layout(Fetcher modifier, Object state, BoxScope contentPadding, boolean reverseLayout,
+            Object verticalArrangement, AlignmentStrategy horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed,
+            int defaults) {
+    }
 }

@@ -107,4 +107,14 @@ public final class ResultKt {
     public static void releaseScope(Object scope) {
         ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
     }
+
+    /** LaunchedEffect keyed on key (runEffect), under the name a grid's observer is started by. */
+    public static void rememberEffect(Object key, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        runEffect(key, block, composer);
+    }
+
+    /** DisposableEffect keyed on key (Effects.disposableEffect). */
+    public static void runEffect(Object key, Function1 effect, UiComposer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -304,4 +304,21 @@ public class UiComposerImpl implements UiComposer {
     public void commit() {
         endGroup(true);
     }
+
+    /** The composition's parent (parentContext): the context its effects run in. */
+    public final EffectParent parentContext = new EffectParent();
+
+    /** startReplaceableGroup and endReplaceableGroup under the names newer callers use. */
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
+    /** currentLocalMap under its Compose name. */
+    public Map<Object, Object> currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
 }

@@ -48,6 +48,8 @@ public class UiNodeOps {
 
     public static final NodeSetter SetMeasurePolicy = (node, value) -> setMeasurePolicy.invoke(node, value);
     public static final NodeSetter SetCompositionLocalMap = (node, value) -> setLocalMap.invoke(node, value);
+    /** setCompositeKeyHash as a NodeSetter, under the name the app search reads. */
+    public static final NodeSetter SetCompositionLocalMapFlags = (node, value) -> setCompositeKeyHash.invoke(node, value);
     public static final NodeSetter SetCompositeKeyHash = (node, value) -> setCompositeKeyHash.invoke(node, value);
 
     /** The text a text node shows. */

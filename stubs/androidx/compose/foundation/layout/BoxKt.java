@@ -30,4 +30,9 @@ public final class BoxKt {
             this.propagateMinConstraints = propagateMinConstraints;
         }
     }
+
+    /** rememberBox under the name the app search calls. */
+    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return rememberBox(alignment, propagateMinConstraints, composer);
+    }
 }

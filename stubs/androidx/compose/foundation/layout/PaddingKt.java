@@ -42,4 +42,14 @@ public final class PaddingKt {
         float v = (defaultsMask & 2) != 0 ? 0.0f : vertical;
         return padding(modifier, h, v, h, v, 0);
     }
+
+    /** padding(paddingValues), with the padding as the app search declares it (a BoxScope). */
+    public static Fetcher padding(Fetcher modifier, com.android.launcher3.BoxScope paddingValues) {
+        return padding(modifier, (PaddingValues) paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with its defaults, under its scrambled name. */
+    public static Fetcher mCMWo1bmmiwbBYKlR(Fetcher modifier, float horizontal, float vertical, int defaultsMask) {
+        return padding(modifier, horizontal, vertical, defaultsMask);
+    }
 }

@@ -41,4 +41,11 @@ public final class SizeKt {
     public static Fetcher defaultMinSize(Fetcher modifier, float minWidth, float minHeight) {
         return modifier.then(new ModifierElement("defaultMinSize", minWidth, minHeight));
     }
+
+    /** fillMaxSize, and the element it adds, under their scrambled names (QW6jskIRzWNc's). */
+    public static final FillElement NX1F4u67g0IhAXuq36JUwffgciRM = QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
+
+    public static Fetcher STtQOaaDCaRhDDU4cmdzlchvlkGf(Fetcher modifier) {
+        return QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifier);
+    }
 }

@@ -30,4 +30,9 @@ public final class LayoutKt {
     public static Fetcher layout(Fetcher modifier, ThreeArgFunction measure) {
         return modifier.then(new ModifierElement("layout", measure));
     }
+
+    /** modifierMaterializerOf under its older name. */
+    public static ComposableLambda2 materializerOf(Fetcher modifier) {
+        return modifierMaterializerOf(modifier);
+    }
 }

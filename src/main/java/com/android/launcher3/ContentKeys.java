@@ -11,6 +11,8 @@ public abstract class ContentKeys {
         
     /** The same local, under the name the coming-soon text reads it by. */
     public static final Lazy LOCAL_STYLE = DEFAULT_HOLDER;
+    /** The same key, under the name the app search reads. */
+    public static final Lazy INSTANCE = DEFAULT_HOLDER;
     /** The same local, under the name the overview customization screen reads it by. */
     public static final Lazy BUTTONS_KEY = DEFAULT_HOLDER;
 

@@ -165,4 +165,16 @@ public final class CountUtils {
         float left = layout.getPrimaryHorizontal(offset);
         session.focusedRect = new android.graphics.RectF(left, layout.getLineTop(line), left + 1f, layout.getLineBottom(line));
     }
+
+    /**
+     * LazyVerticalGrid as the app search calls it (ActionRunner's): its padding, a BoxScope here, is
+     * not the ScopeHolder that grid takes, and with no renderer nothing is laid out either way.
+     */
+    public static void lazyGrid(AdaptiveCells columns, Fetcher modifier, CoroutineStateHolder state,
+            BoxScope contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        ActionRunner.run(columns, modifier, state, null, reverseLayout, null, null, null,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -66,7 +66,7 @@ public final class TextFieldSuspendLambda extends Lambda implements Function1 {
      * Used for ids 3, 4 and any id above 5, which all go to buildLazyList; the caller picks the
      * id, so a value of 0, 1, 2 or 5 here would cast the fields to the wrong types.
      */
-    public TextFieldSuspendLambda(boolean z, List list, Object obj, Object obj2, AccessibilityActionInfo info, int i) {
+    public TextFieldSuspendLambda(boolean z, List list, Object obj, Object obj2, Object info, int i) {
         super(1);
         this.switchId = i;
         this.focused = z;

@@ -1,12 +1,20 @@
 package com.android.launcher3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.R;
 
-public final class SearchResultsContent extends LambdaBase implements TriFunction {
+public final class SearchResultsContent extends Lambda implements Function3 {
     // Selects which of the two content variants this lambda renders.
     public final int mode;
     public final Object modifierOrItems;
@@ -17,7 +25,7 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
     public final String query;
     public final Function1 callback;
 
-    public SearchResultsContent(Modifier modifier, FlowSource2 flowSource, BoxScope boxScope, boolean z, AnimationValue animationValue, String str, Function1 function1) {
+    public SearchResultsContent(Fetcher modifier, FlowSource2 flowSource, BoxScope boxScope, boolean z, AnimationValue animationValue, String str, Function1 function1) {
         super(3);
         this.mode = 1;
         this.modifierOrItems = modifier;
@@ -42,44 +50,44 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
     }
 
     @Override
-    public final Object apply(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 List list = (List) p1;
-                Composer composer = (Composer) p2;
+                UiComposer composer = (UiComposer) p2;
                 ((Number) p3).intValue();
                 content(list, composer);
                 return unit;
             default:
                 List it = (List) p1;
-                Composer composer2 = (Composer) p2;
+                UiComposer composer2 = (UiComposer) p2;
                 ((Number) p3).intValue();
                 content(it, composer2);
                 return unit;
         }
     }
 
-    public final void content(List items, Composer composer) {
-        HorizontalAlignment horizontalAlignment = ComposeDefaults.CenterAlignment;
+    public final void content(List items, UiComposer composer) {
+        AlignmentStrategy horizontalAlignment = ComposeConstants.CenterAlignment;
         switch (this.mode) {
             case 0:
                 ContentHolder modifierCompanion = ContentHolder.Modifier;
                 // A null list means results are still loading, so the else branch shows a spinner
                 // instead of the grid or the not-found message.
                 if (items != null) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(67753150);
                     boolean searching = this.searching;
                     Boolean searchingBoxed = searching;
                     List previousItems = (List) this.modifierOrItems;
                     String query = this.query;
-                    EffectHolder effectHolder = new EffectHolder(searching, query, items, null);
+                    ResultsEffect effectHolder = new ResultsEffect(searching, query, items, null);
                     // The displayed list is remembered once per group and then only replaced by
                     // the collector effect, so a new items argument alone does not change what is
                     // shown.
                     Object itemsState = ComposerKt.rememberInGroups(composerImpl, 1807205155, -492369756);
-                    EmptyMarker empty = ComposeDefaults.Empty;
+                    EmptyMarker empty = ComposeConstants.Empty;
                     if (itemsState == empty) {
                         itemsState = ComposeUtils.mutableStateOf(items, StructuralEqualityPolicy.INSTANCE);
                         composerImpl.updateRememberedValue(itemsState);
@@ -88,7 +96,7 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
                     AnimationValue itemsValue = (AnimationValue) itemsState;
                     // The effect restarts when searching, query or the list in modifierOrItems
                     // changes, and the new collector is then built with the current effectHolder.
-                    ActiveSessionCollector collector = new ActiveSessionCollector(effectHolder, itemsValue, null);
+                    ResultsEffect collector = effectHolder.into(itemsValue);
                     composerImpl.startReplaceGroup(-54093371);
                     CoroutineContext coroutineContext = composerImpl.parentContext.getEffectCoroutineContext();
                     composerImpl.startReplaceGroup(1618982084);
@@ -106,7 +114,7 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
                     // out of balance.
                     composerImpl.endReplaceGroup(false);
                     composerImpl.endReplaceGroup(false);
-                    GridScrollState gridState = FrameClockKt.rememberGridState(composerImpl);
+                    CoroutineStateHolder gridState = FrameClockKt.rememberGridState(composerImpl);
                     composerImpl.startReplaceGroup(1208158764);
                     boolean stateChanged = composerImpl.changed(gridState);
                     Function1 callback = this.callback;
@@ -138,15 +146,15 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
                     // is empty; an empty list while not searching still goes to the empty grid.
                     if (searching && ((List) itemsValue.getValue()).isEmpty()) {
                         composerImpl.startReplaceGroup(67754256);
-                        Modifier paddings = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierCompanion), this.contentPadding);
+                        Fetcher paddings = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierCompanion), this.contentPadding);
                         composerImpl.startReplaceGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnLayoutKt.rowColumn(Arrangement.End, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
                         int compoundKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeCtor constructor = ColorSource.Constructor;
-                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddings);
+                        java.util.Map localMap = composerImpl.currentCompositionLocalMap();
+                        ColorSource.INSTANCE.getClass();
+                        NodeFactory constructor = ColorSource.Constructor;
+                        ComposableLambda2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddings);
                         // Layout nodes can only be emitted into an applier of this kind; any other
                         // applier fails here before a node is created.
                         if (!(composerImpl.applier instanceof ItemBuffer)) {
@@ -177,7 +185,7 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
                         ComposerKt.setFlags4(composerImpl, false, true, false, false);
                     } else {
                         composerImpl.startReplaceGroup(67754991);
-                        Modifier paddings2 = androidx.compose.foundation.layout.PaddingKt.mCMWo1bmmiwbBYKlR(modifierCompanion, 16, 0.0f, 2);
+                        Fetcher paddings2 = androidx.compose.foundation.layout.PaddingKt.mCMWo1bmmiwbBYKlR(modifierCompanion, 16, 0.0f, 2);
                         // Each adaptive column is at least 56 dp wide, so for example a 360 dp
                         // wide grid gives 6 columns.
                         AdaptiveCells columns = new AdaptiveCells(56);
@@ -202,21 +210,21 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
                     composerImpl.endReplaceGroup(false);
                     composerImpl.endReplaceGroup(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(67756370);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.NX1F4u67g0IhAXuq36JUwffgciRM;
                     // The result of then is dropped, so the box below is measured with fillMaxSize
                     // alone.
                     modifierCompanion.then(fillMaxSize);
-                    Alignment topStart = ComposeDefaults.TopStart;
+                    Alignment topStart = Alignment.TopStart;
                     composerImpl.startReplaceGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.box(topStart, false, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeCtor constructor = ColorSource.Constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
+                    java.util.Map localMap = composerImpl.currentCompositionLocalMap();
+                    ColorSource.INSTANCE.getClass();
+                    NodeFactory constructor = ColorSource.Constructor;
+                    ComposableLambda2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
                     if (!(composerImpl.applier instanceof ItemBuffer)) {
                         FrameClockKt.throwApplierClassMismatch();
                         throw null;
@@ -243,7 +251,7 @@ public final class SearchResultsContent extends LambdaBase implements TriFunctio
                 // The mode 1 path requires a non-null list and throws otherwise, unlike mode 0
                 // where null means loading.
                 Intrinsics.checkParameter("it", items);
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.STtQOaaDCaRhDDU4cmdzlchvlkGf((Modifier) this.modifierOrItems);
+                Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.STtQOaaDCaRhDDU4cmdzlchvlkGf((Fetcher) this.modifierOrItems);
                 FlowSource2 flowSource2 = (FlowSource2) this.stateOrCallback;
                 BoxScope boxScope = this.contentPadding;
                 TextFieldSuspendLambda textFieldSuspendLambda = new TextFieldSuspendLambda(this.searching, items, (BooleanState) this.stateOrHandler, this.query, this.callback, 3);

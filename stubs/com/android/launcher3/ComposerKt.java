@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's ComposerKt helpers as the inlined layout and remember code calls
+// them: groups opened around a remembered value, the compound key hash written to a new node, the
+// node's content materialized, and a node's groups closed.
+package com.android.launcher3;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** Opens the two groups that remember opens (outer, then inner) and gives the remembered value. */
+    public static Object rememberInGroups(UiComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    public static void setCompositeKeyHash(int keyHash, UiComposerImpl composer, int value, ReadParams setter) {
+        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void dispatchWrite(int scope, ComposableLambda2 materializer, Snapshot snapshot,
+            UiComposerImpl composer, int key) {
+        MiscHelpers.dispatchWrite(scope, materializer, snapshot, composer, key);
+    }
+
+    public static void setFlags4(UiComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        MiscHelpers.setFlags4(composer, a, b, c, d);
+    }
+}
