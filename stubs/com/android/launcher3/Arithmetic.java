@@ -65,4 +65,9 @@ public class Arithmetic {
     public static long add(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** rememberComposableLambda as a composable calls it, with its composer: composableLambda. */
+    public static <T> T rememberComposableLambda(UiComposer composer, int key, T block) {
+        return composableLambda(composer, key, block);
+    }
 }

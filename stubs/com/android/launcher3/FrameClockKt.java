@@ -5,7 +5,8 @@
 // call. Also Compose text's finalConstraints for a paragraph, and Compose runtime's invalidApplier
 // (reportInvalidApplier, ComposeErrors'). And AndroidX CustomView's ViewDragHelper.Callback, which
 // a drag helper asks where a dragged view may go and tells of its moves (SideSheetCallback is the
-// side sheet's). And Compose foundation's isSelectionHandleInVisibleBound (isHandleVisible).
+// side sheet's). And Compose foundation's isSelectionHandleInVisibleBound (isHandleVisible),
+// rememberLazyGridState (rememberGridState) and Compose animation's Crossfade (renderList).
 package com.android.launcher3;
 
 import android.view.View;
@@ -135,5 +136,14 @@ public abstract class FrameClockKt {
             impl.updateRememberedValue(state);
         }
         return (CoroutineStateHolder) state;
+    }
+
+    /**
+     * Crossfade: content is composed for targetState; with no renderer there is no fade, so the
+     * current target's content is composed at once.
+     */
+    public static void renderList(Object targetState, Object modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
     }
 }
