@@ -5,7 +5,8 @@
 // call. Also Compose text's finalConstraints for a paragraph, and Compose runtime's invalidApplier
 // (reportInvalidApplier, ComposeErrors'). And AndroidX CustomView's ViewDragHelper.Callback, which
 // a drag helper asks where a dragged view may go and tells of its moves (SideSheetCallback is the
-// side sheet's).
+// side sheet's). And Compose foundation's isSelectionHandleInVisibleBound (isHandleVisible),
+// rememberLazyGridState (rememberGridState) and Compose animation's Crossfade (renderList).
 package com.android.launcher3;
 
 import android.view.View;
@@ -104,5 +105,45 @@ public abstract class FrameClockKt {
 
     public static void reportInvalidApplier() {
         ComposeErrors.invalidApplier();
+    }
+
+    /**
+     * isSelectionHandleInVisibleBound: whether the start or end handle of the manager's selection
+     * lies inside the field's laid-out text.
+     */
+    public static boolean isHandleVisible(ActionHolder manager, boolean isStartHandle) {
+        ChartAxis axis = manager.nodeContext != null ? manager.nodeContext.getLayoutResult() : null;
+        long position = manager.getHandlePosition(isStartHandle);
+        if (axis == null || axis.paths == null || position == OffsetValue.UNSPECIFIED) {
+            return false;
+        }
+        float x = PointerOffset.x(position);
+        float y = PointerOffset.y(position);
+        return x >= 0 && x <= axis.paths.layout.getWidth() && y >= 0 && y <= axis.paths.layout.getHeight();
+    }
+
+    /** invalidApplier under the name inlined layout code calls. */
+    public static void throwApplierClassMismatch() {
+        ComposeErrors.invalidApplier();
+    }
+
+    /** rememberLazyGridState: a grid state at the first item, remembered by the composer. */
+    public static CoroutineStateHolder rememberGridState(UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == ComposeConstants.Empty) {
+            state = new CoroutineStateHolder(0, 0);
+            impl.updateRememberedValue(state);
+        }
+        return (CoroutineStateHolder) state;
+    }
+
+    /**
+     * Crossfade: content is composed for targetState; with no renderer there is no fade, so the
+     * current target's content is composed at once.
+     */
+    public static void renderList(Object targetState, Object modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
     }
 }
