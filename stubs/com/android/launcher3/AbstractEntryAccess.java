@@ -9,8 +9,9 @@
 // suspend function of a context and a block whose body is in no file (runSuspending, whose frame
 // is CoroutineState): a resumed frame completes with the result it was resumed with. Also
 // Launcher3's popup order of an app's deep shortcuts (SHORTCUT_COMPARATOR), kotlinx-coroutines'
-// awaitClose, and Compose's ModifierLocalMap, the modifier locals a node provides
-// (SingleEntryMapView holds one; NO_LOCALS is the empty one).
+// awaitClose, Channel (createAction) and sharing config (createTracker), and Compose's
+// ModifierLocalMap, the modifier locals a node provides (SingleEntryMapView holds one; NO_LOCALS is
+// the empty one).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -225,5 +226,19 @@ public abstract class AbstractEntryAccess {
     /** Compose runtime's composableLambda (ComposeUtils'), under the name the settings lambdas call. */
     public static <T> T composableLambda(UiComposer composer, int key, T block) {
         return ComposeUtils.composableLambda(composer, key, block);
+    }
+
+    /** The third of RenderActionLambda's composables; no file holds it, and it composes nothing. */
+    public static void invoke(RenderTarget target, UiComposer composer, int changed) {
+    }
+
+    /** kotlinx-coroutines' Channel(capacity) with its defaults (-1: conflated), as RecomposerKt makes it. */
+    public static kotlinx.coroutines.channels.Channel createAction(int capacity, Object onBufferOverflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** kotlinx-coroutines' sharing config of a plain flow: the flow itself, in no context of its own. */
+    public static DragFlingTracker createTracker(kotlinx.coroutines.flow.Flow upstream) {
+        return new DragFlingTracker(upstream);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose runtime's ComposableLambdaKt: the content block becomes a composable lambda;
 // with no recomposer it is called as it is. Also Compose UI's search of a layout node's parents
 // (findClosestParent), and the base of the singleton holder ExportUtils; Compose UI's
-// DpSize(width, height) constructor (add); and ComposerKt's removeCurrentGroup and
-// composeRuntimeError (clearSlots, fail), as SlotEditOperation calls them.
+// DpSize(width, height) constructor (add); kotlinx-coroutines' threadContextElements
+// (scopeFor), updateThreadContext and restoreThreadContext; and ComposerKt's removeCurrentGroup
+// and composeRuntimeError (clearSlots, fail), as SlotEditOperation calls them.
 package com.android.launcher3;
 
 public class Arithmetic {
@@ -75,8 +76,27 @@ public class Arithmetic {
                 + "internal runtime API (" + message + ").");
     }
 
+    /** kotlinx-coroutines' threadContextElements: how many thread context elements context holds. */
+    public static Object scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /** kotlinx-coroutines' updateThreadContext: the thread context elements set for context. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
     /** DpSize(width, height): width's float bits high, height's low. */
     public static long add(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** rememberComposableLambda as a composable calls it, with its composer: composableLambda. */
+    public static <T> T rememberComposableLambda(UiComposer composer, int key, T block) {
+        return composableLambda(composer, key, block);
     }
 }

@@ -13,6 +13,9 @@ public class ItemOwner extends SearchHost {
 
     /** Listeners told of destination changes; onToggle removes one. */
     public final List<Object> destinationListeners = new ArrayList<>();
+    /** The context the controller was made with, and its navigator provider. */
+    public android.content.Context context;
+    public Object navigatorProvider;
 
     /** navigate(route) with the default options. */
     public static void navigateTo(ItemOwner owner, String route) {
@@ -23,6 +26,14 @@ public class ItemOwner extends SearchHost {
     /** navigate(route) with the default options, as the backup screen's callers name it. */
     public static void submit(ItemOwner owner, String route) {
         navigateTo(owner, route);
+    }
+
+    /**
+     * navigate() as ProviderLambda calls it, with no route given: the current route is shown
+     * again, so the back stack stays as it is and the destination listeners are told.
+     */
+    public void navigate() {
+        onDestinationChanged();
     }
 
     /** navigateUp: true when the current route was left. */
@@ -41,6 +52,21 @@ public class ItemOwner extends SearchHost {
     public void invoke(Object destination, android.os.Bundle args, BackStackEntry entry, List restored) {
         performAction(this, String.valueOf(destination));
         holder.setValue(entry);
+    }
+
+    /**
+     * popEntryFromBackStack: the entry, on top, leaves the back stack; with saveState it is kept
+     * first in savedState, to be restored later.
+     */
+    public void handleEntry(BackStackEntry entry, boolean saveState, EntryOptions savedState) {
+        if (!backStack.isEmpty()) {
+            backStack.pop();
+        }
+        entry.isAdded = false;
+        if (saveState) {
+            savedState.addFirst(entry);
+        }
+        onDestinationChanged();
     }
 
     /** removeOnDestinationChangedListener: the listener is no longer told of changes. */
