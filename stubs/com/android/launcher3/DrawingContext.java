@@ -23,6 +23,24 @@ public class DrawingContext {
         return canvas;
     }
 
+    /** The transform, under the name VectorPainter mirrors through. */
+    public final DrawingTransform transformer = transform;
+
+    /** The size, kept before VectorPainter mirrors its drawing. */
+    public long getSaveCount() {
+        return size;
+    }
+
+    /** The canvas, saved and restored around VectorPainter's mirrored drawing. */
+    public DrawCanvas getTransformer() {
+        return canvas;
+    }
+
+    /** Puts back the size that getSaveCount kept. */
+    public void translate(long size) {
+        this.size = size;
+    }
+
     public long getSize() {
         return size;
     }

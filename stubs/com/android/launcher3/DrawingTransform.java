@@ -21,6 +21,11 @@ public final class DrawingTransform {
         canvas.translate(-x, 0.0f);
     }
 
+    /** Mirrors what is drawn next about the middle of an area of the given size (a packed Size). */
+    public void translate(long size) {
+        mirrorAround(Offsets.pack(LayoutConstants2.widthOf(size) / 2, 0.0f));
+    }
+
     /** Clips what is drawn next to the rectangle (clipOp 0, intersect) or outside it (1). */
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         android.graphics.Canvas canvas = context.getCanvas().canvas;

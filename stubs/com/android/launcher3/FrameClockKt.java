@@ -6,6 +6,8 @@
 // (reportInvalidApplier, ComposeErrors'). And AndroidX CustomView's ViewDragHelper.Callback, which
 // a drag helper asks where a dragged view may go and tells of its moves (SideSheetCallback is the
 // side sheet's).
+// Also two app-list composables that SwitchingLambda restarts, which compose nothing, and Compose
+// runtime's rememberCompositionContext (createCompositionContext), which VectorPainter calls.
 package com.android.launcher3;
 
 import android.view.View;
@@ -102,7 +104,25 @@ public abstract class FrameClockKt {
         return -1;
     }
 
+    /** rememberCompositionContext: the parent of a child composition made here. */
+    public static CompositionParent createCompositionContext(UiComposer composer) {
+        return new CompositionParent();
+    }
+
     public static void reportInvalidApplier() {
         ComposeErrors.invalidApplier();
+    }
+
+    /**
+     * App-list composables that SwitchingLambda's kinds 0 and 1 restart (the second on a pager's
+     * state); no file holds their bodies, and with no renderer they compose nothing.
+     */
+    public static void setContent(Object state, Fetcher modifier, StateAwareCallback callback,
+            String title, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+    }
+
+    public static void setContentWithHost(FrameClock state, Fetcher modifier,
+            StateAwareCallback callback, kotlin.jvm.functions.Function1 key, ThreeArgFunction content,
+            UiComposer composer, int changed, int defaults) {
     }
 }

@@ -91,6 +91,7 @@ public final class LayoutConstants2 {
 
     /** Size.Unspecified, width and height under the names some helpers read them by. */
     public static final long UNSET = UNSPECIFIED;
+    public static final long Unspecified = UNSPECIFIED;
 
     public static float unitOf(long size) {
         return width(size);

@@ -3,7 +3,8 @@
 // use, then kept; for Play services' Preconditions (checkNotNull, checkNotEmpty, checkArgument);
 // Compose UI's painterResource, as Factory gives it; and Compose UI's Offset(x, y) (packOffset),
 // which DashedLineRenderer calls under this name; Kotlin's element-index check (checkIndex);
-// and Compose UI's requireViewFactoryHolder (find).
+// Compose UI's requireViewFactoryHolder (find); and an app-list composable that SwitchingLambda
+// restarts (checkStateWith), which composes nothing.
 package com.android.launcher3;
 
 public final class Preconditions {
@@ -120,6 +121,20 @@ public final class Preconditions {
     /** The same as updateChangedFlags, under the name InvokeSuspendLambda calls. */
     public static int ensureFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** The same as updateChangedFlags, under the name SwitchingLambda calls. */
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /**
+     * An app-list composable that SwitchingLambda's kind 2 restarts, of four functions and a
+     * modifier; no file holds its body, and with no renderer it composes nothing.
+     */
+    public static void checkStateWith(kotlin.jvm.functions.Function1 first, Fetcher modifier,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third,
+            kotlin.jvm.functions.Function1 fourth, UiComposer composer, int changed, int defaults) {
     }
 
     /** The same as updateChangedFlags, under the name RememberedAction calls. */

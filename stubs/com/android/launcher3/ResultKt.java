@@ -1,7 +1,8 @@
 // Stand-in for Compose helpers that the files reach under this name: the share of a Material
 // fade-through's duration that the outgoing content takes, SideEffect, the settings screens' row
 // with a switch, LaunchedEffect with a key, composables that only restart lambdas name
-// ($$LogAction, and renderContent of a listener and an action), which compose nothing,
+// ($$LogAction, renderContent of a listener and an action, and two app lists of SwitchingLambda),
+// which compose nothing, DisposableEffect keyed on a vector's composition (setContent),
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
 // producer's first value (bindReceiver), and SendChannel.close of a producer's scope (releaseScope).
@@ -103,8 +104,25 @@ public final class ResultKt {
     public static void CAmJRMtxD4XgfWm27(UiComposer composer, int changed) {
     }
 
+    /** DisposableEffect keyed on a vector's composition (Effects.disposableEffect). */
+    public static void setContent(ItemController composition, Function1 effect, UiComposer composer) {
+        Effects.disposableEffect(composition, effect, composer);
+    }
+
     /** Closes the channel of a producer's scope: the flow it makes ends. */
     public static void releaseScope(Object scope) {
         ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
+    }
+
+    /**
+     * App-list composables that SwitchingLambda's kinds 5 (on a lazy grid's state) and 6 (of an
+     * image) restart; no file holds their bodies, and with no renderer they compose nothing.
+     */
+    public static void setContentLegacy(String title, Fetcher modifier, FlowSource2 state,
+            BoxScope scope, Function1 content, UiComposer composer, int changed, int defaults) {
+    }
+
+    public static void setContentRaw(Fetcher modifier, BitmapSource image, String title,
+            String summary, Function0 onClick, UiComposer composer, int changed, int defaults) {
     }
 }

@@ -219,6 +219,11 @@ public class UiComposerImpl implements UiComposer {
         return new RestartScope();
     }
 
+    /** endRestartGroup under the name VectorPainter calls. */
+    public RestartScope getRecomposeScope() {
+        return endRestartGroup();
+    }
+
     /** Values given by CompositionLocalProvider, the innermost first. */
     private final ArrayDeque<ProvidedValue[]> providedValues = new ArrayDeque<>();
 

@@ -279,4 +279,13 @@ public final class ColorUtils2 {
     public static int progressionLast(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /**
+     * An app-list composable that SwitchingLambda's kind 4 restarts: a title, a content, the
+     * callback and action of its items and the items; no file holds its body, and with no renderer
+     * it composes nothing.
+     */
+    public static void setContentFor(String title, ThreeArgFunction content, ItemCallback callback,
+            Function0 action, java.util.List items, UiComposer composer, int changed, int defaults) {
+    }
 }

@@ -89,6 +89,12 @@ class ComposeLambda2(
                     }
                 }
                 val block = capturedReceiver as Function4<Any?, Any?, Any?, Any?, Any?>
+                // The same class is a vector painter's content: it gets the vector's viewport.
+                val painter = capturedArg
+                if (painter is VectorPainter) {
+                    block.invoke(painter.vectorState.viewportWidth, painter.vectorState.viewportHeight, composer, 0)
+                    return
+                }
                 val holder = capturedArg as ItemHolder
                 block.invoke(holder.entry.first, holder.entry.second, composer, 0)
                 return

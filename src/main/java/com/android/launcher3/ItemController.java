@@ -13,4 +13,8 @@ public interface ItemController {
     void start();
 
     boolean isReady();
+
+    boolean isDisposed();
+
+    void dispose();
 }

@@ -8,6 +8,8 @@ public final class StructuralEqualityPolicy implements EqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
     /** The same, under its scrambled name. */
     public static final StructuralEqualityPolicy b5S6gPcrFDOIG = INSTANCE;
+    /** The same, under the name VectorPainter reads. */
+    public static final StructuralEqualityPolicy Equal = INSTANCE;
 
     @Override
     public final void reset() {

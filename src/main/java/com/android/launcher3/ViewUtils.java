@@ -82,4 +82,14 @@ public abstract class ViewUtils {
         view.setRotation(0f);
         view.setAlpha(1f);
     }
+
+    /**
+     * An app-list composable that SwitchingLambda's kind 3 restarts, of two contents, a modifier and
+     * a content with three arguments; no file holds its body, and with no renderer it composes
+     * nothing.
+     */
+    public static void setContent(kotlin.jvm.functions.Function2 first, Fetcher modifier,
+            kotlin.jvm.functions.Function2 second, ThreeArgFunction content, UiComposer composer,
+            int changed, int defaults) {
+    }
 }

@@ -2,17 +2,23 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves seven call shapes. The variant picks the target, and the same fields
  * hold different types per variant, so a field's cast depends on the variant.
  */
-public final class SwitchingLambda extends LambdaBase implements Function2 {
+public final class SwitchingLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object includeTileInstalledApps;
     public final Object initialSortFor;
     public final Object modifier;
     public final Object recommendedApps;
-    public final FunctionType suggestAppList;
+    public final Function suggestAppList;
     public final int changed;
     public final int defaultFlags;
 
@@ -38,34 +44,34 @@ public final class SwitchingLambda extends LambdaBase implements Function2 {
         // Every branch does the same thing. The per-variant dispatch happens in invokeCase.
         switch (this.variant) {
             case 0:
-                invokeCase((Composer) obj, ((Number) obj2).intValue());
+                invokeCase((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             case 1:
-                invokeCase((Composer) obj, ((Number) obj2).intValue());
+                invokeCase((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             case 2:
-                invokeCase((Composer) obj, ((Number) obj2).intValue());
+                invokeCase((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             case 3:
-                invokeCase((Composer) obj, ((Number) obj2).intValue());
+                invokeCase((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             case 4:
-                invokeCase((Composer) obj, ((Number) obj2).intValue());
+                invokeCase((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             case 5:
-                invokeCase((Composer) obj, ((Number) obj2).intValue());
+                invokeCase((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
             default:
-                invokeCase((Composer) obj, ((Number) obj2).intValue());
+                invokeCase((UiComposer) obj, ((Number) obj2).intValue());
                 return unitValue2;
         }
     }
 
-    public final void invokeCase(Composer composer, int i) {
+    public final void invokeCase(UiComposer composer, int i) {
         Object obj = this.initialSortFor;
         int i2 = this.variant;
         int i3 = this.changed;
-        FunctionType functionType = this.suggestAppList;
+        Function functionType = this.suggestAppList;
         Object obj2 = this.recommendedApps;
         Object obj3 = this.includeTileInstalledApps;
         Object obj4 = this.modifier;
@@ -107,7 +113,7 @@ public final class SwitchingLambda extends LambdaBase implements Function2 {
      * General constructor for variants 0 to 2. The caller supplies the variant, and the objects
      * must match the casts that invokeCase uses for it.
      */
-    public SwitchingLambda(Object obj, Fetcher fetcher, Object obj2, Object obj3, FunctionType functionType, int i, int i2, int i3) {
+    public SwitchingLambda(Object obj, Fetcher fetcher, Object obj2, Object obj3, Function functionType, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.initialSortFor = obj;

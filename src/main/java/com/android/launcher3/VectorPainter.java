@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class VectorPainter extends Painter {
+import kotlin.jvm.functions.Function4;
+
+public final class VectorPainter extends PreferenceIcon {
     public Size colorFilter;
     public float alpha;
     public ItemController composition;
@@ -27,7 +29,7 @@ public final class VectorPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(VectorContainerKt RenderCommandSink) {
+    public final void onDraw(RenderCommandSink RenderCommandSink) {
         Intrinsics.checkNotNullParameter("<this>", RenderCommandSink);
         VectorState vectorState = this.vectorState;
         Size colorFilter = this.colorFilter;
@@ -41,7 +43,7 @@ public final class VectorPainter extends Painter {
         // Right-to-left with auto-mirroring: draw with a transformed canvas and restore it afterwards
         if (((Boolean) autoMirrorState.getValue()).booleanValue() && RenderCommandSink.getLayoutDirection() == LayoutDirection.Rtl) {
             long drawSize = RenderCommandSink.getSize();
-            LayerScopeKt drawContext = RenderCommandSink.getCanvas();
+            DrawingContext drawContext = RenderCommandSink.getDrawContext();
             // The save count is captured before saving so it can be passed back after the matching
             // restore.
             long saveCount = drawContext.getSaveCount();
@@ -76,10 +78,10 @@ public final class VectorPainter extends Painter {
      * Pushes name and viewport into the vector state, then runs the content in a child composition
      * that is reused until it is disposed.
      */
-    public final void Content(String name, float viewportWidth, float viewportHeight, ContentFunction content, Composer composer, int changed) {
+    public final void Content(String name, float viewportWidth, float viewportHeight, Function4 content, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("content", content);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1264894527);
         VectorState vectorState = this.vectorState;
         vectorState.getClass();
@@ -99,7 +101,7 @@ public final class VectorPainter extends Painter {
             vectorState.dirty = true;
             vectorState.invalidator.invoke();
         }
-        CompositionHandle parentContext = FrameClockKt.createCompositionContext(composerImpl);
+        CompositionParent parentContext = FrameClockKt.createCompositionContext(composerImpl);
 
         ItemController itemController = this.composition;
         // A new composition is created only when none exists or the previous one was disposed, so
@@ -107,7 +109,7 @@ public final class VectorPainter extends Painter {
         if (itemController == null || itemController.isDisposed()) {
             Intrinsics.checkNotNullParameter("root", root);
             VectorApplier vectorApplier = new VectorApplier(root);
-            Object value = EmptyValue.value;
+            Object value = AppPreferences2.EMPTY;
             itemController = new CompositionImpl(parentContext, vectorApplier);
         }
         this.composition = itemController;
@@ -115,7 +117,7 @@ public final class VectorPainter extends Painter {
         itemController.setCallback(Arithmetic.composableLambda(-1916507005, new ComposeLambda2(content, 4, this), true));
 
         ResultKt.setContent(itemController, new SetContentLambda(28, itemController), composerImpl);
-        RecomposeScopeImpl scope = composerImpl.getRecomposeScope();
+        RestartScope scope = composerImpl.getRecomposeScope();
         // With no recompose scope the call is not re-run on invalidation.
         if (scope != null) {
             scope.updateScope(new UpdateScopeLambda(this, name, viewportWidth, viewportHeight, content, changed));
