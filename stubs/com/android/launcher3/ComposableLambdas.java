@@ -11,6 +11,11 @@ public final class ComposableLambdas {
         return new ComposableLambda2(key, block, true);
     }
 
+    /** composableLambda under the name TextFieldDecorator calls. */
+    public static ComposableLambda2 create(UiComposer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static Object wrapCompose(UiComposer composer, int key, Object block) {
         return ComposeUtils.composableLambda(composer, key, block);
     }

@@ -10,10 +10,15 @@ public final class ScrollerPosition {
     /** The greatest offset: how far the content overflows the field. */
     public float maximum;
     public Orientation orientation;
+    /** The orientation as a state, which the field's decoration reads. */
+    public final Interval orientationState = Factory.createState(null, StructuralEqualityPolicy.INSTANCE);
+    /** The selection (a packed TextRange) of the last pass, to tell which of its edges moved. */
+    public long previousSelection;
     private Rect previousCursorRect;
 
     public ScrollerPosition(Orientation orientation) {
         this.orientation = orientation;
+        orientationState.setValue(orientation);
     }
 
     /**
@@ -23,6 +28,7 @@ public final class ScrollerPosition {
      */
     public void update(Orientation orientation, Rect cursorRect, int containerSize, int textFieldSize) {
         this.orientation = orientation;
+        orientationState.setValue(orientation);
         maximum = Math.max(0, textFieldSize - containerSize);
         float offset = offsetState.getFloatValue();
         if (!cursorRect.equals(previousCursorRect)) {

@@ -16,6 +16,11 @@ public final class ZeroOffset {
     public static final int DEFAULT_BITS = 0;
     public static final int VALUE = 0;
 
+    /** TextRange.min: the lower of a packed range's start and end. */
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) (packed & 0xffffffffL));
+    }
+
     /** Two packed values are equal when their bits are. */
     public static boolean packedEquals(long packed, long other) {
         return packed == other;

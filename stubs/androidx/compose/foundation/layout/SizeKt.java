@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's layout.SizeKt: Modifier.fillMaxWidth, size, width, height, wrapContentWidth
-// defaultMinSize and the shared fill-max-size element.
+// Stand-in for Compose foundation's layout.SizeKt: Modifier.fillMaxWidth, size, width, height, wrapContentWidth,
+// heightIn, defaultMinSize and the shared fill-max-size element.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Fetcher;
@@ -40,6 +40,14 @@ public final class SizeKt {
     /** The given width and height in dp. */
     public static Fetcher size(Fetcher modifier, float width, float height) {
         return modifier.then(new ModifierElement("size", width, height));
+    }
+
+    /**
+     * A height of at least min and at most max dp; bit 1 of defaults leaves max unbounded.
+     */
+    public static Fetcher heightIn(Fetcher modifier, float min, float max, int defaults) {
+        return modifier.then(new ModifierElement("heightIn", min,
+                (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     /** At least the given width and height in dp where the incoming constraints allow less. */

@@ -1,30 +1,34 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body for a text field: sizes it by line limits, scrolls to follow the cursor, layers
  * decorations, then lays out the decoration box.
  */
-public final class TextFieldDecorator extends LambdaBase implements TwoArgFunction {
+public final class TextFieldDecorator extends Lambda implements Function2 {
     public final NodeContext measurer;
     public final int maxLines;
     public final int minLines;
     public final HandlerChain onValueChange;
     public final Accessor onTextChanged;
-    public final LayoutResultHolder layoutResult;
-    public final OneArgFunction content;
+    public final ActionHolder layoutResult;
+    public final Function1 content;
     public final boolean enabled;
     public final boolean readOnly;
-    public final FieldTextStyle textStyle;
+    public final TextStyle textStyle;
     public final FieldValue textFieldValue;
-    public final ScrollPositionState scrollerPosition;
+    public final ScrollerPosition scrollerPosition;
     public final Fetcher border;
     public final Fetcher background;
     public final Fetcher overlay;
     public final Fetcher selectionDecor;
-    public final CursorPaint cursorBrush;
+    public final Density cursorBrush;
     public final TextTransformation visualTransformation;
 
-    public TextFieldDecorator(NodeContext nodeContext, FieldTextStyle textStyle, int i, int i2, ScrollPositionState scrollPositionState, FieldValue fieldValue, TextTransformation textTransformation, Fetcher fetcher, Fetcher fetcher2, Fetcher fetcher3, Fetcher fetcher4, HandlerChain handlerChain, LayoutResultHolder layoutResultHolder, boolean z, boolean z2, OneArgFunction function, Accessor accessor, CursorPaint cursorPaint) {
+    public TextFieldDecorator(NodeContext nodeContext, TextStyle textStyle, int i, int i2, ScrollerPosition scrollPositionState, FieldValue fieldValue, TextTransformation textTransformation, Fetcher fetcher, Fetcher fetcher2, Fetcher fetcher3, Fetcher fetcher4, HandlerChain handlerChain, ActionHolder layoutResultHolder, boolean z, boolean z2, Function1 function, Accessor accessor, Density cursorPaint) {
         super(2);
         this.measurer = nodeContext;
         this.textStyle = textStyle;
@@ -55,28 +59,28 @@ public final class TextFieldDecorator extends LambdaBase implements TwoArgFuncti
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Fetcher emptyModifier = BaseModifier.EMPTY;
             NodeContext nodeContext = this.measurer;
             // Minimum height comes from the measurer's state; the trailing 2 marks the max height
             // as left at its default.
             Fetcher minHeight = androidx.compose.foundation.layout.SizeKt.heightIn(emptyModifier,
-                    ((Dimension) nodeContext.minHeightState.getValue()).value, 0.0f, 2);
+                    ((IntHolder) nodeContext.valueState.getValue()).value, 0.0f, 2);
             RuntimeChecks.checkNotNull("<this>", minHeight);
-            FieldTextStyle textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             RuntimeChecks.checkNotNull("textStyle", textStyle);
-            EmptyInspector inspector = EmptyInspector.INSTANCE;
-            Fetcher heightInLines = ComposedModifiers.composed(minHeight, inspector,
+            Object inspector = InspectorInfos.NONE;
+            Fetcher heightInLines = Analytics.wrapInspectable(minHeight, inspector,
                     new HeightInLinesFactory(this.minLines, this.maxLines, textStyle));
             IndexedLambda layoutResultGetter = new IndexedLambda(7, nodeContext);
             RuntimeChecks.checkNotNull("<this>", heightInLines);
-            ScrollPositionState scrollerPosition = this.scrollerPosition;
+            ScrollerPosition scrollerPosition = this.scrollerPosition;
             RuntimeChecks.checkNotNull("scrollerPosition", scrollerPosition);
             FieldValue textFieldValue = this.textFieldValue;
             RuntimeChecks.checkNotNull("textFieldValue", textFieldValue);
             TextTransformation visualTransformation = this.visualTransformation;
             RuntimeChecks.checkNotNull("visualTransformation", visualTransformation);
-            ScrollOrientation orientation = (ScrollOrientation) scrollerPosition.orientationState.getValue();
-            int rangeDefault = TextRanges.DEFAULT;
+            Orientation orientation = (Orientation) scrollerPosition.orientationState.getValue();
+            int rangeDefault = ZeroOffset.DEFAULT_BITS;
             long selection = textFieldValue.selection;
             // Follow whichever selection edge moved since the previous pass.
             int cursorOffset = (int) (selection >> 32);
@@ -86,22 +90,22 @@ public final class TextFieldDecorator extends LambdaBase implements TwoArgFuncti
             if (cursorOffset == (int) (previousSelection >> 32)) {
                 cursorOffset = (int) (selection & 0xffffffffL);
                 if (cursorOffset == (int) (previousSelection & 0xffffffffL)) {
-                    cursorOffset = TextRanges.min(selection);
+                    cursorOffset = ZeroOffset.min(selection);
                 }
             }
             // Saved so the next pass can tell which edge moved.
             scrollerPosition.previousSelection = selection;
-            TransformedContent transformed = TransformValidation.transform(visualTransformation, textFieldValue.text);
+            SelectionState transformed = TransformValidation.transform(visualTransformation, textFieldValue.annotatedString);
             int ordinal = orientation.ordinal();
             Fetcher scrollLayout;
             // Ordinal 0 is vertical, 1 horizontal; any other orientation throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new MissingBranchException(0);
+                    throw new UnsupportedValueException(0);
                 }
-                scrollLayout = new HorizontalScrollLayout(scrollerPosition, cursorOffset, transformed, layoutResultGetter);
+                scrollLayout = new HorizontalScrollModifier(scrollerPosition, cursorOffset, transformed, layoutResultGetter);
             } else {
-                scrollLayout = new VerticalScrollLayout(scrollerPosition, cursorOffset, transformed, layoutResultGetter);
+                scrollLayout = new VerticalScrollModifier(scrollerPosition, cursorOffset, transformed, layoutResultGetter);
             }
             // Clipping first keeps scrolled content inside the line-limited bounds before
             // background and border are applied.
@@ -109,7 +113,7 @@ public final class TextFieldDecorator extends LambdaBase implements TwoArgFuncti
                     .then(scrollLayout).then(this.background).then(this.border);
             RuntimeChecks.checkNotNull("<this>", scrolled);
             SimpleLayouts.simpleLayout(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
-                    ComposedModifiers.composed(scrolled, inspector, new ActionLambda(3, textStyle))
+                    Analytics.wrapInspectable(scrolled, inspector, new ActionLambda(3, textStyle))
                             .then(this.selectionDecor).then(this.overlay),
                     this.onValueChange),
                     ComposableLambdas.create(composer, -363167407,
