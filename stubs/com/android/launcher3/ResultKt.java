@@ -5,7 +5,8 @@
 // which compose nothing, DisposableEffect keyed on a vector's composition (setContent),
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
-// producer's first value (bindReceiver), and SendChannel.close of a producer's scope (releaseScope).
+// producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
+// CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -106,7 +107,39 @@ public final class ResultKt {
 
     /** DisposableEffect keyed on a vector's composition (Effects.disposableEffect). */
     public static void setContent(ItemController composition, Function1 effect, UiComposer composer) {
-        Effects.disposableEffect(composition, effect, composer);
+        runEffect(composition, effect, composer);
+    }
+
+    /** launch with default arguments, under the name RetryController calls. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block,
+            int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** kotlinx-coroutines' CoroutineScope(context): a scope of that context. */
+    public static kotlinx.coroutines.CoroutineScope contextOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /**
+     * kotlinx-coroutines' withContextUndispatched as ReceiveChannel calls it: block runs with value
+     * in context (the count of thread context elements goes unused here).
+     */
+    public static Object coroutineScope(kotlin.coroutines.CoroutineContext context, Object value,
+            Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (scope, continuation) -> block.invoke(value, continuation), completion);
+    }
+
+    /** Kotlin's Result.failure as a raw result value. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx-coroutines' handleCoroutineException: the context's handler, else the thread's. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** Closes the channel of a producer's scope: the flow it makes ends. */
@@ -124,5 +157,15 @@ public final class ResultKt {
 
     public static void setContentRaw(Fetcher modifier, BitmapSource image, String title,
             String summary, Function0 onClick, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** LaunchedEffect keyed on key (runEffect), under the name a grid's observer is started by. */
+    public static void rememberEffect(Object key, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        runEffect(key, block, composer);
+    }
+
+    /** DisposableEffect keyed on key (Effects.disposableEffect). */
+    public static void runEffect(Object key, Function1 effect, UiComposer composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 }
