@@ -281,6 +281,15 @@ public final class ColorUtils2 {
     }
 
     /**
+     * An app-list composable that SwitchingLambda's kind 4 restarts: a title, a content, the
+     * callback and action of its items and the items; no file holds its body, and with no renderer
+     * it composes nothing.
+     */
+    public static void setContentFor(String title, ThreeArgFunction content, ItemCallback callback,
+            Function0 action, java.util.List items, UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
      * kotlinx-coroutines' foldCopies as a channel flow calls it: appended added to context; no
      * element here is a copyable thread context element, so nothing is copied.
      */
