@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime's DisposableEffect, LaunchedEffect and SideEffect. With no composition
-// to enter or leave, the first two record nothing and their effects are not run; a side effect runs
-// once its composition is applied, which with no recomposer is at once.
+// Stand-in for Compose runtime's DisposableEffect, LaunchedEffect and SideEffect. DisposableEffect
+// records nothing and its effect is not run; LaunchedEffect launches its block in the composer's
+// effect scope each time it is composed; a side effect runs once its composition is applied, which
+// with no recomposer is at once.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
@@ -19,8 +20,16 @@ public final class Effects {
         effect.invoke();
     }
 
-    /** LaunchedEffect: with no composition to enter, the effect is not launched. */
+    /** LaunchedEffect: launches block in the composition's effect scope, on the main thread. */
     public static void launchedEffect(Object key, Function2<?, ?, ?> block, UiComposer composer) {
+        launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Launches block, with context added, in the effect scope of composer (a UiComposerImpl). */
+    public static kotlinx.coroutines.Job launch(UiComposer composer, kotlin.coroutines.CoroutineContext context,
+            Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(((UiComposerImpl) composer).effectScope, context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /**

@@ -215,12 +215,16 @@ public class Factory {
     }
 
     /**
-     * produceState with one key: a state that starts at initialValue and that producer would set.
-     * As with LaunchedEffect here, with no composition to enter the producer is not launched.
+     * produceState with one key: a state that starts at initialValue, set by producer, which is
+     * launched as a LaunchedEffect is, on the state paired with its coroutine's context.
      */
     public static AnimationValue createValue(Object initialValue, Object key, Function2<?, ?, ?> producer,
             UiComposer composer) {
-        return new MutableValue(initialValue);
+        MutableValue state = new MutableValue(initialValue);
+        Effects.launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((Function2) producer).invoke(new ScopedStateWrapper(state,
+                        ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation));
+        return state;
     }
 
     /**
@@ -397,12 +401,14 @@ public class Factory {
 
     /**
      * produceState with no keys, under the name the icon picker calls it by: a state that starts at
-     * initialValue and that producer would set. As with createValue, with no composition to enter
-     * the producer is not launched.
+     * initialValue, set by producer, which is launched as a LaunchedEffect is, on the state itself.
      */
     public static BooleanState derivedStateOf(Object initialValue, Function2<?, ?, ?> producer,
             UiComposer composer) {
-        return new MutableValue(initialValue);
+        MutableValue state = new MutableValue(initialValue);
+        Effects.launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((Function2) producer).invoke(state, continuation));
+        return state;
     }
 
     /** CompositionLocalProvider under the name the list rows call: RuntimeHelpers.provideLocals. */

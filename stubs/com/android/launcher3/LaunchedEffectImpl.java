@@ -1,6 +1,5 @@
 // Stand-in for Compose runtime's LaunchedEffectImpl: the remembered effect that launches its block
-// in the context when the composition remembers it. With no recomposer nothing remembers it, so,
-// as with LaunchedEffect here (Effects), the block is kept and not launched.
+// in the context when the composition remembers it (UiComposerImpl.updateRememberedValue).
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -150,6 +150,9 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public void updateRememberedValue(Object value) {
+        if (value instanceof LaunchedEffectImpl) {
+            Effects.launch(this, ((LaunchedEffectImpl) value).parentCoroutineContext, ((LaunchedEffectImpl) value).task);
+        }
     }
 
     /** rememberedValue and updateRememberedValue under the names some callers use. */
@@ -307,6 +310,15 @@ public class UiComposerImpl implements UiComposer {
 
     /** The composition's parent (parentContext): the context its effects run in. */
     public final EffectParent parentContext = new EffectParent();
+
+    /** The scope its effects are launched in, on the main thread; dispose cancels them. */
+    public final kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            parentContext.getEffectCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+    /** Leaves the composition: cancels the effects launched in it. */
+    public void dispose() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+    }
 
     /** startReplaceableGroup and endReplaceableGroup under the names newer callers use. */
     public void startReplaceGroup(int key) {

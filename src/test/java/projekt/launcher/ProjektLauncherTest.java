@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -28,8 +29,11 @@ import android.widget.TextView;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
 import com.android.launcher3.AppPreferences2;
+import com.android.launcher3.CacheEntry;
 import com.android.launcher3.ComponentEnabler;
+import com.android.launcher3.ComponentKey;
 import com.android.launcher3.GestureFlag;
+import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.TaskRunnable;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
 
@@ -56,8 +60,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import projekt.launcher.activities.ActionHandlerActivity;
 import projekt.launcher.activities.IntroActivity;
+import projekt.launcher.providers.google.LongClickReceiverTest;
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
+import projekt.launcher.utils.CustomShortcutsUtil$Edit;
 import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +86,10 @@ public class ProjektLauncherTest {
 
     /**
      * Records the app whose details the launcher opens; Robolectric's shadow doesn't. Answers
-     * shortcut queries for the dynamic shortcuts alone.
+     * shortcut queries for the dynamic shortcuts alone; resolves activities as LongClickReceiverTest's.
      */
     @Implements(LauncherApps.class)
-    public static class DetailsLauncherApps extends ShadowLauncherApps {
+    public static class DetailsLauncherApps extends LongClickReceiverTest.ResolvingLauncherApps {
         static ComponentName detailsShown;
 
         @Implementation
@@ -323,6 +330,25 @@ public class ProjektLauncherTest {
         // The sheet's "app info" action.
         new TaskRunnable(sheet, 8, chat).invoke();
         assertEquals(new ComponentName("c.chat", "c.chat.Main"), DetailsLauncherApps.detailsShown);
+    }
+
+    @Test
+    public void theEditSheetsLabelEffectStoresTheAppsLabelAsItsOwn() {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        View icon = new View(launcher);
+        icon.setTag(chat);
+
+        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
+                .getOnClickListener(launcher, chat).onClick(icon);
+        // The sheet's label effect, launched as it is composed, stores the title it shows.
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup dragLayer = launcher.getDragLayer();
+        assertTrue(((EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1)).needsRefresh);
+        CacheEntry entry = LauncherHost2.getInstance(launcher).getCachedShortcutCustomizations()
+                .get(new ComponentKey(chat.componentName, chat.user));
+        assertEquals("Chat", entry.getTitle().toString());
+        assertTrue(entry.getHasCustomTitle());
     }
 
     private static AppInfo appOf(ProjektLauncher launcher, String pkg) {

@@ -2,6 +2,7 @@
 // (Content) with the composer stand-in when it is attached to a window, and again when its content
 // changes, with the view, its context, configuration and view configuration provided as the
 // platform's composition locals; recompose composes it again where a state that it read changed.
+// A new composition, or leaving the window, cancels the effects of the last one.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends AbstractComposeView {
-    private Function2<Object, Object, Unit> content;
+    private Function2<Object, Object, ?> content;
     private Function0<Unit> block;
     /** The composer of the last composition, holding the nodes it made; null before the first. */
     private UiComposerImpl composer;
@@ -51,7 +52,7 @@ public class ComposeView extends AbstractComposeView {
         }
     }
 
-    public final void setContent(Function2<Object, Object, Unit> content) {
+    public final void setContent(Function2<Object, Object, ?> content) {
         this.content = content;
         this.block = null;
         if (isAttachedToWindow()) {
@@ -74,6 +75,15 @@ public class ComposeView extends AbstractComposeView {
         compose();
     }
 
+    /** Leaving the window leaves the composition: its effects are cancelled. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+
     /** The content it composes, as setContent was given it. */
     public final Object getContent() {
         return content != null ? content : block;
@@ -93,6 +103,9 @@ public class ComposeView extends AbstractComposeView {
 
     /** Composes the content afresh: every composable in it runs once with a new composer. */
     private void compose() {
+        if (this.composer != null) {
+            this.composer.dispose();
+        }
         UiComposerImpl composer = new UiComposerImpl();
         this.composer = composer;
         composer.startProviders(new ProvidedValue[]{

@@ -96,9 +96,8 @@ class EditBottomSheet(
         val viewModel = EditSheetLambda(this, item, isShortcut)
         val labelLoader = ShortcutLabelLoader(isShortcut, item, editAction, resolvedInfo, this)
 
-        findViewById<ComposeView>(R.id.main_view)!!.setContent {
-            EditSheetComposable(editAction, title, icon, this, labelLoader, !isShortcut, viewModel)
-        }
+        findViewById<ComposeView>(R.id.main_view)!!.setContent(
+            EditSheetComposable(editAction, title, icon, this, labelLoader, !isShortcut, viewModel))
     }
 
     fun bindFolderIcon(folderInfo: FolderInfo, folderIcon: FolderIcon) {
@@ -133,9 +132,8 @@ class EditBottomSheet(
         val viewModel = ComposeSwitchLambda(this, 14, folderInfo)
         val labelLoader = TaskRunnable(folderInfo, 9, this)
 
-        findViewById<ComposeView>(R.id.main_view)!!.setContent {
-            EditSheetComposable(editAction, title, icon, this, labelLoader, false, viewModel)
-        }
+        findViewById<ComposeView>(R.id.main_view)!!.setContent(
+            EditSheetComposable(editAction, title, icon, this, labelLoader, false, viewModel))
     }
 
     override fun clearPreview() {
