@@ -223,6 +223,11 @@ public abstract class AbstractEntryAccess {
             int changed) {
     }
 
+    /** Compose runtime's composableLambda (ComposeUtils'), under the name the settings lambdas call. */
+    public static <T> T composableLambda(UiComposer composer, int key, T block) {
+        return ComposeUtils.composableLambda(composer, key, block);
+    }
+
     /** The third of RenderActionLambda's composables; no file holds it, and it composes nothing. */
     public static void invoke(RenderTarget target, UiComposer composer, int changed) {
     }

@@ -7,7 +7,9 @@
 // velocity (scaleVelocity); for Core's DrawableCompat.wrap and setLayoutDirection; and for Compose
 // runtime's withFrameNanos in the frame SuspendContinuationB (awaitFrame); and for Lifecycle's
 // ViewModel.viewModelScope (getScope); for Compose's durationScale of a coroutine context
-// (getDurationScale) and updateState, an AnimationState brought up to an animation scope (syncState).
+// (getDurationScale) and updateState, an AnimationState brought up to an animation scope (syncState);
+// the AnimationState a snap starts from (toFrames), and a settings preference read as state
+// (rememberAnimation).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -106,6 +108,14 @@ public final class AnimationFrameKt {
         return new TransitionAnimation(initialValue, spec, converter, label);
     }
 
+    /**
+     * The animation state a snap starts from (AnimationState(0f, velocity), bits 3 to 5 of defaults
+     * leaving the rest at their defaults), as its velocity.
+     */
+    public static float toFrames(float velocity, int defaults) {
+        return velocity;
+    }
+
     /** Spaces the text's lines lineHeight pixels apart (TextViewCompat.setLineHeight). */
     public static void setLineHeight(TextView textView, int lineHeight) {
         textView.setLineHeight(lineHeight);
@@ -174,6 +184,11 @@ public final class AnimationFrameKt {
     /** DrawableCompat.setLayoutDirection. */
     public static boolean setTintListCompat(Drawable drawable, int layoutDirection) {
         return drawable.setLayoutDirection(layoutDirection);
+    }
+
+    /** A settings preference's value as composition state (PreferenceState). */
+    public static PreferenceState rememberAnimation(Preference2 preference, UiComposer composer) {
+        return new PreferenceState(preference);
     }
 
     /** A view model's viewModelScope, which ends when the view model is cleared. */

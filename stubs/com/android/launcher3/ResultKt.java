@@ -6,7 +6,8 @@
 // kotlinx-coroutines' Job.invokeOnCompletion and launch with their default arguments, Kotlin's
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
 // producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
-// CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope).
+// CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope),
+// and withContext as compiled code calls it.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -103,6 +104,12 @@ public final class ResultKt {
     }
 
     public static void CAmJRMtxD4XgfWm27(UiComposer composer, int changed) {
+    }
+
+    /** kotlinx-coroutines' withContext as compiled code calls it: block runs in context. */
+    public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /** DisposableEffect keyed on a vector's composition (Effects.disposableEffect). */

@@ -313,6 +313,14 @@ public class UiComposerImpl implements UiComposer {
         endGroup(true);
     }
 
+    /**
+     * ComposerKt's positionToParentOf: ends the writer's groups until it stands in the parent of
+     * group index, telling applier to go up past each node; the stand-in writer keeps no groups, so
+     * it already stands there.
+     */
+    public static void insertNodes(SlotWriter slots, ItemBuffer applier, int index) {
+    }
+
     /** The composition's parent (parentContext): the context its effects run in. */
     public final EffectParent parentContext = new EffectParent();
 
