@@ -9,7 +9,7 @@
 // ViewModel.viewModelScope (getScope); for Compose's durationScale of a coroutine context
 // (getDurationScale) and updateState, an AnimationState brought up to an animation scope (syncState);
 // the AnimationState a snap starts from (toFrames), and a settings preference read as state
-// (rememberAnimation).
+// (rememberAnimation, and rememberState as the smartspace page calls it).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -207,5 +207,10 @@ public final class AnimationFrameKt {
         state.motionVector = scope.velocity.copy();
         state.lastFrameTime = scope.lastFrameNanos;
         state.isRunning = (Boolean) scope.isRunning.getValue();
+    }
+
+    /** A preference's value as state, under the name that the smartspace page calls. */
+    public static BooleanState rememberState(LauncherHolder preference, UiComposer composer) {
+        return PreferenceStates.asState(preference, composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's MeasureScope.layout default: the measure result of a layout of a given
 // size, made from a placement block or from a placement function; and for Modifier.Element's
 // default all, foldIn and then as RemeasurementImpl calls them; and LayoutModifierNode's default
-// intrinsic sizes (HashUtil's) under the name some modifiers call them by.
+// intrinsic sizes (HashUtil's) under the name some modifiers call them by; and the remembered
+// show/hide callback of the smartspace page's dialogs (remember), as HashUtil.createCallback.
 package com.android.launcher3;
 
 import java.util.Map;
@@ -111,5 +112,16 @@ public final class HashCombiner {
 
     public static int maxHeight(LayoutMeasurePolicy2 policy, ParentState parent, java.util.List measurables, int width) {
         return HashUtil.maxIntrinsicHeight(policy, parent, measurables, width);
+    }
+
+    /**
+     * The remembered callback that shows (kind 21, the weather location's row) or hides (kinds
+     * 17 to 19, a dialog's dismissal) a dialog through its visibility setter.
+     */
+    public static kotlin.jvm.functions.Function0 remember(int kind, kotlin.jvm.functions.Function1 setVisible,
+            UiComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = () -> setVisible.invoke(kind == 21);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

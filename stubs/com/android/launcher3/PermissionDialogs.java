@@ -10,4 +10,8 @@ public final class PermissionDialogs {
     public static void rationaleDialog(String rationale, DismissCallback onDismiss, Function0 onConfirm,
             UiComposer composer, int changed) {
     }
+
+    public static void rationaleDialog(String rationale, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, UiComposer composer, int changed) {
+    }
 }

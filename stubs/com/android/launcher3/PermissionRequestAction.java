@@ -1,19 +1,25 @@
 // Stand-in for the confirm action of a permission rationale dialog (kind 3 of its lambdas): the
-// dialog is hidden and the permission is asked for.
+// dialog is hidden and the permission is asked for (the storage, calendar and location rationales).
 package com.android.launcher3;
 
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionRequestAction implements Function0<Object> {
     public final PermissionState state;
     public final Context context;
-    public final ValueSetter setShown;
+    public final Function1 setShown;
     public final int kind;
 
-    public PermissionRequestAction(PermissionState state, Context context, ValueSetter setShown, int kind) {
+    /** The location rationale's confirm, which is given no context: it asks with the app's. */
+    public PermissionRequestAction(PermissionState state, int kind, Function1 setShown) {
+        this(state, AppComponents.getInstance().context, setShown, kind);
+    }
+
+    public PermissionRequestAction(PermissionState state, Context context, Function1 setShown, int kind) {
         this.state = state;
         this.context = context;
         this.setShown = setShown;

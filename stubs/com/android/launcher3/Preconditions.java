@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's helpers for a group's "changed" bits, under the names the
+// Stand-in for Accompanist's rememberPermissionState (requestPermission), and for Compose runtime's helpers for a group's "changed" bits, under the names the
 // restart lambdas call, and for Compose Material icons' cache of Icons.Filled.Close: built on first
 // use, then kept; for Play services' Preconditions (checkNotNull, checkNotEmpty, checkArgument);
 // Compose UI's painterResource, as Factory gives it; and Compose UI's Offset(x, y) (packOffset),
@@ -144,5 +144,11 @@ public final class Preconditions {
     /** The same as updateChangedFlags, under the name RememberedAction calls. */
     public static int computeFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Accompanist's rememberPermissionState, under the name that the smartspace page calls. */
+    public static PermissionState requestPermission(String permission, kotlin.jvm.functions.Function1 onResult,
+            UiComposer composer) {
+        return PermissionStates.rememberPermissionState(permission, onResult, composer);
     }
 }

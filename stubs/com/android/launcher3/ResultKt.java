@@ -7,7 +7,8 @@
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
 // producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
 // CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope),
-// and withContext as compiled code calls it.
+// and withContext as compiled code calls it; and two smartspace-route pages that no file
+// describes (hidden_apps draws nothing, widgets_qsb has no rows).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -174,5 +175,14 @@ public final class ResultKt {
     /** DisposableEffect keyed on key (Effects.disposableEffect). */
     public static void runEffect(Object key, Function1 effect, UiComposer composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** The "hidden_apps" screen, which no file describes: it draws nothing. */
+    public static void bindItem(ItemOwner navigator, UiComposer composer, int changed) {
+    }
+
+    /** The "widgets_qsb" page, which no file gives rows. */
+    public static SettingsCategory rememberCategory(UiComposer composer) {
+        return AboutPageRoutes.page("widgets_qsb");
     }
 }

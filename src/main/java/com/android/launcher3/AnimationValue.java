@@ -11,4 +11,14 @@ public interface AnimationValue extends BooleanState {
     public abstract Object getValue2();
 
     public abstract void setValue(Object value);
+
+    /** The current value, as a destructured state's first component. */
+    default Object isGranted() {
+        return getValue2();
+    }
+
+    /** The setter, as a destructured state's second component. */
+    default Function1 getResult() {
+        return getListener();
+    }
 }

@@ -314,4 +314,26 @@ public final class ColorUtils2 {
             kotlin.coroutines.CoroutineContext context, boolean isNewCoroutine) {
         return plus(scopeContext, context, isNewCoroutine);
     }
+
+    /** A settings page's screen, under the name that the smartspace page calls. */
+    public static void drawOverlay(SettingsCategory page, Fetcher modifier, ItemOwner navigator, Object highlighted,
+            UiComposer composer, int changed, int defaults) {
+        AboutPageRoutes.myCardEditDetailRoute(page, modifier, navigator, highlighted, composer, changed, defaults);
+    }
+
+    /** The "locked_apps" screen, which no file describes: it draws nothing. */
+    public static void renderHeader(ItemOwner navigator, UiComposer composer, int changed) {
+    }
+
+    /** A permission's rationale dialog: dismiss hides it, confirm asks for the permission. */
+    public static void showDialog(String rationale, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, UiComposer composer, int changed) {
+        PermissionDialogs.rationaleDialog(rationale, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The same dialog, as the weather location's permission shows it. */
+    public static void showConfirmDialog(String rationale, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, UiComposer composer, int changed) {
+        PermissionDialogs.rationaleDialog(rationale, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -246,4 +246,22 @@ public class Intrinsics {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** checkNotNullParameter under the name that the smartspace page calls. */
+    public static void requireParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** checkNotNullExpressionValue under the name that the smartspace page calls. */
+    public static void checkNotNullValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    /** The capacity of a hash map that holds size entries without growing. */
+    public static int mapCapacity(int size) {
+        if (size < 3) {
+            return size + 1;
+        }
+        return size < (1 << 30) ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

@@ -108,6 +108,21 @@ public final class SearchSettings implements PreferenceStore {
     public final Pref<Integer> tertiarySetting;
     /** The overview's buttons in their saved order: "key:position" entries, none by default. */
     public final Pref<Set<String>> overviewButtons;
+    /*
+     * The smartspace page's settings, under the keys that SmartspaceView and AppPreferences read:
+     * events, weather, the smartspace in the dock, date, time, the calendars whose events show,
+     * the calendar app a tap opens, the weather location (automatic, or the stored city) and unit.
+     */
+    public final Pref<Boolean> calendarPref;
+    public final Pref<Boolean> weatherPref;
+    public final Pref<Boolean> dockPref;
+    public final Pref<Boolean> datePref;
+    public final Pref<Boolean> timePref;
+    public final Pref<Set<String>> eventsPref;
+    public final Pref<String> calendarAppPref;
+    public final Pref<Boolean> locationAutoPref;
+    public final Pref<String> locationPref;
+    public final Pref<String> temperatureUnitPref;
 
     public SearchSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
@@ -161,6 +176,17 @@ public final class SearchSettings implements PreferenceStore {
         this.bottomGlowColor = getInt("pref_enable_custom_gradient_bottom_glow_color", 0);
         this.glowOpacity = getInt("pref_glow_opacity", 100);
         this.calendarPreference = getString("pref_calendar_app", "");
+        this.calendarAppPref = calendarPreference;
+        this.calendarPref = getBoolean("pref_smartspace_show_events", false);
+        this.weatherPref = getBoolean("pref_smartspace_show_weather", false);
+        this.dockPref = getBoolean("pref_show_smartspace_in_dock", false);
+        this.datePref = getBoolean("pref_smartspace_show_date", true);
+        this.timePref = getBoolean("pref_smartspace_show_time", true);
+        this.eventsPref = getStringSet("pref_calendar_events_values", java.util.Collections.emptySet());
+        this.locationAutoPref = getBoolean("pref_weather_location_auto", false);
+        this.locationPref = getString("pref_weather_owm_location", "");
+        this.temperatureUnitPref = getString("pref_temperature_unit",
+                java.util.Locale.US.getCountry().equals(java.util.Locale.getDefault().getCountry()) ? "use_fahrenheit" : "use_celsius");
         this.shapeDraw = getBoolean("pref_draw_icon_back_shape", false);
         this.iconPack = getString("pref_icon_pack", "");
         this.shapeOverride = getString("pref_override_icon_shape", "");

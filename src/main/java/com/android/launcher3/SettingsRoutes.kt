@@ -9,3 +9,6 @@ fun settingsScreen(builder: RouteGraphBuilder, route: String, content: Any) {
 
 /** The settings graph's destinations are drawn by NavGraphContent, by their id. */
 typealias ScreenContent = NavGraphContent
+
+/** The drawer's, hidden apps', custom folders' and widgets' destinations: SmartspaceWidgetLambda, by id. */
+typealias MoreScreenContent = SmartspaceWidgetLambda

@@ -92,4 +92,27 @@ public abstract class ViewUtils {
             kotlin.jvm.functions.Function2 second, ThreeArgFunction content, UiComposer composer,
             int changed, int defaults) {
     }
+
+    /** The "interface_drawer_folders" page, which no file gives rows. */
+    public static SettingsCategory rememberCategoryPage(UiComposer composer) {
+        return AboutPageRoutes.page("interface_drawer_folders");
+    }
+
+    /** The "interface_drawer_tabs" page, which no file gives rows. */
+    public static SettingsCategory rememberCategoryScreen(UiComposer composer) {
+        return AboutPageRoutes.page("interface_drawer_tabs");
+    }
+
+    /** The "widgets" page: the search bar's and the smartspace's pages. */
+    public static SettingsCategory rememberCategoryList(UiComposer composer) {
+        return new SettingsCategory("widgets",
+                java.util.Collections.singletonList(Factory.stringResource(projekt.launcher.R.string.home_category_layout_subcategory_widgets, composer)),
+                java.util.Arrays.asList(
+                        new NavigationPreference(Factory.stringResource(projekt.launcher.R.string.widget_category_qsb, composer), null, null, false, false, "widgets_qsb", 62),
+                        new NavigationPreference(Factory.stringResource(projekt.launcher.R.string.widget_category_smartspace, composer), null, null, false, false, "widgets_smartspace", 62)));
+    }
+
+    /** The "custom_folders" screen, which no file describes: it draws nothing. */
+    public static void bindContent(ItemOwner navigator, UiComposer composer, int changed) {
+    }
 }

@@ -12,13 +12,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.R;
 
-public final class SmartspaceWidgetLambda extends LambdaBase implements Function4 {
+public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
     public final int index;
-    public final WidgetOwner owner;
+    public final ItemOwner owner;
 
-    public SmartspaceWidgetLambda(WidgetOwner c, int i) {
+    public SmartspaceWidgetLambda(ItemOwner c, int i) {
         super(4);
         this.index = i;
         this.owner = c;
@@ -30,9 +38,9 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
      * other index builds the smartspace widget category inline. Both parameters are checked for
      * null in every branch before anything is drawn.
      */
-    public final void render(HighlightScope highlightScope, ItemValue itemValue, Composer composer) {
+    public final void render(AnimatedScope highlightScope, StackEntry itemValue, UiComposer composer) {
         int n = index;
-        WidgetOwner _this = owner;
+        ItemOwner _this = owner;
         switch (n) {
             case 0:
                 Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
@@ -72,12 +80,12 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
             default:
                 Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
                 Intrinsics.requireParam("it", itemValue);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(379568376);
-                List mutableListOf = AuthenticationCallback.listOf(new String[]{Factory.stringResource(R.string.home_category_layout_subcategory_widgets, composerImpl), Factory.stringResource(R.string.widget_category_smartspace, composerImpl)});
+                List mutableListOf = CollectionsKt.listOf(new String[]{Factory.stringResource(R.string.home_category_layout_subcategory_widgets, composerImpl), Factory.stringResource(R.string.widget_category_smartspace, composerImpl)});
                 composerImpl.startReplaceableGroup(1845807763);
-                Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                SearchSettings duration = (SearchSettings)composerImpl.consume(PreferenceControllerKt.LocalSearchSettings);
+                Context context = (Context)composerImpl.consume(CompositionLocals.LocalContext);
+                SearchSettings duration = (SearchSettings)composerImpl.consume(SettingsLocals.LocalSearchSettings);
                 Preference2 preference = duration.calendarPref;
                 BooleanState rememberState = AnimationFrameKt.rememberState(preference, composerImpl);
                 Preference2 preference2 = duration.weatherPref;
@@ -85,7 +93,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                 BooleanState rememberState3 = AnimationFrameKt.rememberState(duration.dockPref, composerImpl);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object objectValue = composerImpl.nextSlot();
-                Object object = PreferenceHolder.EMPTY;
+                Object object = ComposeConstants.emptyValue;
                 StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
                 // EMPTY marks a slot that has never been written. The state is therefore created
                 // on the first composition only and reused afterwards, so the flag survives
@@ -98,7 +106,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                 AnimationValue animationValue = (AnimationValue)objectValue;
                 boolean booleanValue = (Boolean)animationValue.isGranted();
                 Function1 function1 = animationValue.getResult();
-                PermissionHandle requestPermission = Preconditions.requestPermission("android.permission.READ_CALENDAR", new CalendarAccessAction(preference, function1, 3), composerImpl);
+                PermissionState requestPermission = Preconditions.requestPermission("android.permission.READ_CALENDAR", new CalendarAccessAction(preference, function1, 3), composerImpl);
                 composerImpl.startReplaceableGroup(2106700512);
                 // The calendar rationale dialog is composed only while this flag is true. Its
                 // groups open and close inside the outer group, so the group count stays the same
@@ -110,14 +118,14 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                     Object rationaleSlot = composerImpl.nextSlot();
                     // The cached callback is rebuilt when function1 changes or the slot is still
                     // empty. Otherwise the instance read from the slot is reused.
-                    ActionCallback dismissCallback = (ActionCallback)(changedRationale || rationaleSlot == object
+                    Function0 dismissCallback = (Function0)(changedRationale || rationaleSlot == object
                         ? HashCombiner.remember(17, function1, composerImpl)
                         : rationaleSlot);
                     composerImpl.endReplaceableGroup(false);
                     ColorUtils2.showDialog(
                         rationale,
                         dismissCallback,
-                        new CalendarCallback(requestPermission, context, function1, 4),
+                        new PermissionRequestAction(requestPermission, context, function1, 4),
                         composerImpl,
                         0
                     );
@@ -137,7 +145,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                 );
                 // The fifth argument is the inverse of the calendar toggle, so date and time get
                 // the opposite value from the events switch state.
-                items[2] = new SwitchPreferenceItem(
+                items[2] = new ItemKeyed(
                     duration.datePref,
                     Factory.stringResource(R.string.smartspace_date_title, composerImpl),
                     null,
@@ -147,7 +155,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                     null,
                     220
                 );
-                items[3] = new SwitchPreferenceItem(
+                items[3] = new ItemKeyed(
                     duration.timePref,
                     Factory.stringResource(R.string.smartspace_time_title, composerImpl),
                     null,
@@ -180,7 +188,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                 }
                 Function1 function2 = (Function1)objectValue2;
                 composerImpl.endReplaceableGroup(false);
-                items[4] = new SwitchPreferenceItem(preference, stringResource, stringResource2, booleanValue2, false, false, function2, 104);
+                items[4] = new ItemKeyed(preference, stringResource, stringResource2, booleanValue2, false, false, function2, 104);
                 Preference2 eventsPref = duration.eventsPref;
                 String pickerLabel = Factory.stringResource(R.string.smartspace_events_picker_label, composerImpl);
                 String pickerSummary = Factory.stringResource(R.string.smartspace_events_picker_summary, composerImpl);
@@ -216,16 +224,16 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                     }
                 }
                 // Each calendar name is both key and label. For example, "Work" maps to "Work".
-                Map calendarEntries = MapUtils.toMap(IntArrays.pairsOf(calendarList, calendarList));
+                Map calendarEntries = MapsKt.toMap(CollectionsKt.zip(calendarList, calendarList));
                 // The picker is enabled only when the calendar toggle is on and the dock option is
                 // off.
                 boolean pickerEnabled = ((Boolean)rememberState.getValue()).booleanValue() && !((Boolean)rememberState3.getValue()).booleanValue();
-                items[5] = new MultiSelectItem(eventsPref, pickerLabel, pickerSummary, pickerEnabled, calendarEntries);
-                items[6] = new SwitchPreferenceItem(preference2, Factory.stringResource(R.string.smartspace_weather_label, composerImpl), null, false, false, false, null, 252);
+                items[5] = new SetItem(eventsPref, pickerLabel, pickerSummary, pickerEnabled, calendarEntries);
+                items[6] = new ItemKeyed(preference2, Factory.stringResource(R.string.smartspace_weather_label, composerImpl), null, false, false, false, null, 252);
                 boolean booleanValue3 = (Boolean)rememberState2.getValue();
                 composerImpl.startReplaceableGroup(-1272106567);
-                Context context2 = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                SearchSettings duration2 = (SearchSettings)composerImpl.consume(PreferenceControllerKt.LocalSearchSettings);
+                Context context2 = (Context)composerImpl.consume(CompositionLocals.LocalContext);
+                SearchSettings duration2 = (SearchSettings)composerImpl.consume(SettingsLocals.LocalSearchSettings);
                 Preference2 preference3 = duration2.locationAutoPref;
                 BooleanState rememberState4 = AnimationFrameKt.rememberState(preference3, composerImpl);
                 Preference2 preference4 = duration2.locationPref;
@@ -263,7 +271,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                 }
                 composerImpl.endReplaceableGroup(false);
                 AnimationValue animationValue5 = (AnimationValue)objectValue5;
-                PermissionHandle requestPermission2 = Preconditions.requestPermission("android.permission.ACCESS_COARSE_LOCATION", new PermissionToggleAction(context2, animationValue3, 1), composerImpl);
+                PermissionState requestPermission2 = Preconditions.requestPermission("android.permission.ACCESS_COARSE_LOCATION", new PermissionToggleAction(context2, animationValue3, 1), composerImpl);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object objectValue6 = composerImpl.nextSlot();
                 if (objectValue6 == object) {
@@ -286,7 +294,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                     if (changed4 || objectValue7 == object) {
                         objectValue7 = HashCombiner.remember(18, function13, composerImpl);
                     }
-                    ActionCallback actionCallback = (ActionCallback)objectValue7;
+                    Function0 actionCallback = (Function0)objectValue7;
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.startReplaceableGroup(-66934604);
                     boolean changed5 = composerImpl.changedInstance(requestPermission2) | composerImpl.changed(function13);
@@ -295,7 +303,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                         objectValue8 = new PermissionRequestAction(requestPermission2, 3, function13);
                         composerImpl.updateValue(objectValue8);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback)objectValue8;
+                    Function0 actionCallback2 = (Function0)objectValue8;
                     composerImpl.endReplaceableGroup(false);
                     ColorUtils2.showConfirmDialog(stringResource3, actionCallback, actionCallback2, composerImpl, 0);
                     composerImpl.endReplaceableGroup(false);
@@ -307,7 +315,7 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                     if (changed6 || objectValue9 == object) {
                         objectValue9 = HashCombiner.remember(19, function12, composerImpl);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback)objectValue9;
+                    Function0 actionCallback3 = (Function0)objectValue9;
                     composerImpl.endReplaceableGroup(false);
                     DialogHelper.show(
                         actionCallback3,
@@ -351,19 +359,19 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                 composerImpl.startReplaceableGroup(-66930384);
                 boolean changed7 = composerImpl.changed(function12);
                 Object objectValue10 = composerImpl.nextSlot();
-                ActionCallback actionCallback4 = (ActionCallback)(changed7 || objectValue10 == object
+                Function0 actionCallback4 = (Function0)(changed7 || objectValue10 == object
                     ? HashCombiner.remember(21, function12, composerImpl)
                     : objectValue10);
                 composerImpl.endReplaceableGroup(false);
                 // The location entry reads the weather toggle's state, so it follows that switch.
-                ClickableItem locationItem = new ClickableItem(stringResource4, locationSummary, null, false, booleanValue3, actionCallback4, 108);
+                ImageItem locationItem = new ImageItem(stringResource4, locationSummary, null, false, booleanValue3, actionCallback4, 108);
                 composerImpl.endReplaceableGroup(false);
                 items[7] = locationItem;
                 Preference2 temperatureUnitPref = duration.temperatureUnitPref;
                 String stringResource5 = Factory.stringResource(R.string.weather_degrees_title, composerImpl);
-                Map unitNames = MapUtils.toMap(ArrayPairs.zip(
-                    ResourceArrays.getStringArray(context, R.array.temperature_unit_values, "getStringArray(...)"),
-                    ResourceArrays.getStringArray(context, R.array.temperature_unit_names, "getStringArray(...)")
+                Map unitNames = MapsKt.toMap(ArraysKt.zip(
+                    context.getResources().getStringArray(R.array.temperature_unit_values),
+                    context.getResources().getStringArray(R.array.temperature_unit_names)
                 ));
                 // The map is presized for the known entry count and filled in the zipped array
                 // order, so units appear in resource order. A null unit name fails the check and
@@ -380,8 +388,8 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
                 boolean booleanValue6 = (Boolean)rememberState2.getValue();
                 // The unit list reads the weather toggle's state as well. "%s" is the summary
                 // pattern for the list.
-                items[8] = new ListPreferenceItem(temperatureUnitPref, stringResource5, "%s", false, booleanValue6, false, null, unitEntries, 216);
-                List itemList = AuthenticationCallback.listOf(items);
+                items[8] = new ListPreference(temperatureUnitPref, stringResource5, "%s", false, booleanValue6, false, null, unitEntries, 216);
+                List itemList = CollectionsKt.listOf(items);
                 // This group closing and the one after the category is built pair with the two
                 // groups opened at the start of the default branch. Every start must be matched in
                 // the same order, or the composer's group tracking goes out of step.
@@ -401,9 +409,9 @@ public final class SmartspaceWidgetLambda extends LambdaBase implements Function
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        HighlightScope arg1Cast = (HighlightScope) arg1;
-        ItemValue arg2Cast = (ItemValue) arg2;
-        Composer arg3Cast = (Composer) arg3;
+        AnimatedScope arg1Cast = (AnimatedScope) arg1;
+        StackEntry arg2Cast = (StackEntry) arg2;
+        UiComposer arg3Cast = (UiComposer) arg3;
         ((Number) arg4).intValue();
 
         switch (index) {
