@@ -1,13 +1,15 @@
-// Stand-in for the label of a list preference entry, a composable that shows its text.
+// Stand-in for the label of a list preference entry, a composable that shows its text; the
+// app's ValueOption under the name BackupThemeSection and SmartspaceWidgetLambda build.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EntryLabel implements Function2<Object, Object, Object> {
+public final class EntryLabel extends ValueOption implements Function2<Object, Object, Object> {
     public final String text;
 
     public EntryLabel(String text) {
+        super(text);
         this.text = text;
     }
 

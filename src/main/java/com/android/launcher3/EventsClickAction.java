@@ -21,7 +21,7 @@ public final class EventsClickAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object checked) {
         if ((Boolean) checked) {
-            permission.launchPermissionRequest(AppComponents.getInstance().context);
+            permission.launchPermissionRequest(projekt.launcher.App.instance);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package projekt.launcher.activities;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -46,5 +47,21 @@ public class SettingsActivityTest {
         shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(font));
 
         assertTrue(new File(settings.getFilesDir(), "primary_font.ttf").exists());
+    }
+
+    @Test
+    public void theEventsRowTurnsOnWithTheCalendarGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        // Home, then the widgets page, then its smartspace page, whose events switch asks for the calendar.
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Smartspace");
+        ComposedNodes.click(settings, "Calendar events");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
+                .getBoolean("pref_smartspace_show_events", false));
     }
 }
