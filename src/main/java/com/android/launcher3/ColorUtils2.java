@@ -43,12 +43,10 @@ public final class ColorUtils2 {
         return context.getDrawable(icon.drawableRes);
     }
 
-    /**
-     * A settings row of a text and a selection mark that runs onClick when clicked (Compose
-     * content). With no renderer there is nothing to draw or click.
-     */
+    /** A settings row of a text and a selection mark: its text, which runs onClick when tapped. */
     public static void withColor(String text, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
+        text(text, ClickableKt.clickable(BaseModifier.EMPTY, onClick), composer);
     }
 
     /** A value that initializer makes once, when it is first read. */

@@ -31,6 +31,6 @@ public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
 
     /** areEqual under the scrambled name that Coil's image scope calls it by. */
     public static boolean Uo6dEDMFu2JCGYh(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return areEqual(first, second);
     }
 }

@@ -55,7 +55,7 @@ public final class RealSubcomposeAsyncImageScope implements ParentScope {
         result = 31 * result + contentScale.hashCode();
         // The running result is multiplied by 31 before alpha is mixed in, and 31 is passed as a
         // further argument.
-        result = HashMixer.mixFloat(alpha, 31 * result, 31);
+        result = HashUtil.combineHash(alpha, 31 * result, 31);
         // colorFilter is added without a further multiply by 31, so it is the last term of the
         // hash.
         result = result + (colorFilter == null ? 0 : colorFilter.hashCode());
