@@ -129,8 +129,8 @@ public final class ModifierUtils {
         }
     }
 
-    /** Logs an error under the tag. */
+    /** AppContext.logError under the name TaskRunnable calls. */
     public static void logError(String tag, Throwable error) {
-        android.util.Log.e(tag, String.valueOf(error.getMessage()), error);
+        AppContext.logError(tag, error);
     }
 }

@@ -46,9 +46,4 @@ public final class RuntimeChecks extends Intrinsics {
     public static boolean shouldHandleFocus(SemanticsNode node) {
         return !node.config.has(SemanticsKeys.disabledKey);
     }
-
-    /** Kotlin's areEqual: both null, or equal. */
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
 }
