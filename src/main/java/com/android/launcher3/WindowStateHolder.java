@@ -1,8 +1,6 @@
 package com.android.launcher3;
 
-import android.content.Context;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 /**
  * Holds one value for the role its kind names.
@@ -21,20 +19,11 @@ public final class WindowStateHolder {
      * shows the keyboard, focusing the view first when it edits text, else for the focused view.
      */
     public final void focus() {
-        View view = (View) value;
-        if (view.onCheckIsTextEditor()) {
-            view.requestFocus();
-        }
-        View focused = view.getRootView().findFocus();
-        View target = focused != null ? focused : view;
-        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
-                .showSoftInput(target, 0);
+        new KeyboardControllerBase((View) value).showSoftKeyboard();
     }
 
     /** As the soft keyboard controller: hides the keyboard from the view's window. */
     public final void unfocus() {
-        View view = (View) value;
-        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        new KeyboardControllerBase((View) value).hideSoftKeyboard();
     }
 }
