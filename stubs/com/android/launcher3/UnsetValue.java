@@ -36,11 +36,11 @@ public final class UnsetValue {
 
     /** The width (high 32 bits). */
     public static float unitOf(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return minWidthOf(size);
     }
 
     /** The height (low 32 bits). */
     public static float valueOf(long size) {
-        return Float.intBitsToFloat((int) size);
+        return minHeightOf(size);
     }
 }
