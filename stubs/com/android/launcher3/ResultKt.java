@@ -7,8 +7,8 @@
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
 // producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
 // CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope),
-// and withContext as compiled code calls it; and two smartspace-route pages that no file
-// describes (hidden_apps draws nothing, widgets_qsb has no rows).
+// and withContext as compiled code calls it; and two smartspace-route pages: hidden_apps, handed
+// to the app's ColorUtils2.hiddenApps, and widgets_qsb, which no file gives rows.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -177,8 +177,9 @@ public final class ResultKt {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    /** The "hidden_apps" screen, which no file describes: it draws nothing. */
+    /** The "hidden_apps" screen, as the settings graph names it (ColorUtils2.hiddenApps). */
     public static void bindItem(ItemOwner navigator, UiComposer composer, int changed) {
+        ColorUtils2.hiddenApps(navigator, composer);
     }
 
     /** The "widgets_qsb" page, which no file gives rows. */

@@ -107,7 +107,7 @@ public class ProjektLauncherTest {
     }
 
     /** Installs a launchable activity Main of pkg with the label, as LauncherApps lists it. */
-    static void installApp(String pkg, String label) {
+    public static void installApp(String pkg, String label) {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = pkg;
@@ -139,7 +139,7 @@ public class ProjektLauncherTest {
     }
 
     /** Starts the launcher and waits until its model has bound the apps to the drawer. */
-    static ProjektLauncher startLauncher(Intent intent) {
+    public static ProjektLauncher startLauncher(Intent intent) {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, intent).setup().get();
         shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();

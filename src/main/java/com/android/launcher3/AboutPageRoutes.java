@@ -11,7 +11,7 @@ import projekt.launcher.R;
 
 /**
  * Settings destinations, and the screen that shows a settings page. The pages that no file
- * describes (backup and restore, grid, the drawer's iconography, the interface and its dock) have
+ * describes (backup and restore, grid, the drawer's iconography, the interface's dock) have
  * their route and no rows yet; the screens that no file describes ("test", "soon") draw nothing.
  */
 public abstract class AboutPageRoutes {
@@ -82,9 +82,11 @@ public abstract class AboutPageRoutes {
         return page("iconography_drawer");
     }
 
-    /** The "interface" page. */
+    /** The "interface" page: of its rows, no file holds more than the drawer's page. */
     public static SettingsCategory indexBuilderRoute(UiComposer composer) {
-        return page("interface");
+        return new SettingsCategory("interface",
+                Collections.singletonList(Factory.stringResource(R.string.home_category_layout_subcategory_interface, composer)),
+                Collections.singletonList(category(R.string.section_drawer, "interface_drawer", composer)));
     }
 
     /** The "interface_dock" page. */
@@ -113,7 +115,7 @@ public abstract class AboutPageRoutes {
                 category(R.string.about_hyperion, "about", composer)));
     }
 
-    private static NavigationPreference category(int title, String route, UiComposer composer) {
+    static NavigationPreference category(int title, String route, UiComposer composer) {
         return new NavigationPreference(Factory.stringResource(title, composer), null, null, false, false, route, 62);
     }
 

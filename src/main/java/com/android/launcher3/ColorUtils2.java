@@ -2,9 +2,12 @@ package com.android.launcher3;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherActivityInfo;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -319,8 +322,69 @@ public final class ColorUtils2 {
         AboutPageRoutes.myCardEditDetailRoute(page, modifier, navigator, highlighted, composer, changed, defaults);
     }
 
-    /** The "locked_apps" screen, which no file describes: it draws nothing. */
+    /**
+     * The "locked_apps" screen: the biometric lock's switch, then a switch for each installed app,
+     * on while its package is in the "locked_apps" set that LockTimers reads.
+     */
     public static void renderHeader(ItemOwner navigator, UiComposer composer, int changed) {
+        SharedPreferences preferences = AppPreferences2.getDefault().preferences;
+        appSwitches(projekt.launcher.R.string.pref_locked_apps, navigator, app -> {
+            Set<String> locked = preferences.getStringSet("locked_apps", new LinkedHashSet<>());
+            return locked.contains(app.getComponentName().getPackageName());
+        }, (app, locked) -> {
+            Set<String> packages = new LinkedHashSet<>(preferences.getStringSet("locked_apps", new LinkedHashSet<>()));
+            if ((Boolean) locked) {
+                packages.add(app.getComponentName().getPackageName());
+            } else {
+                packages.remove(app.getComponentName().getPackageName());
+            }
+            return preferences.edit().putStringSet("locked_apps", packages).commit();
+        }, (header, flags) -> {
+            UiComposer page = (UiComposer) header;
+            switchItem(Factory.stringResource(projekt.launcher.R.string.pref_biometrics, page),
+                    Factory.stringResource(projekt.launcher.R.string.pref_biometrics_enable_warning, page), null,
+                    preferences.getBoolean("fingerprint_lock", false),
+                    on -> preferences.edit().putBoolean("fingerprint_lock", (Boolean) on).commit(), page, 0, 0);
+            return null;
+        }, composer);
+    }
+
+    /** The "hidden_apps" screen: a switch for each installed app, on while it is hidden from the drawer. */
+    public static void hiddenApps(ItemOwner navigator, UiComposer composer) {
+        appSwitches(projekt.launcher.R.string.pref_hidden_apps, navigator,
+                app -> ComponentEnabler.isComponentHidden(app.getComponentName()),
+                (app, hidden) -> {
+                    ComponentEnabler.setComponentHidden(null, app.getComponentName().flattenToString(), (Boolean) hidden);
+                    return null;
+                }, null, composer);
+    }
+
+    /**
+     * A page of the installed apps (all but this launcher), by label: after the header, a switch for
+     * each, on while isOn says so, which a tap hands to setOn; the page is then composed anew.
+     */
+    private static void appSwitches(int title, ItemOwner navigator, Function1<LauncherActivityInfo, Boolean> isOn,
+            Function2<LauncherActivityInfo, Object, Object> setOn, Function2 header, UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        Context context = (Context) impl.consume(CompositionLocals.LocalContext);
+        Object view = impl.consume(CompositionLocals.LocalView);
+        java.util.List<LauncherActivityInfo> apps = HardwareFlags.getOtherLauncherActivities(context);
+        apps.sort(java.util.Comparator.comparing(app -> app.getLabel().toString(), String.CASE_INSENSITIVE_ORDER));
+        scaffold(Factory.stringResource(title, composer), null, null, 0, navigator, null, (padding, page, flags) -> {
+            if (header != null) {
+                header.invoke(page, 0);
+            }
+            for (LauncherActivityInfo app : apps) {
+                switchItem(app.getLabel().toString(), null, null, isOn.invoke(app), on -> {
+                    setOn.invoke(app, on);
+                    if (view instanceof ComposeView) {
+                        ((ComposeView) view).recompose();
+                    }
+                    return null;
+                }, (UiComposer) page, 0, 0);
+            }
+            return null;
+        }, composer, 0, 0);
     }
 
     /** A permission's rationale dialog: dismiss hides it, confirm asks for the permission. */

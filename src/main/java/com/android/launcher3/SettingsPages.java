@@ -6,7 +6,7 @@ import projekt.launcher.R;
 
 /**
  * Settings destinations. The pages that no file describes (animations, integrations, debugging,
- * the desktop's iconography, the drawer's interface) have their route and no rows yet; the settings
+ * the desktop's iconography) have their route and no rows yet; the settings
  * search screen that no file describes draws nothing.
  */
 public abstract class SettingsPages {
@@ -46,8 +46,12 @@ public abstract class SettingsPages {
         return AboutPageRoutes.page("iconography_desktop");
     }
 
-    /** The "interface_drawer" page. */
+    /** The "interface_drawer" page: of its rows, no file holds more than the hidden and locked apps pages. */
     public static SettingsCategory itemIndexRoute(UiComposer composer) {
-        return AboutPageRoutes.page("interface_drawer");
+        return new SettingsCategory("interface_drawer",
+                java.util.Arrays.asList(Factory.stringResource(R.string.home_category_layout_subcategory_interface, composer),
+                        Factory.stringResource(R.string.section_drawer, composer)),
+                java.util.Arrays.asList(AboutPageRoutes.category(R.string.pref_hidden_apps, "hidden_apps", composer),
+                        AboutPageRoutes.category(R.string.pref_locked_apps, "locked_apps", composer)));
     }
 }

@@ -1,25 +1,82 @@
 package projekt.launcher.activities;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 
+import com.android.launcher3.AppInfo;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import projekt.launcher.PlainWallpaperManager;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.ProjektLauncherTest;
+import projekt.launcher.applock.LockPromptActivity;
+
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
+        ProjektLauncherTest.GlyphlessLabels.class})
 public class SettingsActivityTest {
+
+    /** Opens the settings on the app drawer's page of the interface, then its page named page. */
+    private static SettingsActivity openDrawerPage(String page) {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, page);
+        return settings;
+    }
+
+    @Test
+    public void anAppHiddenOnItsPageLeavesTheDrawer() {
+        ProjektLauncherTest.installApp("a.mail", "Mail");
+        ProjektLauncherTest.installApp("b.maps", "Maps");
+        ComposedNodes.click(openDrawerPage("Hidden apps"), "Maps");
+
+        List<String> shown = new ArrayList<>();
+        for (AppInfo app : ProjektLauncherTest.startLauncher(null).appsView.appsStore.getApps()) {
+            shown.add(String.valueOf(app.title));
+        }
+        assertEquals("[Mail]", shown.toString());
+    }
+
+    @Test
+    public void anAppLockedOnItsPageOpensOnlyThroughTheLockPrompt() {
+        ProjektLauncherTest.installApp("b.maps", "Maps");
+        SettingsActivity settings = openDrawerPage("Locked apps");
+        ComposedNodes.click(settings, "Biometric lock");
+        ComposedNodes.click(settings, "Maps");
+
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        ((ShadowBiometricManager) Shadow.extract(launcher.getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(true);
+        boolean[] opened = new boolean[1];
+        launcher.launchComponent(new ComponentName("b.maps", "b.maps.Main"), () -> opened[0] = true);
+        assertFalse(opened[0]);
+        assertEquals(LockPromptActivity.class.getName(),
+                shadowOf(launcher).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
 
     @Test
     public void aSwitchRowStoresItsChoice() {
