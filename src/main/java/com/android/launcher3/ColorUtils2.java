@@ -323,7 +323,8 @@ public final class ColorUtils2 {
     }
 
     /**
-     * The "locked_apps" screen: the biometric lock's switch, then a switch for each installed app,
+     * The "locked_apps" screen: the biometric lock's switch, turned once the user's biometric
+     * confirms it, then a switch for each installed app,
      * on while its package is in the "locked_apps" set that LockTimers reads.
      */
     public static void renderHeader(ItemOwner navigator, UiComposer composer, int changed) {
@@ -341,21 +342,37 @@ public final class ColorUtils2 {
             return preferences.edit().putStringSet("locked_apps", packages).commit();
         }, (header, flags) -> {
             UiComposer page = (UiComposer) header;
+            Preference2 lock = AppPreferences2.getSearchSettings().getBoolean("fingerprint_lock", false);
+            Object activity = ((UiComposerImpl) page).consume(CompositionLocals.LocalContext);
+            // The switch turns only once the user's biometric is confirmed (SettingsActionLambda 14).
             switchItem(Factory.stringResource(projekt.launcher.R.string.pref_biometrics, page),
                     Factory.stringResource(projekt.launcher.R.string.pref_biometrics_enable_warning, page), null,
-                    preferences.getBoolean("fingerprint_lock", false),
-                    on -> preferences.edit().putBoolean("fingerprint_lock", (Boolean) on).commit(), page, 0, 0);
+                    (Boolean) lock.get(),
+                    on -> new SettingsActionLambda(activity, lock, (Object) new MutableValue(true), 14).invoke(),
+                    page, 0, 0);
             return null;
         }, composer);
     }
 
-    /** The "hidden_apps" screen: a switch for each installed app, on while it is hidden from the drawer. */
+    /**
+     * The "hidden_apps" screen: a switch for each installed app, on while it is hidden from the
+     * drawer; the hidden components with the switched one added or taken out are saved as the
+     * selection (FolderOrderLambda.ITEM_VALIDATOR).
+     */
     public static void hiddenApps(ItemOwner navigator, UiComposer composer) {
         appSwitches(projekt.launcher.R.string.pref_hidden_apps, navigator,
                 app -> ComponentEnabler.isComponentHidden(app.getComponentName()),
                 (app, hidden) -> {
-                    ComponentEnabler.setComponentHidden(null, app.getComponentName().flattenToString(), (Boolean) hidden);
-                    return null;
+                    java.util.List<android.content.ComponentName> selection = new java.util.ArrayList<>();
+                    for (String component : projekt.launcher.App.getAppPreferences().preferences
+                            .getStringSet(ComponentEnabler.KEY_HIDDEN, new LinkedHashSet<>())) {
+                        selection.add(android.content.ComponentName.unflattenFromString(component));
+                    }
+                    selection.remove(app.getComponentName());
+                    if ((Boolean) hidden) {
+                        selection.add(app.getComponentName());
+                    }
+                    return FolderOrderLambda.ITEM_VALIDATOR.invoke(selection);
                 }, null, composer);
     }
 

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 import projekt.launcher.PlainWallpaperManager;
@@ -64,13 +65,16 @@ public class SettingsActivityTest {
     @Test
     public void anAppLockedOnItsPageOpensOnlyThroughTheLockPrompt() {
         ProjektLauncherTest.installApp("b.maps", "Maps");
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         SettingsActivity settings = openDrawerPage("Locked apps");
+        // The lock turns on once the user's biometric confirms it.
         ComposedNodes.click(settings, "Biometric lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
         ComposedNodes.click(settings, "Maps");
 
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        ((ShadowBiometricManager) Shadow.extract(launcher.getSystemService(BiometricManager.class)))
-                .setCanAuthenticate(true);
         boolean[] opened = new boolean[1];
         launcher.launchComponent(new ComponentName("b.maps", "b.maps.Main"), () -> opened[0] = true);
         assertFalse(opened[0]);
