@@ -1,4 +1,4 @@
-// Stand-in for two composables under renamed names: one shown for an int value, and a lazy grid
+// Stand-in for two composables under renamed names: one shown for an int value, and a lazy list
 // (modifier, state, scope, flags, fling behaviour, index, state, measure handler, item provider,
 // arrangement and content). With no renderer they draw nothing and record nothing.
 package com.android.launcher3;

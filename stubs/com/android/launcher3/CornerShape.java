@@ -1,14 +1,15 @@
-// Stand-in for Compose foundation's RoundedCornerShape: a rectangle whose four corners (top start,
-// top end, bottom end, bottom start) are rounded by their sizes. Under the same name, Launcher3's
-// icon shape (SquircleShape): its outline in a 200 by 200 box, and the reveal from an icon's
-// bounds to a target's, as a path redrawn on each frame.
+// Stand-in for Compose foundation's RoundedCornerShape, a Compose UI Shape: a rectangle whose four
+// corners (top start, top end, bottom end, bottom start) are rounded by their sizes; LabelStyle,
+// the same shape with every corner rounded by one size in dp (a chart label's), extends it. Under
+// the same name, Launcher3's icon shape (SquircleShape): its outline in a 200 by 200 box, and the
+// reveal from an icon's bounds to a target's, as a path redrawn on each frame.
 package com.android.launcher3;
 
 import android.animation.ValueAnimator;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-public class CornerShape {
+public class CornerShape implements Shape {
     /** A corner's radius in pixels, for the smaller side of the shape and the screen density. */
     public interface Size {
         float toPx(float minSide, float density);

@@ -34,8 +34,8 @@ public final class DeviceProfile {
     public float landscapeIconSize;
     public int iconBitmapSize;
     public int fillResIconDpi;
-    public DisplayProfile landscapeProfile;
-    public DisplayProfile portraitProfile;
+    public GridMetrics landscapeProfile;
+    public GridMetrics portraitProfile;
     public Point defaultWallpaperSize;
 
     public DeviceProfile() {
@@ -120,7 +120,7 @@ public final class DeviceProfile {
     }
 
     /** The profile laid out for the screen's current orientation. */
-    public DisplayProfile getDeviceProfile(Context context) {
+    public GridMetrics getDeviceProfile(Context context) {
         return context.getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_LANDSCAPE ? landscapeProfile : portraitProfile;
     }

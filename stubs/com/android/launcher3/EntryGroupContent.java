@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class EntryGroupContent implements Function2<Object, Object, Unit> {
-    public final StateItemList items;
+    public final FolderList items;
     public final int id;
     public final Map.Entry<?, ?> group;
 
-    public EntryGroupContent(StateItemList items, int id, Map.Entry<?, ?> group) {
+    public EntryGroupContent(FolderList items, int id, Map.Entry<?, ?> group) {
         this.items = items;
         this.id = id;
         this.group = group;

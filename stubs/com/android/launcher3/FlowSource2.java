@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's LazyGridState: the state of a lazy grid, here its scroll
-// position and the scrollable state that its scrolls go through; no grid measures with it, so
-// nothing takes the scroll deltas. Like Compose's, it is itself a scrollable state
-// (AnimationController), through its scrollable state; its first item's scroll offset is the
-// second int that FlowBlock's kind 18 follows. scrollTo is scrollToItem.
+// Stand-in for Compose foundation's LazyListState, as the lazy list's own composable
+// (ComposeContent.composeContent) takes it: here its scroll position and the scrollable state that
+// its scrolls go through; no list measures with it, so nothing takes the scroll deltas. Like
+// Compose's, it is itself a scrollable state (AnimationController), through its scrollable state;
+// its first item's scroll offset is the second int that FlowBlock's kind 18 follows. scrollTo is
+// scrollToItem.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,14 @@
 // Stand-in for Launcher3's DeviceProfile: the sizes of the home screen grid for the current
-// display, worked out from the display metrics and the invariant profile.
+// display, worked out from the display metrics and the invariant profile; also the invariant
+// profile (DeviceProfile here) laid out for one orientation of the screen, its landscape and
+// portrait profiles, which it makes under the name DisplayProfile (that extends this).
 package com.android.launcher3;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -53,16 +58,41 @@ public class GridMetrics {
     public final int bottomSpace;
     /** In the vertical bar layout: whether the hotseat is on the left (device turned clockwise). */
     public boolean isSeascape;
+    /** The invariant profile these sizes are worked out from. */
+    public final DeviceProfile inv;
+    /** The smallest and largest sizes of the display; null for the current display's sizes. */
+    public final Point minSize;
+    public final Point maxSize;
+    public final boolean isMultiWindowMode;
+    public final int iconTextSizePx;
 
     public GridMetrics(Context context, DeviceProfile inv) {
+        this(context, inv, null, null, context.getResources().getDisplayMetrics().widthPixels,
+                context.getResources().getDisplayMetrics().heightPixels,
+                context.getResources().getConfiguration().orientation
+                        == Configuration.ORIENTATION_LANDSCAPE, false);
+    }
+
+    /**
+     * The invariant profile laid out for a display of width by height pixels, in landscape or
+     * portrait: in landscape the icons take the invariant profile's landscape size.
+     */
+    public GridMetrics(Context context, DeviceProfile inv, Point minSize, Point maxSize,
+            int width, int height, boolean isLandscape, boolean isMultiWindowMode) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         Configuration configuration = context.getResources().getConfiguration();
+        this.inv = inv;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.isMultiWindowMode = isMultiWindowMode;
         this.isPhone = configuration.smallestScreenWidthDp < 600;
-        this.isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
-        this.widthPx = metrics.widthPixels;
-        this.heightPx = metrics.heightPixels;
-        float iconSizeDp = inv.iconSize > 0 ? inv.iconSize : DEFAULT_ICON_SIZE_DP;
-        this.iconSizePx = dpToPx(iconSizeDp, metrics);
+        this.isLandscape = isLandscape;
+        this.widthPx = width;
+        this.heightPx = height;
+        float iconSizeDp =
+                isLandscape && inv.landscapeIconSize > 0 ? inv.landscapeIconSize : inv.iconSize;
+        this.iconSizePx = dpToPx(iconSizeDp > 0 ? iconSizeDp : DEFAULT_ICON_SIZE_DP, metrics);
+        this.iconTextSizePx = dpToPx(inv.iconTextSize, metrics);
         this.iconSize = iconSizePx;
         this.topInset = dpToPx(ICON_LABEL_GAP_DP, metrics);
         this.bottomInset = dpToPx(LABEL_HEIGHT_DP, metrics);
@@ -110,5 +140,18 @@ public class GridMetrics {
     /** The sizes for the context's display and the app's invariant profile. */
     public GridMetrics(Context context) {
         this(context, AppComponents.getInstance(context).getInvariantDeviceProfile());
+    }
+
+    /** The space between an icon and its label, in pixels. */
+    public int getIconDrawablePaddingPx() {
+        return dpToPx(ICON_LABEL_GAP_DP, Resources.getSystem().getDisplayMetrics());
+    }
+
+    /** The height of a cell: the icon, the padding and one line of label. */
+    public int getCellHeightPx() {
+        Paint paint = new Paint();
+        paint.setTextSize(iconTextSizePx);
+        Paint.FontMetrics fm = paint.getFontMetrics();
+        return iconSizePx + getIconDrawablePaddingPx() + (int) Math.ceil(fm.bottom - fm.top);
     }
 }

@@ -1,25 +1,10 @@
-// Stand-in for Compose UI's IntOffset as a boxed value: x in the high 32 bits, y in the low 32.
+// Stand-in for Compose UI's IntOffset as a boxed value, under the name an offset lambda's result
+// is read by: PositionHolder (x in the high 32 bits, y in the low 32), which its readers now take.
 package com.android.launcher3;
 
-public final class IntOffsetValue {
-    public final long packedValue;
+public final class IntOffsetValue extends PositionHolder {
 
     public IntOffsetValue(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntOffsetValue && ((IntOffsetValue) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + (int) (packedValue >> 32) + ", " + (int) (packedValue & 0xffffffffL) + ")";
+        super(packedValue);
     }
 }

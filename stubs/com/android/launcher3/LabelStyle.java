@@ -1,11 +1,11 @@
-// Stand-in for Compose Foundation's RoundedCornerShape: a shape whose corners are rounded by a
-// size in dp.
+// Stand-in for Compose Foundation's RoundedCornerShape under the name a chart label's style gives
+// it: CornerShape, with every corner rounded by one size in dp.
 package com.android.launcher3;
 
-public final class LabelStyle implements Shape {
-    public final float cornerSize;
+public final class LabelStyle extends CornerShape {
 
     public LabelStyle(float cornerSize) {
-        this.cornerSize = cornerSize;
+        super(new FixedCornerSize(cornerSize), new FixedCornerSize(cornerSize),
+                new FixedCornerSize(cornerSize), new FixedCornerSize(cornerSize));
     }
 }

@@ -5,7 +5,7 @@ package com.android.launcher3;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambdaNode {
-    /** Takes the measure scope and returns an IntOffsetValue. */
+    /** Takes the measure scope and returns an IntOffset (PositionHolder). */
     public Function1 offset;
     /** Whether the x offset follows the layout direction. */
     public boolean rtlAware;

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's IntOffset: an x, y pair packed into one long (x in the high 32 bits,
-// y in the low 32 bits).
+// y in the low 32 bits), equal to another of the same packed value. IntOffsetValue, the same boxed
+// IntOffset as an offset lambda gives it, extends it.
 package com.android.launcher3;
 
-public final class PositionHolder {
+public class PositionHolder {
     /** The packed value of IntOffset.Zero. */
     public static final int zeroValue = 0;
     /** IntOffset.Zero, packed. */
@@ -25,5 +26,21 @@ public final class PositionHolder {
 
     public int getY() {
         return (int) (packedValue & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PositionHolder
+                && ((PositionHolder) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + getX() + ", " + getY() + ")";
     }
 }

@@ -3,5 +3,5 @@
 package com.android.launcher3;
 
 public final class Shapes {
-    public final Shape medium = new LabelStyle(12.0f);
+    public final Shape medium = CornerShapes.createFromSize(12.0f);
 }

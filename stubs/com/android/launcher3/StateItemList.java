@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime's SnapshotStateList: a list that Compose reads as state.
+// Stand-in for Compose runtime's SnapshotStateList under the name the drawer's ordered items are
+// read by: FolderList, which its readers now take.
 package com.android.launcher3;
 
-import java.util.ArrayList;
-
-public final class StateItemList extends ArrayList<Object> {
+public final class StateItemList extends FolderList {
 }

@@ -1110,7 +1110,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 OffsetLambdaNode node = (OffsetLambdaNode) capturedA;
                 // The offset lambda returns a packed offset, with x in the high 32 bits and y in
                 // the low 32 bits. Example: 0x0000000A00000014 places the child at (10, 20).
-                long offset = ((IntOffsetValue) node.offset.invoke((MeasureContext) capturedB)).packedValue;
+                long offset = ((PositionHolder) node.offset.invoke((MeasureContext) capturedB)).packedValue;
                 boolean rtlAware = node.rtlAware;
                 Placeable placeable = (Placeable) capturedC;
                 if (rtlAware) {

@@ -18,10 +18,10 @@ import projekt.launcher.providers.DrawerFolderInfo;
  */
 public final class FolderEditAction extends Lambda implements Function1 {
     public final int index;
-    public final ObservableList folders;
+    public final FolderList folders;
     public final Function0 controller;
 
-    public FolderEditAction(ObservableList folders, Function0 controller, int index) {
+    public FolderEditAction(FolderList folders, Function0 controller, int index) {
         super(1);
         this.index = index;
         this.folders = folders;
@@ -33,7 +33,7 @@ public final class FolderEditAction extends Lambda implements Function1 {
         UnitValue2 unit = UnitValue2.INSTANCE;
         int mode = index;
         Function0 controller = this.controller;
-        ObservableList folders = this.folders;
+        FolderList folders = this.folders;
         switch (mode) {
             case 0: {
                 // The argument must be a String here; any other type throws ClassCastException

@@ -12,6 +12,8 @@ import android.view.View
 import android.widget.LinearLayout
 import com.google.accompanist.permissions.MutablePermissionState
 import com.android.launcher3.ItemLambda2 as CapturingContent
+// StateItemList is FolderList here: the SnapshotStateList that ObservableList extends.
+import com.android.launcher3.FolderList as StateItemList
 import projekt.launcher.ProjektLauncher
 import projekt.launcher.R
 import projekt.launcher.models.weather.Coordinate

@@ -86,7 +86,7 @@ public final class StateLambda extends Lambda implements Function1 {
            break;
            case 9:
                // Lower 32 bits of the packed value.
-               int lowBits = (int) (((IntOffsetValue) arg).packedValue & 0xffffffffL);
+               int lowBits = (int) (((PositionHolder) arg).packedValue & 0xffffffffL);
                float defaultValue = FloatConstants.defaultValue;
                // Example: 0x0000000500000003L stores 3. A low word with its top bit set turns
                // negative, so 0x00000000FFFFFFFFL stores -1.
