@@ -1,5 +1,6 @@
-// Stand-in for the scroll block of Compose foundation's LazyListState.scrollToItem: run in the
-// list's scroll, it makes the item at index the first in view, scrolled by scrollOffset pixels.
+// Stand-in for the scroll block of Compose foundation's LazyGridState.scrollToItem
+// (CoroutineStateHolder): run in the grid's scroll, it makes the item at index the first in view,
+// scrolled by scrollOffset pixels.
 package com.android.launcher3;
 
 import kotlin.ResultKt;

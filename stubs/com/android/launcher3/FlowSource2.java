@@ -1,22 +1,32 @@
-// Stand-in for Compose foundation's LazyListState, as the lazy list's own composable
-// (ComposeContent.composeContent) takes it: here its scroll position and the scrollable state that
-// its scrolls go through; no list measures with it, so nothing takes the scroll deltas. Like
-// Compose's, it is itself a scrollable state (AnimationController), through its scrollable state;
-// its first item's scroll offset is the second int that FlowBlock's kind 18 follows. scrollTo is
-// scrollToItem.
+// Stand-in for Compose foundation's LazyListState: the state of a lazy list, as the lazy list's own
+// composable (ComposeContent.composeContent), LazyRow and LazyColumn (ResultFactory, DispatchLambda),
+// the app list (ResultKt.setContentLegacy) and the search results' list take it, as the list's
+// item provider (ActionTask 1, SettingsActionLambda 1), its saver (ListSaverLambda2), its scroll
+// animation (ScrollAnimationState 0), the scroll-to-top buttons (ModelUpdateJob, ListController,
+// DelayedRefreshCoroutine) and the settings' highlight (HighlightResetTask) read and scroll it.
+// Here its scroll position (state, also scrollPosition: one LazyListScrollPosition) and the
+// scrollable state that its scrolls go through; no list measures with it, so nothing takes the
+// scroll deltas. Like Compose's, it is itself a scrollable state (AnimationController), through
+// its scrollable state; its first item's scroll offset is the second int that FlowBlock's kind 18
+// follows. The LazyListState stand-in extends it; ListScrollState (the list's semantics) hands on
+// to it. scrollTo is scrollToItem at offset 0.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class FlowSource2 implements AnimationController, SecondaryIntHolder {
-    public final SavedState state;
-    /** The grid's scrollable state. */
+    /** Where the list is scrolled to: the first visible item and its scroll offset. */
+    public final LazyListScrollPosition state;
+    /** The same position, under LazyListState's name for it. */
+    public final LazyListScrollPosition scrollPosition;
+    /** The list's scrollable state. */
     public final AnimationController source =
             new FlowStateHolder((kotlin.jvm.functions.Function1<Float, Float>) delta -> 0f);
 
     public FlowSource2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.state = new SavedState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.state = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.scrollPosition = state;
     }
 
     @Override
@@ -50,15 +60,19 @@ public class FlowSource2 implements AnimationController, SecondaryIntHolder {
         return () -> state.scrollOffset;
     }
 
-    /** Whether the grid can't scroll further: no grid lays items out past the first here. */
+    /** Whether the list can't scroll further: no list lays items out past the first here. */
     public boolean isFinished() {
         return true;
     }
 
+    /** Makes the item at index the first in view, scrolled by scrollOffset pixels. */
+    public void scrollToItem(int index, int scrollOffset) {
+        state.requestPosition(index, scrollOffset);
+    }
+
     /** scrollToItem: the item at index becomes the first visible one, at no offset. */
     public Object scrollTo(int index, Continuation continuation) {
-        state.index = index;
-        state.scrollOffset = 0;
+        scrollToItem(index, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,22 @@
 // Stand-in for Compose foundation's LazyListScrollPosition: the first item in view of a lazy list,
-// how far it is scrolled, and the range of items near it whose keys are looked up.
+// how far it is scrolled (both kept in SavedState, which it extends), and the range of items near
+// it whose keys are looked up.
 package com.android.launcher3;
 
 import kotlin.ranges.IntRange;
 
-public final class LazyListScrollPosition {
+public final class LazyListScrollPosition extends SavedState {
     /** How many items before and after the first visible one count as near it. */
     private static final int NEAR_ITEMS = 100;
 
-    public int index;
     /** The index as a state (Compose's index MutableIntState), kept in step with index. */
     public final Counter state;
-    public int scrollOffset;
     /** The near range, as a state holding an IntRange. */
     public final MutableValue rangeState;
 
     public LazyListScrollPosition(int index, int scrollOffset) {
-        this.index = index;
+        super(index, scrollOffset);
         this.state = new Counter(index);
-        this.scrollOffset = scrollOffset;
         this.rangeState = new MutableValue(nearRange(index));
     }
 

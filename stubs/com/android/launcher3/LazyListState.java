@@ -1,19 +1,13 @@
-// Stand-in for Compose foundation's LazyListState: where a lazy list is scrolled to.
+// Compose foundation's LazyListState under its own name: FlowSource2, the stand-in that the lazy
+// list's callers take, holds its scroll position and scrollToItem; this one hands on to it.
 package com.android.launcher3;
 
-public final class LazyListState {
-    public final LazyListScrollPosition scrollPosition;
-
+public final class LazyListState extends FlowSource2 {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public LazyListState() {
         this(0, 0);
-    }
-
-    /** Makes the item at index the first in view, scrolled by scrollOffset pixels. */
-    public void scrollToItem(int index, int scrollOffset) {
-        scrollPosition.requestPosition(index, scrollOffset);
     }
 }

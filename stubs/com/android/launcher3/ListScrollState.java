@@ -1,14 +1,17 @@
-// Stand-in for Compose foundation's LazyListState: which item of a lazy list is first in view, and
-// how far it is scrolled.
+// Stand-in for Compose foundation's LazyLayoutSemanticState as a lazy list makes it: the view of the
+// list's state (FlowSource2, its LazyListState) that the list's semantics scroll through. Which
+// item is first in view, how far it is scrolled and scrollToItem all hand on to the list's state.
 package com.android.launcher3;
 
 public final class ListScrollState {
-    public volatile int firstVisibleItemIndex;
-    public volatile int firstVisibleItemScrollOffset;
+    public final FlowSource2 listState;
+
+    public ListScrollState(FlowSource2 listState) {
+        this.listState = listState;
+    }
 
     /** Makes the item at index the first in view, scrolled by scrollOffset pixels. */
     public void scrollToItem(int index, int scrollOffset) {
-        this.firstVisibleItemIndex = index;
-        this.firstVisibleItemScrollOffset = scrollOffset;
+        listState.scrollToItem(index, scrollOffset);
     }
 }

@@ -156,7 +156,7 @@ public final class ResultKt {
     }
 
     /**
-     * App-list composables that SwitchingLambda's kinds 5 (on a lazy grid's state) and 6 (of an
+     * App-list composables that SwitchingLambda's kinds 5 (on a lazy list's state) and 6 (of an
      * image) restart; no file holds their bodies, and with no renderer they compose nothing.
      */
     public static void setContentLegacy(String title, Fetcher modifier, FlowSource2 state,

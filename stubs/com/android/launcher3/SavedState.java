@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's LazyGridScrollPosition: the first visible item of a lazy grid
-// (first) and how far it is scrolled (second).
+// Stand-in for the index and offset of Compose foundation's LazyListScrollPosition: the first
+// visible item of a lazy list (first) and how far it is scrolled (second), as the list state's
+// saver reads them; LazyListScrollPosition extends it.
 package com.android.launcher3;
 
-public final class SavedState {
+public class SavedState {
     public int index;
     public int scrollOffset;
 

@@ -1,5 +1,5 @@
-// Stand-in for the coroutine that Compose foundation's lazy grid semantics launch for a
-// scroll-to-index action: it scrolls the grid so the item is first in view, offset by the given
+// Stand-in for the scroll block of Compose foundation's LazyListState.scrollToItem (FlowSource2):
+// run in the list's scroll, it makes the item at index the first in view, offset by the given
 // pixels.
 package com.android.launcher3;
 
@@ -34,8 +34,7 @@ public final class ScrollToItemBlock extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        state.state.index = index;
-        state.state.scrollOffset = scrollOffset;
+        state.scrollToItem(index, scrollOffset);
         return Unit.INSTANCE;
     }
 }

@@ -115,8 +115,8 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
 
             1 -> {
                 val content = (firstArg as BooleanState).value as ItemListScopeImpl
-                val source = secondArg as LazyListState
-                val state = source.scrollPosition
+                val source = secondArg as FlowSource2
+                val state = source.state
                 val index = state.index
                 val intervals = state.rangeState.value as kotlin.ranges.IntRange
                 val helper = MeasureLambdaHelper(intervals, content)

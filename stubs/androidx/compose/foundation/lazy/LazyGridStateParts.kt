@@ -1,10 +1,12 @@
-// Stand-ins for the parts of Compose foundation's LazyListState that CoroutineStateHolder (the
-// state of a lazy list) makes, under the names that it gives them (several of which mean other
-// things in com.android.launcher3): Job and IdleJob are LazyListLayoutInfo and its empty value,
-// TaskQueue the MutableVector of prefetch handles, StateCollector the scroll-delta lambda of its
-// ScrollableState, Dispatcher its RemeasurementModifier, Worker its AwaitFirstLayoutModifier, and
-// Dispatch, DispatchFactory and ArgSaver its listSaver. The others are parts that nothing reads
-// yet; each holds what it is made with.
+// Stand-ins for the parts of Compose foundation's LazyGridState that CoroutineStateHolder (the
+// state of a lazy grid, as rememberGridState and the lazy grid take it; its queue is the grid's
+// line prefetch handles) makes, under the names that it gives them (several of which mean other
+// things in com.android.launcher3); the lazy list's state is FlowSource2. Job and IdleJob are
+// LazyGridLayoutInfo and its empty value, TaskQueue the MutableVector of prefetch handles,
+// StateCollector the scroll-delta lambda of its ScrollableState, Dispatcher its
+// RemeasurementModifier, Worker its AwaitFirstLayoutModifier, and Dispatch, DispatchFactory and
+// ArgSaver its listSaver. The others are parts that nothing reads yet; each holds what it is made
+// with.
 package androidx.compose.foundation.lazy
 
 import com.android.launcher3.ContextHolder
