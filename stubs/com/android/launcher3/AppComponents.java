@@ -1,17 +1,20 @@
 // Stand-in for Launcher3's LauncherAppState: the one per-process holder of the launcher's shared
-// state, here the invariant device profile and the launcher activity on screen.
+// state, here the invariant device profile, the icon cache, the widget preview loader, the
+// predictions and the launcher activity on screen. LauncherAccess is the same state under the name
+// the gesture code, the widget drag preview and the themed icon reload reach it by: the one state
+// is made as a LauncherAccess, with all its parts, whichever name reaches it first.
 package com.android.launcher3;
 
 import android.app.Activity;
 import android.content.Context;
 
-public final class AppComponents {
+public class AppComponents {
     private static AppComponents sInstance;
 
     public final Context context;
     // Set by the launcher activity while it is created, cleared when it is destroyed; animatorHost
     // is set with it and holds the same launcher when that is an AnimatorHost, else null.
-    public LauncherActivity launcher;
+    public Launcher launcher;
     public AnimatorHost animatorHost;
     private final DeviceProfile invariantDeviceProfile;
 
@@ -21,6 +24,7 @@ public final class AppComponents {
         this.iconCache = LauncherHost2.getInstance(context);
         this.previewLoader = new PreviewLoader(context,
                 com.android.launcher3.compat.UserManagerCompat.getInstance(context), new CacheDb(context));
+        this.widgetPreviewLoader = previewLoader;
         this.predictionsController = new PredictionsController(
                 new projekt.launcher.appprediction.CustomAppPredictor(context));
     }
@@ -28,7 +32,7 @@ public final class AppComponents {
     /** Returns the holder, making it for context's application on first use. */
     public static synchronized AppComponents getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new AppComponents(context.getApplicationContext());
+            sInstance = new LauncherAccess(context.getApplicationContext());
         }
         return sInstance;
     }
@@ -75,6 +79,8 @@ public final class AppComponents {
 
     /** The widget preview cache, whose owner is the user manager serial numbers come from. */
     public final PreviewLoader previewLoader;
+    /** previewLoader, under the name the widget drag preview reads. */
+    public final PreviewLoader widgetPreviewLoader;
 
     /** The predicted apps, and the drawer headers that show them. */
     public final PredictionsController predictionsController;
@@ -86,4 +92,9 @@ public final class AppComponents {
 
     /** The progress of the icon pack loading (IconPackLoader); -1 while none runs. */
     public final LoadProgress iconsLoading = new LoadProgress();
+
+    /** The model that loads the apps of the running launcher; null while none runs. */
+    public LauncherModel getComponents() {
+        return launcher == null ? null : launcher.launcherModel;
+    }
 }

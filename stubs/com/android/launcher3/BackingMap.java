@@ -1,27 +1,24 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder: the map that a builder's
-// iterators write through to, kept in a plain HashMap; modCount counts its structural writes and
-// table is its root node (here the HashMap itself). Also Kotlin's MapBuilder as its values
-// collection (ValuesCollection) reaches it: a value's index is its place in the table's order, which
-// holds until the next write; checkMutable fails once the map is made read-only.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder as its iterators reach it
+// (HashMapStorage, WriteThroughMapEntry): it is AbstractTypedMap, over an empty map of its own.
+// Also Kotlin's MapBuilder as its values collection (ValuesCollection) reaches it: a value's index
+// is its place in the table's order, which holds until the next write; checkMutable fails once
+// the map is made read-only.
 package com.android.launcher3;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class BackingMap {
-    public final HashMap<Object, Object> table = new HashMap<>();
-    public int modCount;
-
-    public boolean containsKey(Object key) {
-        return table.containsKey(key);
+public final class BackingMap extends AbstractTypedMap {
+    public BackingMap() {
+        super(new MapStorage(new Storage(new HashMap<>(), null), 0));
     }
 
-    public Object put(Object key, Object value) {
-        if (!table.containsKey(key)) {
-            modCount++;
-        }
-        return table.put(key, value);
+    /** The persistent map of its entries; later writes copy the nodes it shares with it. */
+    @Override
+    public MapStorage copy() {
+        marker = new EmptyMarker3(24);
+        return new MapStorage(storage, size);
     }
 
     /** Set once the map is built; it may not change after that. */
@@ -33,20 +30,10 @@ public final class BackingMap {
         }
     }
 
-    public boolean isEmpty() {
-        return table.isEmpty();
-    }
-
-    public boolean containsValue(Object value) {
-        return table.containsValue(value);
-    }
-
+    @Override
     public void clear() {
         checkMutable();
-        if (!table.isEmpty()) {
-            modCount++;
-        }
-        table.clear();
+        super.clear();
     }
 
     /** The index of the first entry holding value, or -1. */
@@ -63,12 +50,11 @@ public final class BackingMap {
 
     /** Removes the entry at index. */
     public void removeAt(int index) {
-        Iterator<Object> it = table.values().iterator();
+        Iterator<Entry<Object, Object>> it = entrySet().iterator();
         for (int i = 0; i < index; i++) {
             it.next();
         }
         it.next();
         it.remove();
-        modCount++;
     }
 }

@@ -15,7 +15,7 @@ public final class BackingMapIterator implements Iterator {
     public BackingMapIterator(BackingMap map, int kind) {
         this.map = map;
         this.kind = kind;
-        this.entries = map.table.entrySet().iterator();
+        this.entries = map.entrySet().iterator();
         this.expectedModCount = map.modCount;
     }
 
@@ -37,6 +37,6 @@ public final class BackingMapIterator implements Iterator {
     public void remove() {
         map.checkMutable();
         entries.remove();
-        expectedModCount = ++map.modCount;
+        expectedModCount = map.modCount;
     }
 }

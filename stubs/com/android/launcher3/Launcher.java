@@ -97,7 +97,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         model = new DbModelHelper(this, new BgDataModel(),
                 java.util.concurrent.Executors.newSingleThreadExecutor());
         // The gesture actions reach the running launcher through LauncherAccess.
-        LauncherAccess.getInstance().launcher = this;
+        LauncherAccess.get(this).launcher = this;
         launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();

@@ -1,47 +1,38 @@
-// Stand-in for Launcher3's LauncherAppState as the gesture code reaches it: the one app-wide
-// state, which knows the launcher activity that is running.
+// Stand-in for Launcher3's LauncherAppState as the gesture code, the widget drag preview and the
+// themed icon reload reach it: it is AppComponents (the one app-wide state, which knows the
+// launcher activity that is running, its model, icon cache and widget preview loader), made as
+// this class so that either name reaches the same state.
 package com.android.launcher3;
 
-public final class LauncherAccess {
-    private static final LauncherAccess INSTANCE = new LauncherAccess();
+import android.content.Context;
 
-    /** The running launcher activity; null while none has registered itself. */
-    public Launcher launcher;
+import projekt.launcher.App;
 
-    private LauncherAccess() {
+public final class LauncherAccess extends AppComponents {
+    LauncherAccess(Context context) {
+        super(context);
     }
 
+    /** The one state; made for the application, with all its parts, if nothing has made it yet. */
     public static LauncherAccess getInstance() {
-        return INSTANCE;
+        return get(App.instance);
     }
 
     public static LauncherAccess getHolder() {
-        return INSTANCE;
+        return getInstance();
     }
 
     public static LauncherAccess get() {
-        return INSTANCE;
+        return getInstance();
     }
 
-    /** The app's icon cache and widget preview loader, as get(context) hands them on. */
-    public LauncherHost2 iconCache;
-    public PreviewLoader widgetPreviewLoader;
-
-    /** The one state, with the app components' icon cache and widget preview loader. */
-    public static LauncherAccess get(android.content.Context context) {
-        AppComponents components = AppComponents.getInstance(context);
-        INSTANCE.iconCache = components.iconCache;
-        INSTANCE.widgetPreviewLoader = components.previewLoader;
-        return INSTANCE;
+    /** The one state, made for context's application on first use. */
+    public static LauncherAccess get(Context context) {
+        return (LauncherAccess) AppComponents.getInstance(context);
     }
 
     /** The one state, as LauncherAppState.getInstance(context) gives it. */
-    public static LauncherAccess from(android.content.Context context) {
-        return INSTANCE;
-    }
-
-    /** The model that loads the apps of the running launcher; null while none runs. */
-    public LauncherModel getComponents() {
-        return launcher == null ? null : launcher.launcherModel;
+    public static LauncherAccess from(Context context) {
+        return get(context);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Lottie's TransformKeyframeAnimation: the animations of a layer's transform. The
-// renderer is not rebuilt, so no property is animated: opacity stays null, which is full opacity.
+// Stand-in for Lottie's TransformKeyframeAnimation under the name of a layer's transform: it is
+// TransformProvider (which holds the layer's opacity animation), and layers make that one.
 package com.android.launcher3;
 
-public final class LayerTransform {
-    /** The opacity animation, a percent from 0 to 100; null when the opacity is not animated. */
-    public Value opacity;
+public final class LayerTransform extends TransformProvider {
 }

@@ -1,12 +1,16 @@
-// Stand-in for Lottie's TransformKeyframeAnimation: the transform of a shape group or a repeater.
+// Stand-in for Lottie's TransformKeyframeAnimation: the transform of a shape group, a repeater or a
+// layer (Options.transformAnimation; LayerTransform is this class under the layer's name).
 // With no keyframes running it keeps the matrix that was set on it; a repeater's copy n is that
 // matrix applied n times, and its start and end opacities are the animations of its transform's.
+// The renderer is not rebuilt, so a layer's opacity is not animated: it stays null, full opacity.
 package com.android.launcher3;
 
 import android.graphics.Matrix;
 
-public final class TransformProvider {
+public class TransformProvider {
     public final Matrix matrix = new Matrix();
+    /** The opacity animation, a percent from 0 to 100; null when the opacity is not animated. */
+    public Value opacity;
     /** The repeater's opacities of its first and last copy, percents; null for a group. */
     public final Value startOpacity;
     public final Value endOpacity;

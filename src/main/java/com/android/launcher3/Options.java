@@ -24,7 +24,7 @@ public class Options {
     /** As Lottie's layer: the matrix that maps the layer's own bounds to its parent's. */
     public final Matrix transform = new Matrix();
     /** As Lottie's layer: the animations of its transform. */
-    public final LayerTransform transformAnimation = new LayerTransform();
+    public final TransformProvider transformAnimation = new TransformProvider();
 
     public Options(BaseNode rootNode) {
         this.rootNode = rootNode;
