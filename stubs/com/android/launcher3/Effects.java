@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's DisposableEffect, LaunchedEffect and SideEffect. DisposableEffect
 // records nothing and its effect is not run; LaunchedEffect launches its block in the composer's
-// effect scope each time it is composed; a side effect runs once its composition is applied, which
+// effect scope when it is first composed and again when its key changes (the last launch is then
+// cancelled); a side effect runs once its composition is applied, which
 // with no recomposer is at once.
 package com.android.launcher3;
 
@@ -20,9 +21,21 @@ public final class Effects {
         effect.invoke();
     }
 
-    /** LaunchedEffect: launches block in the composition's effect scope, on the main thread. */
+    /** Key of the group LaunchedEffect remembers its effect in. */
+    private static final int LAUNCHED_EFFECT_KEY = -1288466761;
+
+    /**
+     * LaunchedEffect: launches block in the composition's effect scope, on the main thread, where
+     * the effect is new or key changed.
+     */
     public static void launchedEffect(Object key, Function2<?, ?, ?> block, UiComposer composer) {
-        launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceableGroup(LAUNCHED_EFFECT_KEY);
+        boolean changed = impl.changed(key);
+        if (impl.rememberedValue() == ComposeConstants.emptyValue || changed) {
+            impl.updateRememberedValue(new LaunchedEffectImpl(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block));
+        }
+        impl.endGroup(false);
     }
 
     /** Launches block, with context added, in the effect scope of composer (a UiComposerImpl). */

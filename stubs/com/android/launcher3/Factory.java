@@ -220,11 +220,27 @@ public class Factory {
      */
     public static AnimationValue createValue(Object initialValue, Object key, Function2<?, ?, ?> producer,
             UiComposer composer) {
-        MutableValue state = new MutableValue(initialValue);
-        Effects.launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceableGroup(PRODUCE_STATE_KEY);
+        MutableValue state = rememberState(initialValue, impl);
+        Effects.launchedEffect(key, (scope, continuation) ->
                 ((Function2) producer).invoke(new ScopedStateWrapper(state,
-                        ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation));
+                        ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation), impl);
+        impl.endGroup(false);
         return state;
+    }
+
+    /** Key of the group produceState remembers its state and effect in. */
+    private static final int PRODUCE_STATE_KEY = 10454275;
+
+    /** The state remembered in the next slot, made with initialValue where there is none. */
+    private static MutableValue rememberState(Object initialValue, UiComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeConstants.emptyValue) {
+            state = new MutableValue(initialValue);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
     }
 
     /**
@@ -420,9 +436,12 @@ public class Factory {
      */
     public static BooleanState derivedStateOf(Object initialValue, Function2<?, ?, ?> producer,
             UiComposer composer) {
-        MutableValue state = new MutableValue(initialValue);
-        Effects.launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) producer).invoke(state, continuation));
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceableGroup(PRODUCE_STATE_KEY);
+        MutableValue state = rememberState(initialValue, impl);
+        Effects.launchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) ->
+                ((Function2) producer).invoke(state, continuation), impl);
+        impl.endGroup(false);
         return state;
     }
 

@@ -1,18 +1,24 @@
-// Stand-in for Compose runtime's ComposerImpl. There is no slot table and no renderer: every pass
-// composes as if inserting, nothing is remembered, every value counts as changed, groups only fold
-// their keys into the compound key hash, and created nodes take the updates applied to them.
+// Stand-in for Compose runtime's ComposerImpl. There is no slot table (a map stands for it) and no
+// renderer: every pass creates its nodes anew, and created nodes take the updates applied to them.
+// Remembered values (and the values changed compares with) are kept by their place in the composition: the keys of the
+// groups around them, each group's place among its siblings and the slot's place in its group. A
+// composition made from the last one (recomposition) finds them there; a value whose place is not
+// reached again is forgotten, and a forgotten LaunchedEffectImpl's job is cancelled. While it
+// composes, the states that it reads are told its invalidate, which composes it again.
 package com.android.launcher3;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composer that composes every group afresh.
+ * A composer that keeps remembered values by their place across recompositions.
  */
 public class UiComposerImpl implements UiComposer {
     /** Key of the group a node is emitted in. */
@@ -23,7 +29,7 @@ public class UiComposerImpl implements UiComposer {
     /** Creates and holds the nodes of this composition. */
     public final Object applier = new NodeApplier();
 
-    /** Always true: with nothing remembered, every node is new. */
+    /** Always true: every pass creates its nodes anew. */
     public boolean inserting = true;
 
     /** Whether a node of a deactivated group is being reused; with no slot table, never. */
@@ -36,10 +42,79 @@ public class UiComposerImpl implements UiComposer {
     public int childrenComposing;
 
     private final ArrayDeque<Integer> groupKeys = new ArrayDeque<>();
+    /** The open groups, the innermost first; the outermost stands for the composition itself. */
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    /** The values the last composition remembered that this one has not reached yet. */
+    private final Map<String, Object> previousSlots;
+    /** The values this composition remembers, by their place. */
+    private final Map<String, Object> slots = new HashMap<>();
+    /** The place of the slot rememberedValue read last, which updateRememberedValue writes. */
+    private String lastSlot;
+
+    /** The composition being composed on the main thread, whose reads are recorded; or null. */
+    private static UiComposerImpl composing;
+
+    /** Composes this composition again; states read while it composes are told it. */
+    public Runnable invalidate;
+
+    /** A composer for a new composition. */
+    public UiComposerImpl() {
+        this(null);
+    }
+
+    /** A composer that composes again what last composed: it finds what last remembered. */
+    public UiComposerImpl(UiComposerImpl last) {
+        previousSlots = last == null ? new HashMap<>() : last.slots;
+        effectScope = last == null ? kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                parentContext.getEffectCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))
+                : last.effectScope;
+        groups.push(new Group(""));
+    }
+
+    /** An open group: its place, how many groups it holds so far and its next slot. */
+    private static final class Group {
+        final String place;
+        int children;
+        int slot;
+
+        Group(String place) {
+            this.place = place;
+        }
+    }
+
+    /** The composition that was being composed when this one started; or null. */
+    private UiComposerImpl outer;
+
+    /** Starts composing: the states read until finishComposing are this composition's reads. */
+    public void startComposing() {
+        outer = composing;
+        composing = this;
+    }
+
+    /** Ends composing: what the last composition remembered and this one did not is forgotten. */
+    public void finishComposing() {
+        composing = outer;
+        for (Object forgotten : previousSlots.values()) {
+            forget(forgotten);
+        }
+        previousSlots.clear();
+    }
+
+    /** The invalidate of the composition being composed, to be told of a change of a state it reads. */
+    public static Runnable readScope() {
+        return composing == null ? null : composing.invalidate;
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof LaunchedEffectImpl && ((LaunchedEffectImpl) value).job != null) {
+            ((LaunchedEffectImpl) value).job.cancel(null);
+        }
+    }
+
     private final Map<Object, Object> localMap = Collections.emptyMap();
     private Object currentNode;
 
-    /** Nothing was composed before, so nothing may be skipped. */
+    /** Nothing is kept of what a group composed, so nothing may be skipped. */
     public boolean isSkipping() {
         return false;
     }
@@ -72,6 +147,8 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public void startReplaceableGroup(int key) {
+        Group parent = groups.peek();
+        groups.push(new Group(parent.place + "/" + key + ":" + parent.children++));
         groupKeys.push(key);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
@@ -95,7 +172,7 @@ public class UiComposerImpl implements UiComposer {
         endGroup(false);
     }
 
-    /** Always true: with nothing remembered, defaults are worked out on every pass. */
+    /** Always true: defaults are worked out on every pass. */
     public boolean getDefaultsInvalid() {
         return true;
     }
@@ -108,6 +185,7 @@ public class UiComposerImpl implements UiComposer {
             currentNode = null;
         }
         if (!groupKeys.isEmpty()) {
+            groups.pop();
             compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ groupKeys.pop(), 3);
         }
     }
@@ -125,33 +203,57 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public boolean changedFlag(boolean value) {
-        return true;
+        return changed((Object) value);
     }
 
+    /** Whether value differs from (is not equal to) the one given here last time; takes a slot. */
     public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
+    /** Whether value is another instance than the one given here last time; takes a slot. */
     public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
     /** changed for an int and a float argument, under the names some callers use. */
     public boolean changedInt(int value) {
-        return true;
+        return changed((Object) value);
     }
 
     public boolean changedFloat(float value) {
-        return true;
+        return changed((Object) value);
     }
 
+    /** The value remembered in the next slot of the group, or emptyValue where there is none. */
     public Object rememberedValue() {
-        return ComposeConstants.emptyValue;
+        Group group = groups.peek();
+        lastSlot = group.place + "#" + group.slot++;
+        if (!previousSlots.containsKey(lastSlot)) {
+            return ComposeConstants.emptyValue;
+        }
+        Object value = previousSlots.remove(lastSlot);
+        slots.put(lastSlot, value);
+        return value;
     }
 
+    /** Remembers value in the slot read last; a LaunchedEffectImpl is launched as it is remembered. */
     public void updateRememberedValue(Object value) {
+        Object old = slots.put(lastSlot, value);
+        if (old != value) {
+            forget(old);
+        }
         if (value instanceof LaunchedEffectImpl) {
-            Effects.launch(this, ((LaunchedEffectImpl) value).parentCoroutineContext, ((LaunchedEffectImpl) value).task);
+            ((LaunchedEffectImpl) value).job = Effects.launch(this, ((LaunchedEffectImpl) value).parentCoroutineContext,
+                    ((LaunchedEffectImpl) value).task);
         }
     }
 
@@ -207,7 +309,7 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public boolean changed(long value) {
-        return true;
+        return changed((Object) value);
     }
 
     /** Opens a group that can be composed again on its own; returns this composer. */
@@ -324,9 +426,11 @@ public class UiComposerImpl implements UiComposer {
     /** The composition's parent (parentContext): the context its effects run in. */
     public final EffectParent parentContext = new EffectParent();
 
-    /** The scope its effects are launched in, on the main thread; dispose cancels them. */
-    public final kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            parentContext.getEffectCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    /**
+     * The scope its effects are launched in, on the main thread, shared with the compositions made
+     * from it; dispose cancels them.
+     */
+    public final kotlinx.coroutines.CoroutineScope effectScope;
 
     /** Leaves the composition: cancels the effects launched in it. */
     public void dispose() {

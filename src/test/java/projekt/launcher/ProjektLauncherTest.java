@@ -16,15 +16,24 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
@@ -39,6 +48,8 @@ import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import com.google.common.collect.Multimap;
 
+import java.io.StringReader;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +66,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.xmlpull.v1.XmlPullParser;
 
 import projekt.launcher.activities.ActionHandlerActivity;
+import projekt.launcher.activities.ComposedNodes;
 import projekt.launcher.activities.IntroActivity;
 import projekt.launcher.providers.google.LongClickReceiverTest;
 import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
@@ -349,6 +363,79 @@ public class ProjektLauncherTest {
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("Chat", entry.getTitle().toString());
         assertTrue(entry.getHasCustomTitle());
+    }
+
+    /**
+     * Installs the icon pack pkg, labelled label, as the launchers' theme intent finds it: its
+     * drawable.xml names the one drawable "star", which its resources hold.
+     */
+    static void installIconPack(String pkg, String label) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        packages.installPackage(info);
+        ResolveInfo theme = new ResolveInfo();
+        theme.activityInfo = new ActivityInfo();
+        theme.activityInfo.packageName = pkg;
+        theme.activityInfo.name = pkg + ".Icons";
+        theme.activityInfo.applicationInfo = info.applicationInfo;
+        theme.nonLocalizedLabel = label;
+        packages.addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), theme);
+        XmlPullParser names = Xml.newPullParser();
+        names.setInput(new StringReader("<resources><item drawable=\"star\" /></resources>"));
+        XmlResourceParser drawableXml = (XmlResourceParser) Proxy.newProxyInstance(
+                XmlResourceParser.class.getClassLoader(), new Class<?>[] {XmlResourceParser.class},
+                (proxy, method, args) -> method.getName().equals("close") ? null
+                        : XmlPullParser.class.getMethod(method.getName(), method.getParameterTypes()).invoke(names, args));
+        Resources own = context.getResources();
+        ShadowPackageManager.resources.put(pkg, new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()) {
+            @Override
+            public int getIdentifier(String name, String type, String defPackage) {
+                return name.equals("drawable") && type.equals("xml") ? 1 : name.equals("star") && type.equals("drawable") ? 2 : 0;
+            }
+
+            @Override
+            public XmlResourceParser getXml(int id) {
+                return drawableXml;
+            }
+        });
+        packages.addDrawableResolution(pkg, 2, new ColorDrawable(Color.YELLOW));
+    }
+
+    @Test
+    public void theEditSheetsIconPickerAppliesAnIconOfAPack() throws Exception {
+        installIconPack("d.icons", "Dotted icons");
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        View icon = new View(launcher);
+        icon.setTag(chat);
+
+        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
+                .getOnClickListener(launcher, chat).onClick(icon);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup dragLayer = launcher.getDragLayer();
+        EditBottomSheet sheet = (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        ComposeView picker = sheet.findViewById(R.id.main_view);
+        ComposedNodes.click(picker, "Choose icon");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[Choose icon, System default, Dotted icons]", ComposedNodes.texts(picker).toString());
+        ComposedNodes.click(picker, "Dotted icons");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[Dotted icons, star]", ComposedNodes.texts(picker).toString());
+
+        // The pick is applied on IO: the app's cache entry takes the pack's icon by its name.
+        ComposedNodes.click(picker, "star");
+        for (int i = 0; i < 100 && !sheet.pendingUpdate; i++) {
+            Thread.sleep(20);
+        }
+        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user));
+        assertEquals("d.icons/star", entry.iconPackPackage + "/" + entry.iconName);
+        assertTrue(entry.fromPack);
     }
 
     private static AppInfo appOf(ProjektLauncher launcher, String pkg) {

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's ComposeView: a plain frame that draws nothing, but composes its content
 // (Content) with the composer stand-in when it is attached to a window, and again when its content
 // changes, with the view, its context, configuration and view configuration provided as the
-// platform's composition locals; recompose composes it again where a state that it read changed.
-// A new composition, or leaving the window, cancels the effects of the last one.
+// platform's composition locals; recompose composes it again, keeping what it remembered, as it is
+// when a state that it read changes (posted to the main looper). New content, or leaving the window,
+// cancels the effects of the last composition.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -97,16 +98,37 @@ public class ComposeView extends AbstractComposeView {
     /** Composes the content again, as a recomposer does when a state that it read changes. */
     public final void recompose() {
         if (isAttachedToWindow()) {
-            compose();
+            compose(composer);
         }
     }
 
-    /** Composes the content afresh: every composable in it runs once with a new composer. */
+    private volatile boolean recomposePending;
+
+    /** Recomposes on the main looper, once for all the changes made before it runs. */
+    private final Runnable invalidate = () -> {
+        if (!recomposePending) {
+            recomposePending = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                recomposePending = false;
+                recompose();
+            });
+        }
+    };
+
     private void compose() {
         if (this.composer != null) {
             this.composer.dispose();
         }
-        UiComposerImpl composer = new UiComposerImpl();
+        compose(null);
+    }
+
+    /**
+     * Composes the content: every composable in it runs once with a new composer, which finds what
+     * the last one (null for a new composition) remembered.
+     */
+    private void compose(UiComposerImpl last) {
+        UiComposerImpl composer = new UiComposerImpl(last);
+        composer.invalidate = invalidate;
         this.composer = composer;
         composer.startProviders(new ProvidedValue[]{
                 CompositionLocals.LocalView.provides(this),
@@ -114,10 +136,15 @@ public class ComposeView extends AbstractComposeView {
                 CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
                 CompositionLocals.LocalViewConfiguration.provides(new ViewConfig() {
                 })});
-        if (content != null) {
-            Content(composer, 0);
-        } else if (block != null) {
-            block.invoke();
+        composer.startComposing();
+        try {
+            if (content != null) {
+                Content(composer, 0);
+            } else if (block != null) {
+                block.invoke();
+            }
+        } finally {
+            composer.finishComposing();
         }
         composer.endProviders();
     }

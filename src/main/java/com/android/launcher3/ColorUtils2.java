@@ -202,15 +202,20 @@ public final class ColorUtils2 {
     }
 
     /**
-     * The icon picker's main screen: the item's label, a button to the icon choice (shown only
+     * The icon picker's main screen: the item's label, a "Choose icon" button (shown only
      * where the label may be edited), the sheet's own action and a close button.
      */
     public static void mainScreen(Drawable icon, String title, Function0 onChooseIcon, Function1 setTitle,
             Function0 sheetAction, boolean editable, Function0 onClose, UiComposer composer, int changed) {
         text(title, null, composer);
         if (editable) {
+            Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+            Function2 label = (c, changed1) -> {
+                text(context.getString(projekt.launcher.R.string.icon_chooser), null, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            };
             MaterialWidgets.textButton(onChooseIcon, BaseModifier.EMPTY, true, null, null, null, null, null,
-                    null, null, composer, 0, 508);
+                    null, label, composer, 0, 508);
         }
         MaterialWidgets.textButton(sheetAction, BaseModifier.EMPTY, true, null, null, null, null, null, null,
                 null, composer, 0, 508);

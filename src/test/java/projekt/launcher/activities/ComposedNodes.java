@@ -14,8 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** Taps what an activity's ComposeView composed, as a user taps the text they see. */
-final class ComposedNodes {
+/** Reads and taps what a ComposeView composed, as a user reads and taps the text they see. */
+public final class ComposedNodes {
 
     private ComposedNodes() {
     }
@@ -25,7 +25,11 @@ final class ComposedNodes {
      * row or button that holds the text).
      */
     static void click(Activity activity, String text) {
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), text);
+    }
+
+    /** Clicks what view composed that shows text, as click(Activity, String) does. */
+    public static void click(ComposeView view, String text) {
         List<Object> nodes = ((NodeApplier) view.getComposer().applier).nodes;
         for (int i = 0; i < nodes.size(); i++) {
             if (nodes.get(i) instanceof UiNodeOps.Node
@@ -41,6 +45,17 @@ final class ComposedNodes {
             }
         }
         throw new AssertionError("Nothing clickable shows " + text);
+    }
+
+    /** The texts view composed, in order. */
+    public static List<String> texts(ComposeView view) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (Object node : ((NodeApplier) view.getComposer().applier).nodes) {
+            if (node instanceof UiNodeOps.Node && ((UiNodeOps.Node) node).text != null) {
+                texts.add(String.valueOf(((UiNodeOps.Node) node).text));
+            }
+        }
+        return texts;
     }
 
     private static Function0<?> clickable(Fetcher modifier) {
