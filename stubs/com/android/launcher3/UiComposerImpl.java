@@ -1,10 +1,11 @@
 // Stand-in for Compose runtime's ComposerImpl. There is no slot table (a map stands for it) and no
 // renderer: every pass creates its nodes anew, and created nodes take the updates applied to them.
-// Remembered values (and the values changed compares with) are kept by their place in the composition: the keys of the
-// groups around them, each group's place among its siblings and the slot's place in its group. A
-// composition made from the last one (recomposition) finds them there; a value whose place is not
-// reached again is forgotten, and a forgotten LaunchedEffectImpl's job is cancelled. While it
-// composes, the states that it reads are told its invalidate, which composes it again.
+// Remembered values (and the values changed compares with) are kept by their place in the
+// composition: the keys of the groups around them, each group's place among its siblings and the
+// slot's place in its group. A composition made from the last one (recomposition) finds them there;
+// a value whose place is not reached again is forgotten, and a forgotten LaunchedEffectImpl's job is
+// cancelled. While it composes, the states that it reads are told its invalidate, which composes it
+// again.
 package com.android.launcher3;
 
 import java.util.ArrayDeque;
