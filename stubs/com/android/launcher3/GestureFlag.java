@@ -98,8 +98,9 @@ public class GestureFlag {
     /** The pages are being edited (the overview of pages); the long-press code's names for it. */
     public static final GestureFlag FLAG_OVERVIEW = EDIT_MODE;
     public static final GestureFlag FLAG_EDIT_MODE = EDIT_MODE;
-    /** Flags the launcher holds while shortcuts, and widgets, may be dragged by a long press. */
-    public static final GestureFlag FLAG_SHORTCUT_DRAG = new GestureFlag("FLAG_SHORTCUT_DRAG", 0f);
+    /** A home-screen item may be dragged by a long press in the normal state (or the page edit). */
+    public static final GestureFlag FLAG_SHORTCUT_DRAG = NORMAL;
+    /** Flag the launcher holds while widgets may be dragged by a long press. */
     public static final GestureFlag FLAG_WIDGET_DRAG = new GestureFlag("FLAG_WIDGET_DRAG", 0f);
     /** Flags the launcher holds while the workspace takes a long press, and a swipe up. */
     public static final GestureFlag LONG_PRESS = new GestureFlag("LONG_PRESS", 0f);

@@ -90,6 +90,8 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         gestureHandler = new GestureHost(this);
         // Long presses and taps on the pages, off their items: the options popup, the wallpaper.
         workspace.setOnTouchListener(new WorkspaceTouchListener(this, workspace));
+        // The workspace listens to every drag on the drag controller.
+        widgetManager.addListener(workspace);
         grid = new GridMetrics(this);
         gridMetrics = grid;
         allAppsController = new com.android.launcher3.allapps.AllAppsTransitionController(appsView);
@@ -230,9 +232,9 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     /** Writes the launcher's item changes to its in-memory model. */
     public DbModelHelper model;
 
-    /** Whether the launcher holds the flag now. */
+    /** Whether the launcher holds the flag now, or is in the state of that name (isInState). */
     public boolean hasFlag(GestureFlag flag) {
-        return gestureState.contains(flag);
+        return gestureState.contains(flag) || isInState(flag);
     }
 
     /** Whether the gesture of the flag runs now, so new touches are not taken as gestures. */
@@ -335,6 +337,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
             }
             BubbleTextView view = new BubbleTextView(this);
             view.applyItemInfo(item);
+            view.setOnLongClickListener(itemLongClickListener);
             CellLayout.LayoutParams lp = new CellLayout.LayoutParams(
                     deviceProfile.cellWidth * item.spanX, cellHeight * item.spanY);
             lp.left = deviceProfile.cellWidth * item.cellX;
@@ -421,12 +424,15 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         return page instanceof CellLayout ? (CellLayout) page : null;
     }
 
-    /** A view of the shortcut, for the page parent. */
+    /** A view of the shortcut, for the page parent; a long press on it drags it. */
     public View createShortcut(CellLayout parent, ShortcutInfo info) {
         BubbleTextView view = new BubbleTextView(this);
         view.applyItemInfo(info);
+        view.setOnLongClickListener(itemLongClickListener);
         return view;
     }
+
+    private final ActionLongClickListener itemLongClickListener = new ActionLongClickListener(0);
 
     /** Takes the folder's icon off the screen, and its item out of the model if deleteFromDb. */
     public void removeFolder(View folderIcon, FolderInfo info, boolean deleteFromDb) {

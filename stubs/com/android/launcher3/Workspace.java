@@ -1,7 +1,8 @@
 // Stand-in for Launcher3's Workspace: the home screen pages and the item views on them. The pages
 // stand on top of each other and only the current one is shown, so the workspace never scrolls
 // between them. The overlay page (screen -201) stands in overlayScreens and screenIds while it is
-// there; a pending item (a widget or shortcut from the picker) is handed to the launcher.
+// there; a pending item (a widget or shortcut from the picker) is handed to the launcher. It listens
+// to the drag controller's drags (DragEventListener) and takes the drop of an item on its page.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.folder.FolderIcon;
 
-public class Workspace extends FrameLayout {
+public class Workspace extends FrameLayout implements DragEventListener {
     /** The wallpaper service, told the wallpaper size the pages need. */
     public final android.app.WallpaperManager wallpaperManager = android.app.WallpaperManager.getInstance(getContext());
 
@@ -228,13 +229,56 @@ public class Workspace extends FrameLayout {
         android.animation.ObjectAnimator.ofInt(this, "scrollX", scrollX).start();
     }
 
-    /** A page drag has started: the workspace takes no other interaction until it ends. */
+    /**
+     * A drag, of a page or of an item, has started: the workspace takes no other interaction until
+     * it ends. dragActive and isDragging are that one state, under the names the long-press
+     * actions set and the touch listener reads.
+     */
     public void onDragStarted() {
         dragActive = true;
         isDragging = true;
     }
 
-    /** Set while an item is dragged, and while the pages may not scroll. */
+    /** The drag has ended: the workspace takes touches again. */
+    public void onDragEnded() {
+        dragActive = false;
+        isDragging = false;
+    }
+
+    /** The drag controller's drag starts (onDrop, its start): the home screen goes spring-loaded. */
+    @Override
+    public void onDrop(DragObject dragObject, DragOptions options) {
+        onDragStarted();
+        controller.stateManager.goToState(GestureFlag.SPRING_LOADED);
+    }
+
+    /** The drag controller's drag has ended: a spring-loaded home screen goes back to normal. */
+    @Override
+    public void onCancel() {
+        onDragEnded();
+        if (dragSource != null) {
+            dragSource.setVisibility(VISIBLE);
+            dragSource = null;
+        }
+        if (controller.stateManager.getState() == GestureFlag.SPRING_LOADED) {
+            controller.stateManager.goToState(GestureFlag.NORMAL);
+        }
+    }
+
+    /** A touch's end lets go of a dragged page: it scales back and the drag ends. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent ev) {
+        int action = ev.getActionMasked();
+        if (dragView != null && (action == android.view.MotionEvent.ACTION_UP
+                || action == android.view.MotionEvent.ACTION_CANCEL)) {
+            dragView.animate().scaleX(1f).scaleY(1f).setDuration(100L).start();
+            dragView = null;
+            onDragEnded();
+        }
+        return super.onTouchEvent(ev);
+    }
+
+    /** Set while an item or a page is dragged (dragActive), and while the pages may not scroll. */
     public boolean isDragging;
     public boolean isScrollLocked;
     /** Where the workspace stands on screen, as the touch listener last read it. */
@@ -280,15 +324,62 @@ public class Workspace extends FrameLayout {
         setCurrentPage(getCurrentPage());
     }
 
+    /** The item view on a page that is being dragged (hidden meanwhile), or null. */
+    public View dragSource;
+
     /**
-     * Starts a platform drag of the view, which carries its item (the view's tag) in dragObject as
-     * its local state.
+     * Starts the drag of the view's item (its tag, also put in dragObject) on the launcher's drag
+     * controller, from the view's preview where it stands; the view is hidden until the drag ends.
      */
     public boolean beginDrag(View child, DragObject dragObject, DragOptions options, boolean accessible) {
         if (child.getTag() instanceof ItemInfo) {
             dragObject.dragInfo = (ItemInfo) child.getTag();
         }
-        return child.startDragAndDrop(null, new View.DragShadowBuilder(child), dragObject, 0);
+        BaseDragShadowBuilder preview = new BaseDragShadowBuilder(child);
+        android.graphics.Bitmap bitmap = preview.createDragBitmap();
+        int[] location = new int[2];
+        float scale = preview.getDragLocation(bitmap, location);
+        child.setVisibility(INVISIBLE);
+        dragSource = child;
+        controller.dragController.startDrag(bitmap, location[0], location[1], null,
+                dragObject.dragInfo, null, null, scale, scale, options);
+        return true;
+    }
+
+    /**
+     * As Launcher3's workspace takes a drop: the dragged item view moves to the cell of its page
+     * under the drop point, where its span of cells is on the page and free, and the model keeps
+     * its new cell.
+     */
+    public void dropOnPage(DragObject d) {
+        if (dragSource == null || !(dragSource.getParent() instanceof CellLayout)
+                || !(dragSource.getTag() instanceof ItemInfo)) {
+            return;
+        }
+        CellLayout page = (CellLayout) dragSource.getParent();
+        ItemInfo info = (ItemInfo) dragSource.getTag();
+        int[] origin = new int[2];
+        controller.dragLayer.getDescendantScale(page, origin, false);
+        if (page.getWidth() <= 0 || page.getHeight() <= 0) {
+            return;
+        }
+        int cellX = Math.floorDiv((d.x - origin[0]) * page.columnCount, page.getWidth());
+        int cellY = Math.floorDiv((d.y - origin[1]) * page.countY, page.getHeight());
+        if (cellX < 0 || cellY < 0 || cellX + info.spanX > page.columnCount
+                || cellY + info.spanY > page.countY) {
+            return;
+        }
+        for (int x = cellX; x < cellX + info.spanX; x++) {
+            for (int y = cellY; y < cellY + info.spanY; y++) {
+                View occupant = page.getChildAtCell(x, y);
+                if (occupant != null && occupant != dragSource) {
+                    return;
+                }
+            }
+        }
+        page.animateChildToPosition(dragSource, cellX, cellY, 0, 0, true, true);
+        controller.model.addItemToDatabase(info, info.container, info.screenId, cellX, cellY,
+                info.hotseatPageId);
     }
 
     /** The launcher that places a pending item; set once placing has started. */

@@ -22,6 +22,8 @@ import android.view.ViewConfiguration;
 
 import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.CellLayout;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ClockTimeZoneHolder;
 import com.android.launcher3.DrawableHolder;
 import com.android.launcher3.GestureFlag;
@@ -95,6 +97,32 @@ public class HomeScreenStatesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
 
         assertTrue(listener.popupShown);
+    }
+
+    @Test
+    public void aLongPressedHomeScreenIconIsDraggedToTheCellItIsDroppedOn() {
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        InstallShortcutTest.installShortcut(launcher, "Inbox");
+        CellLayout page = (CellLayout) launcher.workspace.getChildAt(launcher.workspace.currentPage);
+        View icon = page.getChildAt(page.getChildCount() - 1);
+        ItemInfo info = (ItemInfo) icon.getTag();
+
+        assertTrue(icon.performLongClick());
+        assertTrue(launcher.workspace.isDragging);
+        assertSame(GestureFlag.SPRING_LOADED, launcher.stateManager.getState());
+        // The middle of cell (2, 3) of the page's 4 by 5 cells, in the drag layer.
+        int[] point = {page.getWidth() * 5 / 8, page.getHeight() * 7 / 10};
+        launcher.dragLayer.getDescendantScale(page, point, false);
+        launcher.dragLayer.dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point[0], point[1], 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, info.cellX);
+        assertEquals(3, info.cellY);
+        assertEquals(page.getWidth() / 2, icon.getLeft());
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertFalse(launcher.workspace.isDragging);
+        assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
     }
 
     @Test

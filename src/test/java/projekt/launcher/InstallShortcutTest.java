@@ -43,12 +43,23 @@ public class InstallShortcutTest {
     @Test
     public void aShortcutAnAppAsksForIsQueuedAndThenPutOnTheHomeScreen() {
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+
+        installShortcut(launcher, "Inbox");
+
+        List<String> shown = new ArrayList<>();
+        labels(launcher.workspace, shown);
+        assertEquals("[Inbox]", shown.toString());
+        assertNull(AppPreferences2.getDefaultPrefs().prefs.getStringSet("apps_to_install", null));
+    }
+
+    /** Asks for a shortcut of a.mail with the name, as an app does, until the home screen shows it. */
+    static void installShortcut(ProjektLauncher launcher, String name) {
         ((ShadowLauncherApps) shadowOf(launcher.getSystemService(LauncherApps.class)))
                 .addEnabledPackage(Process.myUserHandle(), "a.mail");
         Intent request = new Intent(InstallShortcutReceiver.ACTION_INSTALL_SHORTCUT)
                 .putExtra(Intent.EXTRA_SHORTCUT_INTENT,
                         new Intent(Intent.ACTION_VIEW, Uri.parse("mail:inbox")).setPackage("a.mail"))
-                .putExtra(Intent.EXTRA_SHORTCUT_NAME, "Inbox");
+                .putExtra(Intent.EXTRA_SHORTCUT_NAME, name);
 
         Context context = launcher.getApplicationContext();
         context.sendBroadcast(request);
@@ -56,10 +67,5 @@ public class InstallShortcutTest {
         shadowOf(InstallShortcutReceiver.sHandler.getLooper()).idle();
         shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
-
-        List<String> shown = new ArrayList<>();
-        labels(launcher.workspace, shown);
-        assertEquals("[Inbox]", shown.toString());
-        assertNull(AppPreferences2.getDefaultPrefs().prefs.getStringSet("apps_to_install", null));
     }
 }

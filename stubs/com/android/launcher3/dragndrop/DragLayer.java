@@ -97,7 +97,7 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
 
     /**
      * As the launcher's drag controller: a listener of the drag goes into the launcher's list
-     * (widgetManager), which the drop and the cancel are told to.
+     * (widgetManager), which each drag's start and end are told to.
      */
     public void addListener(com.android.launcher3.DragEventListener listener) {
         launcher().widgetManager.addListener(listener);
@@ -129,9 +129,28 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
         dragBitmapView.setTranslationY(top);
         addView(dragBitmapView, new android.widget.FrameLayout.LayoutParams(
                 bitmap.getWidth(), bitmap.getHeight()));
+        callOnDragStart(dragObject, options);
+    }
+
+    /**
+     * A drag has started, here or as a system drag onto the layer: its listeners (the workspace,
+     * a dragged widget's bind controller) are told through onDrop, the start of the drag.
+     */
+    public void callOnDragStart(com.android.launcher3.DragObject object, com.android.launcher3.DragOptions options) {
         dragging = true;
-        // As Launcher3's workspace on a drag's start: the home screen goes spring-loaded.
-        launcher().stateManager.goToState(com.android.launcher3.GestureFlag.SPRING_LOADED);
+        for (com.android.launcher3.DragEventListener listener
+                : new java.util.ArrayList<>(launcher().widgetManager.pendingWidgets)) {
+            listener.onDrop(object, options);
+        }
+    }
+
+    /** The drag has ended, dropped or not: its listeners are told through onCancel. */
+    public void callOnDragEnd() {
+        dragging = false;
+        for (com.android.launcher3.DragEventListener listener
+                : new java.util.ArrayList<>(launcher().widgetManager.pendingWidgets)) {
+            listener.onCancel();
+        }
     }
 
     /** While an item started here is dragged, the layer takes the touches. */
@@ -160,25 +179,16 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
     }
 
     /**
-     * Ends the drag: the listeners are told of the drop, or of the cancel, and let go; a
-     * spring-loaded home screen goes back to normal.
+     * Ends the drag: a drop puts the item on the workspace page under it, then the listeners are
+     * told that the drag is over (a widget's bind controller lets go of itself, the workspace
+     * leaves the spring-loaded look).
      */
     public void endDrag(boolean dropped) {
-        dragging = false;
         removeView(dragBitmapView);
         dragBitmapView = null;
-        java.util.List<com.android.launcher3.DragEventListener> listeners =
-                new java.util.ArrayList<>(launcher().widgetManager.pendingWidgets);
-        for (com.android.launcher3.DragEventListener listener : listeners) {
-            if (dropped) {
-                listener.onDrop(dragObject, dragOptions);
-            } else {
-                listener.onCancel();
-            }
+        if (dropped) {
+            launcher().workspace.dropOnPage(dragObject);
         }
-        launcher().widgetManager.pendingWidgets.clear();
-        if (launcher().stateManager.getState() == com.android.launcher3.GestureFlag.SPRING_LOADED) {
-            launcher().stateManager.goToState(com.android.launcher3.GestureFlag.NORMAL);
-        }
+        callOnDragEnd();
     }
 }

@@ -1,12 +1,12 @@
 package com.android.launcher3;
 
 /**
- * Listener notified when a drag is dropped or cancelled.
+ * Listener of the drag controller, notified when a drag starts and when it ends.
  */
 public interface DragEventListener {
 
     /**
-     * Callback for when the drag is dropped.
+     * Callback for when the drag starts.
      *
      * @param dragObject the object being dragged
      * @param dropOptions the options for handling the drop
@@ -14,7 +14,7 @@ public interface DragEventListener {
     void onDrop(DragObject dragObject, DragOptions dropOptions);
 
     /**
-     * Callback for when the drag is cancelled.
+     * Callback for when the drag ends, dropped or not.
      */
     void onCancel();
 }

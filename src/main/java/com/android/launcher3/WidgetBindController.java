@@ -11,8 +11,8 @@ import android.view.View;
 import com.android.launcher3.widget.PendingAddWidgetInfo;
 
 /**
- * Handles dragging one pending widget. It binds the widget on drop and releases its ids and views
- * on cancel.
+ * Handles dragging one pending widget. It binds the widget as the drag starts and releases its ids
+ * and views when the drag ends.
  */
 public final class WidgetBindController implements DragEventListener {
 

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -46,8 +47,9 @@ public class WidgetDragShadowBuilderTest {
 
         assertTrue(launcher.dragController.isDragging());
         assertSame(GestureFlag.SPRING_LOADED, launcher.stateManager.getState());
-        assertEquals(1, launcher.widgetManager.pendingWidgets.size());
-        assertTrue(launcher.widgetManager.pendingWidgets.get(0) instanceof WidgetBindController);
+        assertTrue(launcher.workspace.isDragging);
+        assertEquals(2, launcher.widgetManager.pendingWidgets.size());
+        assertTrue(launcher.widgetManager.pendingWidgets.get(1) instanceof WidgetBindController);
         pendingInfo.boundWidget = new AppWidgetHostView(launcher);
         launcher.dragLayer.addView(pendingInfo.boundWidget);
 
@@ -55,6 +57,7 @@ public class WidgetDragShadowBuilderTest {
 
         assertNull(pendingInfo.boundWidget);
         assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
-        assertEquals(0, launcher.widgetManager.pendingWidgets.size());
+        assertFalse(launcher.workspace.isDragging);
+        assertEquals(java.util.List.of(launcher.workspace), launcher.widgetManager.pendingWidgets);
     }
 }
