@@ -1,12 +1,14 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,9 +23,11 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -48,6 +52,8 @@ import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import com.google.common.collect.Multimap;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -65,6 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -350,15 +357,9 @@ public class ProjektLauncherTest {
     public void theEditSheetsLabelEffectStoresTheAppsLabelAsItsOwn() {
         ProjektLauncher launcher = startLauncherWithApps();
         AppInfo chat = appOf(launcher, "c.chat");
-        View icon = new View(launcher);
-        icon.setTag(chat);
 
-        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
-                .getOnClickListener(launcher, chat).onClick(icon);
         // The sheet's label effect, launched as it is composed, stores the title it shows.
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup dragLayer = launcher.getDragLayer();
-        assertTrue(((EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1)).needsRefresh);
+        assertTrue(openEditSheet(launcher, chat).needsRefresh);
         CacheEntry entry = LauncherHost2.getInstance(launcher).getCachedShortcutCustomizations()
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("Chat", entry.getTitle().toString());
@@ -411,18 +412,11 @@ public class ProjektLauncherTest {
         installIconPack("d.icons", "Dotted icons");
         ProjektLauncher launcher = startLauncherWithApps();
         AppInfo chat = appOf(launcher, "c.chat");
-        View icon = new View(launcher);
-        icon.setTag(chat);
-
-        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
-                .getOnClickListener(launcher, chat).onClick(icon);
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup dragLayer = launcher.getDragLayer();
-        EditBottomSheet sheet = (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        EditBottomSheet sheet = openEditSheet(launcher, chat);
         ComposeView picker = sheet.findViewById(R.id.main_view);
         ComposedNodes.click(picker, "Choose icon");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Choose icon, System default, Dotted icons]", ComposedNodes.texts(picker).toString());
+        assertEquals("[Choose icon, System default, Gallery, Dotted icons]", ComposedNodes.texts(picker).toString());
         ComposedNodes.click(picker, "Dotted icons");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[Dotted icons, star]", ComposedNodes.texts(picker).toString());
@@ -436,6 +430,64 @@ public class ProjektLauncherTest {
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("d.icons/star", entry.iconPackPackage + "/" + entry.iconName);
         assertTrue(entry.fromPack);
+    }
+
+    @Test
+    public void theEditSheetsGalleryPickStoresThePickedImageAsTheAppsIcon() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        ComposeView picker = openEditSheet(launcher, chat).findViewById(R.id.main_view);
+
+        pickImageFromGallery(launcher, picker);
+        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user));
+        assertEquals("gallery_picker", entry.iconPackPackage);
+        assertTrue(entry.fromPack);
+        assertEquals("[Chat, Choose icon, Reset]", ComposedNodes.texts(picker).toString());
+    }
+
+    @Test
+    public void theEditSheetsResetGivesTheAppItsOwnIconBackAndClosesTheSheet() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        EditBottomSheet sheet = openEditSheet(launcher, chat);
+        ComposeView picker = sheet.findViewById(R.id.main_view);
+        pickImageFromGallery(launcher, picker);
+        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user));
+
+        ComposedNodes.click(picker, "Reset");
+        assertFalse(entry.fromPack);
+        assertNull(entry.iconPackPackage);
+        assertFalse(sheet.isOpen());
+    }
+
+    /**
+     * Taps the picker's Choose icon, then Gallery, and answers the document picker that this
+     * starts, as the system does, with an image.
+     */
+    private static void pickImageFromGallery(ProjektLauncher launcher, ComposeView picker) throws Exception {
+        ComposedNodes.click(picker, "Choose icon");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposedNodes.click(picker, "Gallery");
+        ShadowActivity.IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT + " image/*", request.intent.getAction() + " " + request.intent.getType());
+        File image = new File(launcher.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditBottomSheet openEditSheet(ProjektLauncher launcher, AppInfo app) {
+        View icon = new View(launcher);
+        icon.setTag(app);
+        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
+                .getOnClickListener(launcher, app).onClick(icon);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup dragLayer = launcher.getDragLayer();
+        return (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
     }
 
     private static AppInfo appOf(ProjektLauncher launcher, String pkg) {

@@ -209,16 +209,11 @@ public final class ColorUtils2 {
             Function0 sheetAction, boolean editable, Function0 onClose, UiComposer composer, int changed) {
         text(title, null, composer);
         if (editable) {
-            Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
-            Function2 label = (c, changed1) -> {
-                text(context.getString(projekt.launcher.R.string.icon_chooser), null, (UiComposer) c);
-                return kotlin.Unit.INSTANCE;
-            };
             MaterialWidgets.textButton(onChooseIcon, BaseModifier.EMPTY, true, null, null, null, null, null,
-                    null, label, composer, 0, 508);
+                    null, label(projekt.launcher.R.string.icon_chooser, composer), composer, 0, 508);
         }
         MaterialWidgets.textButton(sheetAction, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                null, composer, 0, 508);
+                label(projekt.launcher.R.string.reset_confirmation_positive, composer), composer, 0, 508);
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
                 composer, 0, 508);
     }
@@ -236,7 +231,7 @@ public final class ColorUtils2 {
         text(context.getString(projekt.launcher.R.string.icon_pack_default),
                 ClickableKt.clickable(BaseModifier.EMPTY, onDefaultPack), composer);
         MaterialWidgets.textButton((Function0) onGallery, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                null, composer, 0, 508);
+                label(projekt.launcher.R.string.icon_pack_gallery, composer), composer, 0, 508);
         if (packs != null) {
             for (Object pack : packs) {
                 kotlin.Pair entry = (kotlin.Pair) pack;
@@ -266,6 +261,15 @@ public final class ColorUtils2 {
         }
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
                 composer, 0, 508);
+    }
+
+    /** A button's content: the string id, as text. */
+    private static Function2 label(int id, UiComposer composer) {
+        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        return (c, changed) -> {
+            text(context.getString(id), null, (UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void text(String text, Fetcher modifier, UiComposer composer) {
