@@ -56,6 +56,9 @@ public class StateManager {
         currentState = state;
         if (previous != state) {
             previous.onEnd(launcher);
+            if (previous == GestureFlag.ALL_APPS && launcher.appsView != null) {
+                launcher.appsView.reset();
+            }
             if (launcher.rotationHelper != null) {
                 launcher.rotationHelper.setCurrentStateRequest(RotationHelper.REQUEST_NONE);
             }

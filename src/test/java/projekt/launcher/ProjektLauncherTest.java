@@ -180,6 +180,26 @@ public class ProjektLauncherTest {
         assertEquals(nothingFound, shownRows(list, nothingFound));
     }
 
+    @Test
+    public void theDrawersSearchFollowsAnUninstallAndEndsWhenTheDrawerIsLeft() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
+        AllAppsQsbLayout searchBar = launcher.findViewById(R.id.search_container_all_apps);
+        AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
+        searchBar.performClick();
+        searchBar.fallbackSearchView.setText("ma");
+        assertEquals("[Mail, Maps]", shownRows(list, "[Mail, Maps]"));
+
+        uninstallApp("b.maps");
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        assertEquals("[Mail]", shownRows(list, "[Mail]"));
+
+        launcher.getStateManager().goToState(GestureFlag.NORMAL, false);
+        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
+        assertNull(searchBar.fallbackSearchView);
+        assertEquals("[Chat, Mail]", shownRows(list, "[Chat, Mail]"));
+    }
+
     /**
      * The texts of the rows that the list shows, once they are the expected ones or after a
      * second: the search runs off the main thread, and the list binds its rows when laid out.

@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app list. It
-// sets its list up (one tab of all apps), attaches its search bar to it and shows the predicted
+// sets its list up (one tab of all apps), attaches its search bar to it (which searches again when
+// the apps change, and ends its search when the drawer is left) and shows the predicted
 // apps' header above it.
 package com.android.launcher3.allapps;
 
@@ -43,8 +44,20 @@ public class AllAppsContainerView extends FrameLayout {
         floatingHeader = findViewById(projekt.launcher.R.id.all_apps_header);
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof SearchUiManager) {
-                ((SearchUiManager) getChildAt(i)).attachContainer(this);
+                searchUiManager = (SearchUiManager) getChildAt(i);
+                searchUiManager.attachContainer(this);
+                appsStore.addUpdateListener(searchUiManager::onSearchChanged);
             }
+        }
+    }
+
+    /** The drawer's search bar, or null; it searches again when the apps change. */
+    public SearchUiManager searchUiManager;
+
+    /** Ends the search, as the drawer is left, so that it shows all apps when opened again. */
+    public void reset() {
+        if (searchUiManager != null) {
+            searchUiManager.removeFallbackView();
         }
     }
 
