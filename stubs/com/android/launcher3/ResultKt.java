@@ -7,8 +7,8 @@
 // Result.throwOnFailure, the setter of a state-delegated local, and SendChannel.trySend of a
 // producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
 // CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope),
-// and withContext as compiled code calls it; and two smartspace-route pages that no file
-// describes (hidden_apps draws nothing, widgets_qsb has no rows).
+// and withContext as compiled code calls it; and two smartspace-route pages: hidden_apps, which no
+// file describes (it draws nothing), and widgets_qsb, handed to the app's ViewUtils.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -181,8 +181,8 @@ public final class ResultKt {
     public static void bindItem(ItemOwner navigator, UiComposer composer, int changed) {
     }
 
-    /** The "widgets_qsb" page, which no file gives rows. */
+    /** The "widgets_qsb" page, as the settings graph names it (ViewUtils.rememberCategorySearchBar). */
     public static SettingsCategory rememberCategory(UiComposer composer) {
-        return AboutPageRoutes.page("widgets_qsb");
+        return ViewUtils.rememberCategorySearchBar(composer);
     }
 }

@@ -107,7 +107,7 @@ public class ProjektLauncherTest {
     }
 
     /** Installs a launchable activity Main of pkg with the label, as LauncherApps lists it. */
-    static void installApp(String pkg, String label) {
+    public static void installApp(String pkg, String label) {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = pkg;

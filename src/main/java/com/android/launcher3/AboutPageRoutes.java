@@ -18,8 +18,8 @@ public abstract class AboutPageRoutes {
 
     /**
      * Shows a settings page: a back arrow that leaves it, its title (the last of its
-     * subcategories), then its items in order: the typography header's font card, each group's
-     * title and rows, and each row on its own. Bit 3 of defaults leaves the highlighted row unset.
+     * subcategories), then its items in order: the typography header's font card, the smartspace
+     * page's preview, each group's title and rows, and each row on its own. Bit 3 of defaults leaves the highlighted row unset.
      */
     public static void myCardEditDetailRoute(SettingsCategory page, Fetcher modifier, ItemOwner navigator,
             Object highlighted, UiComposer composer, int changed, int defaults) {
@@ -34,6 +34,8 @@ public abstract class AboutPageRoutes {
         for (Object item : page.items) {
             if (item instanceof HeaderItem) {
                 AccessibilityUtils.Content(composerImpl, 0);
+            } else if (item instanceof PreviewItem) {
+                smartspacePreview(composerImpl);
             } else if (item instanceof PreferenceGroup) {
                 PreferenceGroup group = (PreferenceGroup) item;
                 if (group.title != null) {
@@ -47,6 +49,14 @@ public abstract class AboutPageRoutes {
             }
         }
         composerImpl.endGroup(false);
+    }
+
+    /** The smartspace page's preview: the date as the smartspace's date view writes it. */
+    private static void smartspacePreview(UiComposerImpl composer) {
+        projekt.launcher.views.smartspace.IcuDateTextView date = new projekt.launcher.views.smartspace.IcuDateTextView(
+                (android.content.Context) composer.consume(CompositionLocals.LocalContext), null);
+        date.updateDateText(true);
+        MaterialWidgets.text(date.getText(), composer);
     }
 
     /** The confirmation of a typography page's font reset: confirm runs it, dismiss drops it. */

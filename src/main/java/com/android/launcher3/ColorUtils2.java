@@ -104,6 +104,27 @@ public final class ColorUtils2 {
     }
 
     /**
+     * An app picker row: its title, the label of the app picked (value is "custom_app;" and its
+     * package, as gesture actions launch it), then the other launchable apps by label, each of
+     * which picks its app when tapped.
+     */
+    public static void appPicker(AppPickerItem item, String value, Function1 onSelected, UiComposer composer,
+            int changed) {
+        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        java.util.List<android.content.pm.LauncherActivityInfo> apps = HardwareFlags.getOtherLauncherActivities(context);
+        text(item.title, null, composer);
+        for (android.content.pm.LauncherActivityInfo app : apps) {
+            if (value.equals("custom_app;" + app.getComponentName().getPackageName())) {
+                text(app.getLabel().toString(), null, composer);
+            }
+        }
+        for (android.content.pm.LauncherActivityInfo app : apps) {
+            String picked = "custom_app;" + app.getComponentName().getPackageName();
+            text(app.getLabel().toString(), ClickableKt.clickable(BaseModifier.EMPTY, () -> onSelected.invoke(picked)), composer);
+        }
+    }
+
+    /**
      * An action row: its title, which runs the action when tapped (a row with no action only
      * shows its text), and its summary.
      */

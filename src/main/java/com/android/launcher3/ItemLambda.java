@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * What a settings row does with the value chosen in it, by the row's kind: a switch (0), a list
  * (1), a slider (2), a text (5) and a set (6) store the value in their preference, in the page's
- * coroutine scope, and then hand it to their listener; a float row (3) sets its value holder.
+ * coroutine scope, and then hand it to their listener; a float row (3) sets its value holder, an app
+ * picker (7) its preference.
  */
 public final class ItemLambda extends Lambda implements Function1 {
     public final BasePreference preference;
@@ -69,6 +70,9 @@ public final class ItemLambda extends Lambda implements Function1 {
                 row.onValueChanged.invoke(value);
                 return;
             }
+            case 7:
+                ((AppPickerItem) preference).pref.set(value);
+                return;
         }
     }
 }

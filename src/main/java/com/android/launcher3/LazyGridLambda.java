@@ -204,6 +204,10 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 } else if (preference instanceof ImageItem) {
                     composerImpl.startReplaceableGroup(-929208850);
                     ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), ((ImageItem) preference).action, composerImpl, 0, 0);
+                } else if (preference instanceof AppPickerItem) {
+                    composerImpl.startReplaceableGroup(-929208700);
+                    AppPickerItem appPicker = (AppPickerItem) preference;
+                    ColorUtils2.appPicker(appPicker, (String) PreferenceStates.asState(appPicker.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 7), composerImpl, 0);
                 } else if (preference instanceof NavigationPreference) {
                     composerImpl.startReplaceableGroup(-929208536);
                     ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), new ActionTask((ItemOwner) this.third, 22, preference), composerImpl, 0, 0);

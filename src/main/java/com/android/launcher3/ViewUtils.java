@@ -112,6 +112,21 @@ public abstract class ViewUtils {
                         new NavigationPreference(Factory.stringResource(projekt.launcher.R.string.widget_category_smartspace, composer), null, null, false, false, "widgets_smartspace", 62)));
     }
 
+    /**
+     * The "widgets_qsb" page: the search bar's switches, under the settings that AllAppsQsbLayout
+     * reads: whether it shows, whether it searches apps on the device, and its logo's colours.
+     */
+    public static SettingsCategory rememberCategorySearchBar(UiComposer composer) {
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
+        return new SettingsCategory("widgets_qsb",
+                java.util.Arrays.asList(Factory.stringResource(projekt.launcher.R.string.home_category_layout_subcategory_widgets, composer),
+                        Factory.stringResource(projekt.launcher.R.string.widget_category_qsb, composer)),
+                java.util.Arrays.asList(
+                        new ItemKeyed(settings.getQsbVisible(), Factory.stringResource(projekt.launcher.R.string.qsb_show_drawer_search_bar, composer), null, false, false, false, null, 252),
+                        new ItemKeyed(settings.getLocalSearch(), Factory.stringResource(projekt.launcher.R.string.qsb_use_fallback_search, composer), null, false, false, false, null, 252),
+                        new ItemKeyed(settings.getGoogleIconEnabled(), Factory.stringResource(projekt.launcher.R.string.qsb_google_icon, composer), null, false, false, false, null, 252)));
+    }
+
     /** The "custom_folders" screen, which no file describes: it draws nothing. */
     public static void bindContent(ItemOwner navigator, UiComposer composer, int changed) {
     }

@@ -1,5 +1,7 @@
 package projekt.launcher.activities;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import projekt.launcher.ProjektLauncherTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -63,5 +67,49 @@ public class SettingsActivityTest {
         assertTrue(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
                 .getBoolean("pref_smartspace_show_events", false));
+    }
+
+    @Test
+    public void theEventsRowGoesBackOffWithoutTheCalendar() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Smartspace");
+        ComposedNodes.click(settings, "Calendar events");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(preferences().getBoolean("pref_smartspace_show_events", true));
+    }
+
+    @Test
+    public void theCalendarAppRowStoresThePickedApp() {
+        ProjektLauncherTest.installApp("com.example.calendar", "Agenda");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Smartspace");
+        // The app's row shows its label, which LauncherApps gives here as its package.
+        ComposedNodes.click(settings, "com.example.calendar");
+        ShadowLooper.idleMainLooper();
+
+        // The smartspace's tap launches the stored action as a gesture action does.
+        assertEquals("custom_app;com.example.calendar", preferences().getString("pref_calendar_app", ""));
+    }
+
+    @Test
+    public void theSearchBarPageHidesTheSearchBar() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Search bar");
+        ComposedNodes.click(settings, "Show search bar");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(preferences().getBoolean("pref_show_drawer_search_bar", true));
+    }
+
+    private static android.content.SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
     }
 }
