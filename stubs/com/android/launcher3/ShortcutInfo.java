@@ -93,9 +93,6 @@ public class ShortcutInfo extends ItemInfoWithIcon {
         return shortcutId;
     }
 
-    /** The main colour of the shortcut's icon. */
-    public int iconColor;
-
     /** A deep shortcut (item type 6) of the app's shortcut, for its user. */
     public ShortcutInfo(AppWidgetProviderInfoItem item, android.content.Context context) {
         this.user = item.shortcutInfo.getUserHandle();

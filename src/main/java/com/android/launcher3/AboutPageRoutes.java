@@ -11,7 +11,7 @@ import projekt.launcher.R;
 
 /**
  * Settings destinations, and the screen that shows a settings page. The pages that no file
- * describes (backup and restore, grid, the drawer's iconography, the interface and its dock) have
+ * describes (backup and restore, grid, the drawer's iconography, the interface's dock) have
  * their route and no rows yet; the screens that no file describes ("test", "soon") draw nothing.
  */
 public abstract class AboutPageRoutes {
@@ -92,9 +92,13 @@ public abstract class AboutPageRoutes {
         return page("iconography_drawer");
     }
 
-    /** The "interface" page. */
+    /** The "interface" page: the rows that open the desktop's, the dock's and the drawer's pages. */
     public static SettingsCategory indexBuilderRoute(UiComposer composer) {
-        return page("interface");
+        return new SettingsCategory("interface",
+                Collections.singletonList(Factory.stringResource(R.string.home_category_layout_subcategory_interface, composer)),
+                Arrays.asList(category(R.string.section_desktop, "interface_desktop", composer),
+                        category(R.string.section_dock, "interface_dock", composer),
+                        category(R.string.section_drawer, "interface_drawer", composer)));
     }
 
     /** The "interface_dock" page. */

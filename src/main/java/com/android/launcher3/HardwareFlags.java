@@ -114,6 +114,8 @@ public abstract class HardwareFlags {
         }
         GsonBuilder builder = new GsonBuilder();
         builder.setExclusionStrategies(new JsonContext());
+        // A folder's title is a CharSequence, which JsonContext reads back from its JSON string.
+        builder.registerTypeHierarchyAdapter(CharSequence.class, new JsonContext());
         Gson converter = builder.create();
         List<DrawerFolderInfo> folders;
         try {
@@ -505,6 +507,8 @@ public abstract class HardwareFlags {
         }
         GsonBuilder builder = new GsonBuilder();
         builder.setExclusionStrategies(new JsonContext());
+        // A folder's title is a CharSequence, which JsonContext reads back from its JSON string.
+        builder.registerTypeHierarchyAdapter(CharSequence.class, new JsonContext());
         Gson converter = builder.create();
         List<DrawerFolderInfo> folders;
         try {
@@ -586,7 +590,8 @@ public abstract class HardwareFlags {
             return new ArrayList();
         }
         try {
-            List tabs = new Gson().fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {}.getType());
+            List tabs = new GsonBuilder().registerTypeHierarchyAdapter(CharSequence.class, new JsonContext()).create()
+                    .fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {}.getType());
             return tabs == null ? new ArrayList() : tabs;
         } catch (RuntimeException e) {
             return new ArrayList();

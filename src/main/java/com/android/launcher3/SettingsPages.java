@@ -6,7 +6,7 @@ import projekt.launcher.R;
 
 /**
  * Settings destinations. The pages that no file describes (animations, integrations, debugging,
- * the desktop's iconography, the drawer's interface) have their route and no rows yet; the settings
+ * the desktop's iconography) have their route and no rows yet; the settings
  * search screen that no file describes draws nothing.
  */
 public abstract class SettingsPages {
@@ -46,8 +46,13 @@ public abstract class SettingsPages {
         return AboutPageRoutes.page("iconography_desktop");
     }
 
-    /** The "interface_drawer" page. */
+    /** The "interface_drawer" page: the rows that open the drawer's folder and tab pages. */
     public static SettingsCategory itemIndexRoute(UiComposer composer) {
-        return AboutPageRoutes.page("interface_drawer");
+        return new SettingsCategory("interface_drawer",
+                java.util.Arrays.asList(Factory.stringResource(R.string.home_category_layout_subcategory_interface, composer),
+                        Factory.stringResource(R.string.section_drawer, composer)),
+                java.util.Arrays.asList(
+                        new NavigationPreference(Factory.stringResource(R.string.settings_folder_title, composer), null, null, false, false, "interface_drawer_folders", 62),
+                        new NavigationPreference(Factory.stringResource(R.string.drawer_tabs_title, composer), null, null, false, false, "interface_drawer_tabs", 62)));
     }
 }

@@ -93,14 +93,27 @@ public abstract class ViewUtils {
             int changed, int defaults) {
     }
 
-    /** The "interface_drawer_folders" page, which no file gives rows. */
+    /** The "interface_drawer_folders" page: the row that opens the drawer's folders to edit them. */
     public static SettingsCategory rememberCategoryPage(UiComposer composer) {
-        return AboutPageRoutes.page("interface_drawer_folders");
+        return new SettingsCategory("interface_drawer_folders",
+                drawerBreadcrumb(projekt.launcher.R.string.settings_folder_title, composer),
+                java.util.Collections.singletonList(new NavigationPreference(
+                        Factory.stringResource(projekt.launcher.R.string.custom_folders_title, composer), null, null, false, false, "custom_folders", 62)));
     }
 
-    /** The "interface_drawer_tabs" page, which no file gives rows. */
+    /** The "interface_drawer_tabs" page: the row that opens the drawer's tabs to edit them. */
     public static SettingsCategory rememberCategoryScreen(UiComposer composer) {
-        return AboutPageRoutes.page("interface_drawer_tabs");
+        return new SettingsCategory("interface_drawer_tabs",
+                drawerBreadcrumb(projekt.launcher.R.string.drawer_tabs_title, composer),
+                java.util.Collections.singletonList(new NavigationPreference(
+                        Factory.stringResource(projekt.launcher.R.string.custom_tabs_title, composer), null, null, false, false, "custom_tabs", 62)));
+    }
+
+    /** The subcategories of a page under the drawer's interface page, the page's own title last. */
+    private static List<String> drawerBreadcrumb(int title, UiComposer composer) {
+        return java.util.Arrays.asList(Factory.stringResource(projekt.launcher.R.string.home_category_layout_subcategory_interface, composer),
+                Factory.stringResource(projekt.launcher.R.string.section_drawer, composer),
+                Factory.stringResource(title, composer));
     }
 
     /** The "widgets" page: the search bar's and the smartspace's pages. */
@@ -127,7 +140,39 @@ public abstract class ViewUtils {
                         new ItemKeyed(settings.getGoogleIconEnabled(), Factory.stringResource(projekt.launcher.R.string.qsb_google_icon, composer), null, false, false, false, null, 252)));
     }
 
-    /** The "custom_folders" screen, which no file describes: it draws nothing. */
+    /**
+     * The "custom_folders" screen: the drawer's folders in their order, each opening its contents
+     * (custom_folders_content/index) and with a button that removes it, then a button that adds a
+     * folder. Each change is saved in the list's order and the screen composed anew.
+     */
     public static void bindContent(ItemOwner navigator, UiComposer composer, int changed) {
+        Object view = ((UiComposerImpl) composer).consume(CompositionLocals.LocalView);
+        ObservableList folders = new ObservableList();
+        folders.addAll(HardwareFlags.loadDrawerFolders());
+        kotlin.jvm.functions.Function0 save = () -> {
+            FolderOrderLambda.ITEM_TRANSFORMER.invoke(folders);
+            if (view instanceof androidx.compose.ui.platform.ComposeView) {
+                ((androidx.compose.ui.platform.ComposeView) view).recompose();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        OwnerLambda open = new OwnerLambda(navigator, 2);
+        FolderEditAction remove = new FolderEditAction(folders, save, 1);
+        FolderEditAction add = new FolderEditAction(folders, save, 0);
+        String removeLabel = Factory.stringResource(projekt.launcher.R.string.custom_folders_remove, composer);
+        String newName = Factory.stringResource(projekt.launcher.R.string.custom_folders_new_name, composer);
+        ColorUtils2.scaffold(Factory.stringResource(projekt.launcher.R.string.custom_folders_title, composer), null, null, 0,
+                navigator, null, (padding, page, flags) -> {
+                    for (int i = 0; i < folders.size(); i++) {
+                        int index = i;
+                        MaterialWidgets.textButton(() -> open.invoke(index), null, true, null, null, null, null, null, null,
+                                new TextLambda(5, String.valueOf(((projekt.launcher.providers.DrawerFolderInfo) folders.get(i)).title)), (UiComposer) page, 0, 2);
+                        MaterialWidgets.textButton(() -> remove.invoke(index), null, true, null, null, null, null, null, null,
+                                new TextLambda(5, removeLabel), (UiComposer) page, 0, 2);
+                    }
+                    MaterialWidgets.textButton(() -> add.invoke(newName), null, true, null, null, null, null, null, null,
+                            new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.custom_folders_add, (UiComposer) page)), (UiComposer) page, 0, 2);
+                    return null;
+                }, composer, 0, 0);
     }
 }

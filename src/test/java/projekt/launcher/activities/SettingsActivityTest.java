@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.android.launcher3.HardwareFlags;
+
 import projekt.launcher.ProjektLauncherTest;
+import projekt.launcher.providers.DrawerFolderInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -106,6 +110,22 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertFalse(preferences().getBoolean("pref_show_drawer_search_bar", true));
+    }
+
+    @Test
+    public void theCustomFoldersScreenAddsADrawerFolder() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        // Home, the interface page, its drawer page, the drawer's folder page, then its folder list.
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "Folders");
+        ComposedNodes.click(settings, "Edit folders");
+        ComposedNodes.click(settings, "Add folder");
+
+        List folders = HardwareFlags.loadDrawerFolders();
+        assertEquals(1, folders.size());
+        assertEquals("New folder", String.valueOf(((DrawerFolderInfo) folders.get(0)).title));
     }
 
     private static android.content.SharedPreferences preferences() {
