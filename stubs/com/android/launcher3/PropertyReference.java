@@ -19,7 +19,4 @@ public abstract class PropertyReference extends CallableReference {
     public KCallable getReflected() {
         return compute();
     }
-
-    /** The property's value for two receivers. */
-    public abstract Object invoke(Object first, Object second);
 }

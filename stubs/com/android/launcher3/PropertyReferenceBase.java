@@ -1,35 +1,26 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.PropertyReference (with CallableReference's receiver,
-// owner, name and signature) under the names SyntheticPropertyReference calls: flag 2 of its
-// flags marks a synthetic Java property (reflectionNotSupported), and computeReflection asks the
-// subclass for its reflected property once and keeps it.
+// Kotlin's kotlin.jvm.internal.PropertyReference, the PropertyReference stand-in, under the names
+// SyntheticPropertyReference calls: reflectionNotSupported is its syntheticJava (flag 2), and
+// computeReflection is CallableReference's compute, which asks getReflection once and keeps it.
 package com.android.launcher3;
 
 import kotlin.reflect.KCallable;
 
-public abstract class PropertyReferenceBase implements KProperty {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public abstract class PropertyReferenceBase extends PropertyReference implements KProperty {
     public final boolean reflectionNotSupported;
-    private KCallable reflected;
 
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.reflectionNotSupported = (flags & 2) == 2;
+        super(receiver, owner, name, signature, flags);
+        this.reflectionNotSupported = syntheticJava;
     }
 
     public abstract KCallable getReflection();
 
+    @Override
+    protected KCallable computeReflected() {
+        return getReflection();
+    }
+
     public KCallable computeReflection() {
-        KCallable result = reflected;
-        if (result == null) {
-            result = getReflection();
-            reflected = result;
-        }
-        return result;
+        return compute();
     }
 }

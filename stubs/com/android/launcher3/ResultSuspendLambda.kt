@@ -1,14 +1,20 @@
 // Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal), which Kotlin code can't
-// extend, for lambdas that take a resume's result as it comes: invokeSuspend is handed the result
-// itself, a failure included (FailedResult), and throws it out with ResultKt.throwOnFailure where
-// the body can catch it (a cancelled press, say). The body's value or exception completes
-// completion.
+// extend: the one resume loop of the suspend lambdas whose bodies are written out as state machines.
+// It hands invokeSuspend a resume's result as it comes, a failure included (FailedResult), which the
+// body throws out with ResultKt.throwOnFailure where it can catch it (a cancelled press, say);
+// SuspendLambdaBase2, which most lambdas extend, throws a failure before the body runs.
 package com.android.launcher3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+/**
+ * A suspend lambda of arity arguments, the continuation included, that runs in the context of
+ * completion. Each resume runs invokeSuspend with what resumedValue makes of the result; once the
+ * body returns a value rather than COROUTINE_SUSPENDED, completion is resumed with it, or with what
+ * the body threw.
+ */
 abstract class ResultSuspendLambda(val arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?
@@ -18,9 +24,12 @@ abstract class ResultSuspendLambda(val arity: Int, completion: Continuation<*>?)
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** What invokeSuspend is handed for a resume's value, or for its failure (a FailedResult). */
+    protected open fun resumedValue(result: Any?): Any? = result
+
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result.getOrElse { FailedResult.of(it) })
+            val value = invokeSuspend(resumedValue(result.getOrElse { FailedResult.of(it) }))
             if (value === COROUTINE_SUSPENDED) {
                 return
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that marks its AnimationSpec finished and then consumes its value.
+ * Coroutine body that marks its AnimationSpec active and then closes its owner.
  */
 public final class ResumeFlagContinuation extends SuspendLambdaBase2 implements Function2 {
     public final AnimationSpec state;
@@ -34,7 +34,7 @@ public final class ResumeFlagContinuation extends SuspendLambdaBase2 implements 
         // Rethrows if the resumed result holds a failure before touching the state.
         ResultKt.throwOnFailure(obj);
         AnimationSpec animationSpec = this.state;
-        // Set before consuming the value so the spec reads as finished during that call.
+        // Set before closing the owner so the spec reads as active during that call.
         animationSpec.active = true;
         animationSpec.owner.close(null);
         return UnitValue2.UNIT;
