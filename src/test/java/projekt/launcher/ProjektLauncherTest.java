@@ -128,7 +128,7 @@ public class ProjektLauncherTest {
     }
 
     /** Installs a launchable activity Main of pkg with the label, as LauncherApps lists it. */
-    static void installApp(String pkg, String label) {
+    public static void installApp(String pkg, String label) {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = pkg;
@@ -199,6 +199,26 @@ public class ProjektLauncherTest {
         searchBar.fallbackSearchView.setText("zz");
         String nothingFound = "[No apps found matching \"zz\", Search for more apps]";
         assertEquals(nothingFound, shownRows(list, nothingFound));
+    }
+
+    @Test
+    public void theDrawersSearchFollowsAnUninstallAndEndsWhenTheDrawerIsLeft() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
+        AllAppsQsbLayout searchBar = launcher.findViewById(R.id.search_container_all_apps);
+        AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
+        searchBar.performClick();
+        searchBar.fallbackSearchView.setText("ma");
+        assertEquals("[Mail, Maps]", shownRows(list, "[Mail, Maps]"));
+
+        uninstallApp("b.maps");
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        assertEquals("[Mail]", shownRows(list, "[Mail]"));
+
+        launcher.getStateManager().goToState(GestureFlag.NORMAL, false);
+        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
+        assertNull(searchBar.fallbackSearchView);
+        assertEquals("[Chat, Mail]", shownRows(list, "[Chat, Mail]"));
     }
 
     /**

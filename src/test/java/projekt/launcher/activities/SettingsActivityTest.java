@@ -1,5 +1,7 @@
 package projekt.launcher.activities;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.android.launcher3.HardwareFlags;
+
+import projekt.launcher.ProjektLauncherTest;
+import projekt.launcher.providers.DrawerFolderInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -63,5 +71,65 @@ public class SettingsActivityTest {
         assertTrue(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
                 .getBoolean("pref_smartspace_show_events", false));
+    }
+
+    @Test
+    public void theEventsRowGoesBackOffWithoutTheCalendar() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Smartspace");
+        ComposedNodes.click(settings, "Calendar events");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(preferences().getBoolean("pref_smartspace_show_events", true));
+    }
+
+    @Test
+    public void theCalendarAppRowStoresThePickedApp() {
+        ProjektLauncherTest.installApp("com.example.calendar", "Agenda");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Smartspace");
+        // The app's row shows its label, which LauncherApps gives here as its package.
+        ComposedNodes.click(settings, "com.example.calendar");
+        ShadowLooper.idleMainLooper();
+
+        // The smartspace's tap launches the stored action as a gesture action does.
+        assertEquals("custom_app;com.example.calendar", preferences().getString("pref_calendar_app", ""));
+    }
+
+    @Test
+    public void theSearchBarPageHidesTheSearchBar() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Search bar");
+        ComposedNodes.click(settings, "Show search bar");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(preferences().getBoolean("pref_show_drawer_search_bar", true));
+    }
+
+    @Test
+    public void theCustomFoldersScreenAddsADrawerFolder() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        // Home, the interface page, its drawer page, the drawer's folder page, then its folder list.
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "Folders");
+        ComposedNodes.click(settings, "Edit folders");
+        ComposedNodes.click(settings, "Add folder");
+
+        List folders = HardwareFlags.loadDrawerFolders();
+        assertEquals(1, folders.size());
+        assertEquals("New folder", String.valueOf(((DrawerFolderInfo) folders.get(0)).title));
+    }
+
+    private static android.content.SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
     }
 }
