@@ -8,7 +8,7 @@
 // producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
 // CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope),
 // and withContext as compiled code calls it; and two smartspace-route pages: hidden_apps, handed
-// to the app's ColorUtils2.hiddenApps, and widgets_qsb, which no file gives rows.
+// to the app's ColorUtils2.hiddenApps, and widgets_qsb, handed to the app's ViewUtils.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -182,8 +182,8 @@ public final class ResultKt {
         ColorUtils2.hiddenApps(navigator, composer);
     }
 
-    /** The "widgets_qsb" page, which no file gives rows. */
+    /** The "widgets_qsb" page, as the settings graph names it (ViewUtils.rememberCategorySearchBar). */
     public static SettingsCategory rememberCategory(UiComposer composer) {
-        return AboutPageRoutes.page("widgets_qsb");
+        return ViewUtils.rememberCategorySearchBar(composer);
     }
 }

@@ -107,6 +107,27 @@ public final class ColorUtils2 {
     }
 
     /**
+     * An app picker row: its title, the label of the app picked (value is "custom_app;" and its
+     * package, as gesture actions launch it), then the other launchable apps by label, each of
+     * which picks its app when tapped.
+     */
+    public static void appPicker(AppPickerItem item, String value, Function1 onSelected, UiComposer composer,
+            int changed) {
+        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        java.util.List<android.content.pm.LauncherActivityInfo> apps = HardwareFlags.getOtherLauncherActivities(context);
+        text(item.title, null, composer);
+        for (android.content.pm.LauncherActivityInfo app : apps) {
+            if (value.equals("custom_app;" + app.getComponentName().getPackageName())) {
+                text(app.getLabel().toString(), null, composer);
+            }
+        }
+        for (android.content.pm.LauncherActivityInfo app : apps) {
+            String picked = "custom_app;" + app.getComponentName().getPackageName();
+            text(app.getLabel().toString(), ClickableKt.clickable(BaseModifier.EMPTY, () -> onSelected.invoke(picked)), composer);
+        }
+    }
+
+    /**
      * An action row: its title, which runs the action when tapped (a row with no action only
      * shows its text), and its summary.
      */
@@ -212,16 +233,11 @@ public final class ColorUtils2 {
             Function0 sheetAction, boolean editable, Function0 onClose, UiComposer composer, int changed) {
         text(title, null, composer);
         if (editable) {
-            Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
-            Function2 label = (c, changed1) -> {
-                text(context.getString(projekt.launcher.R.string.icon_chooser), null, (UiComposer) c);
-                return kotlin.Unit.INSTANCE;
-            };
             MaterialWidgets.textButton(onChooseIcon, BaseModifier.EMPTY, true, null, null, null, null, null,
-                    null, label, composer, 0, 508);
+                    null, label(projekt.launcher.R.string.icon_chooser, composer), composer, 0, 508);
         }
         MaterialWidgets.textButton(sheetAction, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                null, composer, 0, 508);
+                label(projekt.launcher.R.string.reset_confirmation_positive, composer), composer, 0, 508);
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
                 composer, 0, 508);
     }
@@ -239,7 +255,7 @@ public final class ColorUtils2 {
         text(context.getString(projekt.launcher.R.string.icon_pack_default),
                 ClickableKt.clickable(BaseModifier.EMPTY, onDefaultPack), composer);
         MaterialWidgets.textButton((Function0) onGallery, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                null, composer, 0, 508);
+                label(projekt.launcher.R.string.icon_pack_gallery, composer), composer, 0, 508);
         if (packs != null) {
             for (Object pack : packs) {
                 kotlin.Pair entry = (kotlin.Pair) pack;
@@ -269,6 +285,15 @@ public final class ColorUtils2 {
         }
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
                 composer, 0, 508);
+    }
+
+    /** A button's content: the string id, as text. */
+    private static Function2 label(int id, UiComposer composer) {
+        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        return (c, changed) -> {
+            text(context.getString(id), null, (UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void text(String text, Fetcher modifier, UiComposer composer) {

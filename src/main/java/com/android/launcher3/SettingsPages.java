@@ -46,12 +46,15 @@ public abstract class SettingsPages {
         return AboutPageRoutes.page("iconography_desktop");
     }
 
-    /** The "interface_drawer" page: of its rows, no file holds more than the hidden and locked apps pages. */
+    /** The "interface_drawer" page: the rows that open the drawer's folder, tab, hidden and locked apps pages. */
     public static SettingsCategory itemIndexRoute(UiComposer composer) {
         return new SettingsCategory("interface_drawer",
                 java.util.Arrays.asList(Factory.stringResource(R.string.home_category_layout_subcategory_interface, composer),
                         Factory.stringResource(R.string.section_drawer, composer)),
-                java.util.Arrays.asList(AboutPageRoutes.category(R.string.pref_hidden_apps, "hidden_apps", composer),
-                        AboutPageRoutes.category(R.string.pref_locked_apps, "locked_apps", composer)));
+                java.util.Arrays.asList(
+                        new NavigationPreference(Factory.stringResource(R.string.settings_folder_title, composer), null, null, false, false, "interface_drawer_folders", 62),
+                        new NavigationPreference(Factory.stringResource(R.string.drawer_tabs_title, composer), null, null, false, false, "interface_drawer_tabs", 62),
+                        new NavigationPreference(Factory.stringResource(R.string.pref_hidden_apps, composer), null, null, false, false, "hidden_apps", 62),
+                        new NavigationPreference(Factory.stringResource(R.string.pref_locked_apps, composer), null, null, false, false, "locked_apps", 62)));
     }
 }
