@@ -307,8 +307,8 @@ public class Factory {
     }
 
     /**
-     * The Compose foundation lazy layout that ContentLayoutLambda runs again with its captured
-     * arguments. With no renderer it composes nothing.
+     * Compose foundation's Pager, the lazy layout that ContentLayoutLambda runs again with its
+     * captured arguments. With no renderer it composes nothing.
      */
     public static void layoutContent(Fetcher modifier, GridState state, ContentScope contentScope,
             boolean primaryEnabled, LayoutOrientation orientation, LayoutSpec layoutSpec,

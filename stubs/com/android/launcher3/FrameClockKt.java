@@ -147,12 +147,15 @@ public abstract class FrameClockKt {
         ComposeErrors.invalidApplier();
     }
 
-    /** rememberLazyGridState: a grid state at the first item, remembered by the composer. */
+    /**
+     * rememberLazyGridState: a grid state at the first item, made by its saveable init lambda
+     * (SwitchingFactory kind 1) and remembered by the composer.
+     */
     public static CoroutineStateHolder rememberGridState(UiComposer composer) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         Object state = impl.rememberedValue();
         if (state == ComposeConstants.Empty) {
-            state = new CoroutineStateHolder(0, 0);
+            state = new SwitchingFactory(0, 0, 1).invoke();
             impl.updateRememberedValue(state);
         }
         return (CoroutineStateHolder) state;

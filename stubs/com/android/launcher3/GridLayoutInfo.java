@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyGridLayoutInfo: the items in view after a lazy grid's
-// measure pass (VisibleItem each) and how many items the grid holds.
+// Stand-in for Compose foundation's PagerLayoutInfo: the pages in view after a pager's (GridState's)
+// measure pass (VisibleItem each) and how many pages the pager holds.
 package com.android.launcher3;
 
 import java.util.List;
@@ -13,12 +13,12 @@ public final class GridLayoutInfo {
         this.totalItemsCount = totalItemsCount;
     }
 
-    /** The items in view, first to last (visibleItemsInfo). */
+    /** The pages in view, first to last (visiblePagesInfo). */
     public List<VisibleItem> getEntries() {
         return entries;
     }
 
-    /** How many items the grid holds (totalItemsCount). */
+    /** How many pages the pager holds. */
     public int size() {
         return totalItemsCount;
     }

@@ -1,10 +1,9 @@
-// One name for two stand-ins of Compose foundation: LazyGridState (made with the first item in
-// view and its offset: where a lazy grid is scrolled to; a grid's scroll position has the same
-// parts as a list's: first item in view, its offset, the near range), and the PagerState base
-// that the default pager state (LSm0dZQqWbiEX4LjD3q) extends (made with the page shown and how far
-// it is scrolled off it, as a fraction of a page; the subclass gives the page count). load is the
-// state's scroll: it runs the scroll block in the frame SuspendContinuationA. Like Compose's, it
-// is a scrollable state (AnimationController), whose execute is load; no layout takes its deltas.
+// Stand-in for Compose foundation's PagerState base, which the default pager state
+// (LSm0dZQqWbiEX4LjD3q) extends: made with the page shown and how far it is scrolled off it, as a
+// fraction of a page; the subclass gives the page count. (Compose's LazyGridState is
+// CoroutineStateHolder.) load is the state's scroll: it runs the scroll block in the frame
+// SuspendContinuationA. Like Compose's, it is a scrollable state (AnimationController), whose
+// execute is load; no layout takes its deltas.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
@@ -13,25 +12,18 @@ import kotlin.jvm.functions.Function2;
 
 public class GridState implements AnimationController {
     public final LazyListScrollPosition gridPosition;
-    /** The grid's scroll position under LazyGridState's name for it (scrollPosition). */
+    /** The pager's scroll position under PagerState's name for it (scrollPosition). */
     public final LazyListScrollPosition owner;
-    /** The grid's layout node once it is laid out (its remeasurement); null before that. */
+    /** The pager's layout node once it is laid out (its remeasurement); null before that. */
     public final MutableValue markerState = new MutableValue(null);
-    /** The items of the grid's last measure pass; none before the first. */
+    /** The pages of the pager's last measure pass; none before the first. */
     public GridLayoutInfo layoutInfo = new GridLayoutInfo(java.util.Collections.emptyList(), 0);
-    /** A PointerOffset: how far the last gesture on the grid moved from down to up. */
+    /** A PointerOffset: how far the last gesture on the pager moved from down to up. */
     public final MutableValue offset = new MutableValue(new PointerOffset(0L));
-    /** The page shown, for a pager; the first item in view, for a grid. */
+    /** The page shown. */
     public int currentPage;
-    /** How far the pager is scrolled off its page, from -0.5 to 0.5 of a page; 0 for a grid. */
+    /** How far the pager is scrolled off its page, from -0.5 to 0.5 of a page. */
     public float currentPageOffsetFraction;
-
-    public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.gridPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        this.owner = gridPosition;
-        this.currentPage = firstVisibleItemIndex;
-        this.currentPageOffsetFraction = 0f;
-    }
 
     public GridState(int currentPage, float currentPageOffsetFraction) {
         this.gridPosition = new LazyListScrollPosition(currentPage, 0);
@@ -40,21 +32,21 @@ public class GridState implements AnimationController {
         this.currentPageOffsetFraction = currentPageOffsetFraction;
     }
 
-    /** The items of the grid's last measure pass (LazyGridState's layoutInfo). */
+    /** The pages of the pager's last measure pass (PagerState's layoutInfo). */
     public GridLayoutInfo getItems() {
         return layoutInfo;
     }
 
-    /** How many pages a pager has; a grid has none. */
+    /** How many pages the pager has; the base has none, the default pager state gives its count. */
     public int getPageCount() {
         return 0;
     }
 
-    /** The scrollable state that the grid's raw deltas and flags come from. */
+    /** The scrollable state that the pager's raw deltas and flags come from. */
     public final AnimationController source =
             new FlowStateHolder((kotlin.jvm.functions.Function1<Float, Float>) delta -> 0f);
 
-    /** animateScrollToItem: the item at index becomes the first in view; no frames animate here. */
+    /** scrollToPage, as the semantics call it: the page at index is shown; no frames animate. */
     public static Object animateTo(GridState state, int index, Continuation frame) {
         state.gridPosition.requestPosition(index, 0);
         return kotlin.Unit.INSTANCE;
@@ -68,7 +60,7 @@ public class GridState implements AnimationController {
         step(state, page, null);
     }
 
-    /** Whether the grid can't scroll further: no grid lays items out past the first here. */
+    /** Whether the pager can't scroll further: no pager lays pages out past the first here. */
     public boolean isFinished() {
         return true;
     }

@@ -1,6 +1,6 @@
 // One name for two stand-ins: kotlinx-coroutines-android's HandlerContext (a dispatcher that runs
 // its tasks on a handler, its receiver), and Compose foundation's LazyLayoutBeyondBoundsState, what
-// a lazy layout tells of the items it may lay out beyond its bounds (ItemWindow for a lazy grid).
+// a lazy layout tells of the items it may lay out beyond its bounds (ItemWindow for a pager).
 package com.android.launcher3;
 
 import android.os.Handler;

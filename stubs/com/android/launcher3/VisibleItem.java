@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridItemInfo: an item in view of a lazy grid, by its index.
+// Stand-in for Compose foundation's PageInfo: a page in view of a pager, by its index.
 package com.android.launcher3;
 
 public final class VisibleItem {

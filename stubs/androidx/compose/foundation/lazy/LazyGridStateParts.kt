@@ -1,16 +1,17 @@
 // Stand-ins for the parts of Compose foundation's LazyGridState that CoroutineStateHolder (the
 // state of a lazy grid, as rememberGridState and the lazy grid take it; its queue is the grid's
 // line prefetch handles) makes, under the names that it gives them (several of which mean other
-// things in com.android.launcher3); the lazy list's state is FlowSource2. Job and IdleJob are
-// LazyGridLayoutInfo and its empty value, TaskQueue the MutableVector of prefetch handles,
-// StateCollector the scroll-delta lambda of its ScrollableState, Dispatcher its
+// things in com.android.launcher3); the lazy list's state is FlowSource2, the pager's GridState.
+// Job and IdleJob are LazyGridLayoutInfo and its empty value, TaskQueue the MutableVector of
+// prefetch handles, StateCollector the scroll-delta lambda of its ScrollableState, Dispatcher its
 // RemeasurementModifier, Worker its AwaitFirstLayoutModifier, and Dispatch, DispatchFactory and
-// ArgSaver its listSaver. The others are parts that nothing reads yet; each holds what it is made
-// with.
+// ArgSaver its listSaver (restored by LayoutFunction.PairFromList). The others are parts that
+// nothing reads yet; each holds what it is made with.
 package androidx.compose.foundation.lazy
 
 import com.android.launcher3.ContextHolder
 import com.android.launcher3.CoroutineStateHolder
+import com.android.launcher3.LayoutFunction
 import kotlin.math.roundToInt
 
 /** The layout of the list's last measure pass. */
@@ -82,12 +83,9 @@ object DispatchFactory {
 }
 
 object ArgSaver {
-    /** The restore half of the list state's saver: [index, offset] back to a state. */
+    /** The restore half of the grid state's saver: [index, offset] back to a state. */
     @JvmField
-    val secondArgSaver: (Any?) -> Any? = { saved ->
-        val list = saved as List<*>
-        CoroutineStateHolder((list[0] as Number).toInt(), (list[1] as Number).toInt())
-    }
+    val secondArgSaver: (Any?) -> Any? = LayoutFunction.PairFromList
 
     /** The first value of the list's placement state. */
     @JvmField

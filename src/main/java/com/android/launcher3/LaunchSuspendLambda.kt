@@ -8,7 +8,7 @@ class LaunchSuspendLambda(private val mScope: ScopedTask, private val mFlow: Gri
     override suspend fun invoke(scope: CoroutineScope): Any = invokeSuspend()
 
     /**
-     * Collects filtered items of the grid within mScope and then completes with Unit.
+     * Records the pager's gestures (filterItems) within mScope and then completes with Unit.
      */
     suspend fun invokeSuspend(): Any {
         ScopedTasks.collect(mScope) { mFlow.filterItems(it) }
