@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PageScrollAction implements Function0<Boolean> {
     public final int kind;
-    public final PagerState state;
+    public final GridState state;
     public final CoroutineScope scope;
 
-    public PageScrollAction(int kind, PagerState state, CoroutineScope scope) {
+    public PageScrollAction(int kind, GridState state, CoroutineScope scope) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -21,11 +21,10 @@ public final class PageScrollAction implements Function0<Boolean> {
     @Override
     public Boolean invoke() {
         int target = state.currentPage + (kind == 0 || kind == 2 ? -1 : 1);
-        if (target < 0 || target >= ((Number) state.pageCountProvider.invoke()).intValue()) {
+        if (target < 0 || target >= state.getPageCount()) {
             return false;
         }
-        state.currentPage = target;
-        state.currentPageOffsetFraction = 0.0f;
+        GridState.step(state, target, null);
         return true;
     }
 }

@@ -4,7 +4,6 @@ import com.android.launcher3.DragTracker as TrackerState
 import com.android.launcher3.FlagHolder3 as SemanticsStore
 import com.android.launcher3.Offsets as OffsetUtils
 import com.android.launcher3.PageScrollAction as SemanticsLambda
-import com.android.launcher3.PagerState as GridState
 import com.android.launcher3.ReceiverChannel
 import com.android.launcher3.ReceiverChannel as EventChannel
 import com.android.launcher3.SemanticsScope as SemanticsReceiver

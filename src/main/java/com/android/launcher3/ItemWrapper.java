@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemWrapper extends Lambda implements Function0 {
     public final int index;
-    public final PagerState pagerState;
+    public final GridState pagerState;
     public final CoroutineScope scope;
 
-    public ItemWrapper(int index, PagerState pagerState, CoroutineScope scope) {
+    public ItemWrapper(int index, GridState pagerState, CoroutineScope scope) {
         super(0);
         this.index = index;
         this.pagerState = pagerState;
@@ -23,9 +23,7 @@ public final class ItemWrapper extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Analytics.launchTask(scope, null, 0, (launched, continuation) -> {
-            pagerState.currentPage = index;
-            pagerState.currentPageOffsetFraction = 0.0F;
-            return Unit.INSTANCE;
+            return GridState.step(pagerState, index, null);
         }, 3);
         return Unit.INSTANCE;
     }

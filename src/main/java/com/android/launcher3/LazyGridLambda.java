@@ -143,7 +143,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 return;
             case 2: {
                 List list2 = (List) this.first;
-                PagerState selectedIndex = (PagerState) this.second;
+                GridState selectedIndex = (GridState) this.second;
                 CoroutineScope contentProvider = (CoroutineScope) this.third;
                 int index = 0;
 
