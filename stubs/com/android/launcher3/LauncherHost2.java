@@ -19,6 +19,7 @@ import android.os.HandlerThread;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.text.TextUtils;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
 
@@ -132,12 +133,11 @@ public class LauncherHost2 extends PackageIconCache {
 
     /**
      * Reads the stored entry of the component into entry: icon, label and icon-pack choice.
-     * Returns false when the database has no row for it, or without a database (the cache is
-     * then refreshed in memory only, as store keeps it).
+     * Returns false when the database (without one, the cache's own) has no row for it.
      */
     public boolean loadEntry(SQLiteDatabase db, ComponentKey key, CacheEntry entry, boolean lowRes) {
         if (db == null) {
-            return false;
+            db = state.getWritableDatabase();
         }
         Cursor c = db.query(TABLE_NAME,
                 new String[]{"icon", "label", "iconPackPackage", "iconName", "fromPack"},
@@ -167,10 +167,13 @@ public class LauncherHost2 extends PackageIconCache {
         }
     }
 
-    /** Empties the icon table, before the kept entries are stored again; nothing without one. */
+    /**
+     * Empties the icon table (without a database, the cache's own), before the kept entries are
+     * stored again.
+     */
     public void prepare(SQLiteDatabase db) {
         if (db == null) {
-            return;
+            db = state.getWritableDatabase();
         }
         db.delete(TABLE_NAME, null, null);
     }
@@ -191,13 +194,16 @@ public class LauncherHost2 extends PackageIconCache {
         }
     }
 
-    /** Keeps the entry in memory and, with a database, writes it to the icon table. */
+    /**
+     * Keeps the entry in memory and writes it to the icon table of the database, or without one
+     * of the cache's own.
+     */
     public void store(SQLiteDatabase db, CacheEntry entry, ComponentKey key) {
         synchronized (cache) {
             cache.put(key, entry);
         }
         if (db == null) {
-            return;
+            db = state.getWritableDatabase();
         }
         ContentValues values = new ContentValues();
         values.put("componentName", key.componentName.flattenToString());
@@ -287,8 +293,10 @@ public class LauncherHost2 extends PackageIconCache {
     }
 
     /**
-     * Gives the app its title and icon from the cache; an entry not yet loaded (or stale) is made
-     * from the icon provider's icon and the activity's label and kept.
+     * Gives the app its title and icon from the cache; an entry not yet loaded (or stale) is read
+     * from the icon database where that holds the user's choice (an icon picked from a pack or the
+     * gallery, or a label other than the activity's), else made from the icon provider's icon and
+     * the activity's label; it is kept in memory.
      */
     public void loadTitleAndIcon(AppInfo info, LauncherActivityInfo activity, boolean useLowRes) {
         ComponentKey key = new ComponentKey(info.componentName, info.user);
@@ -298,12 +306,18 @@ public class LauncherHost2 extends PackageIconCache {
         }
         if (entry == null || entry.stale) {
             entry = new CacheEntry();
-            BadgeModel factory = BadgeModel.getInstance(context);
-            factory.createBitmap(iconProvider.getIcon(activity, 0, true), info.user).fillEntry(entry);
-            factory.release();
-            entry.label = activity.getLabel();
-            entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.user);
-            store(null, entry, key);
+            if (!loadEntry(null, key, entry, false)
+                    || !entry.fromPack && TextUtils.equals(entry.label, activity.getLabel())) {
+                entry = new CacheEntry();
+                BadgeModel factory = BadgeModel.getInstance(context);
+                factory.createBitmap(iconProvider.getIcon(activity, 0, true), info.user).fillEntry(entry);
+                factory.release();
+                entry.label = activity.getLabel();
+                entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.user);
+            }
+            synchronized (cache) {
+                cache.put(key, entry);
+            }
         }
         info.title = entry.label;
         info.iconBitmap = entry.bitmap;

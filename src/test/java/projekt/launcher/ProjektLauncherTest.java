@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
+import com.android.launcher3.AppComponents;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.CacheEntry;
 import com.android.launcher3.ComponentEnabler;
@@ -63,6 +64,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -125,6 +127,13 @@ public class ProjektLauncherTest {
             return super.getShortcuts(query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
                     | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), user);
         }
+    }
+
+    /** Each test starts as a new process: an earlier test's app state and icon cache are dropped. */
+    @Before
+    public void dropEarlierTestsAppState() {
+        ReflectionHelpers.setStaticField(AppComponents.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(LauncherHost2.class, "sInstance", null);
     }
 
     /** Installs a launchable activity Main of pkg with the label, as LauncherApps lists it. */
@@ -436,10 +445,10 @@ public class ProjektLauncherTest {
         ComposeView picker = sheet.findViewById(R.id.main_view);
         ComposedNodes.click(picker, "Choose icon");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Choose icon, System default, Gallery, Dotted icons]", ComposedNodes.texts(picker).toString());
+        assertEquals("[Choose icon, System default, Gallery, Dotted icons, Close]", ComposedNodes.texts(picker).toString());
         ComposedNodes.click(picker, "Dotted icons");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Dotted icons, star]", ComposedNodes.texts(picker).toString());
+        assertEquals("[Dotted icons, star, Close]", ComposedNodes.texts(picker).toString());
 
         // The pick is applied on IO: the app's cache entry takes the pack's icon by its name.
         ComposedNodes.click(picker, "star");
@@ -463,7 +472,24 @@ public class ProjektLauncherTest {
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("gallery_picker", entry.iconPackPackage);
         assertTrue(entry.fromPack);
-        assertEquals("[Chat, Choose icon, Reset]", ComposedNodes.texts(picker).toString());
+        assertEquals("[Chat, Choose icon, Reset, Close]", ComposedNodes.texts(picker).toString());
+    }
+
+    @Test
+    public void aGalleryPickStaysTheAppsIconAfterTheSheetClosesAndTheLauncherRestarts() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        ComposeView picker = openEditSheet(launcher, chat).findViewById(R.id.main_view);
+        pickImageFromGallery(launcher, picker);
+        ComposedNodes.click(picker, "Close");
+
+        // Closing the sheet drops the cache's memory; the restarted launcher loads the icons anew.
+        AppInfo shown = appOf(startLauncher(null), "c.chat");
+        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user));
+        assertEquals("gallery_picker", entry.iconPackPackage);
+        assertTrue(entry.fromPack);
+        assertSame(entry.bitmap, shown.iconBitmap);
     }
 
     @Test
@@ -480,6 +506,10 @@ public class ProjektLauncherTest {
         assertFalse(entry.fromPack);
         assertNull(entry.iconPackPackage);
         assertFalse(sheet.isOpen());
+        // Nor does the restarted launcher take the picked icon back from the icon database.
+        startLauncher(null);
+        assertFalse(((CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user))).fromPack);
     }
 
     /**

@@ -235,8 +235,8 @@ public final class ColorUtils2 {
         }
         MaterialWidgets.textButton(sheetAction, BaseModifier.EMPTY, true, null, null, null, null, null, null,
                 label(projekt.launcher.R.string.reset_confirmation_positive, composer), composer, 0, 508);
-        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
-                composer, 0, 508);
+        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
+                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
     }
 
     /**
@@ -261,8 +261,8 @@ public final class ColorUtils2 {
                         composer);
             }
         }
-        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
-                composer, 0, 508);
+        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
+                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
     }
 
     /**
@@ -280,8 +280,8 @@ public final class ColorUtils2 {
                         ClickableKt.clickable(BaseModifier.EMPTY, () -> onIconPicked.invoke(icon)), composer);
             }
         }
-        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null, null,
-                composer, 0, 508);
+        MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
+                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
     }
 
     /** A button's content: the string id, as text. */
