@@ -20,7 +20,7 @@ public class AppComponents {
 
     public AppComponents(Context context) {
         this.context = context;
-        this.invariantDeviceProfile = new DeviceProfile(context);
+        this.invariantDeviceProfile = (DeviceProfile) new IconUpdateAction(new SingletonFactory(0)).getInstance(context);
         this.iconCache = LauncherHost2.getInstance(context);
         this.previewLoader = new PreviewLoader(context,
                 com.android.launcher3.compat.UserManagerCompat.getInstance(context), new CacheDb(context));

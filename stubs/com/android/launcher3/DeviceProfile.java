@@ -41,12 +41,6 @@ public final class DeviceProfile {
     public DeviceProfile() {
     }
 
-    public DeviceProfile(Context context) {
-        // Phones take four columns, small tablets five and large screens six.
-        int smallestWidthDp = context.getResources().getConfiguration().smallestScreenWidthDp;
-        numColumns = smallestWidthDp < 600 ? 4 : smallestWidthDp < 840 ? 5 : 6;
-    }
-
     private DeviceProfile(String name, float minWidthDps, float minHeightDps, int numRows,
             int numColumns, int numFolderRows, int numFolderColumns, float iconSize,
             float iconTextSize, int numHotseatIcons) {

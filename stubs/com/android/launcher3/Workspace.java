@@ -348,25 +348,31 @@ public class Workspace extends FrameLayout implements DragEventListener {
 
     /**
      * As Launcher3's workspace takes a drop: the dragged item view moves to the cell of its page
-     * under the drop point, where its span of cells is on the page and free, and the model keeps
-     * its new cell.
+     * under the drop point (an app from the drawer gets a new item there, on the page shown), where
+     * its span of cells is on the page and free, and the model keeps its new cell.
      */
     public void dropOnPage(DragObject d) {
-        if (dragSource == null || !(dragSource.getParent() instanceof CellLayout)
+        boolean fromDrawer = d.dragInfo instanceof AppInfo;
+        if (dragSource == null || !(fromDrawer || dragSource.getParent() instanceof CellLayout)
                 || !(dragSource.getTag() instanceof ItemInfo)) {
             return;
         }
-        CellLayout page = (CellLayout) dragSource.getParent();
-        ItemInfo info = (ItemInfo) dragSource.getTag();
+        // An app dragged from the drawer lands on the page shown, as a new home-screen item.
+        CellLayout page = (CellLayout) (fromDrawer ? getChildAt(currentPage) : dragSource.getParent());
+        ItemInfo info = fromDrawer ? new ShortcutInfo((AppInfo) d.dragInfo) : (ItemInfo) dragSource.getTag();
         int[] origin = new int[2];
         controller.dragLayer.getDescendantScale(page, origin, false);
         if (page.getWidth() <= 0 || page.getHeight() <= 0) {
             return;
         }
-        int cellX = Math.floorDiv((d.x - origin[0]) * page.columnCount, page.getWidth());
-        int cellY = Math.floorDiv((d.y - origin[1]) * page.countY, page.getHeight());
-        if (cellX < 0 || cellY < 0 || cellX + info.spanX > page.columnCount
-                || cellY + info.spanY > page.countY) {
+        // The grid bindWorkspace lays the items on: the profile's columns and rows, each cell of
+        // the size getPreviewSize gives an item per span.
+        DeviceProfile grid = AppComponents.getInstance(getContext()).getInvariantDeviceProfile();
+        int[] size = getPreviewSize(info);
+        int cellX = Math.floorDiv((d.x - origin[0]) * info.spanX, size[0]);
+        int cellY = Math.floorDiv((d.y - origin[1]) * info.spanY, size[1]);
+        if (cellX < 0 || cellY < 0 || cellX + info.spanX > grid.numColumns
+                || cellY + info.spanY > grid.numRows) {
             return;
         }
         for (int x = cellX; x < cellX + info.spanX; x++) {
@@ -377,7 +383,22 @@ public class Workspace extends FrameLayout implements DragEventListener {
                 }
             }
         }
-        page.animateChildToPosition(dragSource, cellX, cellY, 0, 0, true, true);
+        View view = fromDrawer ? controller.createShortcut(page, (ShortcutInfo) info) : dragSource;
+        if (fromDrawer) {
+            info.id = 0;
+            synchronized (controller.model.dataModel) {
+                for (ItemInfo other : controller.model.dataModel.items) {
+                    info.id = Math.max(info.id, other.id + 1);
+                }
+            }
+            info.container = Launcher.CONTAINER_DESKTOP;
+            info.screenId = currentPage;
+            page.addView(view, new CellLayout.LayoutParams(size[0], size[1]));
+        }
+        CellLayout.LayoutParams lp = (CellLayout.LayoutParams) view.getLayoutParams();
+        lp.left = cellX * size[0] / info.spanX;
+        lp.top = cellY * size[1] / info.spanY;
+        view.requestLayout();
         controller.model.addItemToDatabase(info, info.container, info.screenId, cellX, cellY,
                 info.hotseatPageId);
     }

@@ -110,8 +110,9 @@ public class HomeScreenStatesTest {
         assertTrue(icon.performLongClick());
         assertTrue(launcher.workspace.isDragging);
         assertSame(GestureFlag.SPRING_LOADED, launcher.stateManager.getState());
-        // The middle of cell (2, 3) of the page's 4 by 5 cells, in the drag layer.
-        int[] point = {page.getWidth() * 5 / 8, page.getHeight() * 7 / 10};
+        // The middle of cell (2, 3) of the grid the page's icons are laid on, in the drag layer.
+        int[] cell = launcher.workspace.getPreviewSize(info);
+        int[] point = {cell[0] * 5 / 2, cell[1] * 7 / 2};
         launcher.dragLayer.getDescendantScale(page, point, false);
         launcher.dragLayer.dispatchTouchEvent(
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point[0], point[1], 0));
@@ -119,10 +120,41 @@ public class HomeScreenStatesTest {
 
         assertEquals(2, info.cellX);
         assertEquals(3, info.cellY);
-        assertEquals(page.getWidth() / 2, icon.getLeft());
+        assertEquals(cell[0] * 2, icon.getLeft());
+        assertEquals(cell[1] * 3, icon.getTop());
         assertEquals(View.VISIBLE, icon.getVisibility());
         assertFalse(launcher.workspace.isDragging);
         assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
+    }
+
+    @Test
+    public void anAppLongPressedInTheDrawerIsDroppedOnTheHomeScreenAsANewItem() {
+        ProjektLauncherTest.installApp("a.mail", "Mail");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
+        View icon = list.getChildAt(list.getChildCount() - 1);
+
+        assertTrue(icon.performLongClick());
+        assertSame(GestureFlag.SPRING_LOADED, launcher.stateManager.getState());
+        CellLayout page = (CellLayout) launcher.workspace.getChildAt(launcher.workspace.currentPage);
+        // The middle of cell (1, 2) of the grid the page's icons are laid on, in the drag layer.
+        int[] cell = launcher.workspace.getPreviewSize((ItemInfo) icon.getTag());
+        int[] point = {cell[0] * 3 / 2, cell[1] * 5 / 2};
+        launcher.dragLayer.getDescendantScale(page, point, false);
+        launcher.dragLayer.dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point[0], point[1], 0));
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View shortcut = page.getChildAtCell(1, 2);
+        ItemInfo item = (ItemInfo) shortcut.getTag();
+        assertEquals("a.mail", item.getIntent().getComponent().getPackageName());
+        assertEquals(cell[1] * 2, shortcut.getTop());
+        assertSame(item, launcher.model.dataModel.itemsIdMap.get(item.id));
+        assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
+        assertEquals(View.GONE, launcher.appsView.getVisibility());
     }
 
     @Test

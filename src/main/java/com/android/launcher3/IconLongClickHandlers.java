@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import android.content.ClipData;
 import android.content.Intent;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
@@ -13,8 +12,8 @@ import projekt.launcher.R;
 
 /**
  * Long-press handling of the drawer's icons: the icon's popup opens with the launcher's entries
- * for its item, and the icon is picked up and dragged (carrying its item and its launch intent),
- * so it can be dropped on the home screen.
+ * for its item, and the icon's item is dragged on the launcher's drag controller (as a home-screen
+ * icon's), so it can be dropped on the home screen.
  */
 public final class IconLongClickHandlers {
 
@@ -37,8 +36,8 @@ public final class IconLongClickHandlers {
                 launcher.getDragLayer(), false)).show(v, new ArrayList<>(),
                 dot == null ? new ArrayList<>() : new ArrayList<>(dot.updates),
                 launcher.getSupportedShortcuts(), true, false);
-        ClipData data = ClipData.newIntent(String.valueOf(v.getContentDescription()), intent);
-        return v.startDragAndDrop(data, new View.DragShadowBuilder(v), tag, 0);
+        return LongClickDragHelper.isLauncherReady(launcher)
+                && LongClickDragHelper.startLongClickDrag(v, launcher, (ItemInfo) tag, new DragOptions());
     };
 
     private IconLongClickHandlers() {
