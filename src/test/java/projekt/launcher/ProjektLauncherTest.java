@@ -1,12 +1,14 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,9 +23,11 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -37,6 +41,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
+import com.android.launcher3.AppComponents;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.CacheEntry;
 import com.android.launcher3.ComponentEnabler;
@@ -48,6 +53,8 @@ import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import com.google.common.collect.Multimap;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -57,6 +64,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +73,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -118,6 +127,13 @@ public class ProjektLauncherTest {
             return super.getShortcuts(query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
                     | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), user);
         }
+    }
+
+    /** Each test starts as a new process: an earlier test's app state and icon cache are dropped. */
+    @Before
+    public void dropEarlierTestsAppState() {
+        ReflectionHelpers.setStaticField(AppComponents.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(LauncherHost2.class, "sInstance", null);
     }
 
     /** Installs a launchable activity Main of pkg with the label, as LauncherApps lists it. */
@@ -370,15 +386,9 @@ public class ProjektLauncherTest {
     public void theEditSheetsLabelEffectStoresTheAppsLabelAsItsOwn() {
         ProjektLauncher launcher = startLauncherWithApps();
         AppInfo chat = appOf(launcher, "c.chat");
-        View icon = new View(launcher);
-        icon.setTag(chat);
 
-        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
-                .getOnClickListener(launcher, chat).onClick(icon);
         // The sheet's label effect, launched as it is composed, stores the title it shows.
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup dragLayer = launcher.getDragLayer();
-        assertTrue(((EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1)).needsRefresh);
+        assertTrue(openEditSheet(launcher, chat).needsRefresh);
         CacheEntry entry = LauncherHost2.getInstance(launcher).getCachedShortcutCustomizations()
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("Chat", entry.getTitle().toString());
@@ -431,21 +441,14 @@ public class ProjektLauncherTest {
         installIconPack("d.icons", "Dotted icons");
         ProjektLauncher launcher = startLauncherWithApps();
         AppInfo chat = appOf(launcher, "c.chat");
-        View icon = new View(launcher);
-        icon.setTag(chat);
-
-        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
-                .getOnClickListener(launcher, chat).onClick(icon);
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup dragLayer = launcher.getDragLayer();
-        EditBottomSheet sheet = (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        EditBottomSheet sheet = openEditSheet(launcher, chat);
         ComposeView picker = sheet.findViewById(R.id.main_view);
         ComposedNodes.click(picker, "Choose icon");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Choose icon, System default, Dotted icons]", ComposedNodes.texts(picker).toString());
+        assertEquals("[Choose icon, System default, Gallery, Dotted icons, Close]", ComposedNodes.texts(picker).toString());
         ComposedNodes.click(picker, "Dotted icons");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Dotted icons, star]", ComposedNodes.texts(picker).toString());
+        assertEquals("[Dotted icons, star, Close]", ComposedNodes.texts(picker).toString());
 
         // The pick is applied on IO: the app's cache entry takes the pack's icon by its name.
         ComposedNodes.click(picker, "star");
@@ -456,6 +459,85 @@ public class ProjektLauncherTest {
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("d.icons/star", entry.iconPackPackage + "/" + entry.iconName);
         assertTrue(entry.fromPack);
+    }
+
+    @Test
+    public void theEditSheetsGalleryPickStoresThePickedImageAsTheAppsIcon() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        ComposeView picker = openEditSheet(launcher, chat).findViewById(R.id.main_view);
+
+        pickImageFromGallery(launcher, picker);
+        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user));
+        assertEquals("gallery_picker", entry.iconPackPackage);
+        assertTrue(entry.fromPack);
+        assertEquals("[Chat, Choose icon, Reset, Close]", ComposedNodes.texts(picker).toString());
+    }
+
+    @Test
+    public void aGalleryPickStaysTheAppsIconAfterTheSheetClosesAndTheLauncherRestarts() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        ComposeView picker = openEditSheet(launcher, chat).findViewById(R.id.main_view);
+        pickImageFromGallery(launcher, picker);
+        ComposedNodes.click(picker, "Close");
+
+        // Closing the sheet drops the cache's memory; the restarted launcher loads the icons anew.
+        AppInfo shown = appOf(startLauncher(null), "c.chat");
+        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user));
+        assertEquals("gallery_picker", entry.iconPackPackage);
+        assertTrue(entry.fromPack);
+        assertSame(entry.bitmap, shown.iconBitmap);
+    }
+
+    @Test
+    public void theEditSheetsResetGivesTheAppItsOwnIconBackAndClosesTheSheet() throws Exception {
+        ProjektLauncher launcher = startLauncherWithApps();
+        AppInfo chat = appOf(launcher, "c.chat");
+        EditBottomSheet sheet = openEditSheet(launcher, chat);
+        ComposeView picker = sheet.findViewById(R.id.main_view);
+        pickImageFromGallery(launcher, picker);
+        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user));
+
+        ComposedNodes.click(picker, "Reset");
+        assertFalse(entry.fromPack);
+        assertNull(entry.iconPackPackage);
+        assertFalse(sheet.isOpen());
+        // Nor does the restarted launcher take the picked icon back from the icon database.
+        startLauncher(null);
+        assertFalse(((CacheEntry) LauncherHost2.getInstance(launcher).cache
+                .get(new ComponentKey(chat.componentName, chat.user))).fromPack);
+    }
+
+    /**
+     * Taps the picker's Choose icon, then Gallery, and answers the document picker that this
+     * starts, as the system does, with an image.
+     */
+    private static void pickImageFromGallery(ProjektLauncher launcher, ComposeView picker) throws Exception {
+        ComposedNodes.click(picker, "Choose icon");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposedNodes.click(picker, "Gallery");
+        ShadowActivity.IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT + " image/*", request.intent.getAction() + " " + request.intent.getType());
+        File image = new File(launcher.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditBottomSheet openEditSheet(ProjektLauncher launcher, AppInfo app) {
+        View icon = new View(launcher);
+        icon.setTag(app);
+        new CustomShortcutsUtil$Edit(R.drawable.ic_edit, R.string.edit)
+                .getOnClickListener(launcher, app).onClick(icon);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup dragLayer = launcher.getDragLayer();
+        return (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
     }
 
     private static AppInfo appOf(ProjektLauncher launcher, String pkg) {
