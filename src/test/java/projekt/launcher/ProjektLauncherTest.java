@@ -462,25 +462,12 @@ public class ProjektLauncherTest {
     }
 
     @Test
-    public void theEditSheetsGalleryPickStoresThePickedImageAsTheAppsIcon() throws Exception {
-        ProjektLauncher launcher = startLauncherWithApps();
-        AppInfo chat = appOf(launcher, "c.chat");
-        ComposeView picker = openEditSheet(launcher, chat).findViewById(R.id.main_view);
-
-        pickImageFromGallery(launcher, picker);
-        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
-                .get(new ComponentKey(chat.componentName, chat.user));
-        assertEquals("gallery_picker", entry.iconPackPackage);
-        assertTrue(entry.fromPack);
-        assertEquals("[Chat, Choose icon, Reset, Close]", ComposedNodes.texts(picker).toString());
-    }
-
-    @Test
     public void aGalleryPickStaysTheAppsIconAfterTheSheetClosesAndTheLauncherRestarts() throws Exception {
         ProjektLauncher launcher = startLauncherWithApps();
         AppInfo chat = appOf(launcher, "c.chat");
         ComposeView picker = openEditSheet(launcher, chat).findViewById(R.id.main_view);
         pickImageFromGallery(launcher, picker);
+        assertEquals("[Chat, Choose icon, Reset, Close]", ComposedNodes.texts(picker).toString());
         ComposedNodes.click(picker, "Close");
 
         // Closing the sheet drops the cache's memory; the restarted launcher loads the icons anew.
