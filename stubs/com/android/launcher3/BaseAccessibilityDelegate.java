@@ -29,12 +29,10 @@ public abstract class BaseAccessibilityDelegate extends View.AccessibilityDelega
     /** Fills the node of the cell at index: its description and its bounds in the layout. */
     public void populateNodeInfo(int index, NodeInfo nodeInfo) {
         nodeInfo.setContentDescription(getItemDescription(index));
-        int cellWidth = view.getWidth() / view.columnCount;
-        int cellHeight = view.getHeight() / view.countY;
         int cellX = index % view.columnCount;
         int cellY = index / view.columnCount;
-        Rect bounds = new Rect(cellX * cellWidth, cellY * cellHeight, (cellX + 1) * cellWidth,
-                (cellY + 1) * cellHeight);
+        Rect bounds = new Rect(cellX * view.cellWidth, cellY * view.cellHeight,
+                (cellX + 1) * view.cellWidth, (cellY + 1) * view.cellHeight);
         nodeInfo.setBoundsInParent(bounds);
         int[] location = new int[2];
         view.getLocationOnScreen(location);

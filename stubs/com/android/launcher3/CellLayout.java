@@ -11,16 +11,32 @@ public class CellLayout extends ViewGroup {
 
     /** Set while a drop waits for an outside request to finish. */
     public boolean dropPending;
-    /** The grid's size in cells. */
-    public int columnCount = 4;
-    public int countY = 5;
+    /**
+     * The grid's size in cells (Launcher3's countX and countY) and a cell's size in pixels: on a
+     * page the profile's columns and rows over the page less the dock; in the dock its icons in
+     * one row of the dock's height.
+     */
+    public final int columnCount;
+    public final int countY;
+    public final int cellWidth;
+    public final int cellHeight;
     /** Non-zero while items are moved aside to make room for a drop. */
     public int reorderMode;
     /** The view that holds the page's items; in this stand-in the page holds them itself. */
     public final CellLayout shortcutsAndWidgets = this;
 
     public CellLayout(Context context) {
+        this(context, false);
+    }
+
+    /** A page of the home screen, or with dock the dock's row. */
+    public CellLayout(Context context, boolean dock) {
         super(context);
+        GridMetrics profile = LauncherInterface.fromContext(context).deviceProfile;
+        columnCount = Math.max(1, dock ? profile.inv.numHotseatIcons : profile.inv.numColumns);
+        countY = dock ? 1 : Math.max(1, profile.inv.numRows);
+        cellWidth = profile.widthPx / columnCount;
+        cellHeight = (dock ? profile.hotseatBarSize : profile.pageHeight) / countY;
         backgroundDrawable.setAlpha(0);
         setBackground(backgroundDrawable);
     }
@@ -110,8 +126,8 @@ public class CellLayout extends ViewGroup {
             ((ItemInfo) child.getTag()).cellX = x;
             ((ItemInfo) child.getTag()).cellY = y;
         }
-        int left = x * getWidth() / columnCount;
-        int top = y * getHeight() / countY;
+        int left = x * cellWidth;
+        int top = y * cellHeight;
         child.animate().translationX(left - lp.left).translationY(top - lp.top).setDuration(duration)
                 .setStartDelay(delay).withEndAction(() -> {
                     lp.left = left;

@@ -31,5 +31,5 @@ public class Hotseat extends FrameLayout {
     }
 
     /** The cell layout that holds the dock's items. */
-    public final CellLayout layout = new CellLayout(getContext());
+    public final CellLayout layout = new CellLayout(getContext(), true);
 }

@@ -318,8 +318,6 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         if (hotseat.layout.getParent() == null) {
             hotseat.addView(hotseat.layout);
         }
-        DeviceProfile grid = AppComponents.getInstance(this).getInvariantDeviceProfile();
-        int cellHeight = (deviceProfile.heightPx - deviceProfile.bottomBarHeight) / Math.max(1, grid.numRows);
         java.util.TreeMap<Long, CellLayout> pages = new java.util.TreeMap<>();
         pages.put(0L, workspace.newFirstPage());
         java.util.ArrayList<ItemInfo> items;
@@ -339,9 +337,9 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
             view.applyItemInfo(item);
             view.setOnLongClickListener(itemLongClickListener);
             CellLayout.LayoutParams lp = new CellLayout.LayoutParams(
-                    deviceProfile.cellWidth * item.spanX, cellHeight * item.spanY);
-            lp.left = deviceProfile.cellWidth * item.cellX;
-            lp.top = parent == hotseat.layout ? 0 : cellHeight * item.cellY;
+                    parent.cellWidth * item.spanX, parent.cellHeight * item.spanY);
+            lp.left = parent.cellWidth * item.cellX;
+            lp.top = parent == hotseat.layout ? 0 : parent.cellHeight * item.cellY;
             parent.addView(view, lp);
         }
         for (CellLayout page : pages.values()) {

@@ -365,14 +365,11 @@ public class Workspace extends FrameLayout implements DragEventListener {
         if (page.getWidth() <= 0 || page.getHeight() <= 0) {
             return;
         }
-        // The grid bindWorkspace lays the items on: the profile's columns and rows, each cell of
-        // the size getPreviewSize gives an item per span.
-        DeviceProfile grid = AppComponents.getInstance(getContext()).getInvariantDeviceProfile();
-        int[] size = getPreviewSize(info);
-        int cellX = Math.floorDiv((d.x - origin[0]) * info.spanX, size[0]);
-        int cellY = Math.floorDiv((d.y - origin[1]) * info.spanY, size[1]);
-        if (cellX < 0 || cellY < 0 || cellX + info.spanX > grid.numColumns
-                || cellY + info.spanY > grid.numRows) {
+        // The page's grid, which bindWorkspace lays the items on.
+        int cellX = Math.floorDiv(d.x - origin[0], page.cellWidth);
+        int cellY = Math.floorDiv(d.y - origin[1], page.cellHeight);
+        if (cellX < 0 || cellY < 0 || cellX + info.spanX > page.columnCount
+                || cellY + info.spanY > page.countY) {
             return;
         }
         for (int x = cellX; x < cellX + info.spanX; x++) {
@@ -393,11 +390,12 @@ public class Workspace extends FrameLayout implements DragEventListener {
             }
             info.container = Launcher.CONTAINER_DESKTOP;
             info.screenId = currentPage;
-            page.addView(view, new CellLayout.LayoutParams(size[0], size[1]));
+            page.addView(view, new CellLayout.LayoutParams(page.cellWidth * info.spanX,
+                    page.cellHeight * info.spanY));
         }
         CellLayout.LayoutParams lp = (CellLayout.LayoutParams) view.getLayoutParams();
-        lp.left = cellX * size[0] / info.spanX;
-        lp.top = cellY * size[1] / info.spanY;
+        lp.left = cellX * page.cellWidth;
+        lp.top = cellY * page.cellHeight;
         view.requestLayout();
         controller.model.addItemToDatabase(info, info.container, info.screenId, cellX, cellY,
                 info.hotseatPageId);
@@ -433,24 +431,19 @@ public class Workspace extends FrameLayout implements DragEventListener {
         if (parent == null) {
             return;
         }
-        DeviceProfile grid = AppComponents.getInstance(getContext()).getInvariantDeviceProfile();
-        GridMetrics profile = controller.deviceProfile;
-        int cellHeight = (profile.heightPx - profile.bottomBarHeight) / Math.max(1, grid.numRows);
         CellLayout.LayoutParams lp = new CellLayout.LayoutParams(
-                profile.cellWidth * info.spanX, cellHeight * info.spanY);
-        lp.left = profile.cellWidth * info.cellX;
-        lp.top = parent == controller.hotseat.layout ? 0 : cellHeight * info.cellY;
+                parent.cellWidth * info.spanX, parent.cellHeight * info.spanY);
+        lp.left = parent.cellWidth * info.cellX;
+        lp.top = parent == controller.hotseat.layout ? 0 : parent.cellHeight * info.cellY;
         parent.addView(view, lp);
     }
 
     /** The preview provider of the item being dragged onto the pages, or null. */
     public BaseDragShadowBuilder activeShadowBuilder;
 
-    /** The width and height the item takes on a page: its spans of cells. */
+    /** The width and height the item takes in its container (the dock, or the page shown). */
     public int[] getPreviewSize(ItemInfo info) {
-        DeviceProfile grid = AppComponents.getInstance(getContext()).getInvariantDeviceProfile();
-        GridMetrics profile = controller.deviceProfile;
-        int cellHeight = (profile.heightPx - profile.bottomBarHeight) / Math.max(1, grid.numRows);
-        return new int[] {profile.cellWidth * info.spanX, cellHeight * info.spanY};
+        CellLayout page = controller.getCellLayout(info.container, currentPage);
+        return new int[] {page.cellWidth * info.spanX, page.cellHeight * info.spanY};
     }
 }

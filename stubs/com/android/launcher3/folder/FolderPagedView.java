@@ -48,8 +48,7 @@ public class FolderPagedView extends ViewGroup {
         info.cellX = position % cellCountX;
         info.cellY = position / cellCountX;
         CellLayout page = (CellLayout) getChildAt(rank / columnCount);
-        CellLayout.LayoutParams lp = new CellLayout.LayoutParams(page.getWidth() / page.columnCount,
-                page.getHeight() / page.countY);
+        CellLayout.LayoutParams lp = new CellLayout.LayoutParams(page.cellWidth, page.cellHeight);
         lp.left = info.cellX * lp.width;
         lp.top = info.cellY * lp.height;
         page.addView(view, lp);
