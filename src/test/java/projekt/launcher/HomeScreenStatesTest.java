@@ -137,12 +137,16 @@ public class HomeScreenStatesTest {
         View icon = list.getChildAt(list.getChildCount() - 1);
 
         assertTrue(icon.performLongClick());
-        assertSame(GestureFlag.SPRING_LOADED, launcher.stateManager.getState());
         CellLayout page = (CellLayout) launcher.workspace.getChildAt(launcher.workspace.currentPage);
         // The middle of cell (1, 2) of the grid the page's icons are laid on, in the drag layer.
         int[] cell = launcher.workspace.getPreviewSize((ItemInfo) icon.getTag());
         int[] point = {cell[0] * 3 / 2, cell[1] * 5 / 2};
         launcher.dragLayer.getDescendantScale(page, point, false);
+        // The finger moves there: the drag starts, and the icon's popup closes.
+        launcher.dragLayer.dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, point[0], point[1], 0));
+        assertSame(GestureFlag.SPRING_LOADED, launcher.stateManager.getState());
+        assertNull(AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP));
         launcher.dragLayer.dispatchTouchEvent(
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point[0], point[1], 0));
         shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
@@ -180,6 +184,8 @@ public class HomeScreenStatesTest {
         icon.performLongClick();
         shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
+        // With no move the drag stays a pre-drag: the home screen is not spring-loaded.
+        assertSame(GestureFlag.ALL_APPS, launcher.stateManager.getState());
         PopupContainerWithArrow popup =
                 AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP);
         NotificationMainView main = popup.findViewById(R.id.main_view);

@@ -129,8 +129,16 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
         dragBitmapView.setTranslationY(top);
         addView(dragBitmapView, new android.widget.FrameLayout.LayoutParams(
                 bitmap.getWidth(), bitmap.getHeight()));
-        callOnDragStart(dragObject, options);
+        preDrag = options.preDragCondition != null;
+        if (!preDrag) {
+            callOnDragStart(dragObject, options);
+        }
     }
+
+    /** Set while a drag with a pre-drag condition has not met it: its listeners are not told yet. */
+    public boolean preDrag;
+    /** Where the last touch went down on the layer. */
+    private float downX, downY;
 
     /**
      * A drag has started, here or as a system drag onto the layer: its listeners (the workspace,
@@ -156,10 +164,17 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
     /** While an item started here is dragged, the layer takes the touches. */
     @Override
     public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+        if (ev.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+            downY = ev.getY();
+        }
         return dragBitmapView != null || super.onInterceptTouchEvent(ev);
     }
 
-    /** While an item is dragged: it follows the touch, and is dropped or cancelled at its end. */
+    /**
+     * While an item is dragged: it follows the touch, and is dropped or cancelled at its end; a
+     * pre-drag starts the drag once its condition is met, and is not dropped.
+     */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent ev) {
         if (dragBitmapView == null) {
@@ -169,11 +184,16 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
         if (action == android.view.MotionEvent.ACTION_MOVE) {
             dragBitmapView.setTranslationX(ev.getX());
             dragBitmapView.setTranslationY(ev.getY());
+            if (preDrag && dragOptions.preDragCondition.shouldStartDrag(
+                    Math.hypot(ev.getX() - downX, ev.getY() - downY))) {
+                preDrag = false;
+                callOnDragStart(dragObject, dragOptions);
+            }
         } else if (action == android.view.MotionEvent.ACTION_UP
                 || action == android.view.MotionEvent.ACTION_CANCEL) {
             dragObject.x = (int) ev.getX();
             dragObject.y = (int) ev.getY();
-            endDrag(action == android.view.MotionEvent.ACTION_UP);
+            endDrag(action == android.view.MotionEvent.ACTION_UP && !preDrag);
         }
         return true;
     }

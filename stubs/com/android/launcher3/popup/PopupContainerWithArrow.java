@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's popup.PopupContainerWithArrow: the popup with an arrow that opens from
 // an icon, here a plain column: its system shortcuts, then the app's notifications, if it has any.
+// While open it listens to the launcher's drag controller, and closes when a drag really starts.
 package com.android.launcher3.popup;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ import java.util.Map;
 
 import projekt.launcher.R;
 
-public class PopupContainerWithArrow extends LinearLayout {
+public class PopupContainerWithArrow extends LinearLayout implements com.android.launcher3.DragEventListener {
 
     public PopupContainerWithArrow(Context context) {
         this(context, null);
@@ -79,6 +80,22 @@ public class PopupContainerWithArrow extends LinearLayout {
         setX(location[0]);
         setY(isAboveIcon ? location[1] - getMeasuredHeight() : location[1] + originalIcon.getHeight());
         setVisibility(VISIBLE);
+        Launcher.getLauncher(getContext()).widgetManager.addListener(this);
+    }
+
+    /** A drag from the popup's icon starts once the finger has moved past the touch slop. */
+    public com.android.launcher3.DragOptions.PreDragCondition createPreDragCondition() {
+        return distance -> distance > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    /** A drag has started (the drag listener's onDrop): the popup closes. */
+    @Override
+    public void onDrop(com.android.launcher3.DragObject dragObject, com.android.launcher3.DragOptions options) {
+        close();
+    }
+
+    @Override
+    public void onCancel() {
     }
 
     /**
@@ -115,6 +132,7 @@ public class PopupContainerWithArrow extends LinearLayout {
 
     /** Takes the popup off the screen. */
     public void close() {
+        Launcher.getLauncher(getContext()).widgetManager.pendingWidgets.remove(this);
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
