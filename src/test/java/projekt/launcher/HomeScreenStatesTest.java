@@ -128,7 +128,7 @@ public class HomeScreenStatesTest {
     }
 
     @Test
-    public void anAppLongPressedInTheDrawerIsDroppedOnTheHomeScreenAsANewItem() {
+    public void anAppLongPressedInTheDrawerIsDroppedOnTheHomeScreenAsANewItem() throws Exception {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
         launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
@@ -145,7 +145,8 @@ public class HomeScreenStatesTest {
         launcher.dragLayer.getDescendantScale(page, point, false);
         launcher.dragLayer.dispatchTouchEvent(
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point[0], point[1], 0));
-        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        // The model writer stores the item on its own thread: wait until it has.
+        ((java.util.concurrent.ExecutorService) launcher.model.executor).submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
 
         View shortcut = page.getChildAtCell(1, 2);
