@@ -11,7 +11,7 @@ import projekt.launcher.R;
 
 /**
  * Settings destinations, and the screen that shows a settings page. The pages that no file
- * describes (backup and restore, grid, the drawer's iconography, the interface's dock) have
+ * describes (backup and restore, grid, the drawer's iconography) have
  * their route and no rows yet; the screens that no file describes ("test", "soon") draw nothing.
  */
 public abstract class AboutPageRoutes {
@@ -101,9 +101,18 @@ public abstract class AboutPageRoutes {
                         category(R.string.section_drawer, "interface_drawer", composer)));
     }
 
-    /** The "interface_dock" page. */
+    /**
+     * The "interface_dock" page: the dock's switches, under the settings that its views read: the
+     * dock's search bar (HotseatQsbWidget) and its blurred background (CustomScrimView).
+     */
     public static SettingsCategory generalRoute(UiComposer composer) {
-        return page("interface_dock");
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
+        return new SettingsCategory("interface_dock",
+                Arrays.asList(Factory.stringResource(R.string.home_category_layout_subcategory_interface, composer),
+                        Factory.stringResource(R.string.section_dock, composer)),
+                Arrays.asList(
+                        new ItemKeyed(settings.getBoolean("pref_show_dock_search_bar", true), Factory.stringResource(R.string.dock_search_bar, composer), null, false, false, false, null, 252),
+                        new ItemKeyed(settings.getBoolean("pages_enable_dock_blur", false), Factory.stringResource(R.string.dock_blur, composer), null, false, false, false, null, 252)));
     }
 
     /**

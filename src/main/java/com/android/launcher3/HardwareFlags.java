@@ -590,7 +590,9 @@ public abstract class HardwareFlags {
             return new ArrayList();
         }
         try {
-            List tabs = new GsonBuilder().registerTypeHierarchyAdapter(CharSequence.class, new JsonContext()).create()
+            // Read as they are written (FolderEditAction): without the platform fields JsonContext skips.
+            List tabs = new GsonBuilder().setExclusionStrategies(new JsonContext())
+                    .registerTypeHierarchyAdapter(CharSequence.class, new JsonContext()).create()
                     .fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {}.getType());
             return tabs == null ? new ArrayList() : tabs;
         } catch (RuntimeException e) {

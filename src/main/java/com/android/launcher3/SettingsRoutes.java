@@ -1,12 +1,25 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
 import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.gson.GsonBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import projekt.launcher.R;
+import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
  * Settings destinations. The pages that no file describes (colors, gestures, the dock's and the
  * folders' iconography, the desktop's interface) have their route and no rows yet; the screens that
- * no file describes (backup, restore, the launch log, the licenses, the theme colours, the custom
- * folders and tabs) draw nothing.
+ * no file describes (backup, restore, the launch log, the licenses, the theme colours, a tab's page)
+ * draw nothing.
  */
 public abstract class SettingsRoutes {
 
@@ -50,12 +63,54 @@ public abstract class SettingsRoutes {
         return AboutPageRoutes.page("iconography_folder");
     }
 
-    /** The "custom_folders_content/{index}" screen, for the drawer folder at index. */
+    /**
+     * The "custom_folders_content/{index}" screen, for the drawer folder at index: a switch for each
+     * installed app, on while the folder holds it (FolderContainsPredicate); a tap saves the folder's
+     * apps with the app added or taken out (DrawerFolderPopulator, into the drawer's folders).
+     */
     public static void indexedItemRoute(Integer index, int changed, UiComposer composer, ItemOwner navigator) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        Context context = (Context) impl.consume(CompositionLocals.LocalContext);
+        Object view = impl.consume(CompositionLocals.LocalView);
+        List folders = HardwareFlags.loadDrawerFolders();
+        DrawerFolderInfo folder = (DrawerFolderInfo) folders.get(index);
+        FolderContainsPredicate contains = new FolderContainsPredicate(folder, 0);
+        DrawerFolderPopulator populate = new DrawerFolderPopulator(folder, context, folders, 1);
+        ColorUtils2.scaffold(String.valueOf(folder.title), null, null, 0, navigator, null, (padding, page, flags) -> {
+            for (LauncherActivityInfo app : (List<LauncherActivityInfo>) HardwareFlags.getOtherLauncherActivities(context)) {
+                ComponentName component = app.getComponentName();
+                ColorUtils2.switchItem(app.getLabel().toString(), null, null, contains.contains(component), on -> {
+                    List<ComponentName> selection = new ArrayList<>();
+                    for (ShortcutInfo item : folder.contents) {
+                        selection.add(ComponentName.unflattenFromString(item.componentName));
+                    }
+                    selection.remove(component);
+                    if ((Boolean) on) {
+                        selection.add(component);
+                    }
+                    populate.invoke(selection);
+                    if (view instanceof ComposeView) {
+                        ((ComposeView) view).recompose();
+                    }
+                    return null;
+                }, (UiComposer) page, 0, 0);
+            }
+            return null;
+        }, composer, 0, 0);
     }
 
-    /** The "custom_tabs" screen. */
+    /**
+     * The "custom_tabs" screen: the drawer's tabs (HardwareFlags.getTabs), each opening its page
+     * (custom_tabs_content/index), removed or added as the custom folders screen does it, and
+     * saved in the list's order under drawer_tabs.
+     */
     public static void indexEntryDetailRoute(ItemOwner navigator, UiComposer composer, int changed) {
+        ViewUtils.editList(R.string.custom_tabs_title, HardwareFlags.getTabs(), tabs -> {
+            GsonBuilder builder = new GsonBuilder();
+            builder.setExclusionStrategies(new JsonContext());
+            AppPreferences2.getInstance().setDrawerTabs(builder.create().toJson(tabs));
+            return null;
+        }, new OwnerLambda(navigator, 3), R.string.custom_tabs_add, R.string.custom_tabs_new_name, navigator, composer);
     }
 
     /** The "custom_tabs_content/{index}" screen, for the drawer tab at index. */

@@ -146,32 +146,44 @@ public abstract class ViewUtils {
      * folder. Each change is saved in the list's order and the screen composed anew.
      */
     public static void bindContent(ItemOwner navigator, UiComposer composer, int changed) {
+        editList(projekt.launcher.R.string.custom_folders_title, HardwareFlags.loadDrawerFolders(), FolderOrderLambda.ITEM_TRANSFORMER,
+                new OwnerLambda(navigator, 2), projekt.launcher.R.string.custom_folders_add, projekt.launcher.R.string.custom_folders_new_name,
+                navigator, composer);
+    }
+
+    /**
+     * A screen that edits a list of drawer folders or tabs: each entry's title, which open hands
+     * its index, and a button that removes it (FolderEditAction 1), then a button that adds one
+     * named newName (FolderEditAction 0). save stores the list after each change; the screen is
+     * then composed anew.
+     */
+    static void editList(int title, List entries, kotlin.jvm.functions.Function1 save, OwnerLambda open, int add, int newName,
+            ItemOwner navigator, UiComposer composer) {
         Object view = ((UiComposerImpl) composer).consume(CompositionLocals.LocalView);
-        ObservableList folders = new ObservableList();
-        folders.addAll(HardwareFlags.loadDrawerFolders());
-        kotlin.jvm.functions.Function0 save = () -> {
-            FolderOrderLambda.ITEM_TRANSFORMER.invoke(folders);
+        ObservableList list = new ObservableList();
+        list.addAll(entries);
+        kotlin.jvm.functions.Function0 saved = () -> {
+            save.invoke(list);
             if (view instanceof androidx.compose.ui.platform.ComposeView) {
                 ((androidx.compose.ui.platform.ComposeView) view).recompose();
             }
             return kotlin.Unit.INSTANCE;
         };
-        OwnerLambda open = new OwnerLambda(navigator, 2);
-        FolderEditAction remove = new FolderEditAction(folders, save, 1);
-        FolderEditAction add = new FolderEditAction(folders, save, 0);
+        FolderEditAction remove = new FolderEditAction(list, saved, 1);
+        FolderEditAction append = new FolderEditAction(list, saved, 0);
         String removeLabel = Factory.stringResource(projekt.launcher.R.string.custom_folders_remove, composer);
-        String newName = Factory.stringResource(projekt.launcher.R.string.custom_folders_new_name, composer);
-        ColorUtils2.scaffold(Factory.stringResource(projekt.launcher.R.string.custom_folders_title, composer), null, null, 0,
+        String name = Factory.stringResource(newName, composer);
+        ColorUtils2.scaffold(Factory.stringResource(title, composer), null, null, 0,
                 navigator, null, (padding, page, flags) -> {
-                    for (int i = 0; i < folders.size(); i++) {
+                    for (int i = 0; i < list.size(); i++) {
                         int index = i;
                         MaterialWidgets.textButton(() -> open.invoke(index), null, true, null, null, null, null, null, null,
-                                new TextLambda(5, String.valueOf(((projekt.launcher.providers.DrawerFolderInfo) folders.get(i)).title)), (UiComposer) page, 0, 2);
+                                new TextLambda(5, String.valueOf(((projekt.launcher.providers.DrawerFolderInfo) list.get(i)).title)), (UiComposer) page, 0, 2);
                         MaterialWidgets.textButton(() -> remove.invoke(index), null, true, null, null, null, null, null, null,
                                 new TextLambda(5, removeLabel), (UiComposer) page, 0, 2);
                     }
-                    MaterialWidgets.textButton(() -> add.invoke(newName), null, true, null, null, null, null, null, null,
-                            new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.custom_folders_add, (UiComposer) page)), (UiComposer) page, 0, 2);
+                    MaterialWidgets.textButton(() -> append.invoke(name), null, true, null, null, null, null, null, null,
+                            new TextLambda(5, Factory.stringResource(add, (UiComposer) page)), (UiComposer) page, 0, 2);
                     return null;
                 }, composer, 0, 0);
     }

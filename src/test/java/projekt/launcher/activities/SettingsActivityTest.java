@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.HardwareFlags;
+import com.android.launcher3.ShortcutInfo;
 
 import projekt.launcher.ProjektLauncherTest;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -126,6 +128,53 @@ public class SettingsActivityTest {
         List folders = HardwareFlags.loadDrawerFolders();
         assertEquals(1, folders.size());
         assertEquals("New folder", String.valueOf(((DrawerFolderInfo) folders.get(0)).title));
+    }
+
+    @Test
+    public void theDockPageHidesTheDockSearchBar() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "Dock");
+        ComposedNodes.click(settings, "Show search bar");
+        ShadowLooper.idleMainLooper();
+
+        // The dock's search bar (HotseatQsbWidget) shows while this reads true.
+        assertFalse(AppPreferences2.getPreferences().isDockSearchBarShown());
+    }
+
+    @Test
+    public void theCustomTabsScreenAddsADrawerTab() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "Tabs");
+        ComposedNodes.click(settings, "Edit tabs");
+        ComposedNodes.click(settings, "Add tab");
+
+        List tabs = HardwareFlags.getTabs();
+        assertEquals(1, tabs.size());
+        assertEquals("New tab", String.valueOf(((DrawerFolderInfo) tabs.get(0)).title));
+    }
+
+    @Test
+    public void aFolderContentsPageAddsAnAppToTheFolder() {
+        ProjektLauncherTest.installApp("com.example.mail", "Mail");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        // The custom folders screen adds a folder, whose title opens its contents.
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "Folders");
+        ComposedNodes.click(settings, "Edit folders");
+        ComposedNodes.click(settings, "Add folder");
+        ComposedNodes.click(settings, "New folder");
+        ComposedNodes.click(settings, "com.example.mail");
+
+        DrawerFolderInfo folder = (DrawerFolderInfo) HardwareFlags.loadDrawerFolders().get(0);
+        assertEquals(1, folder.contents.size());
+        assertEquals("com.example.mail/.Main", ((ShortcutInfo) folder.contents.get(0)).componentName);
     }
 
     private static android.content.SharedPreferences preferences() {
