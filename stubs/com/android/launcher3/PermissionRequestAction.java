@@ -16,7 +16,7 @@ public final class PermissionRequestAction implements Function0<Object> {
 
     /** The location rationale's confirm, which is given no context: it asks with the app's. */
     public PermissionRequestAction(PermissionState state, int kind, Function1 setShown) {
-        this(state, AppComponents.getInstance().context, setShown, kind);
+        this(state, projekt.launcher.App.instance, setShown, kind);
     }
 
     public PermissionRequestAction(PermissionState state, Context context, Function1 setShown, int kind) {

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
 import java.util.List;
@@ -83,6 +86,25 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertFalse(preferences().getBoolean("pref_smartspace_show_events", true));
+    }
+
+    @Test
+    public void theCalendarRationaleAsksAgainOnConfirm() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Widgets");
+        ComposedNodes.click(settings, "Smartspace");
+        ComposedNodes.click(settings, "Calendar events");
+        ShadowLooper.idleMainLooper();
+        ComposeView page = (ComposeView) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(ComposedNodes.texts(page).contains("Calendar access is needed to show your events"));
+
+        // Confirm asks again; the user grants the calendar this time.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        ComposedNodes.click(settings, "OK");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(preferences().getBoolean("pref_smartspace_show_events", false));
+        assertFalse(ComposedNodes.texts(page).contains("Calendar access is needed to show your events"));
     }
 
     @Test
