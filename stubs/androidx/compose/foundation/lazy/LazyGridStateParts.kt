@@ -14,7 +14,7 @@ import com.android.launcher3.CoroutineStateHolder
 import com.android.launcher3.LayoutFunction
 import kotlin.math.roundToInt
 
-/** The layout of the list's last measure pass. */
+/** The layout of the grid's last measure pass. */
 interface Job
 
 /** The layout before the first measure pass: no items. */
@@ -25,7 +25,7 @@ class IdleJob private constructor() : Job {
     }
 }
 
-/** The value of the state that has the list's placement run again when it changes. */
+/** The value of the state that has the grid's placement run again when it changes. */
 class Result
 
 class Counter(@JvmField var value: Int)
@@ -58,7 +58,7 @@ class StateCollector(@JvmField val kind: Int, private val state: CoroutineStateH
     }
 }
 
-/** Hands the list the layout node that it has measured again when it scrolls. */
+/** Hands the grid the layout node that it has measured again when it scrolls. */
 class Dispatcher(private val state: CoroutineStateHolder) {
     fun onRemeasurementAvailable(remeasurement: ContextHolder<*>) {
         state.handle = remeasurement
@@ -66,7 +66,7 @@ class Dispatcher(private val state: CoroutineStateHolder) {
 }
 
 /**
- * Lets a scroll wait for the list's first layout. The stand-in engine lays nothing out, so there is
+ * Lets a scroll wait for the grid's first layout. The stand-in engine lays nothing out, so there is
  * no layout to wait for.
  */
 class Worker {
@@ -74,7 +74,7 @@ class Worker {
     }
 }
 
-/** Saves a list state as a value that saved state can hold, and makes the state again from it. */
+/** Saves a grid's or a pager's state as a value that saved state can hold, and makes it again. */
 class Dispatch(@JvmField val save: Function2<*, *, *>, @JvmField val restore: Function1<*, *>)
 
 object DispatchFactory {
@@ -87,7 +87,7 @@ object ArgSaver {
     @JvmField
     val secondArgSaver: (Any?) -> Any? = LayoutFunction.PairFromList
 
-    /** The first value of the list's placement state. */
+    /** The first value of the grid's placement state. */
     @JvmField
     val initialResult = Result()
 }

@@ -231,12 +231,12 @@ public final class ColorUtils2 {
         text(title, null, composer);
         if (editable) {
             MaterialWidgets.textButton(onChooseIcon, BaseModifier.EMPTY, true, null, null, null, null, null,
-                    null, label(projekt.launcher.R.string.icon_chooser, composer), composer, 0, 508);
+                    null, new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.icon_chooser, composer)), composer, 0, 508);
         }
         MaterialWidgets.textButton(sheetAction, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.reset_confirmation_positive, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.reset_confirmation_positive, composer)), composer, 0, 508);
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer)), composer, 0, 508);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class ColorUtils2 {
         text(context.getString(projekt.launcher.R.string.icon_pack_default),
                 ClickableKt.clickable(BaseModifier.EMPTY, onDefaultPack), composer);
         MaterialWidgets.textButton((Function0) onGallery, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.icon_pack_gallery, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.icon_pack_gallery, composer)), composer, 0, 508);
         if (packs != null) {
             for (Object pack : packs) {
                 kotlin.Pair entry = (kotlin.Pair) pack;
@@ -262,7 +262,7 @@ public final class ColorUtils2 {
             }
         }
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer)), composer, 0, 508);
     }
 
     /**
@@ -281,16 +281,7 @@ public final class ColorUtils2 {
             }
         }
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
-    }
-
-    /** A button's content: the string id, as text. */
-    private static Function2 label(int id, UiComposer composer) {
-        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
-        return (c, changed) -> {
-            text(context.getString(id), null, (UiComposer) c);
-            return kotlin.Unit.INSTANCE;
-        };
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer)), composer, 0, 508);
     }
 
     private static void text(String text, Fetcher modifier, UiComposer composer) {

@@ -31,7 +31,6 @@ public final class ModelUpdateJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        state.scrollToItem(0, 0);
-        return Unit.INSTANCE;
+        return DelayedRefreshCoroutineKt.delayedRefreshCoroutine(state, this);
     }
 }
