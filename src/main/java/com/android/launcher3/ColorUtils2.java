@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.LauncherActivityInfo;
@@ -234,12 +235,12 @@ public final class ColorUtils2 {
         text(title, null, composer);
         if (editable) {
             MaterialWidgets.textButton(onChooseIcon, BaseModifier.EMPTY, true, null, null, null, null, null,
-                    null, label(projekt.launcher.R.string.icon_chooser, composer), composer, 0, 508);
+                    null, new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.icon_chooser, composer)), composer, 0, 508);
         }
         MaterialWidgets.textButton(sheetAction, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.reset_confirmation_positive, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.reset_confirmation_positive, composer)), composer, 0, 508);
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer)), composer, 0, 508);
     }
 
     /**
@@ -255,7 +256,7 @@ public final class ColorUtils2 {
         text(context.getString(projekt.launcher.R.string.icon_pack_default),
                 ClickableKt.clickable(BaseModifier.EMPTY, onDefaultPack), composer);
         MaterialWidgets.textButton((Function0) onGallery, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.icon_pack_gallery, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.icon_pack_gallery, composer)), composer, 0, 508);
         if (packs != null) {
             for (Object pack : packs) {
                 kotlin.Pair entry = (kotlin.Pair) pack;
@@ -265,7 +266,7 @@ public final class ColorUtils2 {
             }
         }
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer)), composer, 0, 508);
     }
 
     /**
@@ -284,16 +285,7 @@ public final class ColorUtils2 {
             }
         }
         MaterialWidgets.textButton(onClose, BaseModifier.EMPTY, true, null, null, null, null, null, null,
-                label(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer), composer, 0, 508);
-    }
-
-    /** A button's content: the string id, as text. */
-    private static Function2 label(int id, UiComposer composer) {
-        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
-        return (c, changed) -> {
-            text(context.getString(id), null, (UiComposer) c);
-            return kotlin.Unit.INSTANCE;
-        };
+                new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.bottom_work_tab_user_education_close_button, composer)), composer, 0, 508);
     }
 
     private static void text(String text, Fetcher modifier, UiComposer composer) {
@@ -359,7 +351,7 @@ public final class ColorUtils2 {
      */
     public static void renderHeader(ItemOwner navigator, UiComposer composer, int changed) {
         SharedPreferences preferences = AppPreferences2.getDefault().preferences;
-        appSwitches(projekt.launcher.R.string.pref_locked_apps, navigator, app -> {
+        appSwitches(Factory.stringResource(projekt.launcher.R.string.pref_locked_apps, composer), navigator, app -> {
             Set<String> locked = preferences.getStringSet("locked_apps", new LinkedHashSet<>());
             return locked.contains(app.getComponentName().getPackageName());
         }, (app, locked) -> {
@@ -390,34 +382,38 @@ public final class ColorUtils2 {
      * selection (FolderOrderLambda.ITEM_VALIDATOR).
      */
     public static void hiddenApps(ItemOwner navigator, UiComposer composer) {
-        appSwitches(projekt.launcher.R.string.pref_hidden_apps, navigator,
+        appSwitches(Factory.stringResource(projekt.launcher.R.string.pref_hidden_apps, composer), navigator,
                 app -> ComponentEnabler.isComponentHidden(app.getComponentName()),
-                (app, hidden) -> {
-                    java.util.List<android.content.ComponentName> selection = new java.util.ArrayList<>();
-                    for (String component : projekt.launcher.App.getAppPreferences().preferences
-                            .getStringSet(ComponentEnabler.KEY_HIDDEN, new LinkedHashSet<>())) {
-                        selection.add(android.content.ComponentName.unflattenFromString(component));
-                    }
-                    selection.remove(app.getComponentName());
-                    if ((Boolean) hidden) {
-                        selection.add(app.getComponentName());
-                    }
-                    return FolderOrderLambda.ITEM_VALIDATOR.invoke(selection);
-                }, null, composer);
+                (app, hidden) -> FolderOrderLambda.ITEM_VALIDATOR.invoke(switched(projekt.launcher.App.getAppPreferences()
+                        .preferences.getStringSet(ComponentEnabler.KEY_HIDDEN, new LinkedHashSet<>()), app, hidden)),
+                null, composer);
+    }
+
+    /** The components (flattened names) as a selection, with the app's added when on, else taken out. */
+    static java.util.List<ComponentName> switched(Iterable<String> components, LauncherActivityInfo app, Object on) {
+        java.util.List<ComponentName> selection = new java.util.ArrayList<>();
+        for (String component : components) {
+            selection.add(ComponentName.unflattenFromString(component));
+        }
+        selection.remove(app.getComponentName());
+        if ((Boolean) on) {
+            selection.add(app.getComponentName());
+        }
+        return selection;
     }
 
     /**
      * A page of the installed apps (all but this launcher), by label: after the header, a switch for
      * each, on while isOn says so, which a tap hands to setOn; the page is then composed anew.
      */
-    private static void appSwitches(int title, ItemOwner navigator, Function1<LauncherActivityInfo, Boolean> isOn,
+    static void appSwitches(String title, ItemOwner navigator, Function1<LauncherActivityInfo, Boolean> isOn,
             Function2<LauncherActivityInfo, Object, Object> setOn, Function2 header, UiComposer composer) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         Context context = (Context) impl.consume(CompositionLocals.LocalContext);
         Object view = impl.consume(CompositionLocals.LocalView);
         java.util.List<LauncherActivityInfo> apps = HardwareFlags.getOtherLauncherActivities(context);
         apps.sort(java.util.Comparator.comparing(app -> app.getLabel().toString(), String.CASE_INSENSITIVE_ORDER));
-        scaffold(Factory.stringResource(title, composer), null, null, 0, navigator, null, (padding, page, flags) -> {
+        scaffold(title, null, null, 0, navigator, null, (padding, page, flags) -> {
             if (header != null) {
                 header.invoke(page, 0);
             }
