@@ -3,12 +3,11 @@
 package androidx.compose.foundation;
 
 import com.android.launcher3.Buffer;
+import com.android.launcher3.EffectResult;
 import com.android.launcher3.Interval;
 import com.android.launcher3.PressHandler;
 import com.android.launcher3.PressSource;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickableDisposeEffect implements Function1<Object, Object> {
@@ -25,14 +24,12 @@ public final class ClickableDisposeEffect implements Function1<Object, Object> {
     /** Returns what runs on dispose. */
     @Override
     public Object invoke(Object scope) {
-        Function0<Unit> onDispose = () -> {
+        return (EffectResult) () -> {
             PressSource press = (PressSource) pressedInteraction.getValue();
             if (press != null) {
                 interactionSource.post(new PressHandler(press));
                 pressedInteraction.setValue(null);
             }
-            return Unit.INSTANCE;
         };
-        return onDispose;
     }
 }

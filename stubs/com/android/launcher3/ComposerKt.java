@@ -7,11 +7,9 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    /** Opens the two groups that remember opens (outer, then inner) and gives the remembered value. */
+    /** ComposerGroups.rememberedInGroups under this class's name. */
     public static Object rememberInGroups(UiComposerImpl composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return ComposerGroups.rememberedInGroups(composer, outerKey, innerKey);
     }
 
     public static void setCompositeKeyHash(int keyHash, UiComposerImpl composer, int value, ReadParams setter) {

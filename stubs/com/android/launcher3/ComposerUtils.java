@@ -6,10 +6,8 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    /** Opens the groups outerKey and innerKey and returns the remembered value inside them. */
+    /** ComposerGroups.rememberedInGroups under this class's name. */
     public static Object rememberInGroups(UiComposerImpl composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return ComposerGroups.rememberedInGroups(composer, outerKey, innerKey);
     }
 }

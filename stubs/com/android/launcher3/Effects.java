@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's DisposableEffect, LaunchedEffect and SideEffect. DisposableEffect
-// records nothing and its effect is not run; LaunchedEffect launches its block in the composer's
-// effect scope when it is first composed and again when its key changes (the last launch is then
-// cancelled); a side effect runs once its composition is applied, which
+// runs its effect once its composition is composed, and again when its key changes (after the last
+// one is disposed), and disposes it when it leaves the composition; LaunchedEffect launches its
+// block in the composer's effect scope when it is first composed and again when its key changes
+// (the last launch is then cancelled); a side effect runs once its composition is applied, which
 // with no recomposer is at once.
 package com.android.launcher3;
 
@@ -12,8 +13,19 @@ public final class Effects {
     private Effects() {
     }
 
+    /** Key of the group DisposableEffect remembers its effect in. */
+    private static final int DISPOSABLE_EFFECT_KEY = "DisposableEffect".hashCode();
+
+    /** DisposableEffect: remembers a new effect where there is none or key changed. */
     public static void disposableEffect(Object key, Function1<Object, Object> effect,
             UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceableGroup(DISPOSABLE_EFFECT_KEY);
+        boolean changed = impl.changed(key);
+        if (impl.rememberedValue() == ComposeConstants.emptyValue || changed) {
+            impl.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        impl.endGroup(false);
     }
 
     /** SideEffect: runs the effect now. */

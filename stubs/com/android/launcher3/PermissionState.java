@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionState {
+public class PermissionState {
     public final String permission;
     public final Function1 onResult;
 

@@ -17,10 +17,6 @@ public final class SetContentLambda implements Function1<Object, Object> {
     /** Runs the effect: gives back what to do on dispose. */
     @Override
     public Object invoke(Object scope) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> onDispose = () -> {
-            composition.dispose();
-            return kotlin.Unit.INSTANCE;
-        };
-        return onDispose;
+        return (EffectResult) composition::dispose;
     }
 }

@@ -3,9 +3,10 @@
 // Remembered values (and the values changed compares with) are kept by their place in the
 // composition: the keys of the groups around them, each group's place among its siblings and the
 // slot's place in its group. A composition made from the last one (recomposition) finds them there;
-// a value whose place is not reached again is forgotten, and a forgotten LaunchedEffectImpl's job is
-// cancelled. While it composes, the states that it reads are told its invalidate, which composes it
-// again.
+// a value whose place is not reached again is forgotten: a forgotten LaunchedEffectImpl's job is
+// cancelled and a forgotten DisposableEffectImpl disposed. DisposableEffectImpls remembered run once
+// the pass is composed, after what it forgot; disposing the composition forgets all it remembers.
+// While it composes, the states that it reads are told its invalidate, which composes it again.
 package com.android.launcher3;
 
 import java.util.ArrayDeque;
@@ -49,6 +50,8 @@ public class UiComposerImpl implements UiComposer {
     private final Map<String, Object> previousSlots;
     /** The values this composition remembers, by their place. */
     private final Map<String, Object> slots = new HashMap<>();
+    /** The effects this composition remembered, to run once it is composed. */
+    private final java.util.List<DisposableEffectImpl> remembered = new java.util.ArrayList<>();
     /** The place of the slot rememberedValue read last, which updateRememberedValue writes. */
     private String lastSlot;
 
@@ -99,6 +102,10 @@ public class UiComposerImpl implements UiComposer {
             forget(forgotten);
         }
         previousSlots.clear();
+        for (DisposableEffectImpl effect : remembered) {
+            effect.onRemembered();
+        }
+        remembered.clear();
     }
 
     /** The invalidate of the composition being composed, to be told of a change of a state it reads. */
@@ -109,6 +116,8 @@ public class UiComposerImpl implements UiComposer {
     private static void forget(Object value) {
         if (value instanceof LaunchedEffectImpl && ((LaunchedEffectImpl) value).job != null) {
             ((LaunchedEffectImpl) value).job.cancel(null);
+        } else if (value instanceof DisposableEffectImpl) {
+            ((DisposableEffectImpl) value).onForgotten();
         }
     }
 
@@ -255,6 +264,8 @@ public class UiComposerImpl implements UiComposer {
         if (value instanceof LaunchedEffectImpl) {
             ((LaunchedEffectImpl) value).job = Effects.launch(this, ((LaunchedEffectImpl) value).parentCoroutineContext,
                     ((LaunchedEffectImpl) value).task);
+        } else if (value instanceof DisposableEffectImpl) {
+            remembered.add((DisposableEffectImpl) value);
         }
     }
 
@@ -433,9 +444,13 @@ public class UiComposerImpl implements UiComposer {
      */
     public final kotlinx.coroutines.CoroutineScope effectScope;
 
-    /** Leaves the composition: cancels the effects launched in it. */
+    /** Leaves the composition: cancels the effects launched in it and forgets what it remembers. */
     public void dispose() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+        for (Object value : slots.values()) {
+            forget(value);
+        }
+        slots.clear();
     }
 
     /** startReplaceableGroup and endReplaceableGroup under the names newer callers use. */

@@ -3,7 +3,7 @@
 // changes, with the view, its context, configuration and view configuration provided as the
 // platform's composition locals; recompose composes it again, keeping what it remembered, as it is
 // when a state that it read changes (posted to the main looper). New content, or leaving the window,
-// cancels the effects of the last composition.
+// cancels the effects of the last composition and disposes its DisposableEffects.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -76,7 +76,7 @@ public class ComposeView extends AbstractComposeView {
         compose();
     }
 
-    /** Leaving the window leaves the composition: its effects are cancelled. */
+    /** Leaving the window leaves the composition: its effects are cancelled or disposed. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -1,10 +1,10 @@
 // Stand-in for Accompanist Permissions' MutablePermissionState: the permission's status kept as
-// state, read again after each request, and the launcher that asks for it.
+// state, read again after each request, and the launcher that asks for it. It is the app's
+// PermissionState stand-in (com.android.launcher3), which tells whether it is granted.
 package com.google.accompanist.permissions
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.PackageManager
 import com.android.launcher3.ActionHandler
 import com.android.launcher3.MutableValue
 
@@ -12,7 +12,7 @@ class MutablePermissionState(
     override val permission: String,
     private val context: Context,
     private val activity: Activity
-) : PermissionState {
+) : com.android.launcher3.PermissionState(permission, {}), PermissionState {
 
     /** The request launcher, set while the screen that asks is shown. */
     @JvmField
@@ -27,7 +27,7 @@ class MutablePermissionState(
 
     /** Reads the permission's status now. */
     fun createState(): PermissionStatus =
-        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+        if (isGranted(context)) {
             PermissionStatus.Granted
         } else {
             PermissionStatus.Denied(activity.shouldShowRequestPermissionRationale(permission))

@@ -564,7 +564,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 MotionSpec spec = AnimationDefaults.spec;
                 // rememberInGroups opens two groups; one is closed just below, and the other is
                 // closed after the animatable is read.
-                Object toggleModeState = ComposerUtils.rememberInGroups(composerImpl, -1589795249, -492369756);
+                Object toggleModeState = ComposerGroups.rememberedInGroups(composerImpl, -1589795249, -492369756);
                 if (toggleModeState == emptyMarker) {
                     toggleModeState = Factory.derivedValue(onToggle);
                     composerImpl.updateRememberedValue(toggleModeState);

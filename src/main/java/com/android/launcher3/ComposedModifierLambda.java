@@ -42,7 +42,7 @@ public final class ComposedModifierLambda extends Lambda implements ThreeArgFunc
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     // Opens an outer group and an inner replaceable group, then reads the inner slot. The group
     // keys must stay the same across recompositions or the remembered values are lost.
-    Object trackerValue = ComposerUtils.rememberInGroups(composerImpl, 2057323757, -492369756);
+    Object trackerValue = ComposerGroups.rememberedInGroups(composerImpl, 2057323757, -492369756);
     Object empty = ComposeConstants.emptyValue;
     // Only the first composition finds the sentinel. It creates the tracker once and stores it, so
     // later recompositions get the same instance.

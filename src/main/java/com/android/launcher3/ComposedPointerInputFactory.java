@@ -45,7 +45,7 @@ public final class ComposedPointerInputFactory extends Lambda implements Functio
         if (this.$enabled) {
             // The coroutine scope is created once, on the first composition, when the slot still
             // holds the Empty marker, and is reused on later recompositions.
-            Object remembered = ComposerUtils.rememberInGroups(composerImpl, 773894976, -492369756);
+            Object remembered = ComposerGroups.rememberedInGroups(composerImpl, 773894976, -492369756);
             if (remembered == ComposeConstants.emptyValue) {
                 CoroutineScope coroutineScope = Effects.rememberScope(composerImpl);
                 CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(coroutineScope);

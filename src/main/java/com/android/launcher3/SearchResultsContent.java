@@ -86,7 +86,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     // The displayed list is remembered once per group and then only replaced by
                     // the collector effect, so a new items argument alone does not change what is
                     // shown.
-                    Object itemsState = ComposerKt.rememberInGroups(composerImpl, 1807205155, -492369756);
+                    Object itemsState = ComposerGroups.rememberedInGroups(composerImpl, 1807205155, -492369756);
                     EmptyMarker empty = ComposeConstants.Empty;
                     if (itemsState == empty) {
                         itemsState = ComposeUtils.mutableStateOf(items, StructuralEqualityPolicy.INSTANCE);
