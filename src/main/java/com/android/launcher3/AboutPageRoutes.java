@@ -11,8 +11,7 @@ import projekt.launcher.R;
 
 /**
  * Settings destinations, and the screen that shows a settings page. The pages that no file
- * describes (backup and restore, grid, the drawer's iconography) have
- * their route and no rows yet; the screens that no file describes ("test", "soon") draw nothing.
+ * describes (backup and restore) have their route and no rows yet; the screens that no file describes ("test", "soon") draw nothing.
  */
 public abstract class AboutPageRoutes {
 
@@ -82,14 +81,44 @@ public abstract class AboutPageRoutes {
             Object action, TextStyle style, UiComposer composer, int changed, int defaults) {
     }
 
-    /** The "grid" page. */
+    /**
+     * The "grid" page: the desktop's columns and rows and the dock's icons, which the device
+     * profile takes (IconUpdateAction 0); each shows the profile's count until it is set.
+     */
     public static SettingsCategory myCardDetailRoute(UiComposer composer) {
-        return page("grid");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        SearchSettings settings = (SearchSettings) composerImpl.consume(SettingsLocals.LocalSearchSettings);
+        DeviceProfile profile = (DeviceProfile) new IconUpdateAction(new SingletonFactory(0))
+                .getInstance((android.content.Context) composerImpl.consume(CompositionLocals.LocalContext));
+        kotlin.ranges.IntRange counts = new kotlin.ranges.IntRange(2, 10);
+        return new SettingsCategory("grid",
+                Collections.singletonList(Factory.stringResource(R.string.home_category_layout_subcategory_grid, composer)),
+                Arrays.asList(
+                        new SliderPreference(settings.getInt("pref_desktop_columns", profile.numColumns), Factory.stringResource(R.string.grid_columns, composer), true, true, false, counts, "", 476),
+                        new SliderPreference(settings.getInt("pref_desktop_rows", profile.numRows), Factory.stringResource(R.string.grid_rows, composer), true, true, false, counts, "", 476),
+                        new SliderPreference(settings.getInt("pref_hotseat_columns", profile.numHotseatIcons), Factory.stringResource(R.string.grid_dock_icons, composer), true, true, false, counts, "", 476)));
     }
 
-    /** The "iconography_drawer" page. */
+    /** The "iconography_drawer" page: the size of the drawer's icons (AppPreferences.getCustomIconSize). */
     public static SettingsCategory entryDetailRoute(UiComposer composer) {
-        return page("iconography_drawer");
+        return iconographyPage("iconography_drawer", R.string.section_drawer, "pref_custom_icon_size", composer);
+    }
+
+    /**
+     * An iconography page: the title of its place, and the size of its icons, in percent within the
+     * iconography range (stored under sizeKey, read as AppPreferences' icon scales), then rows.
+     */
+    static SettingsCategory iconographyPage(String route, int title, String sizeKey, UiComposer composer, BasePreference... rows) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        SearchSettings settings = (SearchSettings) composerImpl.consume(SettingsLocals.LocalSearchSettings);
+        android.content.res.Resources resources = ((android.content.Context) composerImpl.consume(CompositionLocals.LocalContext)).getResources();
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(new SliderPreference(settings.getInt(sizeKey, 100), Factory.stringResource(R.string.icon_size, composer), true, true, false,
+                new kotlin.ranges.IntRange(resources.getInteger(R.integer.iconography_size_min), resources.getInteger(R.integer.iconography_size_max)), "%", 476));
+        items.addAll(Arrays.asList(rows));
+        return new SettingsCategory(route,
+                Arrays.asList(Factory.stringResource(R.string.home_category_theme_subcategory_iconography, composer), Factory.stringResource(title, composer)),
+                items);
     }
 
     /** The "interface" page: the rows that open the desktop's, the dock's and the drawer's pages. */

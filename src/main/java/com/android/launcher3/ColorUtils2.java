@@ -104,6 +104,20 @@ public final class ColorUtils2 {
     }
 
     /**
+     * A slider row: its title, its value's label and unit, and a step down and a step up, each of
+     * which sets the value one less or one more within the slider's range while it is enabled.
+     */
+    public static void sliderItem(SliderPreference preference, int value, Function1 onChange, UiComposer composer) {
+        text(preference.title, null, composer);
+        text(preference.valueToLabel.invoke(value) + preference.unit, null, composer);
+        kotlin.ranges.IntRange range = preference.valueRange;
+        text("-", preference.enabled && value > range.getFirst()
+                ? ClickableKt.clickable(BaseModifier.EMPTY, () -> onChange.invoke(value - 1)) : null, composer);
+        text("+", preference.enabled && value < range.getLast()
+                ? ClickableKt.clickable(BaseModifier.EMPTY, () -> onChange.invoke(value + 1)) : null, composer);
+    }
+
+    /**
      * An app picker row: its title, the label of the app picked (value is "custom_app;" and its
      * package, as gesture actions launch it), then the other launchable apps by label, each of
      * which picks its app when tapped.

@@ -731,11 +731,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     profile.sortByClosest(minWidthDps, minHeightDps, profiles);
                     DeviceProfile interpolated = DeviceProfile.interpolate(minWidthDps, minHeightDps, profiles);
                     DeviceProfile closest = (DeviceProfile) profiles.get(0);
-                    profile.numRows = closest.numRows;
-                    profile.numColumns = closest.numColumns;
+                    AppPreferences scales = new AppPreferences((Application) applicationContext);
+                    // The grid settings' rows, columns and dock icons, the closest profile's until set.
+                    profile.numRows = scales.getDesktopRows(closest.numRows);
+                    profile.numColumns = scales.getDesktopColumns(closest.numColumns);
                     profile.numFolderRows = closest.numFolderRows;
                     profile.numFolderColumns = closest.numFolderColumns;
-                    profile.numHotseatIcons = closest.numHotseatIcons;
+                    profile.numHotseatIcons = scales.getHotseatColumns(closest.numHotseatIcons);
                     profile.numDatabaseHotseatIcons = closest.numHotseatIcons;
                     profile.defaultLayoutId = closest.defaultLayoutId;
                     profile.demoModeLayoutId = closest.demoModeLayoutId;
@@ -743,7 +745,6 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
                     profile.numPredictedApps = closest.numPredictedApps;
                     profile.iconSize = interpolated.iconSize;
                     profile.iconTextSize = interpolated.iconTextSize;
-                    AppPreferences scales = new AppPreferences((Application) applicationContext);
                     // The bitmap size uses the largest of the three icon scales, so one bitmap
                     // serves every place. Example: iconSize 48 with scales 1.0, 1.2 and 0.9 uses
                     // 48 × 1.2 = 57.6 dp before conversion to pixels.

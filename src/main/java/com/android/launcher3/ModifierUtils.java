@@ -29,8 +29,8 @@ public final class ModifierUtils {
     }
 
     // The settings rows and the scaffold that restart lambdas (ArityTwoLambda) name; no file holds
-    // their bodies. With no renderer behind the composer stand-in, the rows compose nothing and the
-    // scaffold only its content.
+    // their bodies. The slider is ColorUtils2's; the float row composes nothing, the scaffold only
+    // its content.
 
     /**
      * Navigation's LocalOwnersProvider for a back stack entry: composes the entry's content, whose
@@ -49,6 +49,8 @@ public final class ModifierUtils {
     /** The slider of a setting; onChange takes the new value. */
     public static void addSlider(SliderPreference preference, Function1 onChange,
             UiComposer composer, int changed, int defaults) {
+        ColorUtils2.sliderItem(preference, ((Number) PreferenceStates.asState(preference.pref, composer).getValue()).intValue(),
+                onChange, composer);
     }
 
     /** A screen scaffold around content. */

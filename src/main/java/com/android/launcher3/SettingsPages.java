@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import projekt.launcher.R;
 
 /**
- * Settings destinations. The pages that no file describes (animations, integrations, debugging,
- * the desktop's iconography) have their route and no rows yet; the settings
+ * Settings destinations. The pages that no file describes (animations, integrations, debugging)
+ * have their route and no rows yet; the settings
  * search screen that no file describes draws nothing.
  */
 public abstract class SettingsPages {
@@ -41,9 +41,15 @@ public abstract class SettingsPages {
         }
     }
 
-    /** The "iconography_desktop" page. */
+    /**
+     * The "iconography_desktop" page: the desktop icons' size (AppPreferences.getCustomWorkspaceIconSize),
+     * their labels and the labels' shadow (TextShadowAttributes).
+     */
     public static SettingsCategory flagEntryDetailRoute(UiComposer composer) {
-        return AboutPageRoutes.page("iconography_desktop");
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
+        return AboutPageRoutes.iconographyPage("iconography_desktop", R.string.section_desktop, "pref_custom_workspace_icon_size", composer,
+                new ItemKeyed(settings.getBoolean("pref_enable_workspace_icon_text", true), Factory.stringResource(R.string.icon_labels, composer), null, false, false, false, null, 252),
+                new ItemKeyed(settings.getBoolean("pref_enable_icon_text_shadow", true), Factory.stringResource(R.string.icon_label_shadow, composer), null, false, false, false, null, 252));
     }
 
     /** The "interface_drawer" page: the rows that open the drawer's folder and tab pages. */

@@ -16,8 +16,8 @@ import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
- * Settings destinations. The pages that no file describes (colors, gestures, the dock's and the
- * folders' iconography, the desktop's interface) have their route and no rows yet; the screens that
+ * Settings destinations. The pages that no file describes (colors, gestures, the folders'
+ * iconography, the desktop's interface) have their route and no rows yet; the screens that
  * no file describes (backup, restore, the launch log, the licenses, the theme colours, a tab's page)
  * draw nothing.
  */
@@ -53,12 +53,18 @@ public abstract class SettingsRoutes {
         return AboutPageRoutes.page("gestures");
     }
 
-    /** The "iconography_dock" page. */
+    /**
+     * The "iconography_dock" page: the dock icons' size (AppPreferences.getCustomDockIconSize),
+     * their labels and the labels' shadow (TextShadowAttributes).
+     */
     public static SettingsCategory navigationRoute(UiComposer composer) {
-        return AboutPageRoutes.page("iconography_dock");
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
+        return AboutPageRoutes.iconographyPage("iconography_dock", R.string.section_dock, "pref_custom_dock_icon_size", composer,
+                new ItemKeyed(settings.getBoolean("pref_enable_dock_icon_text", false), Factory.stringResource(R.string.icon_labels, composer), null, false, false, false, null, 252),
+                new ItemKeyed(settings.getBoolean("pref_enable_icon_text_shadow_dock", true), Factory.stringResource(R.string.icon_label_shadow, composer), null, false, false, false, null, 252));
     }
 
-    /** The "iconography_folder" page. */
+    /** The "iconography_folder" page: nothing reads the folders' icon settings. */
     public static SettingsCategory editDetailRoute(UiComposer composer) {
         return AboutPageRoutes.page("iconography_folder");
     }

@@ -25,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.android.launcher3.AppPreferences2;
+import com.android.launcher3.DeviceProfile;
+import com.android.launcher3.IconUpdateAction;
+import com.android.launcher3.SingletonFactory;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.ShortcutInfo;
 
@@ -197,6 +200,60 @@ public class SettingsActivityTest {
         DrawerFolderInfo folder = (DrawerFolderInfo) HardwareFlags.loadDrawerFolders().get(0);
         assertEquals(1, folder.contents.size());
         assertEquals("com.example.mail/.Main", ((ShortcutInfo) folder.contents.get(0)).componentName);
+    }
+
+    @Test
+    public void theGridPageAddsADesktopColumn() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        int columns = launcherProfile().numColumns;
+
+        // The grid page's first row is the desktop's columns; its "+" adds one.
+        ComposedNodes.click(settings, "Grid");
+        ComposedNodes.click(settings, "+");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(columns + 1, launcherProfile().numColumns);
+    }
+
+    @Test
+    public void theDesktopIconographyPageGrowsTheDesktopIcons() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Iconography");
+        ComposedNodes.click(settings, "Desktop");
+        ComposedNodes.click(settings, "+");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1.01f, AppPreferences2.getPreferences().getCustomWorkspaceIconSize(), 0.0001f);
+    }
+
+    @Test
+    public void theDockIconographyPageShowsTheDockLabels() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Iconography");
+        ComposedNodes.click(settings, "Dock");
+        ComposedNodes.click(settings, "Show labels");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(AppPreferences2.getPreferences().isDockIconTextEnabled());
+    }
+
+    @Test
+    public void theDrawerIconographyPageShrinksTheDrawerIcons() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Iconography");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "-");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0.99f, AppPreferences2.getPreferences().getCustomIconSize(), 0.0001f);
+    }
+
+    /** The device profile the launcher builds (AppComponents' invariant profile), built afresh. */
+    private static DeviceProfile launcherProfile() {
+        return (DeviceProfile) new IconUpdateAction(new SingletonFactory(0)).getInstance(RuntimeEnvironment.getApplication());
     }
 
     private static android.content.SharedPreferences preferences() {
