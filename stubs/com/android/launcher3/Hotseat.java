@@ -26,6 +26,13 @@ public class Hotseat extends FrameLayout {
         qsbView = findViewById(projekt.launcher.R.id.search_container_hotseat);
     }
 
+    /** The dock is a bar of the profile's hotseat height (hotseatBarSize), which its children share. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(
+                LauncherInterface.fromContext(getContext()).deviceProfile.hotseatBarSize, MeasureSpec.EXACTLY));
+    }
+
     public View getQsbView() {
         return qsbView;
     }

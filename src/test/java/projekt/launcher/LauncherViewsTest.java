@@ -1,11 +1,14 @@
 package projekt.launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.android.launcher3.AllAppsButton;
+import com.android.launcher3.CellLayout;
+import com.android.launcher3.Hotseat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +40,18 @@ public class LauncherViewsTest {
 
         View appsQsb = launcher.appsView.findViewById(R.id.search_container_all_apps);
         assertTrue(appsQsb instanceof AllAppsQsbLayout);
+    }
+
+    @Test
+    public void theDockIsABarOfTheProfilesHotseatHeightBelowThePagesIcons() {
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        Hotseat dock = launcher.getHotseat();
+        int barSize = launcher.deviceProfile.hotseatBarSize;
+        CellLayout page = (CellLayout) launcher.getCurrentPage();
+
+        assertEquals(launcher.rootView.getHeight() - barSize, dock.getTop());
+        assertEquals(launcher.rootView.getHeight(), dock.getBottom());
+        assertEquals(barSize, dock.layout.getHeight());
+        assertTrue(page.cellHeight * page.countY <= dock.getTop());
     }
 }
