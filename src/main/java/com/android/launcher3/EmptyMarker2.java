@@ -3,4 +3,4 @@ package com.android.launcher3;
 /**
  * Has no members; only its type is used.
  */
-public final class EmptyMarker2 {}
+public class EmptyMarker2 {}
