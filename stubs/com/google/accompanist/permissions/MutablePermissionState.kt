@@ -38,4 +38,7 @@ class MutablePermissionState(
             ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
         handler.launch(permission)
     }
+
+    /** The app's PermissionState request asks through the launcher too. */
+    override fun launchPermissionRequest(context: Context) = launchPermissionRequest()
 }

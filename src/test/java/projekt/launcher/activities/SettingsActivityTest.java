@@ -82,24 +82,13 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theEventsRowGoesBackOffWithoutTheCalendar() {
+    public void theEventsRowGoesBackOffWithoutTheCalendarAndItsRationaleAsksAgain() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
         ComposedNodes.click(settings, "Widgets");
         ComposedNodes.click(settings, "Smartspace");
         ComposedNodes.click(settings, "Calendar events");
         ShadowLooper.idleMainLooper();
-
         assertFalse(preferences().getBoolean("pref_smartspace_show_events", true));
-    }
-
-    @Test
-    public void theCalendarRationaleAsksAgainOnConfirm() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ComposedNodes.click(settings, "Widgets");
-        ComposedNodes.click(settings, "Smartspace");
-        ComposedNodes.click(settings, "Calendar events");
-        ShadowLooper.idleMainLooper();
         ComposeView page = (ComposeView) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(ComposedNodes.texts(page).contains("Calendar access is needed to show your events"));
 
@@ -140,22 +129,6 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theCustomFoldersScreenAddsADrawerFolder() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        // Home, the interface page, its drawer page, the drawer's folder page, then its folder list.
-        ComposedNodes.click(settings, "Interface");
-        ComposedNodes.click(settings, "App drawer");
-        ComposedNodes.click(settings, "Folders");
-        ComposedNodes.click(settings, "Edit folders");
-        ComposedNodes.click(settings, "Add folder");
-
-        List folders = HardwareFlags.loadDrawerFolders();
-        assertEquals(1, folders.size());
-        assertEquals("New folder", String.valueOf(((DrawerFolderInfo) folders.get(0)).title));
-    }
-
-    @Test
     public void theDockPageHidesTheDockSearchBar() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
@@ -184,11 +157,12 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void aFolderContentsPageAddsAnAppToTheFolder() {
+    public void theCustomFoldersScreenAddsADrawerFolderWhosePageAddsAnApp() {
         ProjektLauncherTest.installApp("com.example.mail", "Mail");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
-        // The custom folders screen adds a folder, whose title opens its contents.
+        // Home, the interface page, its drawer page, the drawer's folder page, then its folder list,
+        // which adds a folder, whose title opens its contents.
         ComposedNodes.click(settings, "Interface");
         ComposedNodes.click(settings, "App drawer");
         ComposedNodes.click(settings, "Folders");
@@ -197,7 +171,10 @@ public class SettingsActivityTest {
         ComposedNodes.click(settings, "New folder");
         ComposedNodes.click(settings, "com.example.mail");
 
-        DrawerFolderInfo folder = (DrawerFolderInfo) HardwareFlags.loadDrawerFolders().get(0);
+        List folders = HardwareFlags.loadDrawerFolders();
+        assertEquals(1, folders.size());
+        DrawerFolderInfo folder = (DrawerFolderInfo) folders.get(0);
+        assertEquals("New folder", String.valueOf(folder.title));
         assertEquals(1, folder.contents.size());
         assertEquals("com.example.mail/.Main", ((ShortcutInfo) folder.contents.get(0)).componentName);
     }
