@@ -83,7 +83,7 @@ public abstract class AboutPageRoutes {
 
     /**
      * The "grid" page: the desktop's columns and rows and the dock's icons, which the device
-     * profile takes (IconUpdateAction 0); each shows the profile's count until it is set.
+     * profile takes (IconUpdateAction 14); each shows the profile's count until it is set.
      */
     public static SettingsCategory myCardDetailRoute(UiComposer composer) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
