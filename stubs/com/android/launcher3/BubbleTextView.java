@@ -35,6 +35,21 @@ public class BubbleTextView extends TextView {
                     new BitmapDrawable(getResources(), info.iconBitmap), null, null);
         }
         setTag(info);
+        applyLabelSetting();
+    }
+
+    /**
+     * Takes the label away when its place's label setting is off: the drawer's (flag), a folder's
+     * (flag2), the dock's or the desktop's (the item's container).
+     */
+    public void applyLabelSetting() {
+        AppPreferences prefs = AppPreferences2.getInstance();
+        long container = getTag() instanceof ItemInfo ? ((ItemInfo) getTag()).container : 0;
+        if (!(flag ? prefs.isAppDrawerLabelEnabled() : flag2 ? prefs.isFolderIconTextEnabled()
+                : container == -101L ? prefs.isDockIconTextEnabled()
+                : container != -100L || prefs.isWorkspaceIconTextEnabled())) {
+            setText(null);
+        }
     }
 
     public BubbleTextView(Context context, AttributeSet attrs) {
@@ -60,6 +75,7 @@ public class BubbleTextView extends TextView {
             applyIcon(new android.graphics.drawable.BitmapDrawable(getResources(),
                     ((ItemInfoWithIcon) info).iconBitmap));
         }
+        applyLabelSetting();
     }
 
     /** The icon drawn above the label; null before one is applied. */

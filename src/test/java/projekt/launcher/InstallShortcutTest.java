@@ -52,6 +52,19 @@ public class InstallShortcutTest {
         assertNull(AppPreferences2.getDefaultPrefs().prefs.getStringSet("apps_to_install", null));
     }
 
+    @Test
+    public void withTheDesktopsLabelsOffAHomeScreenIconShowsNoLabel() {
+        AppPreferences2.getPreferences().preferences.edit()
+                .putBoolean("pref_enable_workspace_icon_text", false).commit();
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+
+        installShortcut(launcher, "Inbox");
+
+        View icon = ((ViewGroup) launcher.getCurrentPage()).getChildAt(1);
+        assertEquals("Inbox", icon.getContentDescription());
+        assertEquals("", ((BubbleTextView) icon).getText().toString());
+    }
+
     /** Asks for a shortcut of a.mail with the name, as an app does, until the home screen shows it. */
     static void installShortcut(ProjektLauncher launcher, String name) {
         ((ShadowLauncherApps) shadowOf(launcher.getSystemService(LauncherApps.class)))

@@ -211,6 +211,17 @@ public class ProjektLauncherTest {
     }
 
     @Test
+    public void theDrawersIconsShowNoLabelWithTheDrawersLabelsOff() throws Exception {
+        AppPreferences2.getPreferences().preferences.edit()
+                .putBoolean("pref_enable_app_drawer_label_label", false).commit();
+        ProjektLauncher launcher = startLauncherWithApps();
+        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
+        AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
+        // Three rows, each without its label.
+        assertEquals("[, , ]", shownRows(list, "[, , ]"));
+    }
+
+    @Test
     public void theDrawersSearchFollowsAnUninstallAndEndsWhenTheDrawerIsLeft() throws Exception {
         ProjektLauncher launcher = startLauncherWithApps();
         launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);

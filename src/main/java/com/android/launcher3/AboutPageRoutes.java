@@ -99,9 +99,14 @@ public abstract class AboutPageRoutes {
                         new SliderPreference(settings.getInt("pref_hotseat_columns", profile.numHotseatIcons), Factory.stringResource(R.string.grid_dock_icons, composer), true, true, false, counts, "", 476)));
     }
 
-    /** The "iconography_drawer" page: the size of the drawer's icons (AppPreferences.getCustomIconSize). */
+    /**
+     * The "iconography_drawer" page: the size of the drawer's icons (AppPreferences.getCustomIconSize)
+     * and their labels (BubbleTextView).
+     */
     public static SettingsCategory entryDetailRoute(UiComposer composer) {
-        return iconographyPage("iconography_drawer", R.string.section_drawer, "pref_custom_icon_size", composer);
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
+        return iconographyPage("iconography_drawer", R.string.section_drawer, "pref_custom_icon_size", composer,
+                new ItemKeyed(settings.getBoolean("pref_enable_app_drawer_label_label", true), Factory.stringResource(R.string.icon_labels, composer), null, false, false, false, null, 252));
     }
 
     /**

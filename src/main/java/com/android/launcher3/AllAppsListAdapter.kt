@@ -65,6 +65,7 @@ class AllAppsListAdapter constructor(
                 setOnClickListener(IconHandlers.iconClickListener)
                 setOnLongClickListener(IconLongClickHandlers.iconLongClickListener)
                 iconState.scale = 1.0f
+                flag = true
                 onFocusChangeListener = focusChangeListener
                 // Row height is the icon size times the scale preference, e.g. 48 px at scale 1.5
                 // gives 72 px.

@@ -251,6 +251,18 @@ public class SettingsActivityTest {
         assertEquals(0.99f, AppPreferences2.getPreferences().getCustomIconSize(), 0.0001f);
     }
 
+    @Test
+    public void theDrawerIconographyPageHidesTheDrawerLabels() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Iconography");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "Show labels");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(AppPreferences2.getPreferences().isAppDrawerLabelEnabled());
+    }
+
     /** The device profile the launcher builds (AppComponents' invariant profile), built afresh. */
     private static DeviceProfile launcherProfile() {
         return (DeviceProfile) new IconUpdateAction(new SingletonFactory(0)).getInstance(RuntimeEnvironment.getApplication());
