@@ -80,7 +80,9 @@ public class PopupContainerWithArrow extends LinearLayout implements com.android
         setX(location[0]);
         setY(isAboveIcon ? location[1] - getMeasuredHeight() : location[1] + originalIcon.getHeight());
         setVisibility(VISIBLE);
-        Launcher.getLauncher(getContext()).widgetManager.addListener(this);
+        if (!Launcher.getLauncher(getContext()).widgetManager.pendingWidgets.contains(this)) {
+            Launcher.getLauncher(getContext()).widgetManager.addListener(this);
+        }
     }
 
     /** A drag from the popup's icon starts once the finger has moved past the touch slop. */
