@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
-public final class App extends Application {
+public class App extends Application {
    public static App instance;
    public static final HashSet pendingPackages = new HashSet<>();
    public boolean isInitialized;

@@ -41,7 +41,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
-import com.android.launcher3.AppComponents;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.CacheEntry;
 import com.android.launcher3.ComponentEnabler;
@@ -64,7 +63,6 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -130,12 +128,6 @@ public class ProjektLauncherTest {
     }
 
     /** Each test starts as a new process: an earlier test's app state and icon cache are dropped. */
-    @Before
-    public void dropEarlierTestsAppState() {
-        ReflectionHelpers.setStaticField(AppComponents.class, "sInstance", null);
-        ReflectionHelpers.setStaticField(LauncherHost2.class, "sInstance", null);
-    }
-
     /** Installs a launchable activity Main of pkg with the label, as LauncherApps lists it. */
     public static void installApp(String pkg, String label) {
         Context context = RuntimeEnvironment.getApplication();

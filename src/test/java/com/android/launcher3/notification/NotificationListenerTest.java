@@ -13,7 +13,6 @@ import com.android.launcher3.DotInfo;
 import com.android.launcher3.ItemKey;
 import com.android.launcher3.PopupDataProvider;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class NotificationListenerTest {
         dots.mChangeListener = changed::addAll;
         NotificationListener.sNotificationsChangedListener = dots;
         listener = Robolectric.buildService(NotificationListener.class).create().get();
-    }
-
-    @After
-    public void tearDown() {
-        NotificationListener.sNotificationsChangedListener = null;
     }
 
     private static StatusBarNotification notification(int id, String title, int flags) {

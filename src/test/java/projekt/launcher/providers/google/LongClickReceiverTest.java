@@ -19,7 +19,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.UserHandle;
 
-import com.android.launcher3.compat.LauncherAppsCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,8 +55,6 @@ public class LongClickReceiverTest {
 
     @Test
     public void aLongPressedResultBecomesADragOnTheLauncher() {
-        // An earlier test's LauncherApps, under the plain shadow, may still be held.
-        ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         ComponentName app = new ComponentName(launcher.getPackageName(), ProjektLauncher.class.getName());
         Uri uri = new Uri.Builder().scheme("content").authority("projekt.launcher.appssearch")

@@ -10,10 +10,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.os.Process;
 
-import com.android.launcher3.AppComponents;
 import com.android.launcher3.ComponentKey;
-import com.android.launcher3.LauncherHost2;
-import com.android.launcher3.compat.LauncherAppsCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 
@@ -35,10 +31,6 @@ public class AppSearchProviderTest {
 
     @Test
     public void anAppsUriOpensItsIconAsAPng() throws Exception {
-        // Earlier tests' app state and icon cache hold LauncherApps without the resolving shadow.
-        ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "instance", null);
-        ReflectionHelpers.setStaticField(AppComponents.class, "sInstance", null);
-        ReflectionHelpers.setStaticField(LauncherHost2.class, "sInstance", null);
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         AppSearchProvider provider = Robolectric.setupContentProvider(AppSearchProvider.class,
                 "projekt.launcher.appssearch");
