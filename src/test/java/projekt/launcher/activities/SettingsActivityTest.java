@@ -275,26 +275,16 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theDrawerIconographyPageShrinksTheDrawerIcons() {
+    public void theDrawerIconographyPageShrinksTheDrawerIconsAndHidesTheirLabels() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         ComposedNodes.click(settings, "Iconography");
         ComposedNodes.click(settings, "App drawer");
         ComposedNodes.click(settings, "-");
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(0.99f, AppPreferences2.getPreferences().getCustomIconSize(), 0.0001f);
-    }
-
-    @Test
-    public void theDrawerIconographyPageHidesTheDrawerLabels() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        ComposedNodes.click(settings, "Iconography");
-        ComposedNodes.click(settings, "App drawer");
         ComposedNodes.click(settings, "Show labels");
         ShadowLooper.idleMainLooper();
 
+        assertEquals(0.99f, AppPreferences2.getPreferences().getCustomIconSize(), 0.0001f);
         assertFalse(AppPreferences2.getPreferences().isAppDrawerLabelEnabled());
     }
 
