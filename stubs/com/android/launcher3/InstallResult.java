@@ -33,10 +33,7 @@ public class InstallResult extends UiTask {
                 if (holdsShortcut(dataModel, item)) {
                     continue;
                 }
-                long id = 0;
-                for (ItemInfo other : dataModel.items) {
-                    id = Math.max(id, other.id + 1);
-                }
+                long id = dataModel.newItemId();
                 for (long screen = 0; item.container != Launcher.CONTAINER_DESKTOP; screen++) {
                     boolean[] taken = new boolean[columns * rows];
                     for (ItemInfo other : dataModel.items) {

@@ -382,12 +382,7 @@ public class Workspace extends FrameLayout implements DragEventListener {
         }
         View view = fromDrawer ? controller.createShortcut(page, (ShortcutInfo) info) : dragSource;
         if (fromDrawer) {
-            info.id = 0;
-            synchronized (controller.model.dataModel) {
-                for (ItemInfo other : controller.model.dataModel.items) {
-                    info.id = Math.max(info.id, other.id + 1);
-                }
-            }
+            info.id = controller.model.dataModel.newItemId();
             info.container = Launcher.CONTAINER_DESKTOP;
             info.screenId = currentPage;
             page.addView(view, new CellLayout.LayoutParams(page.cellWidth * info.spanX,

@@ -79,6 +79,15 @@ public class BgDataModel {
     }
 
     /** Replaces the stored copy of an item with the given one. */
+    /** An id that no item of the model has: one past the highest (the model's new item id). */
+    public synchronized long newItemId() {
+        long id = 0;
+        for (ItemInfo other : items) {
+            id = Math.max(id, other.id + 1);
+        }
+        return id;
+    }
+
     public synchronized void updateItem(ItemInfo item) {
         ItemInfo old = itemsIdMap.put(item.id, item);
         widgets.remove(old);
