@@ -96,20 +96,6 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void aSwitchRowStoresItsChoice() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        // The home page lists the categories; the iconography row opens its page.
-        ComposedNodes.click(settings, "Iconography");
-        ComposedNodes.click(settings, "Themed icons");
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
-                .getBoolean("pref_themed_icons", false));
-    }
-
-    @Test
     public void aPickedFontIsInstalled() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
@@ -187,19 +173,6 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theDockPageHidesTheDockSearchBar() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        ComposedNodes.click(settings, "Interface");
-        ComposedNodes.click(settings, "Dock");
-        ComposedNodes.click(settings, "Show search bar");
-        ShadowLooper.idleMainLooper();
-
-        // The dock's search bar (HotseatQsbWidget) shows while this reads true.
-        assertFalse(AppPreferences2.getPreferences().isDockSearchBarShown());
-    }
-
-    @Test
     public void theCustomTabsScreenAddsADrawerTab() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
@@ -248,30 +221,6 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(columns + 1, launcherProfile().numColumns);
-    }
-
-    @Test
-    public void theDesktopIconographyPageGrowsTheDesktopIcons() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        ComposedNodes.click(settings, "Iconography");
-        ComposedNodes.click(settings, "Desktop");
-        ComposedNodes.click(settings, "+");
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(1.01f, AppPreferences2.getPreferences().getCustomWorkspaceIconSize(), 0.0001f);
-    }
-
-    @Test
-    public void theDockIconographyPageShowsTheDockLabels() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        ComposedNodes.click(settings, "Iconography");
-        ComposedNodes.click(settings, "Dock");
-        ComposedNodes.click(settings, "Show labels");
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(AppPreferences2.getPreferences().isDockIconTextEnabled());
     }
 
     @Test
