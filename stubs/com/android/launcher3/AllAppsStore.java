@@ -55,6 +55,25 @@ public class AllAppsStore {
         notifyUpdate();
     }
 
+    /** The views that hold the drawer's icons: its lists. */
+    private final ArrayList<android.view.ViewGroup> iconContainers = new ArrayList<>();
+
+    public void registerIconContainer(android.view.ViewGroup container) {
+        iconContainers.add(container);
+    }
+
+    /** Redraws the dots of the drawer's icons of the apps in keys. */
+    public void updateNotificationDots(java.util.Set keys) {
+        IconVisitor visitor = new IconUpdateAction(new BadgeFilter(), 14, keys);
+        for (android.view.ViewGroup parent : iconContainers) {
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                if (parent.getChildAt(i) instanceof BubbleTextView) {
+                    visitor.onBubbleTextUpdated((BubbleTextView) parent.getChildAt(i));
+                }
+            }
+        }
+    }
+
     private void notifyUpdate() {
         for (OnUpdateListener listener : new ArrayList<>(updateListeners)) {
             listener.onAppsUpdated();

@@ -9,17 +9,33 @@ import android.content.Context;
 import android.widget.TextView;
 
 public class BubbleTextView extends TextView {
-    /** The item whose badge the icon shows, set by applyBadgeState. */
-    public ItemInfo badgeInfo;
+    /** The notifications that the icon's dot stands for, or null while it shows no dot. */
+    public DotInfo dotInfo;
 
     public BubbleTextView(Context context) {
         super(context);
     }
 
-    /** Takes the badge state of info and redraws the icon with it. */
+    /**
+     * Takes the dot of info's app from the launcher's notifications (none outside a launcher) and
+     * redraws the icon with it.
+     */
     public void applyBadgeState(ItemInfo info, boolean animate) {
-        badgeInfo = info;
+        dotInfo = getContext() instanceof Launcher
+                ? ((Launcher) getContext()).dataProvider.getDotInfoForItem(info) : null;
         invalidate();
+    }
+
+    /** Draws the dot, a solid circle at the top right corner, while the app has notifications. */
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        super.onDraw(canvas);
+        if (dotInfo != null) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(android.graphics.Color.RED);
+            float radius = getWidth() / 12f;
+            canvas.drawCircle(getWidth() - 2 * radius, 2 * radius, radius, paint);
+        }
     }
 
     /** Marks the icon as shown in the app drawer. */
@@ -63,7 +79,7 @@ public class BubbleTextView extends TextView {
         setText(null);
         setCompoundDrawables(null, null, null, null);
         setTag(null);
-        badgeInfo = null;
+        dotInfo = null;
     }
 
     /** Shows the item: its label, its icon (when it carries one) above the label, and its tag. */
@@ -75,6 +91,7 @@ public class BubbleTextView extends TextView {
             applyIcon(new android.graphics.drawable.BitmapDrawable(getResources(),
                     ((ItemInfoWithIcon) info).iconBitmap));
         }
+        applyBadgeState(info, false);
         applyLabelSetting();
     }
 

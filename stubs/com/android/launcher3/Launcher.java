@@ -105,6 +105,14 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         launcherModel.startLoader();
         // Notification dots: the listener's updates reach the popup data provider.
         com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = dataProvider;
+        dataProvider.mChangeListener = this::updateNotificationDots;
+    }
+
+    /** Redraws the dots of the apps whose notifications changed: on the home screen and in the drawer. */
+    public void updateNotificationDots(java.util.Set keys) {
+        workspace.mapOverItems(true, new EmojiMetadataLoader(workspace, new ItemKey(null, null), keys,
+                new java.util.HashSet()));
+        appsView.appsStore.updateNotificationDots(keys);
     }
 
     @Override

@@ -29,6 +29,11 @@ public class PopupDataProvider implements NotificationsChangedListener {
         void onItemsChanged(Set keys);
     }
 
+    /** The notifications that the item's app shows a dot for, or null when it has none. */
+    public DotInfo getDotInfoForItem(ItemInfo info) {
+        return mItemsMap.get(ItemKey.of(info));
+    }
+
     /** Trims what the running launcher's open popup shows to the notifications still in the map. */
     public void refreshItems(Map map) {
         Launcher launcher = LauncherAccess.getInstance().launcher;

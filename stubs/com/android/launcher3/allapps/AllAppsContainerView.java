@@ -41,6 +41,7 @@ public class AllAppsContainerView extends FrameLayout {
         adapterHolders = new AllAppsController[] {new AllAppsController(this, false, null)};
         adapterHolders[0].setupRecyclerView(getRecyclerView(), null);
         apps = adapterHolders[0].dragController;
+        appsStore.registerIconContainer(getRecyclerView());
         floatingHeader = findViewById(projekt.launcher.R.id.all_apps_header);
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof SearchUiManager) {
