@@ -49,9 +49,16 @@ public class SearchStyle {
         updateAdapterItems();
     }
 
-    /** Takes the store's apps again, those that the matcher picks, and rebuilds the rows. */
+    /**
+     * Takes the store's apps again, those of the tab's folder and that the matcher picks, and
+     * rebuilds the rows.
+     */
     public void refresh() {
         ArrayList<AppInfo> list = new ArrayList<>(appsStore.apps.values());
+        if (folder != null) {
+            FolderContainsPredicate contains = new FolderContainsPredicate(folder, 0);
+            list.removeIf(app -> !contains.contains(app.componentName));
+        }
         if (dragHandler != null) {
             list.retainAll(dragHandler.filterMatchingItems(list));
         }

@@ -1,19 +1,27 @@
-// Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app list. It
-// sets its list up (one tab of all apps), attaches its search bar to it (which searches again when
-// the apps change, and ends its search when the drawer is left) and shows the predicted
-// apps' header above it.
+// Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app lists. It
+// sets its lists up (all apps with the drawer's folders, and one for each of the drawer's tabs),
+// attaches its search bar to them (which searches again when the apps change, and ends its search
+// when the drawer is left) and shows the predicted apps' header above them.
 package com.android.launcher3.allapps;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AllAppsController;
+import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.ScrollListener;
+import com.android.launcher3.SearchStyle;
+
+import java.util.List;
+
+import projekt.launcher.providers.DrawerFolderInfo;
 
 public class AllAppsContainerView extends FrameLayout {
     /** Log tag of the drawer. */
@@ -34,14 +42,47 @@ public class AllAppsContainerView extends FrameLayout {
         launcher = Launcher.getLauncher(context);
     }
 
-    /** Sets the list of all apps up in its one tab, then attaches the search bar to the drawer. */
+    /**
+     * Sets the drawer's lists up: the list of all apps, the drawer's folders at its top, and a list
+     * of its apps for each of the drawer's tabs (HardwareFlags.getTabs), which a tab strip shows
+     * one at a time; then attaches the search bar to the drawer.
+     */
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        adapterHolders = new AllAppsController[] {new AllAppsController(this, false, null)};
+        List tabs = HardwareFlags.getTabs();
+        layoutFlag = !tabs.isEmpty();
+        adapterHolders = new AllAppsController[tabs.size() + 1];
+        adapterHolders[0] = new AllAppsController(this, false, null);
         adapterHolders[0].setupRecyclerView(getRecyclerView(), null);
+        for (Object folder : HardwareFlags.loadDrawerFolders()) {
+            adapterHolders[0].dragController.addFolder((DrawerFolderInfo) folder);
+        }
+        for (int i = 1; i < adapterHolders.length; i++) {
+            AllAppsRecyclerView list = new AllAppsRecyclerView(getContext());
+            list.setVisibility(GONE);
+            addView(list, indexOfChild(getRecyclerView()) + i, new LayoutParams(LayoutParams.MATCH_PARENT,
+                    LayoutParams.MATCH_PARENT));
+            adapterHolders[i] = new AllAppsController(this, false, (DrawerFolderInfo) tabs.get(i - 1));
+            adapterHolders[i].setupRecyclerView(list, null);
+        }
+        if (layoutFlag) {
+            PersonalWorkSlidingTabStrip strip = new PersonalWorkSlidingTabStrip(getContext(), null);
+            for (int i = 0; i < adapterHolders.length; i++) {
+                int tab = i;
+                Button button = new Button(getContext());
+                button.setText(i == 0 ? getContext().getString(projekt.launcher.R.string.all_apps_button_label)
+                        : ((DrawerFolderInfo) tabs.get(i - 1)).title);
+                button.setOnClickListener(v -> showTab(tab));
+                strip.addView(button);
+            }
+            addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
+                    Gravity.BOTTOM));
+        }
         apps = adapterHolders[0].dragController;
-        appsStore.registerIconContainer(getRecyclerView());
+        for (AllAppsController holder : adapterHolders) {
+            appsStore.registerIconContainer(holder.recyclerView);
+        }
         floatingHeader = findViewById(projekt.launcher.R.id.all_apps_header);
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof SearchUiManager) {
@@ -52,13 +93,28 @@ public class AllAppsContainerView extends FrameLayout {
         }
     }
 
+    /** Shows the list of the tab at index (0 for all apps) and hides the others. */
+    public void showTab(int index) {
+        for (int i = 0; i < adapterHolders.length; i++) {
+            adapterHolders[i].recyclerView.setVisibility(i == index ? VISIBLE : GONE);
+        }
+    }
+
     /** The drawer's search bar, or null; it searches again when the apps change. */
     public SearchUiManager searchUiManager;
 
-    /** Ends the search, as the drawer is left, so that it shows all apps when opened again. */
+    /**
+     * Ends the search and closes an open folder, as the drawer is left, so that it shows all apps
+     * when opened again.
+     */
     public void reset() {
         if (searchUiManager != null) {
             searchUiManager.removeFallbackView();
+        }
+        for (SearchStyle.FolderItem item : adapterHolders[0].dragController.folders) {
+            if (item.folderIcon != null) {
+                item.folderIcon.folder.closeFolder();
+            }
         }
     }
 

@@ -139,6 +139,35 @@ public class Folder extends FrameLayout {
                 new java.util.ArrayList<>();
     }
 
+    /**
+     * Opens the folder over the launcher: its name, and an icon for each of its apps that starts
+     * the app when tapped; these icons are its icon's first page too.
+     */
+    public void animateOpen() {
+        launcher = com.android.launcher3.Launcher.getLauncher(getContext());
+        folderName.setText(info.title);
+        android.widget.LinearLayout page = new android.widget.LinearLayout(getContext());
+        // The icons stand below the name.
+        page.setPadding(0, Math.round(48 * getResources().getDisplayMetrics().density), 0, 0);
+        java.util.ArrayList<com.android.launcher3.BubbleTextView> icons = new java.util.ArrayList<>();
+        for (com.android.launcher3.ShortcutInfo item : info.contents) {
+            com.android.launcher3.BubbleTextView icon = new com.android.launcher3.BubbleTextView(getContext());
+            icon.flag2 = true;
+            icon.applyItemInfo(item);
+            icon.setOnClickListener(com.android.launcher3.IconHandlers.iconClickListener);
+            page.addView(icon);
+            icons.add(icon);
+        }
+        content.removeAllViews();
+        content.addView(page);
+        folderIcon.pages.clear();
+        folderIcon.pages.add(icons);
+        if (getParent() == null) {
+            setBackgroundColor(android.graphics.Color.WHITE);
+            launcher.dragLayer.addView(this);
+        }
+    }
+
     /** Closes the folder: it leaves the screen. */
     public void closeFolder() {
         if (getParent() instanceof android.view.ViewGroup) {

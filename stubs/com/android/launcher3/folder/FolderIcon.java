@@ -57,7 +57,7 @@ public class FolderIcon extends FrameLayout {
 
     /**
      * Inflates a folder icon from the layout (a FolderIcon holding a BubbleTextView with id
-     * folder_name) for the folder, tagged with it and named after it.
+     * folder_name) for the folder, tagged with it and named after it; a tap opens its folder.
      */
     public static FolderIcon createFolderIcon(int layoutId, android.app.Activity activity,
             android.view.ViewGroup parent, com.android.launcher3.FolderInfo folderInfo) {
@@ -67,6 +67,10 @@ public class FolderIcon extends FrameLayout {
         icon.folderNameView = icon.findViewById(projekt.launcher.R.id.folder_name);
         icon.folderNameView.setText(folderInfo.title);
         icon.setContentDescription(folderInfo.title);
+        icon.folder = new Folder(activity);
+        icon.folder.info = folderInfo;
+        icon.folder.folderIcon = icon;
+        icon.setOnClickListener(v -> icon.folder.animateOpen());
         return icon;
     }
 }
