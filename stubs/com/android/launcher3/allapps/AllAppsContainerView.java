@@ -191,13 +191,14 @@ public class AllAppsContainerView extends FrameLayout {
     }
 
     /**
-     * The drawer now shows the results for query: each list says what it found nothing for, the
-     * header gives way and the list starts at its top.
+     * The drawer now shows the results for query in the list of all apps: each list says what it
+     * found nothing for, the header gives way and the list starts at its top.
      */
     public void onSearchQueryChanged(String query) {
         for (AllAppsController holder : adapterHolders) {
             holder.adapter.setSearchQuery(query);
         }
+        showTab(0);
         isSearching = true;
         setSearchVisible(false, true);
         AllAppsRecyclerView list = getRecyclerView();
