@@ -4,8 +4,9 @@
 // removals and changes, the install sessions' states come as update tasks (PackageInstallUpdate).
 // The model work runs on its own thread, the binds on the main thread. Its shortcut permission
 // check reloads it; an app's changed shortcuts update the home screen's deep shortcuts of that app
-// (PackageShortcutsUpdateTask). Once loaded, it installs the queued shortcuts (InstallShortcutReceiver),
-// which it is handed as update tasks.
+// (PackageShortcutsUpdateTask); the load binds the shortcut ids of each activity to the popups.
+// Once loaded, it installs the queued shortcuts (InstallShortcutReceiver), which it is handed as
+// update tasks.
 package com.android.launcher3;
 
 import android.content.pm.LauncherActivityInfo;
@@ -79,9 +80,18 @@ public class LauncherModel extends LauncherApps.Callback {
             apps = new ArrayList<>(appModel.allApps);
             takeChanges(new ArrayList<>(), new ArrayList<>());
         }
+        // As Launcher3's loader: the shortcut ids of each activity, which the icons' popups list.
+        com.android.launcher3.model.BgDataModel dataModel = launcher.model.dataModel;
+        dataModel.pendingShortcuts.keySet().clear();
+        for (UserHandle user : UserManagerCompat.getInstance(launcher).getUserProfiles()) {
+            dataModel.updateShortcuts(null, IconCacheProvider.getInstance(launcher).queryShortcuts(
+                    IconCacheProvider.FLAG_GET_ALL_KINDS, null, null, null, user), user);
+        }
+        ShortcutMultiMap shortcuts = dataModel.pendingShortcuts.clone();
         enabled = true;
         session.active = true;
         launcher.runOnUiThread(() -> {
+            launcher.dataProvider.deepShortcutMap = shortcuts;
             launcher.appsView.appsStore.setApps(apps);
             launcher.bindWorkspace();
         });

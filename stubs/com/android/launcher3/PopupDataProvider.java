@@ -39,6 +39,17 @@ public class PopupDataProvider implements NotificationsChangedListener {
         }
     }
 
+    /**
+     * The shortcut ids of the app item's activity, as the model last bound them; none for other
+     * items.
+     */
+    public List<String> getShortcutIdsForItem(ItemInfo info) {
+        android.content.ComponentName component = info.getTargetComponent();
+        List ids = info.itemType != 0 || component == null || deepShortcutMap == null ? null
+                : deepShortcutMap.get(new ComponentKey(component, info.user));
+        return ids == null ? new ArrayList<>() : new ArrayList<>(ids);
+    }
+
     /** Takes the full list of active notifications in place of the ones known so far. */
     public void removeItems(List notifications) {
         Set<ItemKey> changed = new HashSet<>(mItemsMap.keySet());

@@ -1,5 +1,6 @@
 // Stand-in for Launcher3's popup.PopupContainerWithArrow: the popup with an arrow that opens from
-// an icon, here a plain column: its system shortcuts, then the app's notifications, if it has any.
+// an icon, here a plain column: the app's shortcuts, its system shortcuts, then the app's
+// notifications, if it has any.
 // While open it listens to the launcher's drag controller, and closes when a drag really starts.
 package com.android.launcher3.popup;
 
@@ -13,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.launcher3.DotInfo;
+import com.android.launcher3.IconHandlers;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfo2;
 import com.android.launcher3.ItemKey;
@@ -20,6 +22,7 @@ import com.android.launcher3.ItemUpdate;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.NotificationPopupController;
 import com.android.launcher3.NotificationShortcutLoader;
+import com.android.launcher3.shortcuts.DeepShortcutView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,18 +61,33 @@ public class PopupContainerWithArrow extends LinearLayout implements com.android
         shortcuts.addAll(shortcutIds);
         shortcuts.addAll(systemShortcuts);
         addSystemShortcutRows(originalIcon.getTag(), systemShortcuts);
+        // A row for each of the app's shortcuts, above the system shortcuts; a tap closes the
+        // popup and starts the shortcut that the loader bound to the row.
+        ArrayList<DeepShortcutView> shortcutViews = new ArrayList<>();
+        for (int i = 0; i < shortcutIds.size(); i++) {
+            DeepShortcutView row = new DeepShortcutView(getContext());
+            row.setOnClickListener(v -> {
+                close();
+                IconHandlers.iconClickListener.onClick(v);
+            });
+            addView(row, i);
+            shortcutViews.add(row);
+        }
         notificationController = null;
         Object item = originalIcon.getTag();
-        if (!notificationKeys.isEmpty() && item instanceof ItemInfo2) {
-            // As Launcher3's populateAndShow: the notifications are looked up by their keys off
-            // the main thread, and handed back to itemsUpdater.
-            inflate(R.layout.popup_notifications, this, true);
-            notificationController = new NotificationPopupController(this);
+        if (item instanceof ItemInfo2) {
+            // As Launcher3's populateAndShow: the shortcuts are loaded, and the notifications
+            // looked up by their keys, off the main thread, and handed back to the rows and to
+            // itemsUpdater.
+            if (!notificationKeys.isEmpty()) {
+                inflate(R.layout.popup_notifications, this, true);
+                notificationController = new NotificationPopupController(this);
+            }
             Launcher launcher = Launcher.getLauncher(getContext());
             ItemInfo2 info = (ItemInfo2) item;
             launcher.launcherModel.executor.handler.post(new NotificationShortcutLoader(notificationKeys,
                     launcher, new Handler(Looper.getMainLooper()), this, info.getComponentName(),
-                    shortcutIds, info.user, false, new ArrayList(), info));
+                    shortcutIds, info.user, false, shortcutViews, info));
         }
         View root = originalIcon.getRootView();
         if (getParent() == null && root instanceof ViewGroup) {

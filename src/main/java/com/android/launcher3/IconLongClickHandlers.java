@@ -35,7 +35,7 @@ public final class IconLongClickHandlers {
         DotInfo dot = launcher.dataProvider.mItemsMap.get(ItemKey.of((TouchInfo) tag));
         PopupContainerWithArrow popup = (PopupContainerWithArrow) launcher.getLayoutInflater()
                 .inflate(R.layout.popup_container, launcher.getDragLayer(), false);
-        popup.show(v, new ArrayList<>(),
+        popup.show(v, launcher.dataProvider.getShortcutIdsForItem((ItemInfo) tag),
                 dot == null ? new ArrayList<>() : new ArrayList<>(dot.updates),
                 launcher.getSupportedShortcuts(), true, false);
         // As Launcher3's: the drag is a pre-drag, the popup staying, until the finger moves away.

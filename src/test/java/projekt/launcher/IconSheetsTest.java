@@ -1,0 +1,107 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.UserHandle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.AbstractFloatingView;
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.GestureFlag;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import com.android.launcher3.shortcuts.DeepShortcutView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The sheets and the popup that a long-pressed drawer icon opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlainWallpaperManager.class, IconSheetsTest.ShortcutLauncherApps.class,
+        ProjektLauncherTest.GlyphlessLabels.class})
+public class IconSheetsTest {
+
+    /** Records the shortcut the launcher starts, as "package/id"; Robolectric's shadow starts none. */
+    @Implements(LauncherApps.class)
+    public static class ShortcutLauncherApps extends ProjektLauncherTest.DetailsLauncherApps {
+        static String started;
+
+        @Implementation
+        protected void startShortcut(String packageName, String shortcutId, Rect sourceBounds,
+                Bundle startActivityOptions, UserHandle user) {
+            started = packageName + "/" + shortcutId;
+        }
+    }
+
+    /** Gives pkg's Main activity the dynamic shortcut id, labelled label, of the given rank. */
+    private static void addShortcut(String pkg, String id, String label, int rank) {
+        Context context = RuntimeEnvironment.getApplication();
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(context, id).setShortLabel(label)
+                .setActivity(new ComponentName(pkg, pkg + ".Main")).setRank(rank).build();
+        ReflectionHelpers.setField(shortcut, "mPackageName", pkg);
+        // ShortcutInfo.FLAG_DYNAMIC, as the shortcut manager marks a dynamic shortcut.
+        ReflectionHelpers.callInstanceMethod(shortcut, "addFlags", ClassParameter.from(int.class, 1));
+        ((ShadowLauncherApps) shadowOf(context.getSystemService(LauncherApps.class))).addDynamicShortcut(shortcut);
+    }
+
+    /** Long-presses the drawer's icon of pkg and returns the popup that opens. */
+    private static PopupContainerWithArrow longPress(ProjektLauncher launcher, String pkg) {
+        launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View icon = list.getChildAt(i);
+            if (icon.getTag() instanceof AppInfo
+                    && ((AppInfo) icon.getTag()).componentName.getPackageName().equals(pkg)) {
+                icon.performLongClick();
+                shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idle();
+                return AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP);
+            }
+        }
+        throw new AssertionError(pkg + " is not in the drawer");
+    }
+
+    @Test
+    public void aLongPressedAppsPopupListsItsShortcutsAndATapStartsOne() throws Exception {
+        ProjektLauncherTest.installApp("a.mail", "Mail");
+        addShortcut("a.mail", "inbox", "Inbox", 1);
+        addShortcut("a.mail", "compose", "Compose", 0);
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+
+        PopupContainerWithArrow popup = longPress(launcher, "a.mail");
+        List<DeepShortcutView> rows = new ArrayList<>();
+        for (int i = 0; i < popup.getChildCount(); i++) {
+            if (popup.getChildAt(i) instanceof DeepShortcutView) {
+                rows.add((DeepShortcutView) popup.getChildAt(i));
+            }
+        }
+        assertEquals(2, rows.size());
+        assertEquals("Compose", rows.get(0).bubbleText.getText().toString());
+        assertEquals("Inbox", rows.get(1).bubbleText.getText().toString());
+
+        rows.get(1).performClick();
+        assertEquals("a.mail/inbox", ShortcutLauncherApps.started);
+        assertNull(AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP));
+    }
+}
