@@ -108,6 +108,11 @@ public class UiComposerImpl implements UiComposer {
         remembered.clear();
     }
 
+    /** The composition being composed on the main thread, for composables that are not handed it; or null. */
+    public static UiComposerImpl composing() {
+        return composing;
+    }
+
     /** The invalidate of the composition being composed, to be told of a change of a state it reads. */
     public static Runnable readScope() {
         return composing == null ? null : composing.invalidate;

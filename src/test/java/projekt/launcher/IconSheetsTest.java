@@ -15,6 +15,8 @@ import android.os.UserHandle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.GestureFlag;
@@ -34,6 +36,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import projekt.launcher.activities.ComposedNodes;
+import projekt.launcher.views.AppInfoBottomSheet;
 
 /** The sheets and the popup that a long-pressed drawer icon opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +108,32 @@ public class IconSheetsTest {
         rows.get(1).performClick();
         assertEquals("a.mail/inbox", ShortcutLauncherApps.started);
         assertNull(AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP));
+    }
+
+    /** Taps the row of the popup that shows label. */
+    private static void tapRow(PopupContainerWithArrow popup, String label) {
+        List<View> rows = new ArrayList<>();
+        popup.findViewsWithText((ArrayList<View>) (List) rows, label, View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void appInfoShowsTheAppsDetailsWhoseButtonOpensItsDetailsScreen() {
+        ProjektLauncherTest.installApp("c.chat", "Chat");
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo("c.chat").versionName = "2.1";
+        shadowOf(context.getPackageManager()).setInstallSourceInfo("c.chat", "com.android.vending", "com.android.vending");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+
+        tapRow(longPress(launcher, "c.chat"), "App info");
+        ViewGroup dragLayer = launcher.getDragLayer();
+        AppInfoBottomSheet sheet = (AppInfoBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        ComposeView content = sheet.findViewById(R.id.main_view);
+        assertEquals("[Chat, c.chat, 2.1, com.android.vending, Store page, App info, Uninstall]",
+                ComposedNodes.texts(content).toString());
+
+        ComposedNodes.click(content, "App info");
+        assertEquals(new ComponentName("c.chat", "c.chat.Main"), ProjektLauncherTest.DetailsLauncherApps.detailsShown);
     }
 }

@@ -47,7 +47,6 @@ import com.android.launcher3.ComponentEnabler;
 import com.android.launcher3.ComponentKey;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.LauncherHost2;
-import com.android.launcher3.TaskRunnable;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import com.google.common.collect.Multimap;
@@ -82,9 +81,7 @@ import projekt.launcher.activities.ActionHandlerActivity;
 import projekt.launcher.activities.ComposedNodes;
 import projekt.launcher.activities.IntroActivity;
 import projekt.launcher.providers.google.LongClickReceiverTest;
-import projekt.launcher.utils.CustomShortcutsUtil$AppInfo;
 import projekt.launcher.utils.CustomShortcutsUtil$Edit;
-import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
@@ -365,24 +362,6 @@ public class ProjektLauncherTest {
         assertEquals(1f, launcher.wallpaperZoom.getCurrentZoom(), 0f);
         AppPreferences2.getInstance().preferences.edit().putBoolean("wallpaper_zoom", true).commit();
         assertEquals(0f, launcher.wallpaperZoom.getCurrentZoom(), 0f);
-    }
-
-    @Test
-    public void appInfoOpensTheDetailsOfADrawerApp() {
-        ProjektLauncher launcher = startLauncherWithApps();
-        AppInfo chat = appOf(launcher, "c.chat");
-        View icon = new View(launcher);
-        icon.setTag(chat);
-
-        new CustomShortcutsUtil$AppInfo(R.drawable.ic_info, R.string.app_info)
-                .getOnClickListener(launcher, chat).onClick(icon);
-        ViewGroup dragLayer = launcher.getDragLayer();
-        AppInfoBottomSheet sheet = (AppInfoBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
-        assertSame(chat, sheet.itemInfo);
-
-        // The sheet's "app info" action.
-        new TaskRunnable(sheet, 8, chat).invoke();
-        assertEquals(new ComponentName("c.chat", "c.chat.Main"), DetailsLauncherApps.detailsShown);
     }
 
     @Test

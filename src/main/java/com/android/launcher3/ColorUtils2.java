@@ -69,13 +69,35 @@ public final class ColorUtils2 {
     }
 
     /**
-     * The app info sheet: the app's icon, label, package name and version, the icon's info and the
-     * three choices shown, with the open (null when hidden), shortcut and uninstall actions (Compose
-     * content). With no renderer there is nothing to draw or click.
+     * The app info sheet, in the composition being composed (a Kotlin composable that is not handed
+     * the composer calls it): the app's label, package name, version and installer, then a button
+     * to its store page (where onOpen is given), one to its details (onDetails) and, unless it is a
+     * system app, one that uninstalls it. Nothing fills the other flag and text.
      */
     public static void AppInfoContent(android.graphics.Bitmap icon, String title, String packageName,
-            String versionName, String iconInfo, boolean showUnreadCount, boolean showCustomIcon,
-            String showTextLabels, Function0 onOpen, Function0 onShortcut, Function0 onUninstall) {
+            String versionName, String installer, boolean isSystemApp, boolean flag,
+            String note, Function0 onOpen, Function0 onDetails, Function0 onUninstall) {
+        UiComposer composer = UiComposerImpl.composing();
+        text(title, null, composer);
+        text(packageName, null, composer);
+        if (versionName != null) {
+            text(versionName, null, composer);
+        }
+        if (installer != null) {
+            text(installer, null, composer);
+        }
+        if (onOpen != null) {
+            textButton(onOpen, projekt.launcher.R.string.app_info_store, composer);
+        }
+        textButton(onDetails, projekt.launcher.R.string.app_info, composer);
+        if (!isSystemApp) {
+            textButton(onUninstall, projekt.launcher.R.string.app_info_uninstall, composer);
+        }
+    }
+
+    private static void textButton(Function0 onClick, int label, UiComposer composer) {
+        MaterialWidgets.textButton(onClick, BaseModifier.EMPTY, true, null, null, null, null, null, null,
+                new TextLambda(5, Factory.stringResource(label, composer)), composer, 0, 508);
     }
 
     /**

@@ -1,13 +1,25 @@
 package projekt.launcher.views;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import com.android.launcher3.ApiCompatHelper2;
+import com.android.launcher3.ColumnScope;
+import com.android.launcher3.FolderMaskIconLambdaKt;
+import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
+
+import kotlin.Unit;
+
+import projekt.launcher.R;
 
 /**
  * The bottom sheet with an app's info and actions; it takes no touches while an action it started
@@ -25,9 +37,30 @@ public class AppInfoBottomSheet extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** Opens the sheet over the launcher's drag layer for the item. */
+    /**
+     * Opens the sheet over the launcher's drag layer for the item: its content (FolderMaskIconLambda)
+     * shows the app's package info and who installed it; the store page is offered for an app from
+     * the Play Store. An app that is gone opens no sheet.
+     */
     public final void populateAndShow(ItemInfo info) {
         itemInfo = info;
+        String packageName = info.getTargetComponent().getPackageName();
+        PackageManager packageManager = getContext().getPackageManager();
+        PackageInfo packageInfo;
+        String installer;
+        try {
+            packageInfo = packageManager.getPackageInfo(packageName, 0);
+            installer = ApiCompatHelper2.getInitiatingPackageName(
+                    ApiCompatHelper2.getInstallSourceInfo(packageManager, packageName));
+        } catch (PackageManager.NameNotFoundException e) {
+            return;
+        }
+        boolean systemApp = HardwareFlags.isSystemApp(getContext(), info.getIntent());
+        ((ComposeView) findViewById(R.id.main_view)).setContent(() -> {
+            FolderMaskIconLambdaKt.FolderMaskIconLambda(ColumnScope.INSTANCE, info, packageInfo, installer,
+                    systemApp, false, "", this, packageName, "com.android.vending".equals(installer));
+            return Unit.INSTANCE;
+        });
         launcher.getDragLayer().addView(this);
     }
 
