@@ -2,7 +2,7 @@
 // and back handling; here a plain Activity that is a lifecycle owner, its lifecycle moved by the
 // activity's own callbacks (as ReportFragment dispatches them). Its result registry keeps, by
 // request code, the callback of the last launch made for a result (ActivityResultRegistry), and
-// hands it the activity's result.
+// hands it the activity's result. It is its back dispatcher's owner.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,8 +18,14 @@ import com.android.launcher3.PreferenceHolder;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, OnBackPressedDispatcherOwner {
     private final LifecycleTracker lifecycle = new LifecycleTracker();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
     private final SparseArray<Function2<Integer, Intent, ?>> resultCallbacks = new SparseArray<>();
 
     /** Starts intent for a result, which goes to callback with the result code and data. */

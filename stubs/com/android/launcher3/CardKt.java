@@ -1,5 +1,6 @@
 // Stand-in for Material 3's Card, clickable or not, and its OutlinedTextField. With no renderer the
-// card draws nothing and records nothing; the text field emits a node with its text.
+// card draws nothing and records nothing; the text field emits a node with its text, and an
+// EditText (as TextInputs' field) that hands what is typed to onValueChange.
 package com.android.launcher3;
 
 public final class CardKt {
@@ -24,5 +25,10 @@ public final class CardKt {
             Object decorationBox, UiComposer composer, int changed, int changed1, int defaults) {
         TextKt.text(value.annotatedString.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 0);
+        // Bit 3 of defaults leaves enabled at its default, true. What is typed becomes the value,
+        // its cursor at the end.
+        TextInputs.editText(value.annotatedString.text, text -> onValueChange.invoke(new TextFieldValue(
+                new AnnotatedString((String) text), Factory.pack(((String) text).length(), ((String) text).length()),
+                null)), enabled || (defaults & 8) != 0, composer);
     }
 }

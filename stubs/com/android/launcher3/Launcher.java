@@ -105,6 +105,33 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         launcherModel.startLoader();
         // Notification dots: the listener's updates reach the popup data provider.
         com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = dataProvider;
+        // The back that a sheet routes to the launcher closes it.
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                com.android.launcher3.widget.WidgetsBottomSheet sheet = getOpenSheet();
+                if (sheet != null) {
+                    sheet.close(true);
+                }
+            }
+        });
+    }
+
+    /** As Launcher3's: back goes first to the sheet open over the launcher. */
+    @Override
+    public void onBackPressed() {
+        com.android.launcher3.widget.WidgetsBottomSheet sheet = getOpenSheet();
+        if (sheet == null || !sheet.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The sheet open on top of the drag layer, or null. */
+    private com.android.launcher3.widget.WidgetsBottomSheet getOpenSheet() {
+        View top = dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        return top instanceof com.android.launcher3.widget.WidgetsBottomSheet
+                && ((com.android.launcher3.widget.WidgetsBottomSheet) top).isOpen()
+                ? (com.android.launcher3.widget.WidgetsBottomSheet) top : null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.os.Looper;
 import android.os.UserHandle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -39,6 +42,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import projekt.launcher.activities.ComposedNodes;
 import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
 
 /** The sheets and the popup that a long-pressed drawer icon opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +139,45 @@ public class IconSheetsTest {
 
         ComposedNodes.click(content, "App info");
         assertEquals(new ComponentName("c.chat", "c.chat.Main"), ProjektLauncherTest.DetailsLauncherApps.detailsShown);
+    }
+
+    /** The drawer's icon of pkg. */
+    private static TextView drawerIcon(ProjektLauncher launcher, String pkg) {
+        launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).getTag() instanceof AppInfo
+                    && ((AppInfo) list.getChildAt(i).getTag()).componentName.getPackageName().equals(pkg)) {
+                return (TextView) list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(pkg + " is not in the drawer");
+    }
+
+    @Test
+    public void aNameTypedInTheEditSheetIsTheIconsLabelAlsoAfterARestartAndBackClosesTheSheet() {
+        ProjektLauncherTest.installApp("c.chat", "Chat");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        tapRow(longPress(launcher, "c.chat"), "Edit");
+        ViewGroup dragLayer = launcher.getDragLayer();
+        EditBottomSheet sheet = (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        ViewGroup content = sheet.findViewById(R.id.main_view);
+        EditText name = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof EditText) {
+                name = (EditText) content.getChildAt(i);
+            }
+        }
+        assertEquals("Chat", name.getText().toString());
+
+        name.setText("Talk");
+        shadowOf(Looper.getMainLooper()).idle();
+        launcher.onBackPressed();
+        assertFalse(sheet.isOpen());
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Talk", drawerIcon(launcher, "c.chat").getText().toString());
+        assertEquals("Talk", drawerIcon(ProjektLauncherTest.startLauncher(null), "c.chat").getText().toString());
     }
 }

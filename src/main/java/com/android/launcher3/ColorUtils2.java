@@ -263,12 +263,14 @@ public final class ColorUtils2 {
     }
 
     /**
-     * The icon picker's main screen: the item's label, a "Choose icon" button (shown only
-     * where the label may be edited), the sheet's own action and a close button.
+     * The icon picker's main screen: the item's label in a text field, whose edits go to setTitle,
+     * a "Choose icon" button (shown only where the label may be edited), the sheet's own action and
+     * a close button.
      */
     public static void mainScreen(Drawable icon, String title, Function0 onChooseIcon, Function1 setTitle,
             Function0 sheetAction, boolean editable, Function0 onClose, UiComposer composer, int changed) {
-        text(title, null, composer);
+        TextInputs.textField(title, setTitle, BaseModifier.EMPTY, true, false, null, null, null, null, null,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if (editable) {
             MaterialWidgets.textButton(onChooseIcon, BaseModifier.EMPTY, true, null, null, null, null, null,
                     null, new TextLambda(5, Factory.stringResource(projekt.launcher.R.string.icon_chooser, composer)), composer, 0, 508);

@@ -149,7 +149,8 @@ class EditBottomSheet(
         if ((needsRefresh || pendingUpdate) && componentName?.packageName != null && itemUser != null) {
             val iconCache = AppComponents.getInstance(context).host
             val packageName = componentName?.packageName
-            iconCache.refreshPackage(packageName, itemUser)
+            // The launcher's model loads the package's apps anew, so the drawer shows the change.
+            AppComponents.getInstance(context).components?.onPackageChanged(packageName, itemUser)
             iconCache.clearCache(-1)
         }
     }
