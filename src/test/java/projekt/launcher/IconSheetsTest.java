@@ -73,26 +73,38 @@ public class IconSheetsTest {
         ((ShadowLauncherApps) shadowOf(context.getSystemService(LauncherApps.class))).addDynamicShortcut(shortcut);
     }
 
-    /** Long-presses the drawer's icon of pkg and returns the popup that opens. */
-    private static PopupContainerWithArrow longPress(ProjektLauncher launcher, String pkg) {
+    /** The drawer's icon of pkg. */
+    private static TextView drawerIcon(ProjektLauncher launcher, String pkg) {
         launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup list = launcher.findViewById(R.id.apps_list_view);
         for (int i = 0; i < list.getChildCount(); i++) {
-            View icon = list.getChildAt(i);
-            if (icon.getTag() instanceof AppInfo
-                    && ((AppInfo) icon.getTag()).componentName.getPackageName().equals(pkg)) {
-                icon.performLongClick();
-                shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
-                shadowOf(Looper.getMainLooper()).idle();
-                return AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP);
+            if (list.getChildAt(i).getTag() instanceof AppInfo
+                    && ((AppInfo) list.getChildAt(i).getTag()).componentName.getPackageName().equals(pkg)) {
+                return (TextView) list.getChildAt(i);
             }
         }
         throw new AssertionError(pkg + " is not in the drawer");
     }
 
+    /** Long-presses the drawer's icon of pkg and returns the popup that opens. */
+    private static PopupContainerWithArrow longPress(ProjektLauncher launcher, String pkg) {
+        drawerIcon(launcher, pkg).performLongClick();
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        return AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP);
+    }
+
+    /** Taps the row of the popup that shows label. */
+    private static void tapRow(PopupContainerWithArrow popup, String label) {
+        ArrayList<View> rows = new ArrayList<>();
+        popup.findViewsWithText(rows, label, View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void aLongPressedAppsPopupListsItsShortcutsAndATapStartsOne() throws Exception {
+    public void aLongPressedAppsPopupListsItsShortcutsAndATapStartsOne() {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         addShortcut("a.mail", "inbox", "Inbox", 1);
         addShortcut("a.mail", "compose", "Compose", 0);
@@ -114,14 +126,6 @@ public class IconSheetsTest {
         assertNull(AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP));
     }
 
-    /** Taps the row of the popup that shows label. */
-    private static void tapRow(PopupContainerWithArrow popup, String label) {
-        List<View> rows = new ArrayList<>();
-        popup.findViewsWithText((ArrayList<View>) (List) rows, label, View.FIND_VIEWS_WITH_TEXT);
-        rows.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void appInfoShowsTheAppsDetailsWhoseButtonOpensItsDetailsScreen() {
         ProjektLauncherTest.installApp("c.chat", "Chat");
@@ -139,20 +143,6 @@ public class IconSheetsTest {
 
         ComposedNodes.click(content, "App info");
         assertEquals(new ComponentName("c.chat", "c.chat.Main"), ProjektLauncherTest.DetailsLauncherApps.detailsShown);
-    }
-
-    /** The drawer's icon of pkg. */
-    private static TextView drawerIcon(ProjektLauncher launcher, String pkg) {
-        launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i).getTag() instanceof AppInfo
-                    && ((AppInfo) list.getChildAt(i).getTag()).componentName.getPackageName().equals(pkg)) {
-                return (TextView) list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(pkg + " is not in the drawer");
     }
 
     @Test
