@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 public class ComponentActivity extends Activity implements LifecycleOwner, OnBackPressedDispatcherOwner {
     private final LifecycleTracker lifecycle = new LifecycleTracker();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
+    private final SparseArray<Function2<Integer, Intent, ?>> resultCallbacks = new SparseArray<>();
 
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
-    private final SparseArray<Function2<Integer, Intent, ?>> resultCallbacks = new SparseArray<>();
 
     /** Starts intent for a result, which goes to callback with the result code and data. */
     public void startForResult(Intent intent, int requestCode, Function2<Integer, Intent, ?> callback) {

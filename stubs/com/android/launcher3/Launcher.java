@@ -1,6 +1,7 @@
 // Stand-in for Launcher3's Launcher: the home-screen activity with its drag layer, workspace,
-// hotseat and app drawer, and the widget host that the workspace's widgets come from. It stands
-// on the app's own activity base (LauncherActivity), so it waits with it; its place is stubs/.
+// hotseat and app drawer, and the widget host that the workspace's widgets come from; back goes
+// first to the sheet open over it. It stands on the app's own activity base (LauncherActivity), so
+// it waits with it; its place is stubs/.
 package com.android.launcher3;
 
 import android.appwidget.AppWidgetHost;
@@ -22,6 +23,7 @@ import com.android.launcher3.allapps.AllAppsContainerView;
 import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.model.BgDataModel;
 import com.android.launcher3.util.PendingRequestArgs;
+import com.android.launcher3.widget.WidgetsBottomSheet;
 
 import projekt.launcher.R;
 
@@ -65,6 +67,16 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The back that a sheet routes to the launcher closes it.
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                WidgetsBottomSheet sheet = getOpenSheet();
+                if (sheet != null) {
+                    sheet.close(true);
+                }
+            }
+        });
         initialConfiguration = new Configuration(getResources().getConfiguration());
         appWidgetManager = AppWidgetManager.getInstance(this);
         appWidgetHost = new AppWidgetHost(this, APPWIDGET_HOST_ID) {
@@ -105,33 +117,22 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         launcherModel.startLoader();
         // Notification dots: the listener's updates reach the popup data provider.
         com.android.launcher3.notification.NotificationListener.sNotificationsChangedListener = dataProvider;
-        // The back that a sheet routes to the launcher closes it.
-        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                com.android.launcher3.widget.WidgetsBottomSheet sheet = getOpenSheet();
-                if (sheet != null) {
-                    sheet.close(true);
-                }
-            }
-        });
     }
 
     /** As Launcher3's: back goes first to the sheet open over the launcher. */
     @Override
     public void onBackPressed() {
-        com.android.launcher3.widget.WidgetsBottomSheet sheet = getOpenSheet();
+        WidgetsBottomSheet sheet = getOpenSheet();
         if (sheet == null || !sheet.onBackPressed()) {
             super.onBackPressed();
         }
     }
 
     /** The sheet open on top of the drag layer, or null. */
-    private com.android.launcher3.widget.WidgetsBottomSheet getOpenSheet() {
+    private WidgetsBottomSheet getOpenSheet() {
         View top = dragLayer.getChildAt(dragLayer.getChildCount() - 1);
-        return top instanceof com.android.launcher3.widget.WidgetsBottomSheet
-                && ((com.android.launcher3.widget.WidgetsBottomSheet) top).isOpen()
-                ? (com.android.launcher3.widget.WidgetsBottomSheet) top : null;
+        return top instanceof WidgetsBottomSheet && ((WidgetsBottomSheet) top).isOpen()
+                ? (WidgetsBottomSheet) top : null;
     }
 
     @Override
