@@ -1,3 +1,4 @@
+// Stand-in for Launcher3's posted view click (the base's ClickRunnable).
 // A click on a view, posted to run later (the long-press and accessibility actions post it 200 ms
 // on). kind 5 is the click, the one kind that its callers post.
 package com.android.launcher3;

@@ -1,3 +1,4 @@
+// Stand-in for Launcher3's page fade-in listener (the base's animator end listener).
 // Told when the fade-in of the page left behind by a page drag ends: the page stands fully shown,
 // also when the fade was cut short.
 package com.android.launcher3;

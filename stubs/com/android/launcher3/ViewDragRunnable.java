@@ -1,3 +1,4 @@
+// Stand-in for Launcher3's widget pick-up runnable (the base's drag-layer feedback on a long press).
 // Posted to the drag layer when a widget is picked up by a long press: the widget's own long press
 // is cancelled, so it does not act on the same touch, and the layer gives the pick-up feedback.
 package com.android.launcher3;

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's ArraysKt.copyInto$default; it hands on to the served kotlin-stdlib.
 package com.android.launcher3;
 
 import kotlin.collections.ArraysKt;

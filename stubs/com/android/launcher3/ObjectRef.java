@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's Ref.ObjectRef, whose slot the callers read as value (the served class names
+// it element).
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
+// with the library helpers below.
 package com.android.launcher3;
 
 import java.math.BigDecimal;

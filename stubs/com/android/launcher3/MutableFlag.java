@@ -1,38 +1,37 @@
+// Stand-in for kotlinx-coroutines' MutexImpl as its waiters (DelegatingSubscriber) reach it: it
+// hands on to the served kotlinx.coroutines.sync.Mutex; FIELD_UPDATER hands the lock over to the
+// waiter that takes it.
 package com.android.launcher3;
 
-import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * A lock that one owner holds at a time, made locked or unlocked (kotlinx's MutexImpl, which its
  * waiters, DelegatingSubscriber, hand the lock over to).
  */
 public final class MutableFlag {
-    private static final Object FREE = new Object();
-
-    /** The holder of the lock, or FREE when nobody holds it. */
-    private final AtomicReference<Object> owner;
+    private final Mutex mutex;
 
     /** Sets the holder of the lock, as the lock is handed over to a waiter. */
     public static final OwnerField FIELD_UPDATER = new OwnerField();
 
     public MutableFlag(boolean locked) {
-        this.owner = new AtomicReference<>(locked ? null : FREE);
+        this.mutex = MutexKt.Mutex(locked);
     }
 
     public boolean isLocked() {
-        return owner.get() != FREE;
+        return mutex.isLocked();
     }
 
     /** Takes the lock for the given owner if it is free. */
     public boolean tryLock(Object holder) {
-        return owner.compareAndSet(FREE, holder);
+        return mutex.tryLock(holder);
     }
 
     /** Frees the lock; only its holder may. */
     public void unlock(Object holder) {
-        if (!owner.compareAndSet(holder, FREE)) {
-            throw new IllegalStateException("Not held by " + holder);
-        }
+        mutex.unlock(holder);
     }
 
     /** unlock under the name that a waiter's cancellation handler calls it by. */
@@ -41,8 +40,12 @@ public final class MutableFlag {
     }
 
     public static final class OwnerField {
+        /** The lock passes from whoever holds it to holder. */
         public void set(MutableFlag flag, Object holder) {
-            flag.owner.set(holder);
+            if (flag.mutex.isLocked()) {
+                flag.mutex.unlock(null);
+            }
+            flag.mutex.tryLock(holder);
         }
     }
 }

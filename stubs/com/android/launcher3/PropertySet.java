@@ -1,3 +1,5 @@
+// Stand-in for Retrofit's RequestBuilder, which the served Retrofit keeps to its own package: it
+// hands each argument on to OkHttp's request, form body and URL builders.
 package com.android.launcher3;
 
 import okhttp3.FormBody;

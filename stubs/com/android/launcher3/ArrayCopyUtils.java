@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's ArraysKt.copyInto with the arguments in its callers' order; it hands on to
+// the served kotlin-stdlib.
 package com.android.launcher3;
 
 import kotlin.collections.ArraysKt;

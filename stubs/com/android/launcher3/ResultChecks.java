@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's ResultKt.throwOnFailure; it hands on to the served kotlin-stdlib.
 package com.android.launcher3;
 
 import kotlin.ResultKt;

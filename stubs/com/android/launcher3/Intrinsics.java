@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (with a few library helpers the same callers
+// reach by this name); its checks hand on to the served kotlin-stdlib.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -39,9 +41,7 @@ public class Intrinsics {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("null passed for the non-null parameter " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkNotNullParameter under its scrambled name. */
@@ -56,9 +56,7 @@ public class Intrinsics {
 
     /** checkNotNullExpressionValue: throws where the expression's value is null. */
     public static void checkArray(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNullExpressionValue(expression, value);
     }
 
     /** The message of a null check that failed on name. */
@@ -259,9 +257,6 @@ public class Intrinsics {
 
     /** The capacity of a hash map that holds size entries without growing. */
     public static int mapCapacity(int size) {
-        if (size < 3) {
-            return size + 1;
-        }
-        return size < (1 << 30) ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(size);
     }
 }

@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Element.DefaultImpls; it hands on to the served
+// kotlin-stdlib.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
