@@ -11,7 +11,8 @@
 // Launcher3's popup order of an app's deep shortcuts (SHORTCUT_COMPARATOR), kotlinx-coroutines'
 // awaitClose, Channel (createAction) and sharing config (createTracker), and Compose's
 // ModifierLocalMap, the modifier locals a node provides (SingleEntryMapView holds one; NO_LOCALS is
-// the empty one).
+// the empty one). Also kotlinx-coroutines' callbackFlow (constantSource) and the sharing config
+// that shareIn makes of a plain flow (prepareSharing).
 package com.android.launcher3;
 
 import android.os.Build;
@@ -235,6 +236,19 @@ public abstract class AbstractEntryAccess {
     /** kotlinx-coroutines' Channel(capacity) with its defaults (-1: conflated), as RecomposerKt makes it. */
     public static kotlinx.coroutines.channels.Channel createAction(int capacity, Object onBufferOverflow, int mask) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** kotlinx-coroutines' callbackFlow of the block. */
+    public static ConstantConstantSource constantSource(ConstantParams block) {
+        return new ConstantConstantSource(block);
+    }
+
+    /**
+     * The sharing config of a plain flow with a replay of one: the flow itself, the rest of the
+     * default buffer of 64 beyond the replay, a full buffer suspending, in no context of its own.
+     */
+    public static CombinedFlow prepareSharing(SourceGroup upstream) {
+        return new CombinedFlow(upstream, 63, OverflowPolicy.SUSPEND, SharingContext.EMPTY);
     }
 
     /** kotlinx-coroutines' sharing config of a plain flow: the flow itself, in no context of its own. */

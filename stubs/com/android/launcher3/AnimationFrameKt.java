@@ -9,7 +9,8 @@
 // ViewModel.viewModelScope (getScope); for Compose's durationScale of a coroutine context
 // (getDurationScale) and updateState, an AnimationState brought up to an animation scope (syncState);
 // the AnimationState a snap starts from (toFrames), and a settings preference read as state
-// (rememberAnimation, and rememberState as the smartspace page calls it).
+// (rememberAnimation, and rememberState as the smartspace page calls it); and a settings preference
+// as a source of kotlinx-coroutines' combined flows (toSource).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -212,5 +213,10 @@ public final class AnimationFrameKt {
     /** A preference's value as state, under the name that the smartspace page calls. */
     public static BooleanState rememberState(LauncherHolder preference, UiComposer composer) {
         return PreferenceStates.asState(preference, composer);
+    }
+
+    /** The preference's flow of values as a source of combined flows. */
+    public static IconSource toSource(SearchSettings.Pref pref) {
+        return new IconSource(pref.getFlow());
     }
 }

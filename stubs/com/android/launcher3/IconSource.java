@@ -1,6 +1,9 @@
 // Stand-in for Coil's ImageRequest: what an image is loaded from, for which context, with its
 // Builder (createRequest is newBuilder, load is build) and what was set on it (loadState, Coil's
 // DefinedRequestOptions: the size resolver, scale and precision as given, null where not given).
+// Under the same name, a source of kotlinx-coroutines' combined flows (an element of the flows
+// combineSources takes, its result and the upstream of a sharing): flow is the served flow it
+// hands on to, null for an image request.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -10,7 +13,7 @@ import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
 
-public final class IconSource {
+public class IconSource {
     public final Context context;
     /** The data the image comes from (a URI, a file, a resource id...). */
     public final Object data;
@@ -28,9 +31,27 @@ public final class IconSource {
     public final CachePolicy memoryCachePolicy;
     /** The options as they were set on the builder. */
     public final Defined loadState;
+    /** The flow a source of combined flows hands on to; null for an image request. */
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public IconSource(Context context, Object data) {
         this(new Builder(context, data));
+    }
+
+    /** A source of combined flows that hands on to flow; it requests no image. */
+    public IconSource(kotlinx.coroutines.flow.Flow flow) {
+        this.context = null;
+        this.data = null;
+        this.scale = null;
+        this.precision = null;
+        this.target = null;
+        this.placeholder = null;
+        this.errorDrawable = null;
+        this.fallback = null;
+        this.sizeResolver = null;
+        this.memoryCachePolicy = null;
+        this.loadState = null;
+        this.flow = flow;
     }
 
     private IconSource(Builder builder) {
@@ -45,6 +66,7 @@ public final class IconSource {
         this.sizeResolver = builder.completion;
         this.memoryCachePolicy = builder.memoryCachePolicy;
         this.loadState = new Defined(builder.completion, builder.scaleType, builder.quality);
+        this.flow = null;
     }
 
     /** A builder holding this request's values. */

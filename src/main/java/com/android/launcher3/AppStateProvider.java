@@ -19,8 +19,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.SharingStarted;
 
 import projekt.launcher.App;
 
@@ -32,27 +30,54 @@ public abstract class AppStateProvider {
 
     // Shares the combined theme sources on the app lifecycle scope.
     static {
-        // Slot 0 is the theme resolver's color scheme, sent at once, so the combined value always
-        // has a first element before either preference emits.
-        Flow constantSource = FlowKt.callbackFlow(
+        // Slot 0 is a constant source, so the combined value always has a first element before
+        // either preference emits.
+        ConstantConstantSource constantSource = AbstractEntryAccess.constantSource(
                 new ConstantParams(2, null));
+        IconSource[] iconSourceArr = new IconSource[3];
+        iconSourceArr[0] = constantSource;
         HashSet pendingPackages = App.pendingPackages;
-        // The palette, the theme mode (the scheme's style), the themed colours and the themed
-        // icons: a change of any makes the launcher colour scheme anew (ThemeFlow mode 20).
-        Flow sources = FlowKt.combine(constantSource,
-                AppPreferences2.getSearchSettings().themeBasePref.getFlow(),
-                AppPreferences2.getSearchSettings().themeOverlayPref.getFlow(),
-                AppPreferences2.getSearchSettings().themedIcons.getFlow(),
-                (scheme, base, overlay, icons, continuation) -> new Object[]{scheme, base, overlay, icons});
+        iconSourceArr[1] = AnimationFrameKt.toSource(
+                AppPreferences2.getSearchSettings().themeBasePref);
+        iconSourceArr[2] = AnimationFrameKt.toSource(
+                AppPreferences2.getSearchSettings().themeOverlayPref);
+        // Order matters: consumers of themeState read the constant, base and overlay values by
+        // position 0, 1, 2.
+        SourceGroup sources = CoroutineHelpers.combineSources(iconSourceArr);
         LifecycleCoroutineScopeImpl lifecycleScope = ActionRunner.getLifecycleScope(
                 AppLifecycleOwner.sInstance);
-        // Lazily: the collector starts with the first subscriber and then keeps running. Replay
-        // of 1 keeps the latest combined theme value for late subscribers.
-        SharingStarted dispatchTarget = SharingStarted.Companion.getLazily();
-        SharedFlow sharedState = FlowKt.shareIn(sources, lifecycleScope, dispatchTarget, 1);
+        DispatchTarget dispatchTarget = Dispatcher2.sDefaultTarget;
+        CombinedFlow combinedFlow = AbstractEntryAccess.prepareSharing(sources);
+        // Replay of 1 keeps the latest combined theme value for late subscribers; buffer size and
+        // overflow policy come from the prepared sharing.
+        StateFlowHolder sharedState = CoroutineHelpers.newSharedState(1,
+                combinedFlow.bufferCapacity, (OverflowPolicy) combinedFlow.overflowPolicy);
+        SharingContext sharingContext = (SharingContext) combinedFlow.context;
+        IconSource upstream = (IconSource) combinedFlow.upstream;
+        EmptyMarker emptyMarker = CoroutineHelpers.sEmptyMarker;
+        int startMode;
+        // Eager target starts the collector at once (mode 1); any other target gets mode 4.
+        // startMode is never 2 here, so the LazyCoroutine branch below is not taken.
+        if (Intrinsics.areEqual(dispatchTarget, Dispatcher2.sEagerTarget)) {
+            startMode = 1;
+        } else {
+            startMode = 4;
+        }
+        UpstreamCollector collector = new UpstreamCollector(dispatchTarget, upstream,
+                sharedState, emptyMarker, null);
+        SharingContext coroutineContext = ColorUtils2.combineContext(lifecycleScope,
+                sharingContext);
+        CoroutineRunner coroutineRunner;
+        if (startMode == 2) {
+            coroutineRunner = new LazyCoroutine(coroutineContext, collector);
+        } else {
+            coroutineRunner = new ImmediateCoroutine(coroutineContext, true);
+        }
+        coroutineRunner.startByMode(startMode, coroutineRunner, collector);
+        StateLoader stateLoader = new StateLoader(sharedState);
         // themeState is built once in the static initializer and shared by every factory below, so
         // all derived flows see the same upstream collection.
-        themeState = new ThemeFlow(sharedState, 20);
+        themeState = new ThemeFlow(stateLoader, 20);
         colorSource = themeState;
     }
 

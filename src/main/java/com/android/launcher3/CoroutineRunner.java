@@ -7,14 +7,29 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public final class CoroutineRunner extends AbstractCoroutine {
+public class CoroutineRunner extends AbstractCoroutine {
     public final Continuation continuation;
 
     public CoroutineRunner(CoroutineContext coroutineContext, Function2 function2) {
         super(coroutineContext, true, false);
         this.continuation = IntrinsicsKt.createCoroutineUnintercepted(function2, this, this);
+    }
+
+    /** A coroutine that is not started lazily; its block is handed to startByMode. */
+    public CoroutineRunner(CoroutineContext coroutineContext, boolean active) {
+        super(coroutineContext, true, active);
+        this.continuation = null;
+    }
+
+    /**
+     * Starts the block with the receiver as launch numbers the start: 1 default, 2 lazy, 3 atomic,
+     * 4 undispatched.
+     */
+    public final void startByMode(int mode, Object receiver, Function2 block) {
+        start(CoroutineStart.values()[mode - 1], receiver, block);
     }
 
     @Override

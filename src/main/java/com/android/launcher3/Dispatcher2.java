@@ -7,6 +7,12 @@ package com.android.launcher3;
 public final class Dispatcher2 {
     public static final Dispatcher2 UNINITIALIZED = new Dispatcher2();
 
+    /** The start of the theme's sharing: SharingStarted.Lazily, with the first subscriber. */
+    public static final DispatchTarget sDefaultTarget = new SharingStartedFactory(1);
+
+    /** SharingStarted.Eagerly: the sharing starts at once. */
+    public static final DispatchTarget sEagerTarget = new SharingStartedFactory(0);
+
     Dispatcher2() {
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.RectF
@@ -81,7 +80,7 @@ class FlowBlock(
                 // The status bar and then the navigation bar are made transparent with light
                 // icons, the navigation bar keeping its contrast scrim.
                 val filter = target as SystemUiController
-                val position = Color.TRANSPARENT
+                val position = PositionConstants.INITIAL
                 val mode = SystemUiController.DEFAULT_TRANSFORM
                 filter.setStatusBarColor(position, false, mode)
                 filter.setNavigationBarColor(position, false, true, mode)

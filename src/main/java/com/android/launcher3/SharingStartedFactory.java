@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Mode 0 is the eager strategy; any other mode value behaves as the lazy one.
  */
-public final class SharingStartedFactory implements SharingStartStrategy {
+public final class SharingStartedFactory implements SharingStartStrategy, DispatchTarget {
     public final int mode;
 
     public SharingStartedFactory(int i) {
