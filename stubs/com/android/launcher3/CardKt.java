@@ -1,5 +1,6 @@
 // Stand-in for Material 3's Card, clickable or not, and its OutlinedTextField. With no renderer the
-// card draws nothing and records nothing; the text field emits a node with its text.
+// card draws nothing of its own; the card that is not clickable composes its content, and the text
+// field emits a node with its text.
 package com.android.launcher3;
 
 public final class CardKt {
@@ -15,6 +16,7 @@ public final class CardKt {
     /** A card that is not clickable. */
     public static void Card(Fetcher modifier, Object shape, Object colors, Object elevation,
             Object border, Object content, UiComposer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
     }
 
     public static void OutlinedTextField(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,

@@ -1,10 +1,13 @@
-// Stand-in for a composable item of the search settings list that no file holds (made with a state
-// and the settings, kind 2): nothing shows what it draws, so it composes nothing.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * An item of the search settings list, made with a state and the settings (kind 2). Nothing that
+ * the list hands it names what it shows, and the list is started by no file, so nothing is
+ * composed.
+ */
 public final class SettingsItemContent implements Function3<Object, Object, Object, Unit> {
     public final CoroutineSource state;
     public final SearchSettings settings;

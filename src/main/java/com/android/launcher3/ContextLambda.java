@@ -1,6 +1,3 @@
-// Stand-in for a composable item of the search settings list that no file holds (made with the
-// launcher's settings holder, the navigation controller and the context, kind 6): nothing shows
-// what it draws, so it composes nothing.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -8,6 +5,11 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * An item of the search settings list, made with the launcher's settings holder, the navigation
+ * controller and the context (kind 6). Nothing that the list hands it names what it shows, and the
+ * list is started by no file, so nothing is composed.
+ */
 public final class ContextLambda implements Function3<Object, Object, Object, Unit> {
     public final LauncherHolder holder;
     public final ItemOwner navController;

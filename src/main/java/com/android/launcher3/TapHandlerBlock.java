@@ -1,5 +1,3 @@
-// Stand-in for the coroutine a tap gesture launches on its target with a state, which no file
-// holds; nothing shows what it does, so it ends at once.
 package com.android.launcher3;
 
 import kotlin.ResultKt;
@@ -8,6 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The coroutine a tap gesture launches on its target with a state. The target has no member and the
+ * state is only read, so it ends at once.
+ */
 public final class TapHandlerBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TapTarget target;
     public final BooleanState state;
