@@ -17,11 +17,11 @@ public final class CoroutineHelpers {
     }
 
     /** The sources' latest values as one array, in the sources' order. */
-    public static SourceGroup combineSources(IconSource... sources) {
-        Flow combined = FlowKt.combine(sources[0].flow, sources[1].flow,
+    public static SourceGroup combineSources(Flow... sources) {
+        Flow combined = FlowKt.combine(sources[0], sources[1],
                 (first, second, continuation) -> new Object[]{first, second});
         for (int i = 2; i < sources.length; i++) {
-            combined = FlowKt.combine(combined, sources[i].flow, (values, next, continuation) -> {
+            combined = FlowKt.combine(combined, sources[i], (values, next, continuation) -> {
                 Object[] all = Arrays.copyOf((Object[]) values, ((Object[]) values).length + 1);
                 all[all.length - 1] = next;
                 return all;

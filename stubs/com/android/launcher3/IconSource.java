@@ -13,7 +13,7 @@ import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
 
-public class IconSource {
+public class IconSource implements kotlinx.coroutines.flow.Flow<Object> {
     public final Context context;
     /** The data the image comes from (a URI, a file, a resource id...). */
     public final Object data;
@@ -67,6 +67,14 @@ public class IconSource {
         this.memoryCachePolicy = builder.memoryCachePolicy;
         this.loadState = new Defined(builder.completion, builder.scaleType, builder.quality);
         this.flow = null;
+    }
+
+    /** As a source of combined flows: its values are those of the flow it hands on to. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
     }
 
     /** A builder holding this request's values. */

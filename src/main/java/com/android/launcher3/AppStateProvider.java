@@ -17,8 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import projekt.launcher.App;
 
@@ -122,10 +120,9 @@ public abstract class AppStateProvider {
     public static final ThemeFlowState createColorStateA(int i) {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.colorStatePref.getFlow(),
-                searchSettings.colorStateExtraPref.getFlow(),
-                (theme, a, b, continuation) -> new Object[]{theme, a, b});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.colorStatePref),
+                AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
         return new ThemeFlowState(sources, searchSettings, i, 1);
     }
 
@@ -197,21 +194,19 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateB() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateBasePref.getFlow(),
-                searchSettings.themeStateOverlayPref.getFlow(),
-                searchSettings.themeStateBPref.getFlow(),
-                (theme, a, b, c, continuation) -> new Object[]{theme, a, b, c});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
+                AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
+                AnimationFrameKt.toSource(searchSettings.themeStateBPref));
         return new ThemeStateHolder(sources, searchSettings, 3);
     }
 
     public static final ThemeFlowState createColorStateB(int i) {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.colorStatePref.getFlow(),
-                searchSettings.colorStateExtraPref.getFlow(),
-                (theme, a, b, continuation) -> new Object[]{theme, a, b});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.colorStatePref),
+                AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
         return new ThemeFlowState(sources, searchSettings, i, 0);
     }
 
@@ -222,28 +217,25 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateC() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateCPref.getFlow(),
-                searchSettings.themeStateCExtraPref.getFlow(),
-                (theme, a, b, continuation) -> new Object[]{theme, a, b});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateCPref),
+                AnimationFrameKt.toSource(searchSettings.themeStateCExtraPref));
         return new ThemeStateHolder(sources, searchSettings, 0);
     }
 
     public static final ThemeStateHolder createThemeStateD() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateDPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateDPref));
         return new ThemeStateHolder(sources, searchSettings, 6);
     }
 
     public static final ThemeStateHolder createThemeStateE() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateEPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateEPref));
         return new ThemeStateHolder(sources, searchSettings, 5);
     }
 
@@ -259,9 +251,8 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateF() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateFPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateFPref));
         return new ThemeStateHolder(sources, searchSettings, 2);
     }
 
@@ -323,9 +314,8 @@ public abstract class AppStateProvider {
         Intrinsics.checkParameterNotNull("context", context);
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.wallpaperStatePref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.wallpaperStatePref));
         return new WallpaperStateHolder(sources, searchSettings, context);
     }
 
@@ -354,11 +344,10 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateI() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateBasePref.getFlow(),
-                searchSettings.themeStateOverlayPref.getFlow(),
-                searchSettings.themeStateIPref.getFlow(),
-                (theme, a, b, c, continuation) -> new Object[]{theme, a, b, c});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
+                AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
+                AnimationFrameKt.toSource(searchSettings.themeStateIPref));
         return new ThemeStateHolder(sources, searchSettings, 8);
     }
 
@@ -369,18 +358,16 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateG() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateGPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateGPref));
         return new ThemeStateHolder(sources, searchSettings, 4);
     }
 
     public static final ThemeStateHolder createThemeStateH() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateHPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateHPref));
         return new ThemeStateHolder(sources, searchSettings, 7);
     }
 
