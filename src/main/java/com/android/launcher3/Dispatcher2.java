@@ -2,7 +2,8 @@ package com.android.launcher3;
 
 /**
  * Marker held by a lazy value until its initializer has run; compared by identity. Under the same
- * name, a text field's edit dispatch (applyCommands).
+ * name, a text field's edit dispatch (applyCommands) and the starts of a shared flow (sDefaultTarget,
+ * sEagerTarget).
  */
 public final class Dispatcher2 {
     public static final Dispatcher2 UNINITIALIZED = new Dispatcher2();
