@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Card, clickable or not, and its OutlinedTextField. With no renderer the
-// card draws nothing and records nothing; the text field emits a node with its text, and an
-// EditText (as TextInputs' field) that hands what is typed to onValueChange.
+// card draws nothing of its own; the card that is not clickable composes its content, and the text
+// field emits a node with its text, and an EditText (as TextInputs' field) that hands what is typed
+// to onValueChange.
 package com.android.launcher3;
 
 public final class CardKt {
@@ -16,6 +17,7 @@ public final class CardKt {
     /** A card that is not clickable. */
     public static void Card(Fetcher modifier, Object shape, Object colors, Object elevation,
             Object border, Object content, UiComposer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
     }
 
     public static void OutlinedTextField(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,

@@ -17,10 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.SharingStarted;
 
 import projekt.launcher.App;
 
@@ -32,27 +28,54 @@ public abstract class AppStateProvider {
 
     // Shares the combined theme sources on the app lifecycle scope.
     static {
-        // Slot 0 is the theme resolver's color scheme, sent at once, so the combined value always
-        // has a first element before either preference emits.
-        Flow constantSource = FlowKt.callbackFlow(
+        // Slot 0 is a constant source, so the combined value always has a first element before
+        // either preference emits.
+        ConstantConstantSource constantSource = AbstractEntryAccess.constantSource(
                 new ConstantParams(2, null));
+        IconSource[] iconSourceArr = new IconSource[3];
+        iconSourceArr[0] = constantSource;
         HashSet pendingPackages = App.pendingPackages;
-        // The palette, the theme mode (the scheme's style), the themed colours and the themed
-        // icons: a change of any makes the launcher colour scheme anew (ThemeFlow mode 20).
-        Flow sources = FlowKt.combine(constantSource,
-                AppPreferences2.getSearchSettings().themeBasePref.getFlow(),
-                AppPreferences2.getSearchSettings().themeOverlayPref.getFlow(),
-                AppPreferences2.getSearchSettings().themedIcons.getFlow(),
-                (scheme, base, overlay, icons, continuation) -> new Object[]{scheme, base, overlay, icons});
+        iconSourceArr[1] = AnimationFrameKt.toSource(
+                AppPreferences2.getSearchSettings().themeBasePref);
+        iconSourceArr[2] = AnimationFrameKt.toSource(
+                AppPreferences2.getSearchSettings().themeOverlayPref);
+        // Order matters: consumers of themeState read the constant, base and overlay values by
+        // position 0, 1, 2.
+        SourceGroup sources = CoroutineHelpers.combineSources(iconSourceArr);
         LifecycleCoroutineScopeImpl lifecycleScope = ActionRunner.getLifecycleScope(
                 AppLifecycleOwner.sInstance);
-        // Lazily: the collector starts with the first subscriber and then keeps running. Replay
-        // of 1 keeps the latest combined theme value for late subscribers.
-        SharingStarted dispatchTarget = SharingStarted.Companion.getLazily();
-        SharedFlow sharedState = FlowKt.shareIn(sources, lifecycleScope, dispatchTarget, 1);
+        DispatchTarget dispatchTarget = Dispatcher2.sDefaultTarget;
+        CombinedFlow combinedFlow = AbstractEntryAccess.prepareSharing(sources);
+        // Replay of 1 keeps the latest combined theme value for late subscribers; buffer size and
+        // overflow policy come from the prepared sharing.
+        StateFlowHolder sharedState = CoroutineHelpers.newSharedState(1,
+                combinedFlow.bufferCapacity, (OverflowPolicy) combinedFlow.overflowPolicy);
+        SharingContext sharingContext = (SharingContext) combinedFlow.context;
+        IconSource upstream = (IconSource) combinedFlow.upstream;
+        EmptyMarker emptyMarker = CoroutineHelpers.sEmptyMarker;
+        int startMode;
+        // Eager target starts the collector at once (mode 1); any other target gets mode 4.
+        // startMode is never 2 here, so the LazyCoroutine branch below is not taken.
+        if (Intrinsics.areEqual(dispatchTarget, Dispatcher2.sEagerTarget)) {
+            startMode = 1;
+        } else {
+            startMode = 4;
+        }
+        UpstreamCollector collector = new UpstreamCollector(dispatchTarget, upstream,
+                sharedState, emptyMarker, null);
+        SharingContext coroutineContext = ColorUtils2.combineContext(lifecycleScope,
+                sharingContext);
+        CoroutineRunner coroutineRunner;
+        if (startMode == 2) {
+            coroutineRunner = new LazyCoroutine(coroutineContext, collector);
+        } else {
+            coroutineRunner = new ImmediateCoroutine(coroutineContext, true);
+        }
+        coroutineRunner.startByMode(startMode, coroutineRunner, collector);
+        StateLoader stateLoader = new StateLoader(sharedState);
         // themeState is built once in the static initializer and shared by every factory below, so
         // all derived flows see the same upstream collection.
-        themeState = new ThemeFlow(sharedState, 20);
+        themeState = new ThemeFlow(stateLoader, 20);
         colorSource = themeState;
     }
 
@@ -97,10 +120,9 @@ public abstract class AppStateProvider {
     public static final ThemeFlowState createColorStateA(int i) {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.colorStatePref.getFlow(),
-                searchSettings.colorStateExtraPref.getFlow(),
-                (theme, a, b, continuation) -> new Object[]{theme, a, b});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.colorStatePref),
+                AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
         return new ThemeFlowState(sources, searchSettings, i, 1);
     }
 
@@ -172,21 +194,19 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateB() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateBasePref.getFlow(),
-                searchSettings.themeStateOverlayPref.getFlow(),
-                searchSettings.themeStateBPref.getFlow(),
-                (theme, a, b, c, continuation) -> new Object[]{theme, a, b, c});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
+                AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
+                AnimationFrameKt.toSource(searchSettings.themeStateBPref));
         return new ThemeStateHolder(sources, searchSettings, 3);
     }
 
     public static final ThemeFlowState createColorStateB(int i) {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.colorStatePref.getFlow(),
-                searchSettings.colorStateExtraPref.getFlow(),
-                (theme, a, b, continuation) -> new Object[]{theme, a, b});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.colorStatePref),
+                AnimationFrameKt.toSource(searchSettings.colorStateExtraPref));
         return new ThemeFlowState(sources, searchSettings, i, 0);
     }
 
@@ -197,28 +217,25 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateC() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateCPref.getFlow(),
-                searchSettings.themeStateCExtraPref.getFlow(),
-                (theme, a, b, continuation) -> new Object[]{theme, a, b});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateCPref),
+                AnimationFrameKt.toSource(searchSettings.themeStateCExtraPref));
         return new ThemeStateHolder(sources, searchSettings, 0);
     }
 
     public static final ThemeStateHolder createThemeStateD() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateDPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateDPref));
         return new ThemeStateHolder(sources, searchSettings, 6);
     }
 
     public static final ThemeStateHolder createThemeStateE() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateEPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateEPref));
         return new ThemeStateHolder(sources, searchSettings, 5);
     }
 
@@ -234,9 +251,8 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateF() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateFPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateFPref));
         return new ThemeStateHolder(sources, searchSettings, 2);
     }
 
@@ -298,9 +314,8 @@ public abstract class AppStateProvider {
         Intrinsics.checkParameterNotNull("context", context);
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.wallpaperStatePref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.wallpaperStatePref));
         return new WallpaperStateHolder(sources, searchSettings, context);
     }
 
@@ -329,11 +344,10 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateI() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateBasePref.getFlow(),
-                searchSettings.themeStateOverlayPref.getFlow(),
-                searchSettings.themeStateIPref.getFlow(),
-                (theme, a, b, c, continuation) -> new Object[]{theme, a, b, c});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateBasePref),
+                AnimationFrameKt.toSource(searchSettings.themeStateOverlayPref),
+                AnimationFrameKt.toSource(searchSettings.themeStateIPref));
         return new ThemeStateHolder(sources, searchSettings, 8);
     }
 
@@ -344,18 +358,16 @@ public abstract class AppStateProvider {
     public static final ThemeStateHolder createThemeStateG() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateGPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateGPref));
         return new ThemeStateHolder(sources, searchSettings, 4);
     }
 
     public static final ThemeStateHolder createThemeStateH() {
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
-        Flow sources = FlowKt.combine(themeState,
-                searchSettings.themeStateHPref.getFlow(),
-                (theme, a, continuation) -> new Object[]{theme, a});
+        SourceGroup sources = CoroutineHelpers.combineSources(themeState,
+                AnimationFrameKt.toSource(searchSettings.themeStateHPref));
         return new ThemeStateHolder(sources, searchSettings, 7);
     }
 

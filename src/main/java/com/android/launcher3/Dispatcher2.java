@@ -2,10 +2,17 @@ package com.android.launcher3;
 
 /**
  * Marker held by a lazy value until its initializer has run; compared by identity. Under the same
- * name, a text field's edit dispatch (applyCommands).
+ * name, a text field's edit dispatch (applyCommands) and the starts of a shared flow (sDefaultTarget,
+ * sEagerTarget).
  */
 public final class Dispatcher2 {
     public static final Dispatcher2 UNINITIALIZED = new Dispatcher2();
+
+    /** The start of the theme's sharing: SharingStarted.Lazily, with the first subscriber. */
+    public static final DispatchTarget sDefaultTarget = new SharingStartedFactory(1);
+
+    /** SharingStarted.Eagerly: the sharing starts at once. */
+    public static final DispatchTarget sEagerTarget = new SharingStartedFactory(0);
 
     Dispatcher2() {
     }

@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An item of the search settings list, made with a state and the settings (kind 2). Nothing that
+ * the list hands it names what it shows, and the list is started by no file, so nothing is
+ * composed.
+ */
+public final class SettingsItemContent implements Function3<Object, Object, Object, Unit> {
+    public final CoroutineSource state;
+    public final SearchSettings settings;
+    public final int kind;
+
+    public SettingsItemContent(CoroutineSource state, SearchSettings settings, int kind) {
+        this.state = state;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object itemScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

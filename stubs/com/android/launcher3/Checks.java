@@ -1,0 +1,39 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
+// with the library helpers below.
+package com.android.launcher3;
+
+/**
+ * The checks under the name that some classes call them by; they are {@link Intrinsics}'s, with
+ * the location request's priority check.
+ */
+public final class Checks extends Intrinsics {
+
+    private Checks() {
+    }
+
+    /**
+     * Accepts the four location priorities: 100 high accuracy, 102 balanced power, 104 low power
+     * and 105 passive.
+     */
+    public static void validatePriority(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+            throw new IllegalArgumentException(String.format(
+                    "priority %d must be a Priority.PRIORITY_* constant", priority));
+        }
+    }
+
+    /** The value kept within [min, max]. */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value kept within [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The string, which must hold text (Play services' Preconditions.checkNotEmpty). */
+    public static String checkString(String string) {
+        return Preconditions.checkNotEmpty(string);
+    }
+}

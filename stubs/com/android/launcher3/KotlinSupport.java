@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in.
+package com.android.launcher3;
+
+/**
+ * The null checks under the name that some classes call them by; they are {@link Intrinsics}'s.
+ */
+public final class KotlinSupport extends Intrinsics {
+
+    private KotlinSupport() {
+    }
+}
