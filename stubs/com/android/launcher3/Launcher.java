@@ -335,6 +335,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
             }
             BubbleTextView view = new BubbleTextView(this);
             view.applyItemInfo(item);
+            view.setOnClickListener(IconHandlers.iconClickListener);
             view.setOnLongClickListener(itemLongClickListener);
             CellLayout.LayoutParams lp = new CellLayout.LayoutParams(
                     parent.cellWidth * item.spanX, parent.cellHeight * item.spanY);
@@ -422,10 +423,11 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         return page instanceof CellLayout ? (CellLayout) page : null;
     }
 
-    /** A view of the shortcut, for the page parent; a long press on it drags it. */
+    /** A view of the shortcut, for the page parent; a tap opens it, a long press drags it. */
     public View createShortcut(CellLayout parent, ShortcutInfo info) {
         BubbleTextView view = new BubbleTextView(this);
         view.applyItemInfo(info);
+        view.setOnClickListener(IconHandlers.iconClickListener);
         view.setOnLongClickListener(itemLongClickListener);
         return view;
     }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import projekt.launcher.ProjektLauncher;
+
 /**
  * The touch handling of the drawer's icons: a tap starts the app, and a press shrinks the icon a
  * little until it is released.
@@ -12,7 +14,10 @@ public final class IconHandlers {
     /** Scale of an icon while it is pressed. */
     public static final float PRESSED_SCALE = 0.9f;
 
-    /** Starts the app of the tapped icon (its tag's intent) from the icon's bounds. */
+    /**
+     * Starts the app of the tapped icon (its tag's intent) from the icon's bounds, through the app
+     * lock: a locked app starts once its prompt passes.
+     */
     public static final View.OnClickListener iconClickListener = v -> {
         Object tag = v.getTag();
         Intent intent = null;
@@ -22,8 +27,10 @@ public final class IconHandlers {
             intent = ((AppInfo) tag).intent;
         }
         if (intent != null) {
-            Launcher.getLauncher(v.getContext()).launchIntent(v, new Intent(intent),
-                    tag instanceof TouchInfo ? (TouchInfo) tag : null);
+            ProjektLauncher launcher = (ProjektLauncher) Launcher.getLauncher(v.getContext());
+            Intent launch = new Intent(intent);
+            launcher.handleComponent(launch.getComponent(), () -> launcher.launchIntent(v, launch,
+                    tag instanceof TouchInfo ? (TouchInfo) tag : null));
         }
     };
 
