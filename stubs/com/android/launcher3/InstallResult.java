@@ -57,7 +57,9 @@ public class InstallResult extends UiTask {
                     }
                 }
                 item.id = id;
-                dataModel.updateItem(item);
+                // On the model's thread, where the writer stores it in the model at once.
+                session.getWriter(false, false).addItemToDatabase(item, item.container,
+                        item.screenId, item.cellX, item.cellY, item.hotseatPageId);
                 added = true;
             }
         }

@@ -96,11 +96,11 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         gridMetrics = grid;
         allAppsController = new com.android.launcher3.allapps.AllAppsTransitionController(appsView);
         rotationHelper = new RotationHelper(this);
-        model = new DbModelHelper(this, new BgDataModel(),
-                java.util.concurrent.Executors.newSingleThreadExecutor());
+        launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
+        // The model's database work runs on its loader thread, in order with the load.
+        model = new DbModelHelper(this, new BgDataModel(), launcherModel.executor);
         // The gesture actions reach the running launcher through LauncherAccess.
         LauncherAccess.get(this).launcher = this;
-        launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();
         // Notification dots: the listener's updates reach the popup data provider.
@@ -229,7 +229,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     /** The flags of the gesture in progress: STARTED once a gesture is handed to its listener. */
     public final java.util.HashSet<GestureFlag> gestureState = new java.util.HashSet<>();
 
-    /** Writes the launcher's item changes to its in-memory model. */
+    /** Writes the launcher's item changes to its model and the launcher database. */
     public DbModelHelper model;
 
     /** Whether the launcher holds the flag now, or is in the state of that name (isInState). */
@@ -440,7 +440,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
             ((android.view.ViewGroup) folderIcon.getParent()).removeView(folderIcon);
         }
         if (deleteFromDb) {
-            model.dataModel.removeFolder(this, info);
+            model.deleteItems(info);
         }
     }
 

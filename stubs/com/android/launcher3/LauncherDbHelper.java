@@ -1,5 +1,5 @@
-// Stand-in for Launcher3's LauncherProvider.DatabaseHelper: opens the launcher's database and
-// empties it on reset.
+// Stand-in for Launcher3's LauncherProvider.DatabaseHelper: opens the launcher's database, with
+// its favorites table, and empties it on reset.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -18,10 +18,15 @@ public class LauncherDbHelper {
         this.context = context;
     }
 
-    /** The launcher database, opened (and made, if missing) on first use. */
+    /** The launcher database, opened (and made, with its favorites table, if missing) on first use. */
     public synchronized SQLiteDatabase getWritableDatabase() {
         if (database == null || !database.isOpen()) {
             database = context.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
+            // The home-screen items, a row each, as the model writer (DbModelHelper) keeps them.
+            database.execSQL("CREATE TABLE IF NOT EXISTS favorites (_id INTEGER PRIMARY KEY, title TEXT,"
+                    + " intent TEXT, container INTEGER, screen INTEGER, cellX INTEGER, cellY INTEGER,"
+                    + " spanX INTEGER, spanY INTEGER, itemType INTEGER, rank INTEGER, profileId INTEGER,"
+                    + " appWidgetId INTEGER NOT NULL DEFAULT -1, appWidgetProvider TEXT, icon BLOB)");
         }
         return database;
     }

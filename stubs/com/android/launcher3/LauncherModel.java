@@ -1,6 +1,7 @@
-// Stand-in for Launcher3's LauncherModel: loads the launchable activities of every profile into the
-// all-apps list (AppModel), titled and iconed by the icon cache, and binds them to the launcher's
-// app drawer, then binds the home-screen items; the LauncherApps callback brings installs,
+// Stand-in for Launcher3's LauncherModel: loads the stored home-screen items (DbModelHelper), then
+// the launchable activities of every profile into the all-apps list (AppModel), titled and iconed
+// by the icon cache, and binds them to the launcher's app drawer, then binds the home-screen items;
+// the LauncherApps callback brings installs,
 // removals and changes, the install sessions' states come as update tasks (PackageInstallUpdate).
 // The model work runs on its own thread, the binds on the main thread. Its shortcut permission
 // check reloads it; an app's changed shortcuts update the home screen's deep shortcuts of that app
@@ -50,9 +51,11 @@ public class LauncherModel extends LauncherApps.Callback {
     /** Loads every app anew and binds them; then follows the package changes and installs. */
     public void startLoader() {
         session.callbacks = launcher;
+        session.writer = launcher.model;
         owner.callbacks.listener = this;
         LauncherAppsCompat.getInstance(launcher).launcherApps.registerCallback(this, executor.handler);
         installer.register(executor.handler);
+        executor.execute(launcher.model::loadWorkspace);
         executor.execute(this::loadAllApps);
     }
 
