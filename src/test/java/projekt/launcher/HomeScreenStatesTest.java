@@ -150,7 +150,7 @@ public class HomeScreenStatesTest {
         launcher.dragLayer.dispatchTouchEvent(
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point[0], point[1], 0));
         // The model writer stores the item on its own thread: wait until it has.
-        ((java.util.concurrent.ExecutorService) launcher.model.executor).submit(() -> { }).get();
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
 
         View shortcut = page.getChildAtCell(1, 2);

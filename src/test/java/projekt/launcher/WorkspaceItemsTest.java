@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
+import android.os.UserManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +33,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
+import projekt.launcher.activities.google.AppLaunchActivity;
 import projekt.launcher.applock.LockPromptActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +76,8 @@ public class WorkspaceItemsTest {
         assertNotNull(find(next.workspace, "Inbox"));
     }
 
-    @Test
-    public void aLockedAppTappedInTheDrawerStartsOnlyOnceThePromptPasses() {
+    /** Starts the launcher with the app c.chat installed and locked. */
+    private static ProjektLauncher startWithLockedApp() {
         ProjektLauncherTest.installApp("c.chat", "Chat");
         AppPreferences2.getDefault().preferences.edit().putBoolean("fingerprint_lock", true)
                 .putStringSet("locked_apps", Collections.singleton("c.chat")).commit();
@@ -80,6 +85,12 @@ public class WorkspaceItemsTest {
         ((ShadowBiometricManager) Shadow.extract(launcher.getSystemService(BiometricManager.class)))
                 .setCanAuthenticate(true);
         forgetStarted(launcher);
+        return launcher;
+    }
+
+    @Test
+    public void aLockedAppTappedInTheDrawerStartsOnlyOnceThePromptPasses() {
+        ProjektLauncher launcher = startWithLockedApp();
         launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
         AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
         View row = null;
@@ -100,5 +111,20 @@ public class WorkspaceItemsTest {
                 shadowOf(activity).getResultIntent());
 
         assertEquals("c.chat", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void aLockedAppPickedInTheSearchResultsAsksForThePromptFirst() {
+        ProjektLauncher launcher = startWithLockedApp();
+        long serial = launcher.getSystemService(UserManager.class).getSerialNumberForUser(Process.myUserHandle());
+        Uri result = new Uri.Builder().scheme("content").authority("projekt.launcher.appssearch")
+                .appendPath("c.chat/c.chat.Main").appendPath(String.valueOf(serial)).build();
+
+        Robolectric.buildActivity(AppLaunchActivity.class, new Intent().setData(result)).create();
+
+        Intent prompt = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals(LockPromptActivity.class.getName(), prompt.getComponent().getClassName());
+        assertEquals(new ComponentName("c.chat", "c.chat.Main"),
+                prompt.getParcelableExtra("target_component", ComponentName.class));
     }
 }
