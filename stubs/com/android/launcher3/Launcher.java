@@ -108,11 +108,11 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         gridMetrics = grid;
         allAppsController = new com.android.launcher3.allapps.AllAppsTransitionController(appsView);
         rotationHelper = new RotationHelper(this);
-        model = new DbModelHelper(this, new BgDataModel(),
-                java.util.concurrent.Executors.newSingleThreadExecutor());
+        launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
+        // The model's database work runs on its loader thread, in order with the load.
+        model = new DbModelHelper(this, new BgDataModel(), launcherModel.executor);
         // The gesture actions reach the running launcher through LauncherAccess.
         LauncherAccess.get(this).launcher = this;
-        launcherModel = new LauncherModel(AppComponents.getInstance(this), this);
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();
         // Notification dots: the listener's updates reach the popup data provider.
@@ -265,7 +265,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     /** The flags of the gesture in progress: STARTED once a gesture is handed to its listener. */
     public final java.util.HashSet<GestureFlag> gestureState = new java.util.HashSet<>();
 
-    /** Writes the launcher's item changes to its in-memory model. */
+    /** Writes the launcher's item changes to its model and the launcher database. */
     public DbModelHelper model;
 
     /** Whether the launcher holds the flag now, or is in the state of that name (isInState). */
@@ -371,6 +371,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
             }
             BubbleTextView view = new BubbleTextView(this);
             view.applyItemInfo(item);
+            view.setOnClickListener(IconHandlers.iconClickListener);
             view.setOnLongClickListener(itemLongClickListener);
             CellLayout.LayoutParams lp = new CellLayout.LayoutParams(
                     parent.cellWidth * item.spanX, parent.cellHeight * item.spanY);
@@ -458,10 +459,11 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         return page instanceof CellLayout ? (CellLayout) page : null;
     }
 
-    /** A view of the shortcut, for the page parent; a long press on it drags it. */
+    /** A view of the shortcut, for the page parent; a tap opens it, a long press drags it. */
     public View createShortcut(CellLayout parent, ShortcutInfo info) {
         BubbleTextView view = new BubbleTextView(this);
         view.applyItemInfo(info);
+        view.setOnClickListener(IconHandlers.iconClickListener);
         view.setOnLongClickListener(itemLongClickListener);
         return view;
     }
@@ -474,7 +476,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
             ((android.view.ViewGroup) folderIcon.getParent()).removeView(folderIcon);
         }
         if (deleteFromDb) {
-            model.dataModel.removeFolder(this, info);
+            model.deleteItems(info);
         }
     }
 
