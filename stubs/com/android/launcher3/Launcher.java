@@ -53,9 +53,16 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     /** The client of the feed page left of the home screen; made by its LauncherOverlayState. */
     public LauncherOverlayController overlayController;
 
-    /** The launcher behind a view's context. */
+    /**
+     * The launcher behind a view's context; from another activity's context (the gesture actions'
+     * handler), the launcher that runs.
+     */
     public static Launcher getLauncher(Context context) {
-        return (Launcher) LauncherActivity.fromContext(context);
+        if (context instanceof Launcher || context instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) context).getBaseContext() instanceof Launcher) {
+            return (Launcher) LauncherActivity.fromContext(context);
+        }
+        return LauncherAccess.getInstance().launcher;
     }
 
     public static Launcher getInstance(Context context) {
@@ -84,7 +91,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         // The first page stands with its smartspace before the model binds the rest.
         workspace.addView(workspace.newFirstPage());
         touchHandler = dragLayer;
-        scrimColor = rootView.findViewById(R.id.scrim_view);
+        scrimColor = appsView;
         setContentView(rootView);
         stateManager = new StateManager(this);
         gestureHandler = new GestureHost(this);
@@ -130,6 +137,14 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     public void onStop() {
         super.onStop();
         appWidgetHost.stopListening();
+    }
+
+    /** Back leaves the app drawer (any state but the home screen's) for the home screen. */
+    @Override
+    public void onBackPressed() {
+        if (!isInState(GestureFlag.NORMAL)) {
+            stateManager.goToState(GestureFlag.NORMAL);
+        }
     }
 
     @Override
@@ -244,7 +259,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
 
     /** The drag layer as it takes touches: drags in progress and touches over its views. */
     public DragLayer touchHandler;
-    /** The scrim view over the workspace; touches on it are its own. */
+    /** The app drawer's sheet over the workspace, while shown; touches on it are its own. */
     public View scrimColor;
     /** The widgets and shortcuts that popups and the widget sheet show. */
     public final PopupDataProvider dataProvider = new PopupDataProvider();

@@ -161,14 +161,25 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
         }
     }
 
-    /** While an item started here is dragged, the layer takes the touches. */
+    /** Set while the launcher's gestures take the touch: a swipe is under way. */
+    private boolean gestureTouch;
+
+    /** Each touch that no drag takes goes to the launcher's gestures (swipes, double taps) first. */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent ev) {
+        gestureTouch = dragBitmapView == null && launcher() != null
+                && launcher().gestureHandler.onTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
+    }
+
+    /** While an item started here is dragged, or a swipe is under way, the layer takes the touches. */
     @Override
     public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
         if (ev.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
             downY = ev.getY();
         }
-        return dragBitmapView != null || super.onInterceptTouchEvent(ev);
+        return dragBitmapView != null || gestureTouch || super.onInterceptTouchEvent(ev);
     }
 
     /**
@@ -178,7 +189,7 @@ public class DragLayer extends com.android.launcher3.views.BaseDragLayer impleme
     @Override
     public boolean onTouchEvent(android.view.MotionEvent ev) {
         if (dragBitmapView == null) {
-            return super.onTouchEvent(ev);
+            return gestureTouch || super.onTouchEvent(ev);
         }
         int action = ev.getActionMasked();
         if (action == android.view.MotionEvent.ACTION_MOVE) {

@@ -71,9 +71,9 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                         HashSet hashSet2 = App.pendingPackages;
                         final String string2 = App.getAppPreferences().preferences.getString("pref_swipe_up_action", "all_apps");
                         Intrinsics.checkNotNull(string2);
-                        // Only the one-finger swipe-up passes true here; the other three calls
-                        // pass false.
-                        GestureActionsKt.performGestureAction(launcher2, string2, true, pointF, false);
+                        // Only the one-finger swipe-up tells whether it comes from inside All
+                        // Apps; the other three calls pass false.
+                        GestureActionsKt.performGestureAction(launcher2, string2, launcher2.isInState(GestureFlag.ALL_APPS), pointF, false);
                     }
                 }
             } else if (velocity > 2.25f) {

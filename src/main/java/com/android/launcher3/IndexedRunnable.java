@@ -8,6 +8,7 @@ import android.widget.Advanceable;
  * scheduled. Kinds 11 and 12: a Play services task continuation's step, run once the task it
  * follows is complete (target the ExecutorDispatcher, extra that task): the continuation is given
  * the task's result (11) or the task (12), and the task it returns completes the dispatcher's.
+ * Kind 7: a home-screen swipe has ended: its swipe controller has finished scrolling.
  */
 public final class IndexedRunnable implements Runnable {
     public final int kind;
@@ -38,6 +39,9 @@ public final class IndexedRunnable implements Runnable {
                 view.scheduleRefresh();
                 return;
             }
+            case 7:
+                ((SwipeController) target).finishedScrolling();
+                return;
             case 11:
             case 12: {
                 ExecutorDispatcher dispatcher = (ExecutorDispatcher) target;

@@ -1,0 +1,98 @@
+package projekt.launcher.gestures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+
+import com.android.launcher3.GestureFlag;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import projekt.launcher.App;
+import projekt.launcher.PlainWallpaperManager;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.ProjektLauncherTest;
+import projekt.launcher.activities.ActionHandlerActivity;
+import projekt.launcher.activities.SettingsActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
+        ProjektLauncherTest.GlyphlessLabels.class})
+public class HomeGesturesTest {
+
+    private static void touch(ProjektLauncher launcher, int action, long time, float y) {
+        MotionEvent event = MotionEvent.obtain(0, time, action, launcher.rootView.getWidth() / 2f, y, 0);
+        launcher.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** One finger from the middle of the home screen, 300 px up (dy < 0) or down in 50 ms. */
+    private static void swipe(ProjektLauncher launcher, float dy) {
+        float y = launcher.rootView.getHeight() / 2f;
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, y);
+        for (int i = 1; i <= 5; i++) {
+            touch(launcher, MotionEvent.ACTION_MOVE, i * 10, y + dy * i / 5);
+        }
+        touch(launcher, MotionEvent.ACTION_UP, 60, y + dy);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSwipeUpOpensTheDrawerAndBackClosesIt() {
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+
+        swipe(launcher, -300);
+        assertSame(GestureFlag.ALL_APPS, launcher.stateManager.getState());
+
+        launcher.onBackPressed();
+        assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
+    }
+
+    @Test
+    public void aDoubleTapRunsItsAction() {
+        App.getAppPreferences().preferences.edit().putString("pref_double_tap_action", "launcher_settings").commit();
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        float y = launcher.rootView.getHeight() / 2f;
+
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, y);
+        touch(launcher, MotionEvent.ACTION_UP, 50, y);
+        touch(launcher, MotionEvent.ACTION_DOWN, 150, y);
+        touch(launcher, MotionEvent.ACTION_UP, 200, y);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSwipeDownRunsItsAction() {
+        ProjektLauncherTest.installApp("b.maps", "Maps");
+        App.getAppPreferences().preferences.edit().putString("pref_swipe_down_action", "custom_app;b.maps").commit();
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+
+        swipe(launcher, 300);
+
+        assertEquals("b.maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+        assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
+    }
+
+    @Test
+    public void startActionWithACustomAppStartsThatApp() {
+        ProjektLauncherTest.installApp("a.mail", "Mail");
+        ProjektLauncherTest.startLauncher(null);
+
+        ActionHandlerActivity handler = Robolectric.buildActivity(ActionHandlerActivity.class,
+                ActionHandlerActivity.createIntent("custom_app;", "a.mail")).setup().get();
+
+        Intent started = shadowOf(handler).getNextStartedActivity();
+        assertEquals("a.mail.Main", started.getComponent().getClassName());
+    }
+}
