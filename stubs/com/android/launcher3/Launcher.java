@@ -91,7 +91,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         // The first page stands with its smartspace before the model binds the rest.
         workspace.addView(workspace.newFirstPage());
         touchHandler = dragLayer;
-        scrimColor = appsView;
+        scrimColor = rootView.findViewById(R.id.scrim_view);
         setContentView(rootView);
         stateManager = new StateManager(this);
         gestureHandler = new GestureHost(this);
@@ -259,7 +259,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
 
     /** The drag layer as it takes touches: drags in progress and touches over its views. */
     public DragLayer touchHandler;
-    /** The app drawer's sheet over the workspace, while shown; touches on it are its own. */
+    /** The scrim view over the workspace. */
     public View scrimColor;
     /** The widgets and shortcuts that popups and the widget sheet show. */
     public final PopupDataProvider dataProvider = new PopupDataProvider();

@@ -121,7 +121,7 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
             if (this.launcher.touchHandler.handleTouch(motionEvent)) {
                 this.touchIntercepted = true;
             }
-            if (this.launcher.touchHandler.isTouchInside(this.launcher.scrimColor, motionEvent)) {
+            if (this.launcher.touchHandler.isTouchInside(this.launcher.appsView, motionEvent)) {
                 this.touchIntercepted = true;
             }
             if (AbstractAccessibleLinearLayout.findEnabledChild(this.launcher, 2047) != null) {
