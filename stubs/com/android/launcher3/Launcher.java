@@ -138,8 +138,12 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     @Override
     public void onBackPressed() {
         WidgetsBottomSheet sheet = getOpenSheet();
-        if (sheet == null || !sheet.onBackPressed()) {
-            super.onBackPressed();
+        if (sheet != null && sheet.onBackPressed()) {
+            return;
+        }
+        // Then, as Launcher3's state manager: back leaves any other state for the home screen.
+        if (!isInState(GestureFlag.NORMAL)) {
+            stateManager.goToState(GestureFlag.NORMAL);
         }
     }
 
@@ -173,14 +177,6 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     public void onStop() {
         super.onStop();
         appWidgetHost.stopListening();
-    }
-
-    /** Back leaves the app drawer (any state but the home screen's) for the home screen. */
-    @Override
-    public void onBackPressed() {
-        if (!isInState(GestureFlag.NORMAL)) {
-            stateManager.goToState(GestureFlag.NORMAL);
-        }
     }
 
     @Override
