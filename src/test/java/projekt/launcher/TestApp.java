@@ -4,6 +4,8 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Map;
 
+import com.android.launcher3.InstallShortcutReceiver;
+
 import org.robolectric.TestLifecycleApplication;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -67,6 +69,9 @@ public class TestApp extends App implements TestLifecycleApplication {
 
     @Override
     public void afterTest(Method method) {
+        // The shortcut install queue's thread outlives the test: what the test left queued there
+        // would run in the next test, on this test's context.
+        InstallShortcutReceiver.sHandler.removeCallbacksAndMessages(null);
         for (String[] row : SINGLETONS) {
             Class<?> owner = ReflectionHelpers.loadClass(getClass().getClassLoader(), row[0]);
             for (int i = 1; i < row.length; i++) {
