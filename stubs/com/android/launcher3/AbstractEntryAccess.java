@@ -1,9 +1,10 @@
 // Stand-in for AndroidX Core's WindowCompat: whether a window's content fits inside the system
 // bars or draws behind them; for Lifecycle's ViewTreeLifecycleOwner, the lifecycle owner a view
 // tree is given on its root view; for composables that no file holds (bindEntry, box, renderEntry,
-// renderItem, enqueue that JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas
+// enqueue that JobLambda restarts, and the ones ComposableLambdaImpl2's restart lambdas
 // call), which with no renderer draw nothing, and attach, which composes its content, and a
-// preference's row (PreferenceItem), which composes its title and summary; for Material
+// preference's row (PreferenceItem), which composes its title and summary, and a settings row
+// (renderItem), drawn as a page draws it (LazyGridLambda 3) or as a list of entries; for Material
 // 3's TopAppBar, which composes its navigation icon and title; for the Sesame library's log of its
 // failures and its shortcuts' URIs; for the icon of an entry that no file holds (getIcon); and for a
 // suspend function of a context and a block whose body is in no file (runSuspending, whose frame
@@ -184,9 +185,26 @@ public abstract class AbstractEntryAccess {
             kotlin.jvm.functions.Function1 onReorder, UiComposer composer, int changed, int defaults) {
     }
 
-    /** The row of a preference, which no file holds; it draws nothing. */
+    /** The row of a preference, as a settings page draws it; a list entry's row draws here. */
     public static void renderItem(BasePreference preference, ItemOwner owner, String route, UiComposer composer,
             int changed) {
+        if (!(preference instanceof ListPreferenceItem)) {
+            new LazyGridLambda(preference, Effects.rememberScope(composer), owner, 3).invoke(composer, 0);
+            return;
+        }
+        // A list entry's row: its title and summary, then its entries, each stored when tapped unless
+        // beforeChange, given it, answers false.
+        ListPreferenceItem item = (ListPreferenceItem) preference;
+        ColorUtils2.itemContent(item.getTitle(), item.getSummary(), null, null, composer, 0, 0);
+        for (Object entry : item.entries.entrySet()) {
+            String value = (String) ((java.util.Map.Entry) entry).getKey();
+            ColorUtils2.listEntry(((ValueOption) ((java.util.Map.Entry) entry).getValue()).label, null, () -> {
+                if (item.beforeChange == null || (Boolean) item.beforeChange.invoke(value)) {
+                    item.preference.setStoredValue(value);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 
     /** The composable JobLambda restarts; no file holds it, and with no renderer it composes nothing. */

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's Card, clickable or not, and its OutlinedTextField. With no renderer the
-// card draws nothing and records nothing; the text field emits a node with its text.
+// card draws nothing and records nothing; the text field emits a node with its text, whose
+// modifier holds onValueChange ("onValueChange"), which typed text is handed to.
 package com.android.launcher3;
 
 public final class CardKt {
@@ -22,7 +23,8 @@ public final class CardKt {
             InputActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, UiComposer composer, int changed, int changed1, int defaults) {
-        TextKt.text(value.annotatedString.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.text(value.annotatedString.text, (modifier == null ? BaseModifier.EMPTY : modifier)
+                .then(new ModifierElement("onValueChange", onValueChange)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 0);
     }
 }

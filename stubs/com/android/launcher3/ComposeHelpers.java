@@ -11,9 +11,13 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Remembers the hash and sets value on the node. */
+    /**
+     * Remembers the hash, in a slot of its own as an inserting composer gives it (not the one read
+     * last), and sets value on the node.
+     */
     public static void applyKeyHash(int keyHash, UiComposerImpl composer, int value,
             Function2<Object, Object, ?> block) {
+        composer.rememberedValue();
         composer.updateRememberedValue(keyHash);
         composer.apply(value, block);
     }

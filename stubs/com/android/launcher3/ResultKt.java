@@ -57,10 +57,12 @@ public final class ResultKt {
 
     /**
      * A row that shows title and a switch, checked or not, which tells onCheckedChange its new
-     * state while enabled. With no renderer it composes nothing.
+     * state while enabled: ColorUtils2's switch row.
      */
     public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
             Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
+        ColorUtils2.switchItem(title, null, null, checked, enabled ? onCheckedChange : value -> kotlin.Unit.INSTANCE,
+                composer, 0, 0);
     }
 
     /** LaunchedEffect keyed on key (Effects.launchedEffect). */

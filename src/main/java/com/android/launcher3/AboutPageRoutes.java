@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import projekt.launcher.R;
 
 /**
- * Settings destinations, and the screen that shows a settings page. The pages that no file
- * describes (backup and restore) have their route and no rows yet; the screens that no file describes ("test", "soon") draw nothing.
+ * Settings destinations, and the screen that shows a settings page. The screens that no file
+ * describes ("test", "soon") draw nothing.
  */
 public abstract class AboutPageRoutes {
 
@@ -67,9 +67,30 @@ public abstract class AboutPageRoutes {
                 new TextLambda(5, Factory.stringResource(android.R.string.cancel, composer)), composer, 0, 2);
     }
 
-    /** The "backup_restore" page. */
+    /** Request code of the backup picked for a restore. */
+    private static final int REQUEST_RESTORE = 3;
+
+    /**
+     * The "backup_restore" page: the row that opens the backup screen, and the one that asks for a
+     * backup and opens its restore screen (restore/{uri}).
+     */
     public static SettingsCategory byIndexRoute(int highlighted, UiComposer composer, ItemOwner navigator) {
-        return page("backup_restore");
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
+                ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        FontWeightValue document = new FontWeightValue(0);
+        return new SettingsCategory("backup_restore",
+                Collections.singletonList(Factory.stringResource(R.string.home_category_backup_restore, composer)),
+                Arrays.asList(category(R.string.backup_create, "backup", composer),
+                        new ImageItem(Factory.stringResource(R.string.backup_restore, composer), null, null, true, false, () -> {
+                            activity.startForResult(document.createIntent("application/zip"), REQUEST_RESTORE, (resultCode, data) -> {
+                                Object uri = document.parseResult(resultCode, data);
+                                if (uri != null) {
+                                    ItemOwner.navigateTo(navigator, "restore/" + android.net.Uri.encode(uri.toString()));
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            return kotlin.Unit.INSTANCE;
+                        }, 0)));
     }
 
     /** The "test" screen. */

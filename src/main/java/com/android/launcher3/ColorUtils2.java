@@ -206,12 +206,17 @@ public final class ColorUtils2 {
     }
 
     /**
-     * The settings' home screen: its close button, which ends the settings, above its content
-     * (the categories, which open their pages on the navigator).
+     * The settings' home screen: its close button, which ends the settings, and its search bar,
+     * which opens the search screen, above its content (the categories, which open their pages on
+     * the navigator).
      */
     public static void screen(Object scrollState, Function2 content, ItemOwner navigator, Function0 onClose,
             UiComposer composer, int changed, int defaults) {
         MaterialWidgets.backButton(onClose, composer);
+        listEntry(Factory.stringResource(projekt.launcher.R.string.settings_search_hint, composer), null, () -> {
+            ItemOwner.navigateTo(navigator, "search");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         content.invoke(composer, 0);
     }
 

@@ -58,6 +58,10 @@ class ProfileRestoreTask(
             val success = try {
                 val prefsDirectory = File(appContext.filesDir.parent!! + "/shared_prefs/")
                 val settingsDest = File(prefsDirectory, "projekt.launcher_preferences.xml")
+                // The restart's flag is stored before the file is replaced: the restart
+                // (HardwareFlags.restartLauncherProcess) then finds it set and doesn't write the
+                // settings held in memory over the restored ones.
+                if (settingsSelection != null) AppPreferences2.getPreferences().getPreferences().edit().putBoolean("reset_after_restart", true).commit()
                 if (settingsSelection != null) ArrayCopier.copy(settingsSelection, settingsDest)
 
                 if (!fontSelection.isNullOrEmpty()) {

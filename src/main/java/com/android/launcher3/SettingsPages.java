@@ -6,8 +6,7 @@ import projekt.launcher.R;
 
 /**
  * Settings destinations. The pages that no file describes (animations, integrations, debugging)
- * have their route and no rows yet; the settings
- * search screen that no file describes draws nothing.
+ * have their route and no rows yet.
  */
 public abstract class SettingsPages {
 
@@ -26,8 +25,34 @@ public abstract class SettingsPages {
         return AboutPageRoutes.page("debugging");
     }
 
-    /** The "search" screen. */
+    /**
+     * The "search" screen: a text field (LazyGridLambda 7), then the rows of the settings pages whose
+     * titles match its query (ListValueCoroutine, by SearchFilter), each opening the page it leads to.
+     */
     public static void indexedListRoute(ItemOwner navigator, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
+        Object textState = composerImpl.rememberedValue();
+        if (textState == ComposeConstants.emptyValue) {
+            textState = new MutableValue(new TextFieldValue(new AnnotatedString(""), 0L, null));
+            composerImpl.updateRememberedValue(textState);
+        }
+        new LazyGridLambda(null, textState, null, 7).invoke(composerImpl, 0);
+        String query = ((TextFieldValue) ((MutableValue) textState).getValue()).annotatedString.text;
+        java.util.List pages = java.util.Arrays.asList(AboutPageRoutes.homeRoute(composer), SettingsRoutes.toggledEntryDetailRoute(composer),
+                IconographySettingsCatalog.createPage(composer), flagEntryDetailRoute(composer), SettingsRoutes.navigationRoute(composer),
+                AboutPageRoutes.entryDetailRoute(composer), AboutPageRoutes.indexBuilderRoute(composer), AboutPageRoutes.generalRoute(composer),
+                itemIndexRoute(composer), AboutPageRoutes.myCardDetailRoute(composer), SettingsRoutes.myCardItemDetailRoute(composer));
+        AnimationValue hits = Factory.createValue(java.util.Collections.emptyList(), query, (scope, continuation) ->
+                new ListValueCoroutine((ScopedStateWrapper) scope, !query.isEmpty(), pages, query, new CollatorHolder(), null)
+                        .invoke(scope, continuation), composerImpl);
+        for (Object hit : (java.util.List) hits.getValue()) {
+            SettingsSearchItem item = (SettingsSearchItem) hit;
+            ColorUtils2.clickableRow(null, item.title, item.breadcrumb, null, () -> {
+                ItemOwner.navigateTo(navigator, item.route);
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0, 0);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import com.google.gson.GsonBuilder;
@@ -12,19 +13,69 @@ import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
- * Settings destinations. The pages that no file describes (colors, gestures, the folders'
- * iconography, the desktop's interface) have their route and no rows yet; the screens that
- * no file describes (backup, restore, the launch log, the licenses, the theme colours, a tab's page)
- * draw nothing.
+ * Settings destinations. The pages that no file describes (the folders' iconography, the
+ * desktop's interface) have their route and no rows yet; the screens that no file describes (the
+ * launch log, the licenses, a tab's page) draw nothing.
  */
 public abstract class SettingsRoutes {
 
-    /** The "backup" screen. */
+    /** Request code of the document a backup is written to. */
+    private static final int REQUEST_BACKUP = 2;
+    /** Request code of the first gesture's action chooser; the others follow it. */
+    private static final int REQUEST_GESTURE = 10;
+
+    /**
+     * The "backup" screen: what a backup holds (BackupThemeSection 4, over its model's contents, whose
+     * sections it checks), and a button that asks for the document to write it to; the model writes it
+     * there (FallbackMapping 26, UriImportBlock).
+     */
     public static void myCardListRoute(ItemOwner navigator, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
+        UriImportModel model = (UriImportModel) remember(composerImpl, UriImportModel::new);
+        MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
+        new BackupThemeSection(context, model.state, model, 4).apply(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 0);
+        FallbackMapping write = new FallbackMapping(model, context, navigator, 26);
+        MaterialWidgets.textButton(() -> {
+            ((androidx.activity.ComponentActivity) context).startForResult(new FontWeightValue(1).createIntent(
+                    "backup.zip"), REQUEST_BACKUP, (resultCode, data) -> write.invoke(new FontWeightValue(1).parseResult(resultCode, data)));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null,
+                new TextLambda(5, Factory.stringResource(R.string.backup_create, composer)), composer, 0, 2);
     }
 
-    /** The "restore/{uri}" screen, for the backup at uri. */
+    /**
+     * The "restore/{uri}" screen, for the backup at uri: its model (ContextOwner) unpacks it
+     * (OverridesLoadContinuation), then the parts it holds are offered (BackupRestoreContent 1) with
+     * the button that restores the ones chosen (LazyGridLambda 6).
+     */
     public static void myCardEditBasicRoute(ItemOwner navigator, Uri uri, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
+        ContextOwner model = (ContextOwner) remember(composerImpl, () -> {
+            ContextOwner owner = new ContextOwner();
+            new OverridesLoadContinuation(context, uri, null, owner).invoke(Effects.rememberScope(composerImpl), null);
+            return owner;
+        });
+        // The model's state, followed as it changes (produceState collecting it).
+        AnimationValue state = Factory.createValue(model.stateObserver.getValue(), model, (scope, continuation) ->
+                model.stateObserver.collect((value, c) -> {
+                    ((AnimationValue) scope).setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
+        new BackupRestoreContent(state, context, model).apply(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 0);
+        new LazyGridLambda(state, model, context, 6).invoke(composerImpl, 0);
+    }
+
+    /** The value remembered at this point of the composition, made by create the first time. */
+    private static Object remember(UiComposerImpl composer, kotlin.jvm.functions.Function0 create) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.emptyValue) {
+            remembered = create.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     /** The "lapp_debug" screen. */
@@ -35,18 +86,65 @@ public abstract class SettingsRoutes {
     public static void myCardEditRoute(ItemOwner navigator, UiComposer composer, int changed) {
     }
 
-    /** The "colors" page. */
+    /** The "colors" page: the row that opens the theme colour's screen. */
     public static SettingsCategory toggledEntryDetailRoute(UiComposer composer) {
-        return AboutPageRoutes.page("colors");
+        return new SettingsCategory("colors",
+                java.util.Collections.singletonList(Factory.stringResource(R.string.home_category_theme_subcategory_colors, composer)),
+                java.util.Collections.singletonList(new NavigationPreference(Factory.stringResource(R.string.theme_seed, composer),
+                        null, null, false, false, "colors_theme", 62)));
     }
 
-    /** The "colors_theme" screen. */
+    /**
+     * The "colors_theme" screen: the theme's colour mode (BackupThemeSection's list, stored as
+     * pref_theme_color_mode, which the theme's colours follow), then, unless it follows the system,
+     * the colours of the mode (SettingsLambda).
+     */
     public static void contentRoute(ItemOwner navigator, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        SearchSettings settings = (SearchSettings) composerImpl.consume(SettingsLocals.LocalSearchSettings);
+        LazyItemScope scope = new LazyItemScope() {
+        };
+        MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
+        new BackupThemeSection(new PreferenceValue(AppPreferences2.getInstance(), "pref_theme_color_mode"), navigator,
+                composerImpl.consume(CompositionLocals.LocalContext), 6).apply(scope, composerImpl, 0);
+        new SettingsLambda(PreferenceStates.asState(settings.colorMode, composerImpl), settings, 2).invoke(scope, composerImpl, 0);
     }
 
-    /** The "gestures" page. */
+    /**
+     * The "gestures" page: a row for each gesture the launcher reads an action for, which asks the
+     * action chooser (ActionChooserActivity) for one and stores the action of the shortcut it returns.
+     */
     public static SettingsCategory myCardItemDetailRoute(UiComposer composer) {
-        return AboutPageRoutes.page("gestures");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        SearchSettings settings = (SearchSettings) composerImpl.consume(SettingsLocals.LocalSearchSettings);
+        Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
+        String[][] gestures = {{"pref_swipe_up_action", "all_apps"}, {"pref_swipe_down_action", "qs_pulldown"},
+                {"pref_two_finger_swipe_up_action", ""}, {"pref_two_finger_swipe_down_action", ""},
+                {"pref_double_tap_action", ""}, {"pref_two_finger_double_tap_action", ""}};
+        int[] titles = {R.string.gesture_swipe_up, R.string.gesture_swipe_down, R.string.gesture_two_finger_swipe_up,
+                R.string.gesture_two_finger_swipe_down, R.string.gesture_double_tap, R.string.gesture_two_finger_double_tap};
+        List<String> values = java.util.Arrays.asList(context.getResources().getStringArray(R.array.gesture_actions_values));
+        String[] labels = context.getResources().getStringArray(R.array.gesture_actions_entries);
+        List<BasePreference> rows = new ArrayList<>();
+        for (int i = 0; i < gestures.length; i++) {
+            SearchSettings.Pref<String> action = settings.getString(gestures[i][0], gestures[i][1]);
+            int index = values.indexOf(action.get());
+            int request = REQUEST_GESTURE + i;
+            rows.add(new ImageItem(Factory.stringResource(titles[i], composer), index < 0 ? null : labels[index], null, true, false, () -> {
+                ((androidx.activity.ComponentActivity) context).startForResult(new Intent(Intent.ACTION_CREATE_SHORTCUT)
+                        .setClass(context, projekt.launcher.activities.ActionChooserActivity.class), request, (resultCode, data) -> {
+                    Intent shortcut = resultCode == android.app.Activity.RESULT_OK && data != null
+                            ? data.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT) : null;
+                    if (shortcut != null) {
+                        action.set(shortcut.getStringExtra("action"));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, 0));
+        }
+        return new SettingsCategory("gestures",
+                java.util.Collections.singletonList(Factory.stringResource(R.string.home_category_gestures, composer)), rows);
     }
 
     /**

@@ -1,0 +1,178 @@
+package projekt.launcher.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.android.launcher3.AnnotatedString;
+import com.android.launcher3.Fetcher;
+import com.android.launcher3.GestureHost;
+import com.android.launcher3.ModifierElement;
+import com.android.launcher3.NodeApplier;
+import com.android.launcher3.TextFieldValue;
+import com.android.launcher3.ThemeColorResolver;
+import com.android.launcher3.UiNodeOps;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
+
+import projekt.launcher.PlainWallpaperManager;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.ProjektLauncherTest;
+
+/** The colors, backup and restore, search and gestures pages, each from the settings' start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+
+    @Test
+    public void theColorsPagePicksTheCustomColorModeWhichTheThemeFollows() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Colors");
+        ComposedNodes.click(settings, "Theme seed color");
+        ComposedNodes.click(settings, "Custom");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("custom", preferences().getString("pref_theme_color_mode", null));
+        // The theme's colours stop taking the system's (the wallpaper's) cached ones.
+        assertFalse(ThemeColorResolver.sUseCache);
+    }
+
+    @Test
+    public void aBackupIsWrittenAndRestoredIntoThePreferences() throws Exception {
+        preferences().edit().putString("pref_theme_mode", "dark").commit();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        File backup = new File(settings.getCacheDir(), "settings.zip");
+
+        ComposedNodes.click(settings, "Backup and restore");
+        ComposedNodes.click(settings, "Create backup");
+        ComposedNodes.click(settings, "Create backup");
+        Intent create = shadowOf(settings).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        shadowOf(settings).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        // Written, the backup screen is left for the backup page.
+        await(() -> texts(settings).contains("Restore"));
+
+        preferences().edit().putString("pref_theme_mode", "light").commit();
+        ComposedNodes.click(settings, "Restore");
+        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        // The restore screen offers the backup's parts, and its button, once it has unpacked it.
+        await(() -> texts(settings).contains("Restore"));
+        assertTrue(texts(settings).contains("Restore from this backup"));
+        ComposedNodes.click(settings, "Restore");
+        await(() -> ShadowProcess.wasKilled(Process.myPid()));
+
+        String restored = new String(Files.readAllBytes(new File(settings.getFilesDir().getParent(),
+                "shared_prefs/projekt.launcher_preferences.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(restored, restored.contains("<string name=\"pref_theme_mode\">dark</string>"));
+    }
+
+    @Test
+    public void theSearchFindsAPageByItsTitleAndOpensIt() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Search settings");
+        type(settings, "gri");
+        ShadowLooper.idleMainLooper();
+        ComposedNodes.click(settings, "Grid");
+
+        assertTrue(texts(settings).contains("Columns"));
+    }
+
+    @Test
+    @Config(shadows = PlainWallpaperManager.class)
+    public void aGesturesActionPickedInTheChooserRunsOnThatGesture() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        ComposedNodes.click(settings, "Gestures");
+        ComposedNodes.click(settings, "Double tap");
+        Intent ask = shadowOf(settings).getNextStartedActivityForResult().intent;
+        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, ask).setup().get();
+        ComposedNodes.click(chooser, "Open launcher settings");
+        shadowOf(settings).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        assertEquals("launcher_settings", preferences().getString("pref_double_tap_action", null));
+
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        GestureHost gestures = (GestureHost) launcher.gestureHandler;
+        long now = SystemClock.uptimeMillis();
+        for (long at : new long[] {now, now + 100}) {
+            gestures.gestureDetector.onTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            gestures.gestureDetector.onTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Types text into the text field the activity's settings show, as the keyboard hands it on. */
+    private static void type(Activity activity, String text) {
+        for (Object node : ((NodeApplier) page(activity).getComposer().applier).nodes) {
+            Function1 onValueChange = node instanceof UiNodeOps.Node ? valueChange(((UiNodeOps.Node) node).modifier) : null;
+            if (onValueChange != null) {
+                onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), 0L, null));
+                return;
+            }
+        }
+        throw new AssertionError("No text field");
+    }
+
+    private static Function1 valueChange(Fetcher modifier) {
+        if (modifier instanceof ModifierElement && ((ModifierElement) modifier).name.equals("onValueChange")) {
+            return (Function1) ((ModifierElement) modifier).values.get(0);
+        }
+        if (modifier instanceof Fetcher.Combined) {
+            Function1 outer = valueChange(((Fetcher.Combined) modifier).outer);
+            return outer != null ? outer : valueChange(((Fetcher.Combined) modifier).inner);
+        }
+        return null;
+    }
+
+    /** Runs the main looper until done holds, the background work it waits on given time. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static java.util.List<String> texts(Activity activity) {
+        return ComposedNodes.texts(page(activity));
+    }
+
+    private static ComposeView page(Activity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static android.content.SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
+    }
+}
