@@ -5,19 +5,46 @@ import kotlin.jvm.functions.Function0;
 import projekt.launcher.R;
 
 /**
- * Settings destinations. The pages that no file describes (animations, integrations, debugging)
- * have their route and no rows yet.
+ * Settings destinations. The page that no file describes (debugging) has its route and no rows yet.
  */
 public abstract class SettingsPages {
 
-    /** The "animations" page. */
+    /**
+     * The "animations" page: the animations' speed (AppPreferences.getAnimationSpeed) and the app
+     * drawer's bounce (AllAppsController).
+     */
     public static SettingsCategory cardListRoute(UiComposer composer) {
-        return AboutPageRoutes.page("animations");
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
+        java.util.Map speeds = new java.util.LinkedHashMap();
+        speeds.put("default", new ValueOption(Factory.stringResource(R.string.animation_speed_default, composer)));
+        speeds.put("slow", new ValueOption(Factory.stringResource(R.string.animation_speed_slow, composer)));
+        speeds.put("fast", new ValueOption(Factory.stringResource(R.string.animation_speed_fast, composer)));
+        return new SettingsCategory("animations",
+                java.util.Collections.singletonList(Factory.stringResource(R.string.home_category_animations, composer)),
+                java.util.Arrays.asList(
+                        new ListPreference(settings.getString("pref_animation_speed", "default"), Factory.stringResource(R.string.animation_speed, composer), "%s", false, false, false, null, speeds, 248),
+                        new ItemKeyed(settings.getBoolean("pages_enable_bounce_physics", true), Factory.stringResource(R.string.drawer_bounce, composer), null, false, false, false, null, 252)));
     }
 
-    /** The "integrations" page. */
+    /**
+     * The "integrations" page: the feed page and its theme (LauncherOverlayController,
+     * LauncherOverlayState), and Sesame's search in the drawer and on the home screen and its
+     * shortcuts on a long press (AllAppsQsbLayout, ConnectionCallback, CustomShortcutsUtil).
+     */
     public static SettingsCategory cardIndexRoute(UiComposer composer) {
-        return AboutPageRoutes.page("integrations");
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
+        java.util.Map themes = new java.util.LinkedHashMap();
+        themes.put("auto", new ValueOption(Factory.stringResource(R.string.minus_one_theme_auto, composer)));
+        themes.put("dark", new ValueOption(Factory.stringResource(R.string.minus_one_theme_dark, composer)));
+        themes.put("light", new ValueOption(Factory.stringResource(R.string.minus_one_theme_light, composer)));
+        return new SettingsCategory("integrations",
+                java.util.Collections.singletonList(Factory.stringResource(R.string.home_category_integrations, composer)),
+                java.util.Arrays.asList(
+                        new ItemKeyed(settings.getBoolean("pref_enable_minus_one", true), Factory.stringResource(R.string.minus_one, composer), null, false, false, false, null, 252),
+                        new ListPreference(settings.getString("pref_minus_one_theme", "auto"), Factory.stringResource(R.string.minus_one_theme, composer), "%s", false, false, false, null, themes, 248),
+                        new ItemKeyed(settings.getBoolean("pref_enable_sesame_search", false), Factory.stringResource(R.string.sesame_search_drawer, composer), null, false, false, false, null, 252),
+                        new ItemKeyed(settings.getBoolean("pref_enable_sesame_workspace_search", false), Factory.stringResource(R.string.sesame_search_workspace, composer), null, false, false, false, null, 252),
+                        new ItemKeyed(settings.getBoolean("pref_enable_sesame_longpress", false), Factory.stringResource(R.string.sesame_longpress, composer), null, false, false, false, null, 252)));
     }
 
     /** The "debugging" page. */
@@ -40,6 +67,7 @@ public abstract class SettingsPages {
         new LazyGridLambda(null, textState, null, 7).invoke(composerImpl, 0);
         String query = ((TextFieldValue) ((MutableValue) textState).getValue()).annotatedString.text;
         java.util.List pages = java.util.Arrays.asList(AboutPageRoutes.homeRoute(composer), SettingsRoutes.toggledEntryDetailRoute(composer),
+                cardListRoute(composer), cardIndexRoute(composer),
                 IconographySettingsCatalog.createPage(composer), flagEntryDetailRoute(composer), SettingsRoutes.navigationRoute(composer),
                 AboutPageRoutes.entryDetailRoute(composer), AboutPageRoutes.indexBuilderRoute(composer), AboutPageRoutes.generalRoute(composer),
                 itemIndexRoute(composer), AboutPageRoutes.myCardDetailRoute(composer), SettingsRoutes.myCardItemDetailRoute(composer));
