@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Card, clickable or not, and its OutlinedTextField. With no renderer the
 // card draws nothing of its own; the card that is not clickable composes its content, and the text
-// field emits a node with its text, and an EditText (as TextInputs' field) that hands what is typed
-// to onValueChange.
+// field emits a node with its text, whose modifier holds onValueChange ("onValueChange"), and an
+// EditText (as TextInputs' field) that hands what is typed to onValueChange.
 package com.android.launcher3;
 
 public final class CardKt {
@@ -25,7 +25,8 @@ public final class CardKt {
             InputActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, UiComposer composer, int changed, int changed1, int defaults) {
-        TextKt.text(value.annotatedString.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.text(value.annotatedString.text, (modifier == null ? BaseModifier.EMPTY : modifier)
+                .then(new ModifierElement("onValueChange", onValueChange)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 0);
         // Bit 3 of defaults leaves enabled at its default, true. What is typed becomes the value,
         // its cursor at the end.
