@@ -1,7 +1,11 @@
 // Stand-in for Compose's AnimatedVisibility, StateFlow.collectAsState and
 // VelocityTracker.addPointerInputChange. With no renderer AnimatedVisibility records nothing.
+// collectAsState remembers a state that starts at the flow's value and takes each new one from a
+// collector launched as a LaunchedEffect of the flow, so the compositions that read it follow it.
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeSupport {
@@ -18,10 +22,28 @@ public final class ComposeSupport {
         return collectAsState(flow, null, null, composer, 0);
     }
 
-    /** A state holding the flow's current value. */
+    /** Key of the group collectAsState remembers its state in. */
+    private static final int COLLECT_KEY = "collectAsState".hashCode();
+
+    /** A state holding the flow's value, which follows each new one while it is composed. */
     public static BooleanState collectAsState(StateFlow<?> flow, Object context, Object unused,
             UiComposer composer, int changed) {
-        return new MutableValue(flow.getValue());
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceableGroup(COLLECT_KEY);
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.emptyValue || ((Object[]) remembered)[0] != flow) {
+            remembered = new Object[]{flow, new MutableValue(flow.getValue())};
+            impl.updateRememberedValue(remembered);
+        }
+        MutableValue state = (MutableValue) ((Object[]) remembered)[1];
+        FlowCollector<Object> onValue = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(flow, (scope, continuation) -> ((StateFlow<Object>) flow).collect(onValue,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+        impl.endGroup(false);
+        return state;
     }
 
     /** Would add the change's position to the tracker, which keeps none (see DragTracker). */

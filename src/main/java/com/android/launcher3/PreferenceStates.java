@@ -7,8 +7,8 @@ public final class PreferenceStates {
     private PreferenceStates() {
     }
 
-    /** A state holding the preference's current value. */
+    /** A state holding the preference's value, which follows each change of it (its flow). */
     public static BooleanState asState(LauncherHolder preference, UiComposer composer) {
-        return new MutableValue(preference.get());
+        return ComposeSupport.collectAsState(((SearchSettings.Pref<?>) preference).getFlow(), composer);
     }
 }

@@ -1,0 +1,84 @@
+package projekt.launcher.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import projekt.launcher.ProjektLauncherTest;
+
+/** The settings' rows show their preference's value as it changes, and a running launcher follows. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSettingsTest {
+
+    @Test
+    public void aStepperPressedTwiceShowsAndStoresEachStep() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Grid");
+        int columns = preferences().getInt("pref_desktop_columns", 0);
+
+        ComposedNodes.click(settings, "+");
+        ShadowLooper.idleMainLooper();
+        assertEquals(columns + 1, preferences().getInt("pref_desktop_columns", 0));
+        assertTrue(texts(settings).contains(String.valueOf(columns + 1)));
+        ComposedNodes.click(settings, "+");
+        ShadowLooper.idleMainLooper();
+        assertEquals(columns + 2, preferences().getInt("pref_desktop_columns", 0));
+        assertTrue(texts(settings).contains(String.valueOf(columns + 2)));
+    }
+
+    @Test
+    public void aSwitchTappedTwiceIsBackWhereItWasAndAListRowShowsItsPick() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Iconography");
+
+        ComposedNodes.click(settings, "Themed icons");
+        ShadowLooper.idleMainLooper();
+        assertTrue(preferences().getBoolean("pref_themed_icons", false));
+        ComposedNodes.click(settings, "Themed icons");
+        ShadowLooper.idleMainLooper();
+        assertFalse(preferences().getBoolean("pref_themed_icons", true));
+
+        ComposedNodes.click(settings, "Square");
+        ShadowLooper.idleMainLooper();
+        // The row's summary, under its title, names the shape picked.
+        java.util.List<String> texts = texts(settings);
+        assertEquals("Square", texts.get(texts.indexOf("Icon shape") + 1));
+    }
+
+    @Test
+    @Config(shadows = ProjektLauncherTest.GlyphlessLabels.class)
+    public void theActionChoosersAppsTabListsTheInstalledApps() {
+        ProjektLauncherTest.installApp("b.maps", "Maps");
+        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class,
+                new Intent(Intent.ACTION_CREATE_SHORTCUT)).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // The apps' page comes first, listing the apps its loader found.
+        assertEquals("Maps", texts(chooser).get(0));
+    }
+
+    /** The texts the activity's composed content shows. */
+    private static java.util.List<String> texts(android.app.Activity activity) {
+        return ComposedNodes.texts((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
+    }
+}
