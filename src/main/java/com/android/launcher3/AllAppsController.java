@@ -93,10 +93,13 @@ public final class AllAppsController implements SharedPreferences.OnSharedPrefer
 
 	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
-		// Only the icon size preference triggers a refresh; all other keys are ignored.
+		// The icon size preference triggers a refresh; the hidden apps reload the drawer's apps.
 		switch (s) {
 			case "pref_custom_icon_size":
 				dragController.refresh();
+				break;
+			case ComponentEnabler.KEY_HIDDEN:
+				container.launcher.launcherModel.load();
 				break;
 		}
 	}

@@ -3,13 +3,20 @@ package projekt.launcher.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import com.android.launcher3.AppInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import projekt.launcher.PlainWallpaperManager;
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.ProjektLauncherTest;
+import projekt.launcher.R;
 
 /** The settings' rows show their preference's value as it changes, and a running launcher follows. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +80,36 @@ public class LiveSettingsTest {
 
         // The apps' page comes first, listing the apps its loader found.
         assertEquals("Maps", texts(chooser).get(0));
+    }
+
+    @Test
+    @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
+            ProjektLauncherTest.GlyphlessLabels.class})
+    public void aRunningLauncherHidesAnAppAndTheDocksSearchBarAsTheSettingsChange() {
+        ProjektLauncherTest.installApp("a.mail", "Mail");
+        ProjektLauncherTest.installApp("b.maps", "Maps");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        View dockBar = launcher.findViewById(R.id.search_container_hotseat);
+        assertEquals(View.VISIBLE, dockBar.getVisibility());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "Hidden apps");
+        ComposedNodes.click(settings, "Maps");
+        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "Dock");
+        ComposedNodes.click(settings, "Show search bar");
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        ShadowLooper.idleMainLooper();
+
+        List<String> shown = new ArrayList<>();
+        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
+            shown.add(String.valueOf(app.title));
+        }
+        assertEquals("[Mail]", shown.toString());
+        assertEquals(View.GONE, dockBar.getVisibility());
     }
 
     /** The texts the activity's composed content shows. */

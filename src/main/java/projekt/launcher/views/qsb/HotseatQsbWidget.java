@@ -3,6 +3,7 @@ package projekt.launcher.views.qsb;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.AttributeSet;
@@ -50,6 +51,22 @@ public class HotseatQsbWidget extends SearchBarLayout {
     public static int computeHotseatOffset(ProjektLauncher launcher, Rect insets) {
         GridMetrics gridMetrics = launcher.deviceProfile;
         return gridMetrics.heightPx - gridMetrics.hotseatBarSize;
+    }
+
+    /** The bar shows as the settings say each time it is attached, as the drawer's bar does. */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        refreshLayout();
+    }
+
+    /** Turning the dock search bar on or off shows or hides the bar at once. */
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        super.onSharedPreferenceChanged(prefs, key);
+        if ("pref_show_dock_search_bar".equals(key)) {
+            refreshLayout();
+        }
     }
 
     @Override
