@@ -2,11 +2,14 @@
 // state, here the invariant device profile, the icon cache, the widget preview loader, the
 // predictions and the launcher activity on screen. LauncherAccess is the same state under the name
 // the gesture code, the widget drag preview and the themed icon reload reach it by: the one state
-// is made as a LauncherAccess, with all its parts, whichever name reaches it first.
+// is made as a LauncherAccess, with all its parts, whichever name reaches it first. When a grid
+// setting changes it makes the invariant profile anew and tells the running launcher
+// (InvariantDeviceProfile's onIdpChanged).
 package com.android.launcher3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class AppComponents {
     private static AppComponents sInstance;
@@ -16,11 +19,19 @@ public class AppComponents {
     // is set with it and holds the same launcher when that is an AnimatorHost, else null.
     public Launcher launcher;
     public AnimatorHost animatorHost;
-    private final DeviceProfile invariantDeviceProfile;
+    private DeviceProfile invariantDeviceProfile;
+    /** Held here, since the preferences keep their listeners only weakly. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener gridListener = (preferences, key) -> {
+        if ("pref_desktop_columns".equals(key) || "pref_desktop_rows".equals(key)
+                || "pref_hotseat_columns".equals(key)) {
+            onGridChanged();
+        }
+    };
 
     public AppComponents(Context context) {
         this.context = context;
         this.invariantDeviceProfile = (DeviceProfile) new IconUpdateAction(new SingletonFactory(0)).getInstance(context);
+        AppPreferences2.getInstance().registerListener(gridListener);
         this.iconCache = LauncherHost2.getInstance(context);
         this.previewLoader = new PreviewLoader(context,
                 com.android.launcher3.compat.UserManagerCompat.getInstance(context), new CacheDb(context));
@@ -53,6 +64,14 @@ public class AppComponents {
     /** The same as {@link #getInstance()}, under the name that LauncherSnapshotCoroutine calls. */
     public static AppComponents get() {
         return getInstance();
+    }
+
+    /** Makes the invariant profile from the grid settings anew, and tells the running launcher. */
+    private void onGridChanged() {
+        invariantDeviceProfile = (DeviceProfile) new IconUpdateAction(new SingletonFactory(0)).getInstance(context);
+        if (launcher != null) {
+            launcher.onIdpChanged(invariantDeviceProfile);
+        }
     }
 
     public DeviceProfile getInvariantDeviceProfile() {

@@ -312,6 +312,16 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
      * with the smartspace at its top), each item on its page at its cell, and the dock's items in
      * the dock.
      */
+    /**
+     * The grid changed (onIdpChanged): the launcher's profile is made from the new one, its
+     * listeners are told and the home screen is bound again on the new grid.
+     */
+    public void onIdpChanged(DeviceProfile idp) {
+        deviceProfile = new GridMetrics(this, idp);
+        notifyDeviceProfileChanged();
+        bindWorkspace();
+    }
+
     public void bindWorkspace() {
         workspace.removeAllViews();
         hotseat.layout.removeAllViews();

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.CellLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +86,7 @@ public class LiveSettingsTest {
     @Test
     @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
             ProjektLauncherTest.GlyphlessLabels.class})
-    public void aRunningLauncherHidesAnAppAndTheDocksSearchBarAsTheSettingsChange() {
+    public void aRunningLauncherFollowsTheHiddenAppsTheDocksSearchBarAndTheGrid() {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         ProjektLauncherTest.installApp("b.maps", "Maps");
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
@@ -101,6 +102,10 @@ public class LiveSettingsTest {
         ComposedNodes.click(settings, "Interface");
         ComposedNodes.click(settings, "Dock");
         ComposedNodes.click(settings, "Show search bar");
+        int columns = ((CellLayout) launcher.workspace.getChildAt(0)).columnCount;
+        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Grid");
+        ComposedNodes.click(settings, "+");
         shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         ShadowLooper.idleMainLooper();
 
@@ -110,6 +115,8 @@ public class LiveSettingsTest {
         }
         assertEquals("[Mail]", shown.toString());
         assertEquals(View.GONE, dockBar.getVisibility());
+        // The home screen's pages are laid out anew on the grid with one more column.
+        assertEquals(columns + 1, ((CellLayout) launcher.workspace.getChildAt(0)).columnCount);
     }
 
     /** The texts the activity's composed content shows. */
