@@ -93,13 +93,17 @@ public final class AllAppsController implements SharedPreferences.OnSharedPrefer
 
 	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
-		// The icon size preference triggers a refresh; the hidden apps reload the drawer's apps.
+		// The icon size preference triggers a refresh; the hidden apps reload the drawer's apps, and
+		// the predictions setting updates the predicted apps, which their row then shows or drops.
 		switch (s) {
 			case "pref_custom_icon_size":
 				dragController.refresh();
 				break;
 			case ComponentEnabler.KEY_HIDDEN:
 				container.launcher.launcherModel.load();
+				break;
+			case "pref_show_predictions":
+				AppPredictionHelper.scheduleUpdate(container.launcher);
 				break;
 		}
 	}

@@ -52,8 +52,12 @@ public abstract class SettingsPages {
                 new ItemKeyed(settings.getBoolean("pref_enable_icon_text_shadow", true), Factory.stringResource(R.string.icon_label_shadow, composer), null, false, false, false, null, 252));
     }
 
-    /** The "interface_drawer" page: the rows that open the drawer's folder, tab, hidden and locked apps pages. */
+    /**
+     * The "interface_drawer" page: the rows that open the drawer's folder, tab, hidden and locked
+     * apps pages, and the switch of its predicted apps row (CustomAppPredictor.isPredictionEnabled).
+     */
     public static SettingsCategory itemIndexRoute(UiComposer composer) {
+        SearchSettings settings = (SearchSettings) ((UiComposerImpl) composer).consume(SettingsLocals.LocalSearchSettings);
         return new SettingsCategory("interface_drawer",
                 java.util.Arrays.asList(Factory.stringResource(R.string.home_category_layout_subcategory_interface, composer),
                         Factory.stringResource(R.string.section_drawer, composer)),
@@ -61,6 +65,7 @@ public abstract class SettingsPages {
                         new NavigationPreference(Factory.stringResource(R.string.settings_folder_title, composer), null, null, false, false, "interface_drawer_folders", 62),
                         new NavigationPreference(Factory.stringResource(R.string.drawer_tabs_title, composer), null, null, false, false, "interface_drawer_tabs", 62),
                         new NavigationPreference(Factory.stringResource(R.string.pref_hidden_apps, composer), null, null, false, false, "hidden_apps", 62),
-                        new NavigationPreference(Factory.stringResource(R.string.pref_locked_apps, composer), null, null, false, false, "locked_apps", 62)));
+                        new NavigationPreference(Factory.stringResource(R.string.pref_locked_apps, composer), null, null, false, false, "locked_apps", 62),
+                        new ItemKeyed(settings.getBoolean("pref_show_predictions", false), Factory.stringResource(R.string.pref_show_predictions, composer), null, false, false, false, null, 252)));
     }
 }

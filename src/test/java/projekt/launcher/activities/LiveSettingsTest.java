@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -117,6 +118,28 @@ public class LiveSettingsTest {
         assertEquals(View.GONE, dockBar.getVisibility());
         // The home screen's pages are laid out anew on the grid with one more column.
         assertEquals(columns + 1, ((CellLayout) launcher.workspace.getChildAt(0)).columnCount);
+    }
+
+    @Test
+    @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
+            ProjektLauncherTest.GlyphlessLabels.class})
+    public void predictionsTurnedOnShowOnARunningLauncher() throws InterruptedException {
+        // A common app, which the predictions show while too few apps were launched.
+        ProjektLauncherTest.installApp("com.android.chrome", "Chrome");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        ViewGroup row = launcher.findViewById(R.id.prediction_row);
+        assertEquals(0, row.getChildCount());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Interface");
+        ComposedNodes.click(settings, "App drawer");
+        ComposedNodes.click(settings, "Predicted apps");
+        // The update runs in the background, then the row shows its predictions.
+        for (int i = 0; i < 100 && row.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Chrome", String.valueOf(((TextView) row.getChildAt(0)).getText()));
     }
 
     /** The texts the activity's composed content shows. */
