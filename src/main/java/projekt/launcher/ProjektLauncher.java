@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -118,6 +119,18 @@ public class ProjektLauncher extends Launcher {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launchScope, continuation) -> FlowKt.drop(AppPreferences2.getSearchSettings().themedIcons.getFlow(), 1)
                         .collect(onThemedIconsChanged, continuation));
+        // The icon pack picked is applied to the icons, also where it was picked while no launcher
+        // ran: the handler loads each pack that it doesn't hold yet.
+        IconPackHandler iconPackHandler = components.iconPackHandler;
+        FlowCollector<String> onIconPackChanged = (iconPack, continuation) -> {
+            if (!iconPack.equals(iconPackHandler.iconPackPackageName)) {
+                iconPackHandler.setIconPack(iconPack, true);
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launchScope, continuation) -> AppPreferences2.getSearchSettings().iconPack.getFlow()
+                        .collect(onIconPackChanged, continuation));
         dialogHelper.mClient = new SearchClient(this);
         overlayContainer = rootView.findViewById(R.id.overlay_container);
         overlayImageView = rootView.findViewById(R.id.overlay_button);

@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The job that IconPackHandler.setIconPack launches once the icon pack preference changed: it runs
- * the icon pack loading (IconPackLoader) for the new pack, or none. The loader shows its progress
- * dialog, so it runs on the main thread; it moves the loading itself to the IO dispatcher.
+ * the icon pack loading (IconPackLoader) for the new pack, or none, then loads the running
+ * launcher's apps anew. The loader shows its progress dialog, so it runs on the main thread; it
+ * moves the loading itself to the IO dispatcher.
  */
 class ApplyIconPackJob(
     val appContext: Context,
@@ -27,6 +28,8 @@ class ApplyIconPackJob(
             label = 1
             val loading = suspend {
                 withContext(Dispatchers.Main) { IconPackLoader(appContext, packageName, handler)() }
+                // The running launcher's apps are loaded anew, with the pack's icons.
+                AppComponents.getInstance(appContext).components?.load()
             }
             if (loading.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
