@@ -77,6 +77,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import projekt.launcher.activities.ActionHandlerActivity;
 import projekt.launcher.activities.ComposedNodes;
@@ -399,10 +400,10 @@ public class ProjektLauncherTest {
     }
 
     /**
-     * Installs the icon pack pkg, labelled label, as the launchers' theme intent finds it: its
-     * drawable.xml names the one drawable "star", which its resources hold.
+     * Installs the icon pack pkg, labelled label, as the launchers' theme intent finds it: its xml
+     * resource xmlName holds xml, and its one drawable "star" is yellow.
      */
-    static void installIconPack(String pkg, String label) throws Exception {
+    public static void installIconPack(String pkg, String label, String xmlName, String xml) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
@@ -418,22 +419,25 @@ public class ProjektLauncherTest {
         theme.activityInfo.applicationInfo = info.applicationInfo;
         theme.nonLocalizedLabel = label;
         packages.addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), theme);
-        XmlPullParser names = Xml.newPullParser();
-        names.setInput(new StringReader("<resources><item drawable=\"star\" /></resources>"));
-        XmlResourceParser drawableXml = (XmlResourceParser) Proxy.newProxyInstance(
-                XmlResourceParser.class.getClassLoader(), new Class<?>[] {XmlResourceParser.class},
-                (proxy, method, args) -> method.getName().equals("close") ? null
-                        : XmlPullParser.class.getMethod(method.getName(), method.getParameterTypes()).invoke(names, args));
         Resources own = context.getResources();
         ShadowPackageManager.resources.put(pkg, new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()) {
             @Override
             public int getIdentifier(String name, String type, String defPackage) {
-                return name.equals("drawable") && type.equals("xml") ? 1 : name.equals("star") && type.equals("drawable") ? 2 : 0;
+                return name.equals(xmlName) && type.equals("xml") ? 1 : name.equals("star") && type.equals("drawable") ? 2 : 0;
             }
 
+            /** The xml, read anew each time it is asked for. */
             @Override
             public XmlResourceParser getXml(int id) {
-                return drawableXml;
+                XmlPullParser parser = Xml.newPullParser();
+                try {
+                    parser.setInput(new StringReader(xml));
+                } catch (XmlPullParserException e) {
+                    throw new AssertionError(e);
+                }
+                return (XmlResourceParser) Proxy.newProxyInstance(XmlResourceParser.class.getClassLoader(),
+                        new Class<?>[] {XmlResourceParser.class}, (proxy, method, args) -> method.getName().equals("close")
+                                ? null : XmlPullParser.class.getMethod(method.getName(), method.getParameterTypes()).invoke(parser, args));
             }
         });
         packages.addDrawableResolution(pkg, 2, new ColorDrawable(Color.YELLOW));
@@ -441,7 +445,7 @@ public class ProjektLauncherTest {
 
     @Test
     public void theEditSheetsIconPickerAppliesAnIconOfAPack() throws Exception {
-        installIconPack("d.icons", "Dotted icons");
+        installIconPack("d.icons", "Dotted icons", "drawable", "<resources><item drawable=\"star\" /></resources>");
         ProjektLauncher launcher = startLauncherWithApps();
         AppInfo chat = appOf(launcher, "c.chat");
         EditBottomSheet sheet = openEditSheet(launcher, chat);

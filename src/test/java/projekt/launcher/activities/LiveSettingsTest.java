@@ -8,16 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,8 +19,6 @@ import androidx.compose.ui.platform.ComposeView;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.CellLayout;
 
-import java.io.StringReader;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPackageManager;
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
 
 import projekt.launcher.PlainWallpaperManager;
 import projekt.launcher.ProjektLauncher;
@@ -83,7 +70,7 @@ public class LiveSettingsTest {
         ComposedNodes.click(settings, "Square");
         ShadowLooper.idleMainLooper();
         // The row's summary, under its title, names the shape picked.
-        java.util.List<String> texts = texts(settings);
+        List<String> texts = texts(settings);
         assertEquals("Square", texts.get(texts.indexOf("Icon shape") + 1));
     }
 
@@ -162,69 +149,28 @@ public class LiveSettingsTest {
             ProjektLauncherTest.GlyphlessLabels.class})
     public void anIconPackPickedShowsItsIconsOnARunningLaunchersDrawer() throws Exception {
         ProjektLauncherTest.installApp("b.maps", "Maps");
-        installIconPack();
+        // An icon pack whose appfilter gives Maps its yellow star.
+        ProjektLauncherTest.installIconPack("y.icons", "Yellow icons", "appfilter",
+                "<resources><item component=\"ComponentInfo{b.maps/b.maps.Main}\" drawable=\"star\"/></resources>");
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposedNodes.click(settings, "Iconography");
-        ComposedNodes.click(settings, "Red icons");
+        ComposedNodes.click(settings, "Yellow icons");
         // The pack is loaded in the background, then the launcher loads its apps anew.
         int color = 0;
-        for (int i = 0; i < 200 && color != Color.RED; i++) {
+        for (int i = 0; i < 200 && color != Color.YELLOW; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
             Bitmap icon = launcher.appsView.appsStore.getApps().get(0).iconBitmap;
             color = icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
         }
-        assertEquals(Color.RED, color);
-    }
-
-    /**
-     * Installs the icon pack r.icons, "Red icons", as the launchers' theme intent finds it: its
-     * appfilter gives b.maps its drawable "red", a red square.
-     */
-    private static void installIconPack() {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "r.icons";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "r.icons";
-        ShadowPackageManager packages = shadowOf(context.getPackageManager());
-        packages.installPackage(info);
-        ResolveInfo theme = new ResolveInfo();
-        theme.activityInfo = new ActivityInfo();
-        theme.activityInfo.packageName = "r.icons";
-        theme.activityInfo.name = "r.icons.Icons";
-        theme.activityInfo.applicationInfo = info.applicationInfo;
-        theme.nonLocalizedLabel = "Red icons";
-        packages.addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), theme);
-        Resources own = context.getResources();
-        ShadowPackageManager.resources.put("r.icons", new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()) {
-            @Override
-            public int getIdentifier(String name, String type, String defPackage) {
-                return name.equals("appfilter") ? 1 : name.equals("red") ? 7 : 0;
-            }
-
-            @Override
-            public XmlResourceParser getXml(int id) {
-                XmlPullParser parser = Xml.newPullParser();
-                try {
-                    parser.setInput(new StringReader(
-                            "<resources><item component=\"ComponentInfo{b.maps/b.maps.Main}\" drawable=\"red\"/></resources>"));
-                } catch (XmlPullParserException e) {
-                    throw new AssertionError(e);
-                }
-                return (XmlResourceParser) Proxy.newProxyInstance(XmlResourceParser.class.getClassLoader(),
-                        new Class<?>[] {XmlResourceParser.class}, (proxy, method, args) -> method.getName().equals("close")
-                                ? null : XmlPullParser.class.getMethod(method.getName(), method.getParameterTypes()).invoke(parser, args));
-            }
-        });
-        packages.addDrawableResolution("r.icons", 7, new ColorDrawable(Color.RED));
+        assertEquals(Color.YELLOW, color);
     }
 
     /** The texts the activity's composed content shows. */
-    private static java.util.List<String> texts(android.app.Activity activity) {
+    private static List<String> texts(android.app.Activity activity) {
         return ComposedNodes.texts((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
