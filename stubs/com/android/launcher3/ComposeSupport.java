@@ -30,12 +30,13 @@ public final class ComposeSupport {
             UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceableGroup(COLLECT_KEY);
+        boolean changedFlow = impl.changed(flow);
         Object remembered = impl.rememberedValue();
-        if (remembered == ComposeConstants.emptyValue || ((Object[]) remembered)[0] != flow) {
-            remembered = new Object[]{flow, new MutableValue(flow.getValue())};
+        if (remembered == ComposeConstants.emptyValue || changedFlow) {
+            remembered = new MutableValue(flow.getValue());
             impl.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) ((Object[]) remembered)[1];
+        MutableValue state = (MutableValue) remembered;
         FlowCollector<Object> onValue = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
