@@ -67,6 +67,9 @@ public class TestApp extends App implements TestLifecycleApplication {
 
     @Override
     public void afterTest(Method method) {
+        // A shortcut install flush that a model load left queued runs while the app state stands:
+        // run later, it would make the app's state off the main thread and wait for the main thread.
+        org.robolectric.Shadows.shadowOf(com.android.launcher3.InstallShortcutReceiver.sHandler.getLooper()).idle();
         for (String[] row : SINGLETONS) {
             Class<?> owner = ReflectionHelpers.loadClass(getClass().getClassLoader(), row[0]);
             for (int i = 1; i < row.length; i++) {
