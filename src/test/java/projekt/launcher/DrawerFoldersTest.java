@@ -11,17 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.DrawerFolderPopulator;
 import com.android.launcher3.GestureFlag;
-import com.android.launcher3.JsonContext;
-import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
 import com.android.launcher3.allapps.PersonalWorkSlidingTabStrip;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
-
-import com.google.gson.GsonBuilder;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,10 +26,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import projekt.launcher.activities.ComposedNodes;
+import projekt.launcher.activities.SettingsActivity;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,19 +45,17 @@ public class DrawerFoldersTest {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         ProjektLauncherTest.installApp("b.maps", "Maps");
         ProjektLauncherTest.installApp("c.chat", "Chat");
-        // As the settings store them: a folder's apps switched on in its page, a tab with its apps.
+        // As the settings store them: a folder's apps switched on in its page.
         DrawerFolderInfo folder = new DrawerFolderInfo();
         folder.setName("Talk");
         new DrawerFolderPopulator(folder, RuntimeEnvironment.getApplication(), Collections.singletonList(folder), 1)
                 .invoke(Arrays.asList(new ComponentName("a.mail", "a.mail.Main"),
                         new ComponentName("c.chat", "c.chat.Main")));
-        DrawerFolderInfo tab = new DrawerFolderInfo();
-        tab.setName("Travel");
-        ShortcutInfo maps = new ShortcutInfo();
-        maps.componentName = new ComponentName("b.maps", "b.maps.Main").flattenToShortString();
-        tab.contents.add(maps);
-        AppPreferences2.getInstance().setDrawerTabs(new GsonBuilder()
-                .setExclusionStrategies(new JsonContext()).create().toJson(Collections.singletonList(tab)));
+        // A tab added in the settings, whose page switches an app on.
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        for (String tap : new String[] {"Interface", "App drawer", "Tabs", "Edit tabs", "Add tab", "New tab", "Maps"}) {
+            ComposedNodes.click(settings, tap);
+        }
 
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
         launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
@@ -83,7 +79,7 @@ public class DrawerFoldersTest {
                 tabs = (PersonalWorkSlidingTabStrip) launcher.appsView.getChildAt(i);
             }
         }
-        assertEquals("[Apps list, Travel]", texts(tabs).toString());
+        assertEquals("[Apps list, New tab]", texts(tabs).toString());
         tabs.getChildAt(1).performClick();
         assertEquals(View.GONE, list.getVisibility());
         assertEquals("[Maps]", shownRows(launcher.appsView.adapterHolders[1].recyclerView).toString());

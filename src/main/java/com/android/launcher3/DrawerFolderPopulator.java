@@ -22,6 +22,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
 /**
  * Rebuilds a drawer folder's contents from a selection of component names, then persists the
  * folder list; variant 0 and any other value differ only in how the list is saved.
+ * Variant 0 saves the drawer's tabs (a tab's page, by title), any other value the drawer's folders.
  */
 public final class DrawerFolderPopulator extends Lambda implements Function1 {
     // Selects which of the two populate paths runs.
@@ -93,7 +94,7 @@ public final class DrawerFolderPopulator extends Lambda implements Function1 {
                 String json = moshi.create().toJson(list2);
                 HashSet hashSet = App.pendingPackages;
                 // Stores the JSON built from the mapped list, not the live folder objects.
-                AppPreferences2.getInstance().setDrawerFolders(json);
+                AppPreferences2.getInstance().setDrawerTabs(json);
                 return;
             default:
                 RuntimeChecks.checkNotNull("selection", list);

@@ -15,7 +15,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
 /**
  * Settings destinations. The pages that no file describes (the folders' iconography, the
  * desktop's interface) have their route and no rows yet; the screens that no file describes (the
- * launch log, the licenses, a tab's page) draw nothing.
+ * launch log, the licenses) draw nothing.
  */
 public abstract class SettingsRoutes {
 
@@ -172,8 +172,16 @@ public abstract class SettingsRoutes {
         Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
         List folders = HardwareFlags.loadDrawerFolders();
         DrawerFolderInfo folder = (DrawerFolderInfo) folders.get(index);
-        FolderContainsPredicate contains = new FolderContainsPredicate(folder, 0);
-        DrawerFolderPopulator populate = new DrawerFolderPopulator(folder, context, folders, 1);
+        contentSwitches(folder, new FolderContainsPredicate(folder, 0), new DrawerFolderPopulator(folder, context, folders, 1),
+                navigator, composer);
+    }
+
+    /**
+     * A drawer folder's or tab's contents: a switch for each installed app, on while contains says
+     * so; a tap hands populate the item's apps with the app added or taken out.
+     */
+    private static void contentSwitches(DrawerFolderInfo folder, FolderContainsPredicate contains, DrawerFolderPopulator populate,
+            ItemOwner navigator, UiComposer composer) {
         ColorUtils2.appSwitches(String.valueOf(folder.title), navigator, app -> contains.contains(app.getComponentName()),
                 (app, on) -> {
                     List<String> components = new ArrayList<>();
@@ -198,8 +206,17 @@ public abstract class SettingsRoutes {
         }, new OwnerLambda(navigator, 3), R.string.custom_tabs_add, R.string.custom_tabs_new_name, navigator, composer);
     }
 
-    /** The "custom_tabs_content/{index}" screen, for the drawer tab at index. */
+    /**
+     * The "custom_tabs_content/{index}" screen, for the drawer tab at index: the tab's apps switched
+     * as a folder's are (FolderContainsPredicate 1), a tap saving the drawer's tabs by title under
+     * drawer_tabs (DrawerFolderPopulator 0). The tabs are read once, as that save orders them anew.
+     */
     public static void indexedEditRoute(Integer index, int changed, UiComposer composer, ItemOwner navigator) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
+        List tabs = (List) remember(composerImpl, HardwareFlags::getTabs);
+        DrawerFolderInfo tab = (DrawerFolderInfo) tabs.get(index);
+        contentSwitches(tab, new FolderContainsPredicate(tab, 1), new DrawerFolderPopulator(tab, context, tabs, 0), navigator, composer);
     }
 
     /** The "interface_desktop" page. */

@@ -24,7 +24,7 @@ public final class ComposedNodes {
      * Clicks the node that shows text, or else the nearest clickable node composed before it (the
      * row or button that holds the text).
      */
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         click((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), text);
     }
 
