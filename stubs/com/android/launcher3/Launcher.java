@@ -355,11 +355,6 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     }
 
     /**
-     * Binds the model's home-screen items: a page for each of their screens (the first always,
-     * with the smartspace at its top), each item on its page at its cell, and the dock's items in
-     * the dock.
-     */
-    /**
      * The grid changed (onIdpChanged): the launcher's profile is made from the new one, its
      * listeners are told and the home screen is bound again on the new grid.
      */
@@ -369,6 +364,11 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         bindWorkspace();
     }
 
+    /**
+     * Binds the model's home-screen items: a page for each of their screens (the first always,
+     * with the smartspace at its top), each item on its page at its cell, and the dock's items in
+     * the dock.
+     */
     public void bindWorkspace() {
         workspace.removeAllViews();
         hotseat.layout.removeAllViews();

@@ -1,8 +1,8 @@
 // Stand-in for Launcher3's LauncherModel: loads the stored home-screen items (DbModelHelper), then
 // the launchable activities of every profile into the all-apps list (AppModel), titled and iconed
 // by the icon cache, and binds them to the launcher's app drawer, then binds the home-screen items;
-// the LauncherApps callback brings installs,
-// removals and changes, the install sessions' states come as update tasks (PackageInstallUpdate).
+// the LauncherApps callback brings installs, removals and changes, the install sessions' states
+// come as update tasks (PackageInstallUpdate).
 // The model work runs on its own thread, the binds on the main thread. Its shortcut permission
 // check reloads it; an app's changed shortcuts update the home screen's deep shortcuts of that app
 // (PackageShortcutsUpdateTask); the load binds the shortcut ids of each activity to the popups.
