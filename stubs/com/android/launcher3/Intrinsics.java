@@ -119,7 +119,6 @@ public class Intrinsics {
         }
     }
 
-    /** Compares two ints: negative, zero or positive as first is less, equal or greater. */
     /** value, or maximum when value is greater. */
     public static float coerceAtMost(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
@@ -130,6 +129,7 @@ public class Intrinsics {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
+    /** Compares two ints: negative, zero or positive as first is less, equal or greater. */
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in.
 package com.android.launcher3;
 
 /**

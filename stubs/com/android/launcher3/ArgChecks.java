@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
+// with its checks under the names below.
 package com.android.launcher3;
 
 /**
