@@ -234,7 +234,7 @@ public class Factory {
     private static final int PRODUCE_STATE_KEY = 10454275;
 
     /** The state remembered in the next slot, made with initialValue where there is none. */
-    private static MutableValue rememberState(Object initialValue, UiComposerImpl composer) {
+    public static MutableValue rememberState(Object initialValue, UiComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == ComposeConstants.emptyValue) {
             state = new MutableValue(initialValue);

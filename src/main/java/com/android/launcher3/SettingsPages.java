@@ -59,13 +59,9 @@ public abstract class SettingsPages {
     public static void indexedListRoute(ItemOwner navigator, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
-        Object textState = composerImpl.rememberedValue();
-        if (textState == ComposeConstants.emptyValue) {
-            textState = new MutableValue(new TextFieldValue(new AnnotatedString(""), 0L, null));
-            composerImpl.updateRememberedValue(textState);
-        }
+        MutableValue textState = Factory.rememberState(new TextFieldValue(new AnnotatedString(""), 0L, null), composerImpl);
         new LazyGridLambda(null, textState, null, 7).invoke(composerImpl, 0);
-        String query = ((TextFieldValue) ((MutableValue) textState).getValue()).annotatedString.text;
+        String query = ((TextFieldValue) textState.getValue()).annotatedString.text;
         java.util.List pages = java.util.Arrays.asList(AboutPageRoutes.homeRoute(composer), SettingsRoutes.toggledEntryDetailRoute(composer),
                 cardListRoute(composer), cardIndexRoute(composer),
                 IconographySettingsCatalog.createPage(composer), flagEntryDetailRoute(composer), SettingsRoutes.navigationRoute(composer),
