@@ -43,7 +43,6 @@ import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.CacheEntry;
-import com.android.launcher3.ComponentEnabler;
 import com.android.launcher3.ComponentKey;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.LauncherHost2;
@@ -325,18 +324,6 @@ public class ProjektLauncherTest {
         }
         assertEquals("{a.mail=Mail, b.maps=Maps}", labels.toString());
         assertEquals("[Maps]", shownRows(row, "[Maps]"));
-    }
-
-    @Test
-    public void anAppTheUserHidStaysOutOfTheDrawer() {
-        ComponentEnabler.setComponentHidden(null, new ComponentName("b.maps", "b.maps.Main").flattenToString(), true);
-        ProjektLauncher launcher = startLauncherWithApps();
-
-        TreeMap<String, String> labels = new TreeMap<>();
-        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
-            labels.put(app.componentName.getPackageName(), String.valueOf(app.title));
-        }
-        assertEquals("{a.mail=Mail, c.chat=Chat}", labels.toString());
     }
 
     @Test

@@ -11,15 +11,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AnnotatedString;
 import com.android.launcher3.Fetcher;
-import com.android.launcher3.GestureHost;
 import com.android.launcher3.ModifierElement;
 import com.android.launcher3.NodeApplier;
 import com.android.launcher3.TextFieldValue;
@@ -38,13 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
-
-import projekt.launcher.PlainWallpaperManager;
-import projekt.launcher.ProjektLauncher;
-import projekt.launcher.ProjektLauncherTest;
 
 /** The colors, backup and restore, search and gestures pages, each from the settings' start. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,8 +99,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    @Config(shadows = PlainWallpaperManager.class)
-    public void aGesturesActionPickedInTheChooserRunsOnThatGesture() {
+    public void aGesturesActionPickedInTheChooserIsStoredForThatGesture() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         ComposedNodes.click(settings, "Gestures");
@@ -117,19 +108,9 @@ public class SettingsPagesTest {
         ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, ask).setup().get();
         ComposedNodes.click(chooser, "Open launcher settings");
         shadowOf(settings).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+
+        // The double tap runs the action stored here (HomeGesturesTest.aDoubleTapRunsItsAction).
         assertEquals("launcher_settings", preferences().getString("pref_double_tap_action", null));
-
-        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        GestureHost gestures = (GestureHost) launcher.gestureHandler;
-        long now = SystemClock.uptimeMillis();
-        for (long at : new long[] {now, now + 100}) {
-            gestures.gestureDetector.onTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            gestures.gestureDetector.onTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        }
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(SettingsActivity.class.getName(),
-                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Types text into the text field the activity's settings show, as the keyboard hands it on. */
