@@ -74,7 +74,7 @@ public class IconSheetsTest {
     }
 
     /** The drawer's icon of pkg. */
-    private static TextView drawerIcon(ProjektLauncher launcher, String pkg) {
+    static TextView drawerIcon(ProjektLauncher launcher, String pkg) {
         launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup list = launcher.findViewById(R.id.apps_list_view);

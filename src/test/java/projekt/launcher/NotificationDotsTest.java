@@ -8,9 +8,7 @@ import android.app.Notification;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
-import android.view.ViewGroup;
 
-import com.android.launcher3.AppInfo;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.notification.NotificationListener;
@@ -57,13 +55,6 @@ public class NotificationDotsTest {
 
     /** The drawer's icon of the app. */
     private static BubbleTextView icon(ProjektLauncher launcher, String pkg) {
-        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            Object tag = list.getChildAt(i).getTag();
-            if (tag instanceof AppInfo && pkg.equals(((AppInfo) tag).componentName.getPackageName())) {
-                return (BubbleTextView) list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(pkg + " has no icon in the drawer");
+        return (BubbleTextView) IconSheetsTest.drawerIcon(launcher, pkg);
     }
 }

@@ -93,6 +93,8 @@ public class SettingsPagesTest {
         ComposedNodes.click(settings, "Search settings");
         type(settings, "gri");
         ShadowLooper.idleMainLooper();
+        // The query, then its one hit, the row whose title starts with it, with the page it stands on.
+        assertEquals("[gri, Grid, Layout]", texts(settings).toString());
         ComposedNodes.click(settings, "Grid");
 
         assertTrue(texts(settings).contains("Columns"));
