@@ -36,9 +36,10 @@ public abstract class SettingsRoutes {
         MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
         new BackupThemeSection(context, model.state, model, 4).apply(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 0);
         FallbackMapping write = new FallbackMapping(model, context, navigator, 26);
+        FontWeightValue document = new FontWeightValue(1);
         MaterialWidgets.textButton(() -> {
-            ((androidx.activity.ComponentActivity) context).startForResult(new FontWeightValue(1).createIntent(
-                    "backup.zip"), REQUEST_BACKUP, (resultCode, data) -> write.invoke(new FontWeightValue(1).parseResult(resultCode, data)));
+            ((androidx.activity.ComponentActivity) context).startForResult(document.createIntent("backup.zip"),
+                    REQUEST_BACKUP, (resultCode, data) -> write.invoke(document.parseResult(resultCode, data)));
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null,
                 new TextLambda(5, Factory.stringResource(R.string.backup_create, composer)), composer, 0, 2);
