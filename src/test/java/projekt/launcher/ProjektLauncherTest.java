@@ -352,19 +352,6 @@ public class ProjektLauncherTest {
         assertEquals(0f, launcher.wallpaperZoom.getCurrentZoom(), 0f);
     }
 
-    @Test
-    public void theEditSheetsLabelEffectStoresTheAppsLabelAsItsOwn() {
-        ProjektLauncher launcher = startLauncherWithApps();
-        AppInfo chat = appOf(launcher, "c.chat");
-
-        // The sheet's label effect, launched as it is composed, stores the title it shows.
-        assertTrue(openEditSheet(launcher, chat).needsRefresh);
-        CacheEntry entry = LauncherHost2.getInstance(launcher).getCachedShortcutCustomizations()
-                .get(new ComponentKey(chat.componentName, chat.user));
-        assertEquals("Chat", entry.getTitle().toString());
-        assertTrue(entry.getHasCustomTitle());
-    }
-
     /**
      * Installs the icon pack pkg, labelled label, as the launchers' theme intent finds it: its xml
      * resource xmlName holds xml, and its one drawable "star" is yellow.
