@@ -149,7 +149,7 @@ public class HomeScreenStatesTest {
         assertNull(AbstractFloatingView.getOpenView(launcher, AbstractFloatingView.TYPE_ACTION_POPUP));
         launcher.dragLayer.dispatchTouchEvent(
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point[0], point[1], 0));
-        // The model writer stores the item on its own thread: wait until it has.
+        // The model writer stores the item on the model's loader thread: wait until it has.
         shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
 
