@@ -15,7 +15,7 @@ public class PopupDataProvider implements NotificationsChangedListener {
     /** All widgets, as last bound by the model. */
     public ArrayList items = new ArrayList();
 
-    /** How many shortcuts each activity has, as the model last bound them; null before that. */
+    /** The shortcut ids of each activity, as the model last bound them; null before that. */
     public ShortcutMultiMap deepShortcutMap;
 
     /** The notifications of each app and user that has some. */

@@ -1,6 +1,6 @@
 // Stand-in for Launcher3's model.BgDataModel: the in-memory copy of the items on the home screen,
-// keyed by their database id, with its widgets apart, and the number of shortcuts of each app
-// activity (deepShortcutMap, here pendingShortcuts).
+// keyed by their database id, with its widgets apart, and the shortcut ids of each app activity
+// (deepShortcutMap, here pendingShortcuts).
 package com.android.launcher3.model;
 
 import android.content.Context;
