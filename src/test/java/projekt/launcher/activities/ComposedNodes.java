@@ -47,6 +47,11 @@ public final class ComposedNodes {
         throw new AssertionError("Nothing clickable shows " + text);
     }
 
+    /** The texts the activity's composed content shows, in order. */
+    static List<String> texts(Activity activity) {
+        return texts((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
     /** The texts view composed, in order. */
     public static List<String> texts(ComposeView view) {
         List<String> texts = new java.util.ArrayList<>();

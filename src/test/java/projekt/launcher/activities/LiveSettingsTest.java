@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.CellLayout;
 
@@ -48,11 +46,11 @@ public class LiveSettingsTest {
         ComposedNodes.click(settings, "+");
         ShadowLooper.idleMainLooper();
         assertEquals(columns + 1, preferences().getInt("pref_desktop_columns", 0));
-        assertTrue(texts(settings).contains(String.valueOf(columns + 1)));
+        assertTrue(ComposedNodes.texts(settings).contains(String.valueOf(columns + 1)));
         ComposedNodes.click(settings, "+");
         ShadowLooper.idleMainLooper();
         assertEquals(columns + 2, preferences().getInt("pref_desktop_columns", 0));
-        assertTrue(texts(settings).contains(String.valueOf(columns + 2)));
+        assertTrue(ComposedNodes.texts(settings).contains(String.valueOf(columns + 2)));
     }
 
     @Test
@@ -70,7 +68,7 @@ public class LiveSettingsTest {
         ComposedNodes.click(settings, "Square");
         ShadowLooper.idleMainLooper();
         // The row's summary, under its title, names the shape picked.
-        List<String> texts = texts(settings);
+        List<String> texts = ComposedNodes.texts(settings);
         assertEquals("Square", texts.get(texts.indexOf("Icon shape") + 1));
     }
 
@@ -83,7 +81,7 @@ public class LiveSettingsTest {
         ShadowLooper.idleMainLooper();
 
         // The apps' page comes first, listing the apps its loader found.
-        assertEquals("Maps", texts(chooser).get(0));
+        assertEquals("Maps", ComposedNodes.texts(chooser).get(0));
     }
 
     @Test
@@ -167,11 +165,6 @@ public class LiveSettingsTest {
             color = icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
         }
         assertEquals(Color.YELLOW, color);
-    }
-
-    /** The texts the activity's composed content shows. */
-    private static List<String> texts(android.app.Activity activity) {
-        return ComposedNodes.texts((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     private static SharedPreferences preferences() {

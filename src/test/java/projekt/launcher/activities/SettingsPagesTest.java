@@ -69,15 +69,15 @@ public class SettingsPagesTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         shadowOf(settings).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
         // Written, the backup screen is left for the backup page.
-        await(() -> texts(settings).contains("Restore"));
+        await(() -> ComposedNodes.texts(settings).contains("Restore"));
 
         preferences().edit().putString("pref_theme_mode", "light").commit();
         ComposedNodes.click(settings, "Restore");
         Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
         shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
         // The restore screen offers the backup's parts, and its button, once it has unpacked it.
-        await(() -> texts(settings).contains("Restore"));
-        assertTrue(texts(settings).contains("Restore from this backup"));
+        await(() -> ComposedNodes.texts(settings).contains("Restore"));
+        assertTrue(ComposedNodes.texts(settings).contains("Restore from this backup"));
         ComposedNodes.click(settings, "Restore");
         await(() -> ShadowProcess.wasKilled(Process.myPid()));
 
@@ -94,10 +94,10 @@ public class SettingsPagesTest {
         type(settings, "gri");
         ShadowLooper.idleMainLooper();
         // The query, then its one hit, the row whose title starts with it, with the page it stands on.
-        assertEquals("[gri, Grid, Layout]", texts(settings).toString());
+        assertEquals("[gri, Grid, Layout]", ComposedNodes.texts(settings).toString());
         ComposedNodes.click(settings, "Grid");
 
-        assertTrue(texts(settings).contains("Columns"));
+        assertTrue(ComposedNodes.texts(settings).contains("Columns"));
     }
 
     @Test
@@ -144,10 +144,6 @@ public class SettingsPagesTest {
             assertTrue(System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static java.util.List<String> texts(Activity activity) {
-        return ComposedNodes.texts(page(activity));
     }
 
     private static ComposeView page(Activity activity) {
