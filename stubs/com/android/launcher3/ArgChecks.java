@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
-// with its checks under the names below.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in.
 package com.android.launcher3;
 
 /**
@@ -9,9 +8,5 @@ package com.android.launcher3;
 public final class ArgChecks extends Intrinsics {
 
     private ArgChecks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        checkNotNullParameter(name, value);
     }
 }

@@ -27,11 +27,6 @@ public final class Checks extends Intrinsics {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The value kept within [min, max]. */
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** The string, which must hold text (Play services' Preconditions.checkNotEmpty). */
     public static String checkString(String string) {
         return Preconditions.checkNotEmpty(string);

@@ -10,11 +10,6 @@ public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
     private KadcSyDiELMzYwbyvEhCPI() {
     }
 
-    /** checkNotNullParameter under its scrambled name. */
-    public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     /** checkNotNullParameter under another scrambled name (the string set preference's). */
     public static void oLhtrt7UBOn2UsNYpL(String name, Object value) {
         checkNotNullParameter(name, value);

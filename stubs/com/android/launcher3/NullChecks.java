@@ -10,16 +10,8 @@ public final class NullChecks extends Intrinsics {
     private NullChecks() {
     }
 
-    public static void checkNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     public static void requireNotNull(Object value) {
         checkNotNull(value);
-    }
-
-    public static void requireNonNull(String name, Object value) {
-        checkNotNullParameter(name, value);
     }
 
     public static void checkExpressionValue(String expression, Object value) {

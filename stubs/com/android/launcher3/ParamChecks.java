@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
-// with its checks under the names below.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in.
 package com.android.launcher3;
 
 /**
@@ -8,10 +7,5 @@ package com.android.launcher3;
 public final class ParamChecks extends Intrinsics {
 
     private ParamChecks() {
-    }
-
-    /** Throws when value, named name, is null. */
-    public static void checkNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
     }
 }

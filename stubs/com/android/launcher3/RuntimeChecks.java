@@ -12,10 +12,6 @@ public final class RuntimeChecks extends Intrinsics {
     private RuntimeChecks() {
     }
 
-    public static void checkNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     /** Throws when a value that a lambda captured is null, naming the captured variable. */
     public static void checkCapturedNotNull(String name, Object value) {
         checkNotNullExpressionValue(name, value);
