@@ -29,17 +29,16 @@ import kotlinx.coroutines.Job;
 public class ProfileRestoreTaskTest {
 
     @Test
-    public void restoresSettingsAndFontMatchedByNormalizedNameThenRestarts() throws Exception {
+    public void restoresAFontMatchedByItsNormalizedNameThenRestarts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File backup = new File(app.getCacheDir(), "cache.backup");
         backup.mkdirs();
-        File settings = new File(backup, "projekt.launcher_preferences.xml");
-        Files.write(settings.toPath(), "<map />".getBytes());
         File font = new File(backup, "Primary_Font.TTF");
         Files.write(font.toPath(), new byte[] {1, 2});
         ContextOwner owner = new ContextOwner();
+        // The settings file is left out: SettingsPagesTest restores one from the settings' start.
         owner.state.setValue(new SettingsRestoreState(false, false, false, "backup", null, null,
-                settings, null, new File[] {font}, null, false, true, false));
+                null, null, new File[] {font}, null, false, true, false));
 
         // Launched as the settings screen does, on a background dispatcher.
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
@@ -52,8 +51,6 @@ public class ProfileRestoreTaskTest {
         assertTrue(job.isCompleted());
         assertArrayEquals(new byte[] {1, 2},
                 Files.readAllBytes(new File(app.getFilesDir(), "primary_font.ttf").toPath()));
-        assertTrue(new File(app.getFilesDir().getParent(),
-                "shared_prefs/projekt.launcher_preferences.xml").isFile());
         assertFalse(((SettingsRestoreState) owner.state.getValue()).isRestoring());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
