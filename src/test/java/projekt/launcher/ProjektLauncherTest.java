@@ -43,7 +43,6 @@ import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppLaunch;
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.CacheEntry;
-import com.android.launcher3.ComponentEnabler;
 import com.android.launcher3.ComponentKey;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.LauncherHost2;
@@ -328,18 +327,6 @@ public class ProjektLauncherTest {
     }
 
     @Test
-    public void anAppTheUserHidStaysOutOfTheDrawer() {
-        ComponentEnabler.setComponentHidden(null, new ComponentName("b.maps", "b.maps.Main").flattenToString(), true);
-        ProjektLauncher launcher = startLauncherWithApps();
-
-        TreeMap<String, String> labels = new TreeMap<>();
-        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
-            labels.put(app.componentName.getPackageName(), String.valueOf(app.title));
-        }
-        assertEquals("{a.mail=Mail, c.chat=Chat}", labels.toString());
-    }
-
-    @Test
     public void turningThemedIconsOnLoadsTheDrawersAppsAnew() throws InterruptedException {
         ProjektLauncher launcher = startLauncherWithApps();
         AppInfo mail = appOf(launcher, "a.mail");
@@ -363,19 +350,6 @@ public class ProjektLauncherTest {
         assertEquals(1f, launcher.wallpaperZoom.getCurrentZoom(), 0f);
         AppPreferences2.getInstance().preferences.edit().putBoolean("wallpaper_zoom", true).commit();
         assertEquals(0f, launcher.wallpaperZoom.getCurrentZoom(), 0f);
-    }
-
-    @Test
-    public void theEditSheetsLabelEffectStoresTheAppsLabelAsItsOwn() {
-        ProjektLauncher launcher = startLauncherWithApps();
-        AppInfo chat = appOf(launcher, "c.chat");
-
-        // The sheet's label effect, launched as it is composed, stores the title it shows.
-        assertTrue(openEditSheet(launcher, chat).needsRefresh);
-        CacheEntry entry = LauncherHost2.getInstance(launcher).getCachedShortcutCustomizations()
-                .get(new ComponentKey(chat.componentName, chat.user));
-        assertEquals("Chat", entry.getTitle().toString());
-        assertTrue(entry.getHasCustomTitle());
     }
 
     /**

@@ -11,15 +11,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AnnotatedString;
 import com.android.launcher3.Fetcher;
-import com.android.launcher3.GestureHost;
 import com.android.launcher3.ModifierElement;
 import com.android.launcher3.NodeApplier;
 import com.android.launcher3.TextFieldValue;
@@ -38,13 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
-
-import projekt.launcher.PlainWallpaperManager;
-import projekt.launcher.ProjektLauncher;
-import projekt.launcher.ProjektLauncherTest;
 
 /** The colors, backup and restore, search and gestures pages, each from the settings' start. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,15 +69,15 @@ public class SettingsPagesTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         shadowOf(settings).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
         // Written, the backup screen is left for the backup page.
-        await(() -> texts(settings).contains("Restore"));
+        await(() -> ComposedNodes.texts(settings).contains("Restore"));
 
         preferences().edit().putString("pref_theme_mode", "light").commit();
         ComposedNodes.click(settings, "Restore");
         Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
         shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
         // The restore screen offers the backup's parts, and its button, once it has unpacked it.
-        await(() -> texts(settings).contains("Restore"));
-        assertTrue(texts(settings).contains("Restore from this backup"));
+        await(() -> ComposedNodes.texts(settings).contains("Restore"));
+        assertTrue(ComposedNodes.texts(settings).contains("Restore from this backup"));
         ComposedNodes.click(settings, "Restore");
         await(() -> ShadowProcess.wasKilled(Process.myPid()));
 
@@ -101,14 +93,15 @@ public class SettingsPagesTest {
         ComposedNodes.click(settings, "Search settings");
         type(settings, "gri");
         ShadowLooper.idleMainLooper();
+        // The query, then its one hit, the row whose title starts with it, with the page it stands on.
+        assertEquals("[gri, Grid, Layout]", ComposedNodes.texts(settings).toString());
         ComposedNodes.click(settings, "Grid");
 
-        assertTrue(texts(settings).contains("Columns"));
+        assertTrue(ComposedNodes.texts(settings).contains("Columns"));
     }
 
     @Test
-    @Config(shadows = PlainWallpaperManager.class)
-    public void aGesturesActionPickedInTheChooserRunsOnThatGesture() {
+    public void aGesturesActionPickedInTheChooserIsStoredForThatGesture() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         ComposedNodes.click(settings, "Gestures");
@@ -117,19 +110,9 @@ public class SettingsPagesTest {
         ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, ask).setup().get();
         ComposedNodes.click(chooser, "Open launcher settings");
         shadowOf(settings).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+
+        // The double tap runs the action stored here (HomeGesturesTest.aDoubleTapRunsItsAction).
         assertEquals("launcher_settings", preferences().getString("pref_double_tap_action", null));
-
-        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        GestureHost gestures = (GestureHost) launcher.gestureHandler;
-        long now = SystemClock.uptimeMillis();
-        for (long at : new long[] {now, now + 100}) {
-            gestures.gestureDetector.onTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            gestures.gestureDetector.onTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        }
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(SettingsActivity.class.getName(),
-                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Types text into the text field the activity's settings show, as the keyboard hands it on. */
@@ -161,10 +144,6 @@ public class SettingsPagesTest {
             assertTrue(System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static java.util.List<String> texts(Activity activity) {
-        return ComposedNodes.texts(page(activity));
     }
 
     private static ComposeView page(Activity activity) {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in.
 package com.android.launcher3;
 
 /**
@@ -7,11 +8,6 @@ package com.android.launcher3;
 public final class KadcSyDiELMzYwbyvEhCPI extends Intrinsics {
 
     private KadcSyDiELMzYwbyvEhCPI() {
-    }
-
-    /** checkNotNullParameter under its scrambled name. */
-    public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
-        checkNotNullParameter(name, value);
     }
 
     /** checkNotNullParameter under another scrambled name (the string set preference's). */

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in.
 package com.android.launcher3;
 
 /**
@@ -6,10 +7,5 @@ package com.android.launcher3;
 public final class ParamChecks extends Intrinsics {
 
     private ParamChecks() {
-    }
-
-    /** Throws when value, named name, is null. */
-    public static void checkNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
     }
 }
