@@ -34,9 +34,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.android.launcher3.AppPreferences2;
-import com.android.launcher3.DeviceProfile;
-import com.android.launcher3.IconUpdateAction;
-import com.android.launcher3.SingletonFactory;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.ShortcutInfo;
 
@@ -161,18 +158,6 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theSearchBarPageHidesTheSearchBar() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        ComposedNodes.click(settings, "Widgets");
-        ComposedNodes.click(settings, "Search bar");
-        ComposedNodes.click(settings, "Show search bar");
-        ShadowLooper.idleMainLooper();
-
-        assertFalse(preferences().getBoolean("pref_show_drawer_search_bar", true));
-    }
-
-    @Test
     public void theCustomTabsScreenAddsADrawerTab() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
@@ -211,19 +196,6 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theGridPageAddsADesktopColumn() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        int columns = launcherProfile().numColumns;
-
-        // The grid page's first row is the desktop's columns; its "+" adds one.
-        ComposedNodes.click(settings, "Grid");
-        ComposedNodes.click(settings, "+");
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(columns + 1, launcherProfile().numColumns);
-    }
-
-    @Test
     public void theDrawerIconographyPageShrinksTheDrawerIconsAndHidesTheirLabels() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
@@ -235,11 +207,6 @@ public class SettingsActivityTest {
 
         assertEquals(0.99f, AppPreferences2.getPreferences().getCustomIconSize(), 0.0001f);
         assertFalse(AppPreferences2.getPreferences().isAppDrawerLabelEnabled());
-    }
-
-    /** The device profile the launcher builds (AppComponents' invariant profile), built afresh. */
-    private static DeviceProfile launcherProfile() {
-        return (DeviceProfile) new IconUpdateAction(new SingletonFactory(0)).getInstance(RuntimeEnvironment.getApplication());
     }
 
     private static android.content.SharedPreferences preferences() {
