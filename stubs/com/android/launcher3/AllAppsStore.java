@@ -2,6 +2,8 @@
 // its listeners (the drawer's app list) hear of every change.
 package com.android.launcher3;
 
+import com.android.launcher3.folder.FolderIcon;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,13 +64,18 @@ public class AllAppsStore {
         iconContainers.add(container);
     }
 
-    /** Redraws the dots of the drawer's icons of the apps in keys. */
+    /** Redraws the dots of the drawer's icons of the apps in keys, and of its folders' icons. */
     public void updateNotificationDots(java.util.Set keys) {
         IconVisitor visitor = new IconUpdateAction(new BadgeFilter(), 14, keys);
         for (android.view.ViewGroup parent : iconContainers) {
             for (int i = 0; i < parent.getChildCount(); i++) {
-                if (parent.getChildAt(i) instanceof BubbleTextView) {
-                    visitor.onBubbleTextUpdated((BubbleTextView) parent.getChildAt(i));
+                android.view.View child = parent.getChildAt(i);
+                if (child instanceof BubbleTextView) {
+                    visitor.onBubbleTextUpdated((BubbleTextView) child);
+                } else if (child instanceof android.view.ViewGroup
+                        && ((android.view.ViewGroup) child).getChildAt(0) instanceof FolderIcon) {
+                    // A folder's row holds its icon.
+                    visitor.onFolderIconUpdated((FolderIcon) ((android.view.ViewGroup) child).getChildAt(0));
                 }
             }
         }

@@ -1,40 +1,46 @@
-// Stand-in for Launcher3's Launcher activity as the model's bind tasks reach it: its workspace,
-// its all-apps view and the icon provider of folder previews; and, as its message handler reaches
-// it, its overlay controller and its app widget host; the drawer's tab pager, as its tab clicks
-// reach it.
+// The part of the Launcher stand-in (Launcher3's Launcher activity, which extends it) that the
+// model's bind tasks reach under this name: its workspace, its all-apps view and the icon provider
+// of folder previews; and, as its message handler reaches it, its overlay controller and its app
+// widget host; the drawer's tab pager, as its tab clicks reach it.
 package com.android.launcher3;
 
-import android.app.Activity;
 import android.appwidget.AppWidgetHost;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.android.launcher3.allapps.AllAppsContainerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnimatorHost extends Activity implements ModelCallbacks, MessageListener {
+public abstract class AnimatorHost extends DraggingActivity implements ModelCallbacks, MessageListener {
     public Workspace workspace;
     /** The view that the launcher's fades move in and out. */
     public android.view.View animatedView;
+    /** The client of the feed page left of the home screen; made by its LauncherOverlayState. */
     public LauncherOverlayController overlayController;
     public AppWidgetHost callback;
+    /** The app drawer. */
+    public AllAppsContainerView appsView;
     public final AllAppsView allAppsView = new AllAppsView();
     public final PreviewIconProvider iconProvider = new PreviewIconProvider();
 
-    /** Stand-in for Launcher3's AllAppsContainerView: holds the list of all apps. */
-    public static class AllAppsView {
+    /** Launcher3's AllAppsContainerView as this name reaches it: the list of all apps, the tabs. */
+    public class AllAppsView {
         public final AppsList appsList = new AppsList();
         /** The pager of the personal and work tabs. */
         public final TabPager viewPager = new TabPager();
     }
 
     /** Stand-in for Launcher3's AllAppsPagedView: the page of the drawer's tabs that is shown. */
-    public static class TabPager {
+    public class TabPager {
         public int currentPage;
 
+        /** Shows the drawer's tab at page (0 for all apps). */
         public void snapToPage(int page) {
             currentPage = page;
+            appsView.showTab(page);
         }
     }
 

@@ -16,7 +16,7 @@ public class AppComponents {
 
     public final Context context;
     // Set by the launcher activity while it is created, cleared when it is destroyed; animatorHost
-    // is set with it and holds the same launcher when that is an AnimatorHost, else null.
+    // is set with it and holds the same launcher, under the name its tab clicks and folders read.
     public Launcher launcher;
     public AnimatorHost animatorHost;
     private DeviceProfile invariantDeviceProfile;

@@ -31,11 +31,16 @@ public class BubbleTextView extends TextView {
     protected void onDraw(android.graphics.Canvas canvas) {
         super.onDraw(canvas);
         if (dotInfo != null) {
-            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(android.graphics.Color.RED);
-            float radius = getWidth() / 12f;
-            canvas.drawCircle(getWidth() - 2 * radius, 2 * radius, radius, paint);
+            drawDot(this, canvas);
         }
+    }
+
+    /** Draws a notification dot, a solid circle at the top right corner of the view. */
+    public static void drawDot(android.view.View view, android.graphics.Canvas canvas) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.RED);
+        float radius = view.getWidth() / 12f;
+        canvas.drawCircle(view.getWidth() - 2 * radius, 2 * radius, radius, paint);
     }
 
     /** Marks the icon as shown in the app drawer. */

@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.android.launcher3.allapps.AllAppsContainerView;
 import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.model.BgDataModel;
 import com.android.launcher3.util.PendingRequestArgs;
@@ -27,7 +26,7 @@ import com.android.launcher3.widget.WidgetsBottomSheet;
 
 import projekt.launcher.R;
 
-public abstract class Launcher extends DraggingActivity implements ModelCallbacks, DispatchTarget {
+public abstract class Launcher extends AnimatorHost implements ModelCallbacks, DispatchTarget {
     /** Host id of the launcher's app widgets. */
     public static final int APPWIDGET_HOST_ID = 1024;
     /** The containers of the home screen's pages and of the dock, as items name them. */
@@ -37,9 +36,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     /** The root view of the content, and the drag layer that all other views stand in. */
     public DragLayer rootView;
     public DragLayer dragLayer;
-    public Workspace workspace;
     public Hotseat hotseat;
-    public AllAppsContainerView appsView;
     /** The search bar's layer over the workspace; null where the layout has none. */
     public View searchLayer;
     /** The delegate of the home-screen items' accessibility actions. */
@@ -52,8 +49,6 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
     public AppWidgetManager appWidgetManager;
     /** The launcher's state (workspace, all apps...) and its transitions. */
     public StateManager stateManager;
-    /** The client of the feed page left of the home screen; made by its LauncherOverlayState. */
-    public LauncherOverlayController overlayController;
 
     /**
      * The launcher behind a view's context; from another activity's context (the gesture actions'
@@ -120,6 +115,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         model = new DbModelHelper(this, new BgDataModel(), launcherModel.executor);
         // The gesture actions reach the running launcher through LauncherAccess.
         LauncherAccess.get(this).launcher = this;
+        LauncherAccess.get(this).animatorHost = this;
         model.dataModel.callbacks.add(this::bindWorkspace);
         launcherModel.startLoader();
         // Notification dots: the listener's updates reach the popup data provider.
@@ -164,6 +160,7 @@ public abstract class Launcher extends DraggingActivity implements ModelCallback
         LauncherAccess access = LauncherAccess.getInstance();
         if (access.launcher == this) {
             access.launcher = null;
+            access.animatorHost = null;
         }
     }
 

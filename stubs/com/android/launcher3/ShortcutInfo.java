@@ -26,7 +26,9 @@ public class ShortcutInfo extends ItemInfoWithIcon {
         status |= FLAG_INSTALL_SESSION_ACTIVE;
     }
 
+    /** A shortcut of this process's user, as Launcher3's items are until their user is set. */
     public ShortcutInfo() {
+        this.user = android.os.Process.myUserHandle();
     }
 
     /** A shortcut that launches the app: its title, icon, intent and user. */

@@ -5,13 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.ComponentName;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+import android.view.ViewGroup;
 
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.DrawerFolderPopulator;
 import com.android.launcher3.GestureFlag;
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import projekt.launcher.providers.DrawerFolderInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
@@ -44,6 +54,33 @@ public class NotificationDotsTest {
         listener.onNotificationRemoved(notification(2, "Re: hi"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(icon(launcher, "a.mail").dotInfo);
+    }
+
+    @Test
+    public void aNotificationOfAnAppInADrawerFolderPutsADotOnTheFoldersIcon() {
+        ProjektLauncherTest.installApp("a.mail", "Mail");
+        ProjektLauncherTest.installApp("c.chat", "Chat");
+        DrawerFolderInfo folder = new DrawerFolderInfo();
+        folder.setName("Talk");
+        new DrawerFolderPopulator(folder, RuntimeEnvironment.getApplication(), Collections.singletonList(folder), 1)
+                .invoke(Arrays.asList(new ComponentName("a.mail", "a.mail.Main"),
+                        new ComponentName("c.chat", "c.chat.Main")));
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
+        FolderIcon folderIcon = (FolderIcon) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+
+        listener.onNotificationPosted(notification(1, "Hi"));
+        listener.onNotificationPosted(notification(2, "Re: hi"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, folderIcon.dotCount);
+
+        listener.onNotificationRemoved(notification(1, "Hi"));
+        listener.onNotificationRemoved(notification(2, "Re: hi"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, folderIcon.dotCount);
     }
 
     private static StatusBarNotification notification(int id, String title) {

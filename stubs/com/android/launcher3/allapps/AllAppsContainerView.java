@@ -69,11 +69,10 @@ public class AllAppsContainerView extends FrameLayout {
         if (layoutFlag) {
             PersonalWorkSlidingTabStrip strip = new PersonalWorkSlidingTabStrip(getContext(), null);
             for (int i = 0; i < adapterHolders.length; i++) {
-                int tab = i;
                 Button button = new Button(getContext());
                 button.setText(i == 0 ? getContext().getString(projekt.launcher.R.string.all_apps_button_label)
                         : ((DrawerFolderInfo) tabs.get(i - 1)).title);
-                button.setOnClickListener(v -> showTab(tab));
+                button.setOnClickListener(new com.android.launcher3.PersonalWorkTabClickListener(getContext(), i));
                 strip.addView(button);
             }
             addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,

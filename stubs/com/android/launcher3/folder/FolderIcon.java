@@ -1,5 +1,5 @@
 // Stand-in for Launcher3's folder.FolderIcon: a folder on the home screen or in the drawer, its
-// pages of icons and the preview drawn from them.
+// pages of icons and the preview drawn from them, with a dot while its apps have notifications.
 package com.android.launcher3.folder;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.FolderContentsBuilder;
+import com.android.launcher3.Launcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +38,31 @@ public class FolderIcon extends FrameLayout {
         return all;
     }
 
-    /** Shows newItems in the preview in place of oldItems. */
+    /** The notifications of the folder's apps, added up; the icon shows a dot while there are any. */
+    public int dotCount;
+
+    /**
+     * Shows newItems in the preview in place of oldItems, with the dot of the folder's apps'
+     * notifications in the launcher.
+     */
     public void updatePreviewItems(List oldItems, List newItems) {
         previewItems = newItems;
+        dotCount = 0;
+        if (getTag() instanceof com.android.launcher3.FolderInfo && getContext() instanceof Launcher) {
+            for (com.android.launcher3.ShortcutInfo item : ((com.android.launcher3.FolderInfo) getTag()).contents) {
+                com.android.launcher3.DotInfo dot = ((Launcher) getContext()).dataProvider.getDotInfoForItem(item);
+                dotCount += dot == null ? 0 : dot.getCount();
+            }
+        }
         invalidate();
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (dotCount > 0) {
+            BubbleTextView.drawDot(this, canvas);
+        }
     }
 
     /** The folder's label under its icon. */
