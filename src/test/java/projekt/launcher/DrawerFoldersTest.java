@@ -45,12 +45,7 @@ public class DrawerFoldersTest {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         ProjektLauncherTest.installApp("b.maps", "Maps");
         ProjektLauncherTest.installApp("c.chat", "Chat");
-        // As the settings store them: a folder's apps switched on in its page.
-        DrawerFolderInfo folder = new DrawerFolderInfo();
-        folder.setName("Talk");
-        new DrawerFolderPopulator(folder, RuntimeEnvironment.getApplication(), Collections.singletonList(folder), 1)
-                .invoke(Arrays.asList(new ComponentName("a.mail", "a.mail.Main"),
-                        new ComponentName("c.chat", "c.chat.Main")));
+        storeTalkFolder();
         // A tab added in the settings, whose page switches an app on.
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         for (String tap : new String[] {"Interface", "App drawer", "Tabs", "Edit tabs", "Add tab", "New tab", "Maps"}) {
@@ -107,5 +102,14 @@ public class DrawerFoldersTest {
             texts.add(String.valueOf(((TextView) group.getChildAt(i)).getText()));
         }
         return texts;
+    }
+
+    /** Stores the drawer folder Talk (Mail and Chat) as the settings do: its apps switched on in its page. */
+    static void storeTalkFolder() {
+        DrawerFolderInfo folder = new DrawerFolderInfo();
+        folder.setName("Talk");
+        new DrawerFolderPopulator(folder, RuntimeEnvironment.getApplication(), Collections.singletonList(folder), 1)
+                .invoke(Arrays.asList(new ComponentName("a.mail", "a.mail.Main"),
+                        new ComponentName("c.chat", "c.chat.Main")));
     }
 }

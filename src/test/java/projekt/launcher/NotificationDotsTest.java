@@ -5,21 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.content.ComponentName;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.ViewGroup;
 
 import com.android.launcher3.BubbleTextView;
-import com.android.launcher3.DrawerFolderPopulator;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import projekt.launcher.providers.DrawerFolderInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
@@ -60,11 +55,7 @@ public class NotificationDotsTest {
     public void aNotificationOfAnAppInADrawerFolderPutsADotOnTheFoldersIcon() {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         ProjektLauncherTest.installApp("c.chat", "Chat");
-        DrawerFolderInfo folder = new DrawerFolderInfo();
-        folder.setName("Talk");
-        new DrawerFolderPopulator(folder, RuntimeEnvironment.getApplication(), Collections.singletonList(folder), 1)
-                .invoke(Arrays.asList(new ComponentName("a.mail", "a.mail.Main"),
-                        new ComponentName("c.chat", "c.chat.Main")));
+        DrawerFoldersTest.storeTalkFolder();
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
         launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
