@@ -14,10 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.android.launcher3.AppInfo;
 import com.android.launcher3.CellLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,7 +36,10 @@ import projekt.launcher.R;
 public class LiveSettingsTest {
 
     @Test
-    public void aStepperPressedTwiceShowsAndStoresEachStep() {
+    @Config(shadows = PlainWallpaperManager.class)
+    public void aStepperPressedTwiceShowsAndStoresEachStepAndTheRunningLauncherFollows() {
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        int pageColumns = ((CellLayout) launcher.workspace.getChildAt(0)).columnCount;
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposedNodes.click(settings, "Grid");
         int columns = preferences().getInt("pref_desktop_columns", 0);
@@ -48,9 +49,12 @@ public class LiveSettingsTest {
         assertEquals(columns + 1, preferences().getInt("pref_desktop_columns", 0));
         assertTrue(ComposedNodes.texts(settings).contains(String.valueOf(columns + 1)));
         ComposedNodes.click(settings, "+");
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         ShadowLooper.idleMainLooper();
         assertEquals(columns + 2, preferences().getInt("pref_desktop_columns", 0));
         assertTrue(ComposedNodes.texts(settings).contains(String.valueOf(columns + 2)));
+        // The home screen's pages are laid out anew on the grid with two more columns.
+        assertEquals(pageColumns + 2, ((CellLayout) launcher.workspace.getChildAt(0)).columnCount);
     }
 
     @Test
@@ -87,37 +91,18 @@ public class LiveSettingsTest {
     @Test
     @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
             ProjektLauncherTest.GlyphlessLabels.class})
-    public void aRunningLauncherFollowsTheHiddenAppsTheDocksSearchBarAndTheGrid() {
-        ProjektLauncherTest.installApp("a.mail", "Mail");
-        ProjektLauncherTest.installApp("b.maps", "Maps");
+    public void aRunningLauncherFollowsTheDocksSearchBar() {
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
         View dockBar = launcher.findViewById(R.id.search_container_hotseat);
         assertEquals(View.VISIBLE, dockBar.getVisibility());
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposedNodes.click(settings, "Interface");
-        ComposedNodes.click(settings, "App drawer");
-        ComposedNodes.click(settings, "Hidden apps");
-        ComposedNodes.click(settings, "Maps");
-        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ComposedNodes.click(settings, "Interface");
         ComposedNodes.click(settings, "Dock");
         ComposedNodes.click(settings, "Show search bar");
-        int columns = ((CellLayout) launcher.workspace.getChildAt(0)).columnCount;
-        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ComposedNodes.click(settings, "Grid");
-        ComposedNodes.click(settings, "+");
-        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         ShadowLooper.idleMainLooper();
 
-        List<String> shown = new ArrayList<>();
-        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
-            shown.add(String.valueOf(app.title));
-        }
-        assertEquals("[Mail]", shown.toString());
         assertEquals(View.GONE, dockBar.getVisibility());
-        // The home screen's pages are laid out anew on the grid with one more column.
-        assertEquals(columns + 1, ((CellLayout) launcher.workspace.getChildAt(0)).columnCount);
     }
 
     @Test

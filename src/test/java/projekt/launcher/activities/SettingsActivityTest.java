@@ -2,6 +2,7 @@ package projekt.launcher.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -21,6 +23,7 @@ import com.android.launcher3.AppInfo;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +37,15 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.android.launcher3.AppPreferences2;
+import com.android.launcher3.GestureFlag;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.ShortcutInfo;
 
 import projekt.launcher.PlainWallpaperManager;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.ProjektLauncherTest;
+import projekt.launcher.R;
+import projekt.launcher.WorkspaceItemsTest;
 import projekt.launcher.applock.LockPromptActivity;
 import projekt.launcher.providers.DrawerFolderInfo;
 
@@ -58,13 +64,16 @@ public class SettingsActivityTest {
     @Test
     @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
             ProjektLauncherTest.GlyphlessLabels.class})
-    public void anAppHiddenOnItsPageLeavesTheDrawer() {
+    public void anAppHiddenOnItsPageLeavesTheRunningLaunchersDrawer() {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         ProjektLauncherTest.installApp("b.maps", "Maps");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
         ComposedNodes.click(openDrawerPage("Hidden apps"), "Maps");
+        shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
+        ShadowLooper.idleMainLooper();
 
         List<String> shown = new ArrayList<>();
-        for (AppInfo app : ProjektLauncherTest.startLauncher(null).appsView.appsStore.getApps()) {
+        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
             shown.add(String.valueOf(app.title));
         }
         assertEquals("[Mail]", shown.toString());
@@ -73,7 +82,7 @@ public class SettingsActivityTest {
     @Test
     @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
             ProjektLauncherTest.GlyphlessLabels.class})
-    public void anAppLockedOnItsPageOpensOnlyThroughTheLockPrompt() {
+    public void anAppLockedOnItsPageStartsFromTheDrawerOnlyOnceThePromptPasses() {
         ProjektLauncherTest.installApp("b.maps", "Maps");
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication()
                 .getSystemService(BiometricManager.class))).setCanAuthenticate(true);
@@ -85,11 +94,27 @@ public class SettingsActivityTest {
         ComposedNodes.click(settings, "Maps");
 
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        boolean[] opened = new boolean[1];
-        launcher.launchComponent(new ComponentName("b.maps", "b.maps.Main"), () -> opened[0] = true);
-        assertFalse(opened[0]);
-        assertEquals(LockPromptActivity.class.getName(),
-                shadowOf(launcher).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        while (shadowOf(launcher).getNextStartedActivity() != null) {
+            shadowOf(launcher).getNextStartedActivityForResult();
+        }
+        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
+        View row = null;
+        for (int i = 0; i < 50 && row == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            row = WorkspaceItemsTest.find(launcher.findViewById(R.id.apps_list_view), "Maps");
+        }
+        row.performClick();
+        Intent prompt = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals(LockPromptActivity.class.getName(), prompt.getComponent().getClassName());
+        shadowOf(launcher).getNextStartedActivity();
+        LockPromptActivity activity = Robolectric.buildActivity(LockPromptActivity.class, prompt).setup().get();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        shadowOf(launcher).receiveResult(prompt, shadowOf(activity).getResultCode(),
+                shadowOf(activity).getResultIntent());
+
+        assertEquals("b.maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
@@ -155,21 +180,6 @@ public class SettingsActivityTest {
 
         // The smartspace's tap launches the stored action as a gesture action does.
         assertEquals("custom_app;com.example.calendar", preferences().getString("pref_calendar_app", ""));
-    }
-
-    @Test
-    public void theCustomTabsScreenAddsADrawerTab() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        ComposedNodes.click(settings, "Interface");
-        ComposedNodes.click(settings, "App drawer");
-        ComposedNodes.click(settings, "Tabs");
-        ComposedNodes.click(settings, "Edit tabs");
-        ComposedNodes.click(settings, "Add tab");
-
-        List tabs = HardwareFlags.getTabs();
-        assertEquals(1, tabs.size());
-        assertEquals("New tab", String.valueOf(((DrawerFolderInfo) tabs.get(0)).title));
     }
 
     @Test

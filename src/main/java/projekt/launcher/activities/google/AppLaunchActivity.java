@@ -10,7 +10,6 @@ import android.widget.Toast;
 import com.android.launcher3.AppComponents;
 import com.android.launcher3.GridMetrics;
 import com.android.launcher3.HardwareFlags;
-import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherInterface;
 import com.android.launcher3.ComponentKey;
 import com.android.launcher3.compat.LauncherAppsCompat;
@@ -18,7 +17,6 @@ import com.android.launcher3.LaunchRecordingView;
 import com.android.launcher3.AnimatorRunner;
 import com.android.launcher3.LauncherAccess;
 
-import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.providers.google.search.AppSearchProvider;
 import projekt.launcher.utils.AppItemInfoWithIcon;
@@ -55,17 +53,10 @@ public class AppLaunchActivity extends LauncherInterface {
                 if(getPackageManager().isSafeMode() && !HardwareFlags.isSystemApp(this, app.getIntent())) {
                     Toast.makeText(this, R.string.safemode_shortcut_error, Toast.LENGTH_SHORT).show();
                 } else {
-                    // Apps in the current user start through the running launcher's app lock
-                    // (directly while none runs); other profiles go through
+                    // Apps in the current user start directly; other profiles go through
                     // LauncherAppsCompat with the caller's source bounds.
                     if (user.equals(android.os.Process.myUserHandle())) {
-                        Launcher launcher = AppComponents.getInstance(this).launcher;
-                        if (launcher instanceof ProjektLauncher) {
-                            ((ProjektLauncher) launcher).handleComponent(bridged.componentName,
-                                    () -> launcher.startActivity(app.getIntent()));
-                        } else {
-                            startActivity(app.getIntent());
-                        }
+                        startActivity(app.getIntent());
                     } else {
                         LauncherAppsCompat.getInstance(this).startActivityForProfile(
                                 bridged.componentName, user, getIntent().getSourceBounds(),
