@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's DeferredSocketAdapter.Factory: makes a socket adapter once a socket is seen.
 package com.android.launcher3;
 
 import javax.net.ssl.SSLSocket;

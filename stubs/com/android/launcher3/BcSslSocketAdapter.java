@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's BouncyCastleSocketAdapter: ALPN on Bouncy Castle JSSE sockets.
 package com.android.launcher3;
 
 import java.util.List;

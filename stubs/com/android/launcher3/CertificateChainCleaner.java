@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's CertificateChainCleaner: the chain that leads to a trusted root.
 package com.android.launcher3;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's TrustRootIndex: the trusted CA certificate that issued a certificate.
 package com.android.launcher3;
 
 import java.security.cert.X509Certificate;

@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's SocketAdapter: TLS set-up for the sockets of one platform.
 package com.android.launcher3;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's BouncyCastlePlatform: whether the Bouncy Castle JSSE provider is there.
 package com.android.launcher3;
 
 /**
