@@ -1,3 +1,4 @@
+// Stand-in for Firebase Crashlytics' Logger: logs under the crash reporter's tag.
 package com.android.launcher3;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsReport.Session.OperatingSystem (base type only).
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Firebase Sessions' SessionEvents.SESSION_EVENT_ENCODER: session events as JSON.
 package com.android.launcher3;
 
 import com.google.gson.Gson;

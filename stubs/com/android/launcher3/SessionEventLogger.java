@@ -1,3 +1,4 @@
+// Stand-in for Firebase Sessions' EventGDTLogger: sends session events through the transport.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Google Datatransport's CctTransportBackend.HttpRequest: a log batch to post.
 package com.android.launcher3;
 
 import java.net.URL;

@@ -1,3 +1,4 @@
+// Stand-in for Firebase Crashlytics' TrimmedThrowableData: one exception of a crash report.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Google Datatransport's CctTransportBackend (Firebase's log transport): its JSON encoder.
 package com.android.launcher3;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for Google Datatransport's CctTransportBackend.HttpResponse: what the backend answered.
 package com.android.launcher3;
 
 import java.net.URL;

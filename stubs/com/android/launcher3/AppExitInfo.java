@@ -1,3 +1,4 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsReport.ApplicationExitInfo (base type only).
 package com.android.launcher3;
 
 /**
