@@ -1,3 +1,4 @@
+// Stand-in for Play services' DynamiteModule loader thread ("GmsDynamite").
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Gservices reader: one Gservices setting by key.
 package com.android.launcher3;
 
 import android.content.Context;
