@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's DropSequence/TakeSequence: the first count elements dropped or taken.
 package com.android.launcher3;
 
 import java.util.Iterator;

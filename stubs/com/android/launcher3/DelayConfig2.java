@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' StartedWhileSubscribed: its stop timeout and replay expiration.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's ArraysKt and FilesKt helpers; most hand on to the served kotlin-stdlib.
 package com.android.launcher3;
 
 import java.io.File;

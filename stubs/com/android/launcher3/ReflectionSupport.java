@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Reflection: its factory, from the served kotlin-stdlib.
 package com.android.launcher3;
 
 import kotlin.jvm.internal.ReflectionFactory;

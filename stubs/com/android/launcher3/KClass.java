@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.reflect.KClass: the member ClassReference implements (its Java class).
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's UNINITIALIZED_VALUE, kotlinx's SharingStarted.Lazily/Eagerly and Compose text's edit-command apply.
 package com.android.launcher3;
 
 /**

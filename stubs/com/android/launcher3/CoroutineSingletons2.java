@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's CoroutineSingletons (UNDECIDED) with Unit under the names its callers read.
 package com.android.launcher3;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's CollectionsKt helpers; some hand on to the served kotlin-stdlib.
 package com.android.launcher3;
 
 import java.util.ArrayList;

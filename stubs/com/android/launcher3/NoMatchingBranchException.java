@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException, whose served class it extends.
 package com.android.launcher3;
 
 import kotlin.NoWhenBranchMatchedException;
