@@ -1,9 +1,10 @@
+// Stand-in for Compose UI graphics' PathNode.ArcTo: an arc to an absolute end point.
 package com.android.launcher3;
 
 /**
- * Elliptical arc segment to an end point given as an offset from the pen; angle is in degrees.
+ * Elliptical arc segment to an absolute end point; angle is in degrees.
  */
-public final class ArcTo extends OptionalFlags {
+public final class DoubleArcTo extends OptionalFlags {
     public final float rx;
     public final float ry;
     public final float angle;
@@ -12,7 +13,7 @@ public final class ArcTo extends OptionalFlags {
     public final float dx;
     public final float dy;
 
-    public ArcTo(float rx, float ry, float angle, boolean largeArc, boolean sweep, float dx,
+    public DoubleArcTo(float rx, float ry, float angle, boolean largeArc, boolean sweep, float dx,
             float dy) {
         super(false, false, 3);
         this.rx = rx;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.ReflectiveQuadTo: a smooth quadratic segment.
 package com.android.launcher3;
 
 /**

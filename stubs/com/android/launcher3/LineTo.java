@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.LineTo: a line to an absolute point.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.HorizontalTo: a horizontal line to an absolute x.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.RelativeReflectiveCurveTo: a smooth cubic relative to the pen.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.RelativeQuadTo: a quadratic segment relative to the pen.
 package com.android.launcher3;
 
 /**

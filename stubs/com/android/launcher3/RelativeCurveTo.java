@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.RelativeCurveTo: a cubic segment relative to the pen.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime's MutableVector: a growable array with its content and size open.
 package com.android.launcher3;
 
 import java.util.Arrays;

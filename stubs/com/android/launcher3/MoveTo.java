@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.MoveTo: a new subpath at an absolute point.
 package com.android.launcher3;
 
 /**

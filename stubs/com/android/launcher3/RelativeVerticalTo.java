@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.RelativeVerticalTo: a vertical line by an offset from the pen.
 package com.android.launcher3;
 
 /**

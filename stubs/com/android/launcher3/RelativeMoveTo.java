@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.RelativeMoveTo: a new subpath at an offset from the pen.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.RelativeLineTo: a line by an offset from the pen.
 package com.android.launcher3;
 
 /**

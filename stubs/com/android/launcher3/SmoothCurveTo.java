@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.ReflectiveCurveTo: a smooth cubic segment.
 package com.android.launcher3;
 
 /**

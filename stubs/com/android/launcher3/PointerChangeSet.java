@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerEvent: the changes of every pointer, with their motion event.
 package com.android.launcher3;
 
 import android.view.MotionEvent;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI graphics' PathNode.QuadTo: a quadratic segment.
 package com.android.launcher3;
 
 /**
