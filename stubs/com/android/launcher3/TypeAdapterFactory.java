@@ -1,3 +1,4 @@
+// Stand-in for Gson's TypeAdapters.newFactory/newTypeHierarchyFactory factories: one adapter for one type.
 package com.android.launcher3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the JsonSerializer and JsonDeserializer pair that Gson's TreeTypeAdapter takes as one.
 package com.android.launcher3;
 
 import com.google.gson.JsonDeserializer;

@@ -1,3 +1,4 @@
+// Stand-in for Gson's TypeAdapters.ENUM_FACTORY: the factory of a family of types (2 is the enums).
 package com.android.launcher3;
 
 /**
