@@ -15,6 +15,7 @@ import java.util.HashSet;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
@@ -63,8 +64,8 @@ public abstract class AppStateProvider {
         }
         UpstreamCollector collector = new UpstreamCollector(dispatchTarget, upstream,
                 sharedState, emptyMarker, null);
-        SharingContext coroutineContext = ColorUtils2.combineContext(lifecycleScope,
-                sharingContext);
+        SharingContext coroutineContext = new SharingContext(
+                CoroutineContextKt.newCoroutineContext(lifecycleScope, sharingContext.context));
         CoroutineRunner coroutineRunner;
         if (startMode == 2) {
             coroutineRunner = new LazyCoroutine(coroutineContext, collector);

@@ -484,13 +484,4 @@ public final class ColorUtils2 {
             kotlin.jvm.functions.Function0 onConfirm, UiComposer composer, int changed) {
         PermissionDialogs.rationaleDialog(rationale, onDismiss, onConfirm, composer, changed);
     }
-
-    /**
-     * kotlinx-coroutines' newCoroutineContext: the scope's context with the sharing's, as launch
-     * gives its coroutine.
-     */
-    public static SharingContext combineContext(androidx.lifecycle.LifecycleCoroutineScopeImpl scope,
-            SharingContext context) {
-        return new SharingContext(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context.context));
-    }
 }
