@@ -1,10 +1,20 @@
 // Stand-in for Compose runtime's ComposerKt helpers as the inlined layout and remember code calls
-// them: groups opened around a remembered value, the compound key hash written to a new node, the
-// node's content materialized, and a node's groups closed.
+// them: a remembered value (cache, remember's body), groups opened around one, the compound key
+// hash written to a new node, the node's content materialized, and a node's groups closed.
 package com.android.launcher3;
 
 public final class ComposerKt {
     private ComposerKt() {
+    }
+
+    /** The value kept in the next slot, made by block the first time or when invalid. */
+    public static Object cache(UiComposerImpl composer, boolean invalid, kotlin.jvm.functions.Function0 block) {
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposeConstants.emptyValue) {
+            value = block.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** ComposerGroups.rememberedInGroups under this class's name. */

@@ -32,7 +32,7 @@ public abstract class SettingsRoutes {
     public static void myCardListRoute(ItemOwner navigator, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-        UriImportModel model = (UriImportModel) remember(composerImpl, UriImportModel::new);
+        UriImportModel model = (UriImportModel) ComposerKt.cache(composerImpl, false, UriImportModel::new);
         MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
         new BackupThemeSection(context, model.state, model, 4).apply(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 0);
         FallbackMapping write = new FallbackMapping(model, context, navigator, 26);
@@ -53,7 +53,7 @@ public abstract class SettingsRoutes {
     public static void myCardEditBasicRoute(ItemOwner navigator, Uri uri, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-        ContextOwner model = (ContextOwner) remember(composerImpl, () -> {
+        ContextOwner model = (ContextOwner) ComposerKt.cache(composerImpl, false, () -> {
             ContextOwner owner = new ContextOwner();
             new OverridesLoadContinuation(context, uri, null, owner).invoke(Effects.rememberScope(composerImpl), null);
             return owner;
@@ -67,16 +67,6 @@ public abstract class SettingsRoutes {
         MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
         new BackupRestoreContent(state, context, model).apply(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 0);
         new LazyGridLambda(state, model, context, 6).invoke(composerImpl, 0);
-    }
-
-    /** The value remembered at this point of the composition, made by create the first time. */
-    private static Object remember(UiComposerImpl composer, kotlin.jvm.functions.Function0 create) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.emptyValue) {
-            remembered = create.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 
     /** The "lapp_debug" screen. */
@@ -215,7 +205,7 @@ public abstract class SettingsRoutes {
     public static void indexedEditRoute(Integer index, int changed, UiComposer composer, ItemOwner navigator) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-        List tabs = (List) remember(composerImpl, HardwareFlags::getTabs);
+        List tabs = (List) ComposerKt.cache(composerImpl, false, HardwareFlags::getTabs);
         DrawerFolderInfo tab = (DrawerFolderInfo) tabs.get(index);
         contentSwitches(tab, new FolderContainsPredicate(tab, 1), new DrawerFolderPopulator(tab, context, tabs, 0), navigator, composer);
     }
