@@ -1,8 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Handle on a class: gives the Java class it stands for.
- */
-public interface KClass {
-    Class getJClass();
-}
