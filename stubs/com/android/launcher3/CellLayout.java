@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-public class CellLayout extends ViewGroup {
+public class CellLayout extends FadeTarget {
 
     /** Set while a drop waits for an outside request to finish. */
     public boolean dropPending;
