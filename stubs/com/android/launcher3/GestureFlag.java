@@ -80,8 +80,13 @@ public class GestureFlag {
 
     /** The launcher is locked: home-screen gestures are ignored. */
     public static final GestureFlag LOCKED = new GestureFlag("LOCKED", 0f);
-    /** The workspace is being edited. */
-    public static final GestureFlag EDIT_MODE = new GestureFlag("EDIT_MODE", 0f);
+    /** The workspace is being edited; leaving it ends the page edit. */
+    public static final GestureFlag EDIT_MODE = new GestureFlag("EDIT_MODE", 0f) {
+        @Override
+        public void onEnd(Launcher launcher) {
+            launcher.workspace.onEditModeEnd();
+        }
+    };
     /** Gesture flags the launcher holds while a swipe, a shelf drag or a two-finger gesture runs. */
     public static final GestureFlag SWIPE_GESTURE = new GestureFlag("SWIPE_GESTURE", 0f);
     public static final GestureFlag SHELF_GESTURE = new GestureFlag("SHELF_GESTURE", 0f);

@@ -140,23 +140,42 @@ public class Workspace extends FrameLayout implements DragEventListener {
     /** Set while the pages are shown for editing. */
     public boolean pageEditing;
 
-    /** Shows the pages for editing, or back as the home screen. */
+    /** Shows the pages for editing, each on its backdrop, or back as the home screen. */
     public void setPageEditing(boolean editing) {
         pageEditing = editing;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof CellLayout) {
+                ((CellLayout) getChildAt(i)).backgroundDrawable.setAlpha(editing ? 255 : 0);
+            }
+        }
         invalidate();
+    }
+
+    /** Leaving the page edit (EDIT_MODE's end): the pages are the home screen again, the bar hides. */
+    public void onEditModeEnd() {
+        editPageMode = false;
+        iconPackMode = false;
+        setPageEditing(false);
+        editBar.animator.setVisible(false, false);
     }
 
     /** The bar shown over the pages while they are edited. */
     public final EditBar editBar = new EditBar(this);
 
-    /** Stand-in for the page edit bar: a view over the pages whose animator shows and hides it. */
+    /**
+     * Stand-in for the page edit bar: a strip over the foot of the pages, just above the dock,
+     * whose animator shows and hides it.
+     */
     public static final class EditBar {
         public final VisibilityAnimator animator;
         /** The animator, under the name the long-press actions use. */
         public final VisibilityAnimator toolbar;
 
         EditBar(Workspace workspace) {
-            animator = new VisibilityAnimator(new View(workspace.getContext()));
+            View bar = new View(workspace.getContext());
+            bar.setBackgroundColor(0x33FFFFFF);
+            bar.setVisibility(GONE);
+            animator = new VisibilityAnimator(bar, workspace);
             toolbar = animator;
         }
     }
@@ -164,9 +183,12 @@ public class Workspace extends FrameLayout implements DragEventListener {
     /** Fades a view in or out, or shows and hides it at once. */
     public static final class VisibilityAnimator {
         public final View view;
+        /** The workspace whose parent (the drag layer) the view is put in when first shown. */
+        private final Workspace workspace;
 
-        VisibilityAnimator(View view) {
+        VisibilityAnimator(View view, Workspace workspace) {
             this.view = view;
+            this.workspace = workspace;
         }
 
         public void show(boolean visible, boolean animate) {
@@ -174,6 +196,16 @@ public class Workspace extends FrameLayout implements DragEventListener {
         }
 
         public void setVisible(boolean visible, boolean animate) {
+            if (visible && view.getParent() == null
+                    && workspace.getParent() instanceof com.android.launcher3.views.BaseDragLayer) {
+                ViewGroup dragLayer = (ViewGroup) workspace.getParent();
+                int height = LauncherInterface.fromContext(workspace.getContext()).deviceProfile.hotseatBarSize;
+                com.android.launcher3.views.BaseDragLayer.LayoutParams lp =
+                        new com.android.launcher3.views.BaseDragLayer.LayoutParams(LayoutParams.MATCH_PARENT, height);
+                lp.gravity = android.view.Gravity.BOTTOM;
+                lp.bottomMargin = height;
+                dragLayer.addView(view, dragLayer.indexOfChild(workspace) + 1, lp);
+            }
             view.animate().cancel();
             if (!animate) {
                 view.setAlpha(visible ? 1f : 0f);
