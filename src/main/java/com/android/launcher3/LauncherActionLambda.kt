@@ -311,7 +311,7 @@ class LauncherActionLambda(
                 // "custom_shortcut;" prefix followed by the intent URI, and the follow-up callback
                 // runs only in that case.
                 if (item.resultCode == Activity.RESULT_OK) {
-                    val intent: Intent? = item.data
+                    val intent: Intent? = item.data?.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT)
                     intent?.toUri(0)?.let {
                         (navigator as (Any?) -> Any?).invoke("custom_shortcut;$it")
                         (extra as () -> Any?).invoke()
