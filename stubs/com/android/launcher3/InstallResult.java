@@ -1,6 +1,7 @@
 // Stand-in for Launcher3's AddWorkspaceItemsTask, as the shortcut install queue hands it to the
 // model: puts the queue's items on the home screen, each at the first free cell of its pages in
-// order (a new page after the last when all are full), skipping a shortcut whose intent and user
+// order (a new page after the last when all are full; the first row of page 0 is the
+// smartspace's, as in the base), skipping a shortcut whose intent and user
 // the home screen already holds, then binds the home screen again.
 package com.android.launcher3;
 
@@ -36,6 +37,7 @@ public class InstallResult extends UiTask {
                 long id = dataModel.newItemId();
                 for (long screen = 0; item.container != Launcher.CONTAINER_DESKTOP; screen++) {
                     boolean[] taken = new boolean[columns * rows];
+                    java.util.Arrays.fill(taken, 0, screen == 0 ? columns : 0, true);
                     for (ItemInfo other : dataModel.items) {
                         if (other.container != Launcher.CONTAINER_DESKTOP || other.screenId != screen) {
                             continue;

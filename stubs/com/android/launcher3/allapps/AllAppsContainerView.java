@@ -1,15 +1,15 @@
 // Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app lists. It
 // sets its lists up (all apps with the drawer's folders, and one for each of the drawer's tabs),
 // attaches its search bar to them (which searches again when the apps change, and ends its search
-// when the drawer is left) and shows the predicted apps' header above them.
+// when the drawer is left) and shows the predicted apps' header above them. As in the base, the
+// lists lie below the search bar and the header (launcher.xml), and the tab strip at the bottom.
 package com.android.launcher3.allapps;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import java.util.List;
 
 import projekt.launcher.providers.DrawerFolderInfo;
 
-public class AllAppsContainerView extends FrameLayout {
+public class AllAppsContainerView extends RelativeLayout {
     /** Log tag of the drawer. */
     public static final int TAG = 0;
     /** The drawer's state when it is neither searching nor scrolled. */
@@ -61,8 +61,9 @@ public class AllAppsContainerView extends FrameLayout {
         for (int i = 1; i < adapterHolders.length; i++) {
             AllAppsRecyclerView list = new AllAppsRecyclerView(getContext());
             list.setVisibility(GONE);
-            addView(list, indexOfChild(getRecyclerView()) + i, new LayoutParams(LayoutParams.MATCH_PARENT,
-                    LayoutParams.MATCH_PARENT));
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+            params.addRule(BELOW, projekt.launcher.R.id.all_apps_header);
+            addView(list, indexOfChild(getRecyclerView()) + i, params);
             adapterHolders[i] = new AllAppsController(this, false, (DrawerFolderInfo) tabs.get(i - 1));
             adapterHolders[i].setupRecyclerView(list, null);
         }
@@ -75,8 +76,9 @@ public class AllAppsContainerView extends FrameLayout {
                 button.setOnClickListener(new com.android.launcher3.PersonalWorkTabClickListener(getContext(), i));
                 strip.addView(button);
             }
-            addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
-                    Gravity.BOTTOM));
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.addRule(ALIGN_PARENT_BOTTOM);
+            addView(strip, params);
         }
         apps = adapterHolders[0].dragController;
         for (AllAppsController holder : adapterHolders) {
