@@ -1,10 +1,12 @@
-// Stand-in for the settings screens' action row (Compose content): a title and summary that run
-// an action when clicked. With no renderer there is nothing to draw or click.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * The settings screens' action row: a title and summary that run an action when clicked. It draws
+ * nothing.
+ */
 public final class ActionComposables {
     private ActionComposables() {
     }

@@ -1,12 +1,13 @@
-// Stand-in for the content of a settings list's action entry that no file holds (kind 1 of its
-// lambdas), made with the list's navigation controller and route. Nothing shows what it composes,
-// so it composes nothing.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * The content of a settings list's action entry (kind 1 of its lambdas), made with the list's
+ * navigation controller and route. Nothing shows what it composes, so it composes nothing.
+ */
 public final class ActionEntryLambda extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final ListEntry entry;
     public final ItemOwner controller;

@@ -1,6 +1,3 @@
-// Stand-in for the settings screens' colour picker row (AnimatedVisibility of the colours offered,
-// the selected one marked by isSelected, a custom colour entry where allowCustom, onPick told the
-// colour picked), a composable that no file holds; with no renderer it draws nothing.
 package com.android.launcher3;
 
 import java.util.List;
@@ -8,6 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The settings screens' colour picker row: AnimatedVisibility of the colours offered, the selected
+ * one marked by isSelected, a custom colour entry where allowCustom, onPick told the colour picked.
+ * It draws nothing.
+ */
 public final class ListPickers {
     private ListPickers() {
     }

@@ -1,6 +1,3 @@
-// Stand-in for the content of the rows of a list of two maps' keys that no file holds (kinds 0 and
-// 1 of its lambdas, one for each map): the key at an index, with the map and what the rows report
-// to. Nothing shows what the rows compose, so they compose nothing.
 package com.android.launcher3;
 
 import java.util.List;
@@ -10,6 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * The content of the rows of a list of two maps' keys (kinds 0 and 1 of its lambdas, one for each
+ * map): the key at an index, with the map and what the rows report to. Nothing shows what the rows
+ * compose, so they compose nothing.
+ */
 public final class MapItemContentLambda extends Lambda<Unit>
         implements Function4<Object, Object, Object, Object, Unit> {
     public final List keys;

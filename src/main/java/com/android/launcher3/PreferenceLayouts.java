@@ -1,9 +1,10 @@
-// Stand-in for the settings screens' list composable (a lazy column of preferences); with no
-// renderer it composes nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The settings screens' list composable (a lazy column of preferences). It composes nothing.
+ */
 public final class PreferenceLayouts {
     private PreferenceLayouts() {
     }

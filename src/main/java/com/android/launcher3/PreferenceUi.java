@@ -1,7 +1,9 @@
-// Stand-in for the settings screen's row of one preference (Compose content), with the navigation
-// controller its actions open screens with. With no renderer there is nothing to draw.
 package com.android.launcher3;
 
+/**
+ * The settings screen's row of one preference, with the navigation controller its actions open
+ * screens with. It composes nothing.
+ */
 public final class PreferenceUi {
     private PreferenceUi() {
     }

@@ -1,9 +1,11 @@
-// Stand-in for the settings screens' row composables the backup screen calls: a section row with a
-// switch (ResultKt's toggle row) and a text field, which with no renderer draws nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The settings screens' row composables the backup screen calls: a section row with a switch
+ * (ResultKt's toggle row), and a text field, which draws nothing.
+ */
 public final class PreferenceWidgets {
     private PreferenceWidgets() {
     }

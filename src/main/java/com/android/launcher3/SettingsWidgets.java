@@ -1,9 +1,10 @@
-// Stand-in for the settings screens' composables: HTML text and the colour wheel. With no renderer
-// the calls record nothing.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The settings screens' composables: HTML text, the colour wheel and the banner. They draw nothing.
+ */
 public final class SettingsWidgets {
     private SettingsWidgets() {
     }

@@ -1,7 +1,8 @@
-// Stand-in for the settings screen's icon preview row of a container (Compose content). With no
-// renderer there is nothing to draw.
 package com.android.launcher3;
 
+/**
+ * The settings screen's icon preview row of a container. It draws nothing.
+ */
 public final class StyleHrefPreference {
     private StyleHrefPreference() {
     }

@@ -1,7 +1,8 @@
-// Stand-in for the settings screen's text scale row (Compose content). With no renderer there is
-// nothing to draw.
 package com.android.launcher3;
 
+/**
+ * The settings screen's text scale row. It draws nothing.
+ */
 public final class TextScaleViewModel {
     private TextScaleViewModel() {
     }
