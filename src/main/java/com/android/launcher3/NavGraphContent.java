@@ -206,6 +206,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$highlightedComposable", composeScope);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 AboutPageRoutes.myCardEditDetailRoute(SettingsRoutes.toggledEntryDetailRoute(composer), null, this.navigator, null, composer, 520, 10);
+                SettingsRoutes.themeRows(this.navigator, composer);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter("$this$composable", composeScope);

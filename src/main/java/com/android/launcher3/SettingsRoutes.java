@@ -86,6 +86,18 @@ public abstract class SettingsRoutes {
     }
 
     /**
+     * The "colors" page's theme rows (DrawLambda's list): dark mode, blackout and the transparent
+     * background, which set pref_theme_mode, pref_blackout_mode and pref_transparent_background.
+     * What the two rows after them (ContextLambda 6, SettingsItemContent 2) show no file tells, so
+     * they get no holder nor state.
+     */
+    public static void themeRows(ItemOwner navigator, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        PreferenceLayouts.preferenceList(new DrawLambda(composerImpl.consume(SettingsLocals.LocalSearchSettings), navigator,
+                null, composerImpl.consume(CompositionLocals.LocalContext), null, 6), null, false, null, null, null, composer, 0, 30);
+    }
+
+    /**
      * The "colors_theme" screen: the theme's colour mode (BackupThemeSection's list, stored as
      * pref_theme_color_mode, which the theme's colours follow), then, unless it follows the system,
      * the colours of the mode (SettingsLambda).
