@@ -37,10 +37,11 @@ public final class ListPreferenceItem extends BasePreference {
         return title;
     }
 
-    /** The pattern filled with the chosen entry's value. */
+    /** The pattern filled with the chosen entry's label. */
     @Override
     public String getSummary() {
-        return String.format(summaryFormat, preference.getStoredValue());
+        ValueOption chosen = (ValueOption) entries.get(preference.getStoredValue());
+        return String.format(summaryFormat, chosen != null ? chosen.label : "");
     }
 
     @Override

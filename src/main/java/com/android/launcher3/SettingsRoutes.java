@@ -131,7 +131,7 @@ public abstract class SettingsRoutes {
         List<BasePreference> rows = new ArrayList<>();
         for (int i = 0; i < gestures.length; i++) {
             SearchSettings.Pref<String> action = settings.getString(gestures[i][0], gestures[i][1]);
-            int index = values.indexOf(action.get());
+            int index = values.indexOf(PreferenceStates.asState(action, composer).getValue());
             int request = REQUEST_GESTURE + i;
             rows.add(new ImageItem(Factory.stringResource(titles[i], composer), index < 0 ? null : labels[index], null, true, false, () -> {
                 ((androidx.activity.ComponentActivity) context).startForResult(new Intent(Intent.ACTION_CREATE_SHORTCUT)
