@@ -1,0 +1,118 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.android.launcher3.AppPreferences2;
+import com.android.launcher3.AppStateProvider;
+import com.android.launcher3.SearchSettings;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import projekt.launcher.activities.ActionChooserActivity;
+import projekt.launcher.activities.ComposedNodes;
+import projekt.launcher.activities.SettingsActivity;
+
+/** The theme's settings on the Colors page, and the summaries of the rows picked, from the settings' start. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeSettingsTest {
+
+    @Test
+    public void theColorsPageSetsDarkModeBlackoutAndTheTransparentBackground() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertFalse(AppStateProvider.isDarkModeEnabled(settings));
+
+        ComposedNodes.click(settings, "Colors");
+        ComposedNodes.click(settings, "On");
+        ComposedNodes.click(settings, "Blackout mode");
+        ComposedNodes.click(settings, "Transparent background");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(AppStateProvider.isDarkModeEnabled(settings));
+        // The settings' theme reads these two (ContentLambda 1).
+        SearchSettings theme = AppPreferences2.getSearchSettings();
+        assertTrue(theme.blackoutMode.get());
+        assertTrue(theme.transparentBackground.get());
+    }
+
+    @Test
+    public void aTapOnTheColorWheelPicksTheCustomSeedColor() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Colors");
+        ComposedNodes.click(settings, "Theme seed color");
+        ComposedNodes.click(settings, "Custom");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        // The wheel is the view the page puts on the settings; its left edge is cyan.
+        View wheel = page(settings).getChildAt(0);
+        float radius = Math.min(wheel.getWidth(), wheel.getHeight()) / 2f;
+        tap(wheel, wheel.getWidth() / 2f - radius, wheel.getHeight() / 2f);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Color.CYAN, preferences().getInt("pref_custom_color", 0));
+    }
+
+    @Test
+    public void aPickShowsItsLabelAsTheRowsSummaryAtOnce() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Colors");
+        ComposedNodes.click(settings, "Theme seed color");
+        ComposedNodes.click(settings, "Custom");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Custom", summaryOf(settings, "Theme seed color"));
+
+        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposedNodes.click(settings, "Gestures");
+        ComposedNodes.click(settings, "Double tap");
+        Intent ask = shadowOf(settings).getNextStartedActivityForResult().intent;
+        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, ask).setup().get();
+        ComposedNodes.click(chooser, "Open launcher settings");
+        shadowOf(settings).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Open launcher settings", summaryOf(settings, "Double tap"));
+    }
+
+    /** The text under a row's title. */
+    private static String summaryOf(SettingsActivity settings, String title) {
+        List<String> texts = ComposedNodes.texts(page(settings));
+        return texts.get(texts.indexOf(title) + 1);
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    private static ComposeView page(SettingsActivity settings) {
+        return (ComposeView) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static android.content.SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
+    }
+}
