@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An item of the search settings list, made with the launcher's settings holder, the navigation
- * controller and the context (kind 6). Nothing that the list hands it names what it shows, and the
- * list is started by no file, so nothing is composed.
+ * An item of the Colors page's theme list (DrawLambda's), made with a settings holder, the
+ * navigation controller and the context (kind 6). Nothing that the list hands it names what it
+ * shows, so nothing is composed.
  */
 public final class ContextLambda implements Function3<Object, Object, Object, Unit> {
     public final LauncherHolder holder;

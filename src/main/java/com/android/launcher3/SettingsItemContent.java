@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An item of the search settings list, made with a state and the settings (kind 2). Nothing that
- * the list hands it names what it shows, and the list is started by no file, so nothing is
- * composed.
+ * An item of the Colors page's theme list (DrawLambda's), made with a state and the settings
+ * (kind 2). Nothing that the list hands it names what it shows, so nothing is composed.
  */
 public final class SettingsItemContent implements Function3<Object, Object, Object, Unit> {
     public final CoroutineSource state;
