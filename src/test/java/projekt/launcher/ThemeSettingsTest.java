@@ -3,10 +3,8 @@ package projekt.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.ComposedNodes;
 import projekt.launcher.activities.SettingsActivity;
 
@@ -72,23 +69,13 @@ public class ThemeSettingsTest {
     }
 
     @Test
-    public void aPickShowsItsLabelAsTheRowsSummaryAtOnce() {
+    public void aSeedColourPickShowsItsLabelAsTheRowsSummaryAtOnce() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposedNodes.click(settings, "Colors");
         ComposedNodes.click(settings, "Theme seed color");
         ComposedNodes.click(settings, "Custom");
         ShadowLooper.idleMainLooper();
         assertEquals("Custom", summaryOf(settings, "Theme seed color"));
-
-        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ComposedNodes.click(settings, "Gestures");
-        ComposedNodes.click(settings, "Double tap");
-        Intent ask = shadowOf(settings).getNextStartedActivityForResult().intent;
-        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, ask).setup().get();
-        ComposedNodes.click(chooser, "Open launcher settings");
-        shadowOf(settings).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        ShadowLooper.idleMainLooper();
-        assertEquals("Open launcher settings", summaryOf(settings, "Double tap"));
     }
 
     /** The text under a row's title. */

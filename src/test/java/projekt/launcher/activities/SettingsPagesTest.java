@@ -26,6 +26,7 @@ import com.android.launcher3.UiNodeOps;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function1;
@@ -110,9 +111,13 @@ public class SettingsPagesTest {
         ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, ask).setup().get();
         ComposedNodes.click(chooser, "Open launcher settings");
         shadowOf(settings).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        ShadowLooper.idleMainLooper();
 
         // The double tap runs the action stored here (HomeGesturesTest.aDoubleTapRunsItsAction).
         assertEquals("launcher_settings", preferences().getString("pref_double_tap_action", null));
+        // The row's summary, under its title, names the pick at once.
+        List<String> texts = ComposedNodes.texts(settings);
+        assertEquals("Open launcher settings", texts.get(texts.indexOf("Double tap") + 1));
     }
 
     /** Types text into the text field the activity's settings show, as the keyboard hands it on. */
