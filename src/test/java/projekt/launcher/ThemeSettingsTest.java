@@ -6,16 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.AppStateProvider;
-import com.android.launcher3.SearchSettings;
 
 import java.util.List;
 
@@ -41,14 +42,15 @@ public class ThemeSettingsTest {
         ComposedNodes.click(settings, "Colors");
         ComposedNodes.click(settings, "On");
         ComposedNodes.click(settings, "Blackout mode");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppStateProvider.isDarkModeEnabled(settings));
+        // The settings' theme (ContentLambda 1) follows: black behind the pages.
+        assertEquals(Color.BLACK, ((ColorDrawable) settings.getWindow().getDecorView().getBackground()).getColor());
+
         ComposedNodes.click(settings, "Transparent background");
         ShadowLooper.idleMainLooper();
-
-        assertTrue(AppStateProvider.isDarkModeEnabled(settings));
-        // The settings' theme reads these two (ContentLambda 1).
-        SearchSettings theme = AppPreferences2.getSearchSettings();
-        assertTrue(theme.blackoutMode.get());
-        assertTrue(theme.transparentBackground.get());
+        assertTrue(AppPreferences2.getSearchSettings().transparentBackground.get());
+        assertTrue((settings.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER) != 0);
     }
 
     @Test

@@ -1,8 +1,14 @@
 package com.android.launcher3;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import projekt.launcher.R;
 
@@ -82,11 +88,23 @@ public final class ModifierUtils {
 
     /**
      * Composes content in the settings theme: dark or light, with pure black backgrounds
-     * (blackout) and drawn over the wallpaper (transparent). With no renderer the theme's colours
-     * have no reader, so only the content is composed.
+     * in the dark (blackout) and drawn over the wallpaper (transparent). With no renderer the
+     * theme's colours reach the activity's window only, as its background.
      */
     public static void applyTheme(Boolean blackout, boolean dark, Boolean transparent,
             Function2 content, UiComposer composer, int changed) {
+        Context context = (Context) ((UiComposerImpl) composer).consume(CompositionLocals.LocalContext);
+        if (context instanceof Activity) {
+            Window window = ((Activity) context).getWindow();
+            if (Boolean.TRUE.equals(transparent)) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            } else {
+                window.clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+                window.setBackgroundDrawable(new ColorDrawable(!dark ? Color.WHITE
+                        : Boolean.TRUE.equals(blackout) ? Color.BLACK : 0xFF121212));
+            }
+        }
         content.invoke(composer, 0);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The settings screen's content: the settings graph (LauncherActionLambda 12) in a navigation host
  * on the screens' controller. It opens on the smartspace settings when they were asked for, on the
  * integrations when the Sesame integration is configured, else on the home page, whose close ends
- * the screen (FlowBlock 13).
+ * the screen (FlowBlock 13), in the settings' theme.
  */
 public final class SettingsContentLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     /** Opened by the Sesame integration's configure action. */
@@ -35,8 +35,12 @@ public final class SettingsContentLambda extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(Object composer, Object changed) {
         String start = smartspaceSettings ? "widgets_smartspace" : sesameIntegration ? "integrations" : "home";
-        NavHosts.navHost(controller, start, new LauncherActionLambda(controller, 12, new FlowBlock(13, activity)),
-                (UiComposer) composer);
+        // In the settings' theme (ContentLambda 1: dark mode, blackout, transparent background).
+        new ContentLambda(1, (Function2) (c, changedTheme) -> {
+            NavHosts.navHost(controller, start, new LauncherActionLambda(controller, 12, new FlowBlock(13, activity)),
+                    (UiComposer) c);
+            return Unit.INSTANCE;
+        }).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }
