@@ -2,7 +2,8 @@
 // and back handling; here a plain Activity that is a lifecycle owner, its lifecycle moved by the
 // activity's own callbacks (as ReportFragment dispatches them). Its result registry keeps, by
 // request code, the callback of the last launch made for a result (ActivityResultRegistry), and
-// hands it the activity's result. It is its back dispatcher's owner.
+// hands it the activity's result. It is its back dispatcher's owner: back goes to the dispatcher,
+// whose fallback is the plain activity's back.
 package androidx.activity;
 
 import android.app.Activity;
@@ -20,12 +21,18 @@ import kotlin.jvm.functions.Function2;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, OnBackPressedDispatcherOwner {
     private final LifecycleTracker lifecycle = new LifecycleTracker();
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(
+            () -> ComponentActivity.super.onBackPressed());
     private final SparseArray<Function2<Integer, Intent, ?>> resultCallbacks = new SparseArray<>();
 
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** Starts intent for a result, which goes to callback with the result code and data. */

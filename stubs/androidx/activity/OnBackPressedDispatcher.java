@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Activity's OnBackPressedDispatcher: where back presses of an activity are
-// dispatched; it keeps the registered callbacks and the one a running back gesture goes to.
+// dispatched; it keeps the registered callbacks and the one a running back gesture goes to, and
+// runs its fallback (the activity's own back) when no callback is enabled.
 package androidx.activity;
 
 import com.android.launcher3.BackPressCallback;
@@ -12,8 +13,18 @@ public class OnBackPressedDispatcher {
     public final ArrayDeque<BackPressCallback> onBackPressedCallbacks = new ArrayDeque<>();
     /** The callback the running back gesture was started on, or null. */
     public BackPressCallback inProgressCallback;
+    /** What a back press runs when no callback is enabled; may be null. */
+    private final Runnable fallbackOnBackPressed;
 
-    /** Gives the back press to the last added callback that is enabled, if any. */
+    public OnBackPressedDispatcher() {
+        this(null);
+    }
+
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    /** Gives the back press to the last added callback that is enabled, else to the fallback. */
     public void onBackPressed() {
         for (int i = onBackPressedCallbacks.size() - 1; i >= 0; i--) {
             BackPressCallback callback = onBackPressedCallbacks.get(i);
@@ -21,6 +32,9 @@ public class OnBackPressedDispatcher {
                 callback.handleOnBackPressed();
                 return;
             }
+        }
+        if (fallbackOnBackPressed != null) {
+            fallbackOnBackPressed.run();
         }
     }
 

@@ -353,10 +353,10 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
             }
 
             else -> {
-                // Back navigation: the first screen expands the sheet, and the others step back
+                // Back navigation: the first screen closes the sheet, and the others step back
                 // one level.
                 when ((secondArg as IconPickerScreen).ordinal) {
-                    0 -> (firstArg as EditBottomSheet).setExpanded(true)
+                    0 -> (firstArg as EditBottomSheet).close(true)
                     1 -> (thirdArg as (Any?) -> Any?).invoke(IconPickerScreen.MAIN)
                     2 -> (thirdArg as (Any?) -> Any?).invoke(IconPickerScreen.ICON_SELECT_ROOT)
                 }
