@@ -1,13 +1,20 @@
 // Stand-in for Material 3's TextButton, Text, a back IconButton and MaterialTheme. With no renderer the widgets
 // draw nothing; a text emits its node, a button its clickable node and then its label, the
-// theme calls its content.
+// theme calls its content. The back button is a plain ImageButton (the back art, described "Back")
+// on the view that hosts the composition while it is composed; a tap runs its last onClick.
 package com.android.launcher3;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.compose.foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import projekt.launcher.R;
 
 public final class MaterialWidgets {
     private MaterialWidgets() {
@@ -37,8 +44,29 @@ public final class MaterialWidgets {
                 null, composer, 0, 0, 0);
     }
 
+    /** Key of the group a back button remembers its view in. */
+    private static final int BACK_BUTTON_KEY = "BackButton".hashCode();
+
     /** An icon button showing the back arrow. */
     public static void backButton(Function0<?> onClick, UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceableGroup(BACK_BUTTON_KEY);
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposeConstants.emptyValue) {
+            ImageButton button = new ImageButton((Context) impl.consume(CompositionLocals.LocalContext));
+            button.setImageResource(R.drawable.ic_back_down);
+            button.setContentDescription(button.getContext().getString(R.string.back));
+            remembered = button;
+            impl.updateRememberedValue(remembered);
+        }
+        ImageButton button = (ImageButton) remembered;
+        button.setOnClickListener(v -> onClick.invoke());
+        ViewGroup host = (ViewGroup) impl.consume(CompositionLocals.LocalView);
+        Effects.disposableEffect(button, scope -> {
+            host.addView(button);
+            return (EffectResult) () -> host.removeView(button);
+        }, impl);
+        impl.endGroup(false);
     }
 
     /** MaterialTheme is SurfaceContent.Surface; bits 1, 2 and 4 of defaults are its own. */

@@ -1,14 +1,16 @@
 // Stand-in for Navigation Compose's NavHost: the graph that the builder makes, with the destination
 // on top of the controller's back stack composed with its entry (the arguments read from the
 // route) through ItemLambda2 0, the visible entry's body, as the host draws a destination; the
-// composition's view composes again when the controller's route changes. The saveable state holder
-// keeps no state.
+// composition's view composes again when the controller's route changes. While a route stands
+// below the shown one, back goes up to it (a BackHandler on the controller, as the host sets it).
+// The saveable state holder keeps no state.
 package com.android.launcher3;
 
 import android.os.Bundle;
 
 import java.util.Collections;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
@@ -48,6 +50,7 @@ public final class NavHosts {
                 controller.destinationListeners.add(recompose);
             }
         }
+        BackHandlerKt.BackHandler(controller.backStack.size() > 1, () -> controller.invoke(), composer, 0, 0);
         String route = controller.backStack.peek();
         for (RouteDestination destination : graph.destinations.values()) {
             Bundle arguments = match(destination, route);
