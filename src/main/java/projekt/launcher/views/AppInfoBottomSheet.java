@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -16,25 +15,25 @@ import com.android.launcher3.FolderMaskIconLambdaKt;
 import com.android.launcher3.HardwareFlags;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.widget.WidgetsBottomSheet;
 
 import kotlin.Unit;
 
 import projekt.launcher.R;
 
 /**
- * The bottom sheet with an app's info and actions; it takes no touches while an action it started
- * is still opening.
+ * The bottom sheet with an app's info and actions, a sheet over the launcher as the edit sheet is:
+ * back closes it. It takes no touches while an action it started is still opening.
  */
-public class AppInfoBottomSheet extends LinearLayout {
+public class AppInfoBottomSheet extends WidgetsBottomSheet {
     public final Launcher launcher;
     /** The item whose app the sheet shows. */
     public ItemInfo itemInfo;
     private boolean interactive = true;
 
     public AppInfoBottomSheet(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 0);
         launcher = Launcher.getLauncher(context);
-        setOrientation(VERTICAL);
     }
 
     /**
@@ -62,6 +61,7 @@ public class AppInfoBottomSheet extends LinearLayout {
             return Unit.INSTANCE;
         });
         launcher.getDragLayer().addView(this);
+        setOpen(true);
     }
 
     public final void setInteractive(boolean interactive) {
@@ -80,11 +80,13 @@ public class AppInfoBottomSheet extends LinearLayout {
     }
 
     /** Takes the sheet off the screen; with animate it fades out first. */
+    @Override
     public final void close(boolean animate) {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent == null) {
             return;
         }
+        setOpen(false);
         if (animate) {
             animate().alpha(0f).withEndAction(() -> parent.removeView(this));
         } else {
