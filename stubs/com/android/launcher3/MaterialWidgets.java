@@ -5,7 +5,9 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import androidx.compose.foundation.ClickableKt;
@@ -63,7 +65,10 @@ public final class MaterialWidgets {
         button.setOnClickListener(v -> onClick.invoke());
         ViewGroup host = (ViewGroup) impl.consume(CompositionLocals.LocalView);
         Effects.disposableEffect(button, scope -> {
-            host.addView(button);
+            // At the top bar's start, over the views the page puts on the composition.
+            host.addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
+            button.setTranslationZ(1f);
             return (EffectResult) () -> host.removeView(button);
         }, impl);
         impl.endGroup(false);

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageButton;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -61,8 +62,13 @@ public class ThemeSettingsTest {
         ComposedNodes.click(settings, "Custom");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 
-        // The wheel is the view the page puts on the settings; its left edge is cyan.
-        View wheel = page(settings).getChildAt(0);
+        // The wheel is the view the page puts on the settings beside the back button; its left edge is cyan.
+        View wheel = null;
+        for (int i = 0; i < page(settings).getChildCount(); i++) {
+            if (!(page(settings).getChildAt(i) instanceof ImageButton)) {
+                wheel = page(settings).getChildAt(i);
+            }
+        }
         float radius = Math.min(wheel.getWidth(), wheel.getHeight()) / 2f;
         tap(wheel, wheel.getWidth() / 2f - radius, wheel.getHeight() / 2f);
         ShadowLooper.idleMainLooper();

@@ -29,23 +29,9 @@ public abstract class AbstractComposeView extends FrameLayout {
         internalOnMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    /** Measures the one child within the padding, and the view around it. */
+    /** Measures the views put on the composition (a text field's, a wheel's, a back button) as a frame does. */
     public void internalOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        View child = getChildAt(0);
-        if (child == null) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            return;
-        }
-        int horizontal = getPaddingLeft() + getPaddingRight();
-        int vertical = getPaddingTop() + getPaddingBottom();
-        child.measure(shrink(widthMeasureSpec, horizontal), shrink(heightMeasureSpec, vertical));
-        setMeasuredDimension(child.getMeasuredWidth() + horizontal, child.getMeasuredHeight() + vertical);
-    }
-
-    private static int shrink(int measureSpec, int padding) {
-        int mode = MeasureSpec.getMode(measureSpec);
-        return mode == MeasureSpec.UNSPECIFIED ? measureSpec
-                : MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(measureSpec) - padding), mode);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
@@ -53,12 +39,8 @@ public abstract class AbstractComposeView extends FrameLayout {
         internalOnLayout(left, top, right, bottom, changed);
     }
 
-    /** Lays the one child out inside the padding. */
+    /** Lays the views out inside the padding as a frame does. */
     public void internalOnLayout(int left, int top, int right, int bottom, boolean changed) {
-        View child = getChildAt(0);
-        if (child != null) {
-            child.layout(getPaddingLeft(), getPaddingTop(), right - left - getPaddingRight(),
-                    bottom - top - getPaddingBottom());
-        }
+        super.onLayout(changed, left, top, right, bottom);
     }
 }
