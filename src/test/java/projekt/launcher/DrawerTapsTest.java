@@ -102,18 +102,4 @@ public class DrawerTapsTest {
         assertEquals(launcher.dragLayer, talk.folder.getParent());
     }
 
-    @Test
-    public void anInstalledShortcutLandsBelowTheSmartspace() {
-        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-
-        InstallShortcutTest.installShortcut(launcher, "Inbox");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-
-        ViewGroup page = (ViewGroup) launcher.getCurrentPage();
-        View smartspace = launcher.workspace.smartspace;
-        View inbox = page.getChildAt(1);
-        assertEquals("Inbox", inbox.getContentDescription());
-        assertTrue(smartspace.getBottom() > 0);
-        assertTrue(inbox.getTop() >= smartspace.getBottom());
-    }
 }

@@ -1,7 +1,6 @@
 package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,8 +16,6 @@ import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.InstallShortcutReceiver;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,28 +26,6 @@ import org.robolectric.shadows.ShadowLauncherApps;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlainWallpaperManager.class})
 public class InstallShortcutTest {
-
-    private static void labels(View view, List<String> out) {
-        if (view instanceof BubbleTextView && ((BubbleTextView) view).getText().length() > 0) {
-            out.add(String.valueOf(((BubbleTextView) view).getText()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                labels(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    @Test
-    public void aShortcutAnAppAsksForIsQueuedAndThenPutOnTheHomeScreen() {
-        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-
-        installShortcut(launcher, "Inbox");
-
-        List<String> shown = new ArrayList<>();
-        labels(launcher.workspace, shown);
-        assertEquals("[Inbox]", shown.toString());
-        assertNull(AppPreferences2.getDefaultPrefs().prefs.getStringSet("apps_to_install", null));
-    }
 
     @Test
     public void withTheDesktopsLabelsOffAHomeScreenIconShowsNoLabel() {

@@ -173,33 +173,6 @@ public class ProjektLauncherTest {
     }
 
     @Test
-    public void theInstalledAppsAreInTheDrawerWithTheirLabels() {
-        ProjektLauncher launcher = startLauncherWithApps();
-
-        TreeMap<String, String> labels = new TreeMap<>();
-        for (AppInfo app : launcher.appsView.appsStore.getApps()) {
-            labels.put(app.componentName.getPackageName(), String.valueOf(app.title));
-        }
-        assertEquals("{a.mail=Mail, b.maps=Maps, c.chat=Chat}", labels.toString());
-    }
-
-    @Test
-    public void aQueryInTheDrawersSearchFiltersItsApps() throws Exception {
-        ProjektLauncher launcher = startLauncherWithApps();
-        launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
-        AllAppsQsbLayout searchBar = launcher.findViewById(R.id.search_container_all_apps);
-        AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
-        assertEquals("[Chat, Mail, Maps]", shownRows(list, "[Chat, Mail, Maps]"));
-
-        searchBar.performClick();
-        searchBar.fallbackSearchView.setText("ma");
-        assertEquals("[Mail, Maps]", shownRows(list, "[Mail, Maps]"));
-        searchBar.fallbackSearchView.setText("zz");
-        String nothingFound = "[No apps found matching \"zz\", Search for more apps]";
-        assertEquals(nothingFound, shownRows(list, nothingFound));
-    }
-
-    @Test
     public void theDrawersIconsShowNoLabelWithTheDrawersLabelsOff() throws Exception {
         AppPreferences2.getPreferences().preferences.edit()
                 .putBoolean("pref_enable_app_drawer_label_label", false).commit();
@@ -211,11 +184,12 @@ public class ProjektLauncherTest {
     }
 
     @Test
-    public void theDrawersSearchFollowsAnUninstallAndEndsWhenTheDrawerIsLeft() throws Exception {
+    public void aQueryInTheDrawersSearchFiltersItsAppsFollowsAnUninstallAndEndsWhenTheDrawerIsLeft() throws Exception {
         ProjektLauncher launcher = startLauncherWithApps();
         launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
         AllAppsQsbLayout searchBar = launcher.findViewById(R.id.search_container_all_apps);
         AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
+        assertEquals("[Chat, Mail, Maps]", shownRows(list, "[Chat, Mail, Maps]"));
         searchBar.performClick();
         searchBar.fallbackSearchView.setText("ma");
         assertEquals("[Mail, Maps]", shownRows(list, "[Mail, Maps]"));
@@ -223,6 +197,9 @@ public class ProjektLauncherTest {
         uninstallApp("b.maps");
         shadowOf(launcher.launcherModel.executor.handler.getLooper()).idle();
         assertEquals("[Mail]", shownRows(list, "[Mail]"));
+        searchBar.fallbackSearchView.setText("zz");
+        String nothingFound = "[No apps found matching \"zz\", Search for more apps]";
+        assertEquals(nothingFound, shownRows(list, nothingFound));
 
         launcher.getStateManager().goToState(GestureFlag.NORMAL, false);
         launcher.getStateManager().goToState(GestureFlag.ALL_APPS, false);
@@ -271,16 +248,6 @@ public class ProjektLauncherTest {
         assertSame(GestureFlag.ALL_APPS, launcher.getStateManager().getState());
     }
 
-    @Test
-    public void aStartedAppIsLoggedForThePredictions() throws Exception {
-        ProjektLauncher launcher = startLauncherWithApps();
-        AppInfo maps = appOf(launcher, "b.maps");
-
-        launcher.launchIntent(null, maps.intent, maps);
-        assertEquals("b.maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
-        assertEquals("[b.maps]", loggedLaunches(1).toString());
-    }
-
     /**
      * The logged launches, once there are count of them or after two seconds: launches are
      * written in the background, and the database is read off the main thread.
@@ -308,6 +275,7 @@ public class ProjektLauncherTest {
             AppInfo app = appOf(launcher, pkg);
             launcher.launchIntent(null, app.intent, app);
         }
+        assertEquals("b.maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
         assertEquals(3, loggedLaunches(3).size());
 
         // Turning the screen off runs the prediction update, which refreshes the drawer's row.

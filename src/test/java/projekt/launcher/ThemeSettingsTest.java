@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.AppStateProvider;
+import com.android.launcher3.ThemeColorResolver;
 
 import java.util.List;
 
@@ -61,6 +62,11 @@ public class ThemeSettingsTest {
         ComposedNodes.click(settings, "Theme seed color");
         ComposedNodes.click(settings, "Custom");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("custom", preferences().getString("pref_theme_color_mode", null));
+        // The theme's colours stop taking the system's (the wallpaper's) cached ones.
+        assertFalse(ThemeColorResolver.sUseCache);
+        // The row's summary names the pick at once.
+        assertEquals("Custom", summaryOf(settings, "Theme seed color"));
 
         // The wheel is the view the page puts on the settings beside the back button; its left edge is cyan.
         View wheel = null;
@@ -74,16 +80,6 @@ public class ThemeSettingsTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(Color.CYAN, preferences().getInt("pref_custom_color", 0));
-    }
-
-    @Test
-    public void aSeedColourPickShowsItsLabelAsTheRowsSummaryAtOnce() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ComposedNodes.click(settings, "Colors");
-        ComposedNodes.click(settings, "Theme seed color");
-        ComposedNodes.click(settings, "Custom");
-        ShadowLooper.idleMainLooper();
-        assertEquals("Custom", summaryOf(settings, "Theme seed color"));
     }
 
     /** The text under a row's title. */

@@ -2,11 +2,18 @@ package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.android.launcher3.AppPreferences2;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +48,17 @@ public class WorkspaceItemsTest {
     }
 
     @Test
-    public void anInstalledShortcutOpensWhenTappedAndStaysAfterARestart() {
+    public void anInstalledShortcutLandsBelowTheSmartspaceOpensWhenTappedAndStaysAfterARestart() {
         ActivityController<ProjektLauncher> first = Robolectric.buildActivity(ProjektLauncher.class).setup();
         shadowOf(first.get().launcherModel.executor.handler.getLooper()).idle();
         InstallShortcutTest.installShortcut(first.get(), "Inbox");
         forgetStarted(first.get());
+        // The queue is emptied, and the shortcut takes no cell of the smartspace's row.
+        assertNull(AppPreferences2.getDefaultPrefs().prefs.getStringSet("apps_to_install", null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View smartspace = first.get().workspace.smartspace;
+        assertTrue(smartspace.getBottom() > 0);
+        assertTrue(find(first.get().workspace, "Inbox").getTop() >= smartspace.getBottom());
 
         find(first.get().workspace, "Inbox").performClick();
         assertEquals("mail:inbox", shadowOf(first.get()).getNextStartedActivity().getDataString());

@@ -46,7 +46,7 @@ public class AllAppsControllerTest {
     }
 
     @Test
-    public void tabListShowsTheAppsItsMatcherPicksAndFollowsTheIconSize() {
+    public void tabListShowsTheAppsItsMatcherPicksFollowsTheIconSizeAndBouncesOnlyWithBouncePhysics() {
         AllAppsContainerView container = launcher.appsView;
         container.appsStore.addOrUpdateApps(Arrays.asList(app("a.work"), app("b.home")));
         AllAppsController controller = new AllAppsController(container, false, null);
@@ -72,13 +72,11 @@ public class AllAppsControllerTest {
         container.appsStore.addOrUpdateApps(Arrays.asList(app("c.work")));
         AppPreferences2.getInstance().preferences.edit().putInt("pref_custom_icon_size", 120).commit();
         assertEquals(2, controller.adapter.getItemCount());
-    }
 
-    @Test
-    public void noBounceWhenBouncePhysicsAreOff() {
+        // With the bounce physics off, a tab set up next has no bounce.
         AppPreferences2.getInstance().preferences.edit()
                 .putBoolean("pages_enable_bounce_physics", false).commit();
-        AllAppsRecyclerView list = setUpTab(new AllAppsController(launcher.appsView, false, null), null);
-        assertFalse(list.getEdgeEffectFactory() instanceof BounceEdgeEffectFactory);
+        assertFalse(setUpTab(new AllAppsController(container, false, null), null).getEdgeEffectFactory()
+                instanceof BounceEdgeEffectFactory);
     }
 }

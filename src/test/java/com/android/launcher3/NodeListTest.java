@@ -31,15 +31,11 @@ public class NodeListTest {
     }
 
     @Test
-    public void returnsTheFirstReturnedValueWithArgumentsBoundLocally() {
+    public void returnsTheFirstReturnedValueWithArgumentsBoundLocallyAndMissingOnesUndefined() {
         ScriptValue sum = add().evaluate(global, Arrays.asList(new ScriptNumber(2.0), new ScriptNumber(3.0)));
         assertEquals(new ScriptNumber(5.0), sum);
         assertEquals(ScriptValue.UNDEFINED, global.lookup("a"));
-    }
 
-    @Test
-    public void missingArgumentsAreUndefined() {
-        ScriptValue sum = add().evaluate(global, Arrays.asList(new ScriptNumber(2.0)));
-        assertTrue(sum.toNumber().isNaN());
+        assertTrue(add().evaluate(global, Arrays.asList(new ScriptNumber(2.0))).toNumber().isNaN());
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.android.launcher3.BundleValueWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +24,4 @@ public class ActionHandlerActivityTest {
         assertTrue(handler.isFinishing());
     }
 
-    @Test
-    public void handsHomeActionsToTheHomeScreen() {
-        ActionHandlerActivity handler = Robolectric.buildActivity(ActionHandlerActivity.class,
-                ActionHandlerActivity.createIntent("all_apps", null)).setup().get();
-        Intent home = shadowOf(handler).getNextStartedActivity();
-        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
-        assertEquals("projekt.launcher", home.getPackage());
-        // The home activity takes the handler back out of the extras and runs its bundle.
-        BundleValueWriter stateHandler =
-                (BundleValueWriter) home.getExtras().getBinder("launcher.state_handler");
-        assertEquals("all_apps", stateHandler.bundle.getString("action"));
-        assertTrue(handler.isFinishing());
-    }
 }

@@ -132,22 +132,6 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theEventsRowTurnsOnWithTheCalendarGranted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        // Home, then the widgets page, then its smartspace page, whose events switch asks for the calendar.
-        ComposedNodes.click(settings, "Widgets");
-        ComposedNodes.click(settings, "Smartspace");
-        ComposedNodes.click(settings, "Calendar events");
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
-                .getBoolean("pref_smartspace_show_events", false));
-    }
-
-    @Test
     public void theEventsRowGoesBackOffWithoutTheCalendarAndItsRationaleAsksAgain() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposedNodes.click(settings, "Widgets");

@@ -1,7 +1,6 @@
 package projekt.launcher.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import com.android.launcher3.Fetcher;
 import com.android.launcher3.ModifierElement;
 import com.android.launcher3.NodeApplier;
 import com.android.launcher3.TextFieldValue;
-import com.android.launcher3.ThemeColorResolver;
 import com.android.launcher3.UiNodeOps;
 
 import java.io.File;
@@ -39,23 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
-/** The colors, backup and restore, search and gestures pages, each from the settings' start. */
+/** The backup and restore, search and gestures pages, each from the settings' start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-
-    @Test
-    public void theColorsPagePicksTheCustomColorModeWhichTheThemeFollows() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        ComposedNodes.click(settings, "Colors");
-        ComposedNodes.click(settings, "Theme seed color");
-        ComposedNodes.click(settings, "Custom");
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("custom", preferences().getString("pref_theme_color_mode", null));
-        // The theme's colours stop taking the system's (the wallpaper's) cached ones.
-        assertFalse(ThemeColorResolver.sUseCache);
-    }
 
     @Test
     public void aBackupIsWrittenAndRestoredIntoThePreferences() throws Exception {
@@ -113,7 +97,7 @@ public class SettingsPagesTest {
         shadowOf(settings).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         ShadowLooper.idleMainLooper();
 
-        // The double tap runs the action stored here (HomeGesturesTest.aDoubleTapRunsItsAction).
+        // The double tap runs the action stored here (GestureActionsTest.aShortcutPickedInTheChooserIsStartedByItsGesture).
         assertEquals("launcher_settings", preferences().getString("pref_double_tap_action", null));
         // The row's summary, under its title, names the pick at once.
         List<String> texts = ComposedNodes.texts(settings);

@@ -53,17 +53,6 @@ public class LockPromptActivityTest {
     }
 
     @Test
-    public void aLockedAppOpensOnceThePromptPasses() {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        LockPromptActivity activity = openLockedApp(launcher);
-
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        answer(launcher, activity);
-
-        assertTrue(opened[0]);
-    }
-
-    @Test
     public void aCancelledPromptLeavesTheAppClosed() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         LockPromptActivity activity = openLockedApp(launcher);

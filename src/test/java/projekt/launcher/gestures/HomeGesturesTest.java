@@ -21,7 +21,6 @@ import projekt.launcher.PlainWallpaperManager;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.ProjektLauncherTest;
 import projekt.launcher.activities.ActionHandlerActivity;
-import projekt.launcher.activities.SettingsActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlainWallpaperManager.class, ProjektLauncherTest.DetailsLauncherApps.class,
@@ -54,22 +53,6 @@ public class HomeGesturesTest {
 
         launcher.onBackPressed();
         assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
-    }
-
-    @Test
-    public void aDoubleTapRunsItsAction() {
-        App.getAppPreferences().preferences.edit().putString("pref_double_tap_action", "launcher_settings").commit();
-        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        float y = launcher.rootView.getHeight() / 2f;
-
-        touch(launcher, MotionEvent.ACTION_DOWN, 0, y);
-        touch(launcher, MotionEvent.ACTION_UP, 50, y);
-        touch(launcher, MotionEvent.ACTION_DOWN, 150, y);
-        touch(launcher, MotionEvent.ACTION_UP, 200, y);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent started = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -29,16 +29,13 @@ public class SpreadCenterLinearLayoutTest {
     }
 
     @Test
-    public void spreadsChildrenWithEqualGaps() {
+    public void spreadsChildrenWithEqualGapsAndPlacesTheFirstRightmostInRtl() {
         SpreadCenterLinearLayout layout = layoutOfThree(View.LAYOUT_DIRECTION_LTR);
         assertEquals(50, layout.getChildAt(0).getLeft());
         assertEquals(200, layout.getChildAt(1).getLeft());
         assertEquals(350, layout.getChildAt(2).getLeft());
-    }
 
-    @Test
-    public void placesFirstChildRightmostInRtl() {
-        SpreadCenterLinearLayout layout = layoutOfThree(View.LAYOUT_DIRECTION_RTL);
+        layout = layoutOfThree(View.LAYOUT_DIRECTION_RTL);
         assertEquals(350, layout.getChildAt(0).getLeft());
         assertEquals(50, layout.getChildAt(2).getLeft());
     }
