@@ -10,6 +10,9 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutionException;
 
 public class AppComponents {
     private static AppComponents sInstance;
@@ -40,12 +43,30 @@ public class AppComponents {
                 new projekt.launcher.appprediction.CustomAppPredictor(context));
     }
 
-    /** Returns the holder, making it for context's application on first use. */
-    public static synchronized AppComponents getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new LauncherAccess(context.getApplicationContext());
+    /**
+     * Returns the holder, making it for context's application on first use. As Launcher3's
+     * MainThreadInitializedObject, it is made on the main thread: a caller on another thread waits
+     * for the main thread to make it, holding no lock that the main thread may wait for meanwhile.
+     */
+    public static AppComponents getInstance(Context context) {
+        synchronized (AppComponents.class) {
+            if (sInstance != null) {
+                return sInstance;
+            }
         }
-        return sInstance;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            try {
+                return new BackgroundExecutor().submit(() -> getInstance(context)).get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        synchronized (AppComponents.class) {
+            if (sInstance == null) {
+                sInstance = new LauncherAccess(context.getApplicationContext());
+            }
+            return sInstance;
+        }
     }
 
     /** {@link #getInstance(Context)}, under the name the shortcut install queue calls. */
