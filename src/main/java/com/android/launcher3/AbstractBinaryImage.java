@@ -1,7 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Base type of a crash report's binary image entry; it adds no members.
- */
-public abstract class AbstractBinaryImage {
-}

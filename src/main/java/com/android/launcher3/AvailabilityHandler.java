@@ -1,9 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Hears that a deferred component has become available, with its provider.
- */
-public interface AvailabilityHandler {
-
-    void onAvailable(Provider provider);
-}

@@ -1,7 +1,0 @@
-package com.android.launcher3;
-
-/**
- * The receiving side of a channel, as handed to a consumer.
- */
-public interface ChannelSource {
-}

@@ -1,9 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Builds a component from the other components a container holds.
- */
-public interface ComponentCreator {
-
-    Object create(ComponentLookup container);
-}

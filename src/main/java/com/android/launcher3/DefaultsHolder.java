@@ -1,8 +1,0 @@
-package com.android.launcher3;
-
-/**
- * A background work operation, whose state starts as in progress.
- */
-public interface DefaultsHolder {
-    OperationState defaultTracker = new OperationState.InProgress();
-}

@@ -1,8 +1,0 @@
-package com.android.launcher3;
-
-/**
- * The key under which a field descriptor keeps its keyed entry (the field's tag) among its
- * properties.
- */
-public interface KeyType {
-}

@@ -1,7 +1,0 @@
-package com.android.launcher3;
-
-/**
- * A node of a modifier chain; declares no members.
- */
-public interface ModifierNode {
-}

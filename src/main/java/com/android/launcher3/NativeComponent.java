@@ -1,7 +1,0 @@
-package com.android.launcher3;
-
-/**
- * The native part of crash reporting, which catches crashes in native code; only its type is used.
- */
-public interface NativeComponent {
-}

@@ -1,9 +1,0 @@
-package com.android.launcher3;
-
-import kotlin.jvm.functions.Function2;
-
-/**
- * A suspending pointer input handler: called with its input scope and a continuation.
- */
-public interface PointerInputBlock extends Function2 {
-}

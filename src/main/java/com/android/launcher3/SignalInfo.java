@@ -1,7 +1,0 @@
-package com.android.launcher3;
-
-/**
- * Base type of a crash report's signal record; it adds no members.
- */
-public abstract class SignalInfo {
-}
