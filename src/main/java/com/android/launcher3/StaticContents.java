@@ -1,11 +1,13 @@
-// Stand-in for the fixed items of a settings list that no file holds (its composable singletons):
-// the space after a section, a spacer, a divider and the footer. Nothing shows what they compose,
-// so they compose nothing.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * The fixed items of a settings list that no file holds (its composable singletons): the space after a
+ * section, a spacer, a divider and the footer. Nothing shows what they compose, so they compose
+ * nothing.
+ */
 public final class StaticContents {
     private static final Function3<Object, Object, Object, Unit> NOTHING = (scope, composer, changed) -> Unit.INSTANCE;
 

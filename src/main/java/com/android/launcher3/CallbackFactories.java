@@ -1,9 +1,11 @@
-// Stand-in for the remembered dismiss request of a rationale dialog (kind 15 of its lambdas): it
-// hides the dialog by setting its shown state to false.
 package com.android.launcher3;
 
 import kotlin.Unit;
 
+/**
+ * The remembered dismiss request of a rationale dialog (kind 15 of its lambdas): it hides the dialog
+ * by setting its shown state to false.
+ */
 public final class CallbackFactories {
     private CallbackFactories() {
     }

@@ -1,5 +1,3 @@
-// Stand-in for the confirm action of a permission rationale dialog (kind 3 of its lambdas): the
-// dialog is hidden and the permission is asked for (the storage, calendar and location rationales).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -8,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The confirm action of a permission rationale dialog (kind 3 of its lambdas): the dialog is hidden
+ * and the permission is asked for (the storage, calendar and location rationales).
+ */
 public final class PermissionRequestAction implements Function0<Object> {
     public final PermissionState state;
     public final Context context;

@@ -1,11 +1,13 @@
-// Stand-in for a settings row of a float value (the value holder its slider writes to), one kind
-// of settings row: the range its slider moves in, and the label of a value (labelFormatter with
-// formatArg), by default the value itself.
 package com.android.launcher3;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+/**
+ * A settings row of a float value (the value holder its slider writes to), one kind of settings row:
+ * the range its slider moves in, and the label of a value (labelFormatter with formatArg), by
+ * default the value itself.
+ */
 public abstract class BoxItem extends BasePreference {
     public final MutableValue holder;
     public final ClosedFloatingPointRange<Float> valueRange;
