@@ -20,23 +20,18 @@ public class AppPreferencesTest {
             app.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
 
     @Test
-    public void dropsDockHeightWhenTheOldToggleWasOff() {
-        stored.edit().putBoolean("dock_height_toggle", false).putInt("dock_height", 90).commit();
-        new AppPreferences(app);
+    public void oldSettingsAreBroughtUpToDateAsTheyAreRead() {
+        stored.edit().putBoolean("dock_height_toggle", false).putInt("dock_height", 90)
+                .putInt("pref_custom_icon_size", 200).putString("page_indicator_style", "stars").commit();
+        AppPreferences preferences = new AppPreferences(app);
+
+        // The dock height goes with the old toggle that was off.
         assertFalse(stored.contains("dock_height"));
         assertFalse(stored.contains("dock_height_toggle"));
-    }
-
-    @Test
-    public void clampsIconSizeToTheResourceRange() {
-        stored.edit().putInt("pref_custom_icon_size", 200).commit();
-        assertEquals(1.5f, new AppPreferences(app).getCustomIconSize(), 0f);
-    }
-
-    @Test
-    public void unknownPageIndicatorStyleIsDeletedAndReadAsLine() {
-        stored.edit().putString("page_indicator_style", "stars").commit();
-        assertEquals(PageIndicatorStyle.LINE, new AppPreferences(app).getPageIndicatorStyle());
+        // The icon size keeps to the resources' range.
+        assertEquals(1.5f, preferences.getCustomIconSize(), 0f);
+        // An unknown page indicator style is deleted and read as a line.
+        assertEquals(PageIndicatorStyle.LINE, preferences.getPageIndicatorStyle());
         assertFalse(stored.contains("page_indicator_style"));
     }
 }

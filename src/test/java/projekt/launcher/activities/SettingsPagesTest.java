@@ -76,6 +76,10 @@ public class SettingsPagesTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         ComposedNodes.click(settings, "Search settings");
+        // A query is found where a word of a title starts, not inside one.
+        type(settings, "rid");
+        ShadowLooper.idleMainLooper();
+        assertEquals("[rid]", ComposedNodes.texts(settings).toString());
         type(settings, "gri");
         ShadowLooper.idleMainLooper();
         // The query, then its one hit, the row whose title starts with it, with the page it stands on.

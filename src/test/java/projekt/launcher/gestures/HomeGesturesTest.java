@@ -1,7 +1,9 @@
 package projekt.launcher.gestures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -56,14 +58,24 @@ public class HomeGesturesTest {
     }
 
     @Test
-    public void aSwipeDownRunsItsAction() {
+    public void aSwipeDownRunsItsActionWhoseAppIsInstalled() {
         ProjektLauncherTest.installApp("b.maps", "Maps");
-        App.getAppPreferences().preferences.edit().putString("pref_swipe_down_action", "custom_app;b.maps").commit();
+        App.getAppPreferences().preferences.edit().putString("pref_swipe_down_action", "custom_app;gone.app").commit();
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
 
+        // An app that is not installed is not started (the intro of the first start aside).
+        while (shadowOf(launcher).getNextStartedActivity() != null) {
+            shadowOf(launcher).getNextStartedActivityForResult();
+        }
+        swipe(launcher, 300);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+
+        App.getAppPreferences().preferences.edit().putString("pref_swipe_down_action", "custom_app;b.maps").commit();
         swipe(launcher, 300);
 
-        assertEquals("b.maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("b.maps", started.getComponent().getPackageName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertSame(GestureFlag.NORMAL, launcher.stateManager.getState());
     }
 
