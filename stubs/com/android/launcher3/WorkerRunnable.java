@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' LimitedDispatcher.Worker: runs queued tasks, yielding to the dispatcher every 16.
 package com.android.launcher3;
 
 import kotlin.coroutines.EmptyCoroutineContext;
