@@ -19,6 +19,8 @@ import com.android.launcher3.allapps.PersonalWorkSlidingTabStrip;
 import com.android.launcher3.folder.FolderIcon;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +69,14 @@ public class DrawerTapsTest {
             ComposedNodes.click(settings, tap);
         }
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        // Launches fill the predictions row above the drawer's list.
+        // Launches fill the predictions row above the drawer's list, the most launched first: Chat,
+        // Mail, Maps and News, each a column left of its icon in the list.
+        List<String> fewestFirst = Arrays.asList("d.news", "b.maps", "a.mail", "c.chat");
         for (AppInfo app : launcher.appsView.appsStore.getApps()) {
-            launcher.launchIntent(null, app.intent, app);
-            shadowOf(launcher).getNextStartedActivity();
+            for (int i = fewestFirst.indexOf(app.componentName.getPackageName()); i >= 0; i--) {
+                launcher.launchIntent(null, app.intent, app);
+                shadowOf(launcher).getNextStartedActivity();
+            }
         }
         ViewGroup predictions = launcher.findViewById(R.id.prediction_row);
         for (int i = 0; i < 100 && predictions.getChildCount() == 0; i++) {
