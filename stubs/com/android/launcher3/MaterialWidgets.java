@@ -65,11 +65,17 @@ public final class MaterialWidgets {
         button.setOnClickListener(v -> onClick.invoke());
         ViewGroup host = (ViewGroup) impl.consume(CompositionLocals.LocalView);
         Effects.disposableEffect(button, scope -> {
-            // At the top bar's start, over the views the page puts on the composition.
-            host.addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
-            button.setTranslationZ(1f);
-            return (EffectResult) () -> host.removeView(button);
+            // At the top bar's start (48dp, an icon button's size), the views the page puts on the
+            // composition beside it.
+            int size = Math.round(48 * host.getResources().getDisplayMetrics().density);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.START);
+            params.setMarginStart(-size);
+            host.setPaddingRelative(size, 0, 0, 0);
+            host.addView(button, params);
+            return (EffectResult) () -> {
+                host.removeView(button);
+                host.setPaddingRelative(0, 0, 0, 0);
+            };
         }, impl);
         impl.endGroup(false);
     }

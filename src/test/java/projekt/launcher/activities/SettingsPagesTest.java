@@ -11,25 +11,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.android.launcher3.AnnotatedString;
-import com.android.launcher3.Fetcher;
-import com.android.launcher3.ModifierElement;
-import com.android.launcher3.NodeApplier;
-import com.android.launcher3.TextFieldValue;
 import com.android.launcher3.ThemeColorResolver;
-import com.android.launcher3.UiNodeOps;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,27 +115,29 @@ public class SettingsPagesTest {
         assertEquals("Open launcher settings", texts.get(texts.indexOf("Double tap") + 1));
     }
 
-    /** Types text into the text field the activity's settings show, as the keyboard hands it on. */
+    /**
+     * Puts a finger on the text field the activity's settings show (an EditText on the page's view)
+     * and types text into it, as the keyboard hands it on.
+     */
     private static void type(Activity activity, String text) {
-        for (Object node : ((NodeApplier) page(activity).getComposer().applier).nodes) {
-            Function1 onValueChange = node instanceof UiNodeOps.Node ? valueChange(((UiNodeOps.Node) node).modifier) : null;
-            if (onValueChange != null) {
-                onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), 0L, null));
-                return;
+        ShadowLooper.idleMainLooper();
+        EditText field = null;
+        for (int i = 0; i < page(activity).getChildCount(); i++) {
+            if (page(activity).getChildAt(i) instanceof EditText) {
+                field = (EditText) page(activity).getChildAt(i);
             }
         }
-        throw new AssertionError("No text field");
-    }
-
-    private static Function1 valueChange(Fetcher modifier) {
-        if (modifier instanceof ModifierElement && ((ModifierElement) modifier).name.equals("onValueChange")) {
-            return (Function1) ((ModifierElement) modifier).values.get(0);
+        int[] at = new int[2];
+        field.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + field.getWidth() / 2f,
+                    at[1] + field.getHeight() / 2f, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
         }
-        if (modifier instanceof Fetcher.Combined) {
-            Function1 outer = valueChange(((Fetcher.Combined) modifier).outer);
-            return outer != null ? outer : valueChange(((Fetcher.Combined) modifier).inner);
-        }
-        return null;
+        assertTrue(field.isFocused());
+        field.setText(text);
     }
 
     /** Runs the main looper until done holds, the background work it waits on given time. */
