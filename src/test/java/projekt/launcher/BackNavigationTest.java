@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,18 +43,34 @@ public class BackNavigationTest {
         ComposedNodes.click(content, "Backup and restore");
         ComposedNodes.click(content, "Create backup");
 
-        // System back leaves the backup screen for the backup page, its back button for the home page.
+        // System back leaves the backup screen for the backup page, a finger on its back button for the home page.
         settings.onBackPressed();
         assertTrue(ComposedNodes.texts(content).contains("Restore"));
-        ArrayList<View> back = new ArrayList<>();
-        content.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals(1, back.size());
-        back.get(0).performClick();
+        idle();
+        View back = backButtons(content).get(0);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + back.getWidth() / 2f,
+                    at[1] + back.getHeight() / 2f, 0);
+            settings.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
         assertTrue(ComposedNodes.texts(content).contains("Backup and restore"));
         assertFalse(settings.isFinishing());
 
+        // The home page's one back button is its close button; system back closes the settings.
+        assertEquals(1, backButtons(content).size());
         settings.onBackPressed();
         assertTrue(settings.isFinishing());
+    }
+
+    private static ArrayList<View> backButtons(ComposeView content) {
+        ArrayList<View> back = new ArrayList<>();
+        content.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return back;
     }
 
     @Test

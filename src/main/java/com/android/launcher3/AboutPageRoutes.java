@@ -16,15 +16,18 @@ import projekt.launcher.R;
 public abstract class AboutPageRoutes {
 
     /**
-     * Shows a settings page: a back arrow that leaves it, its title (the last of its
-     * subcategories), then its items in order: the typography header's font card, the smartspace
-     * page's preview, each group's title and rows, and each row on its own. Bit 3 of defaults leaves the highlighted row unset.
+     * Shows a settings page: a back arrow that leaves it (the home page's is its screen's close
+     * button, ColorUtils2.screen), its title (the last of its subcategories), then its items in
+     * order: the typography header's font card, the smartspace page's preview, each group's title
+     * and rows, and each row on its own. Bit 3 of defaults leaves the highlighted row unset.
      */
     public static void myCardEditDetailRoute(SettingsCategory page, Fetcher modifier, ItemOwner navigator,
             Object highlighted, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(page.route.hashCode());
-        MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
+        if (!"home".equals(page.route)) {
+            MaterialWidgets.backButton(() -> navigator.invoke(), composerImpl);
+        }
         List subcategories = page.subcategories;
         if (subcategories != null && !subcategories.isEmpty()) {
             MaterialWidgets.text((String) subcategories.get(subcategories.size() - 1), composerImpl);
