@@ -1,7 +1,8 @@
 // Stand-in for Material 3's TextButton, Text, a back IconButton and MaterialTheme. With no renderer the widgets
 // draw nothing; a text emits its node, a button its clickable node and then its label, the
 // theme calls its content. The back button is a plain ImageButton (the back art, described "Back")
-// on the view that hosts the composition while it is composed; a tap runs its last onClick.
+// in the start padding of the view that hosts the composition while it is composed; a tap runs its
+// last onClick.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -70,11 +71,11 @@ public final class MaterialWidgets {
             int size = Math.round(48 * host.getResources().getDisplayMetrics().density);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.START);
             params.setMarginStart(-size);
-            host.setPaddingRelative(size, 0, 0, 0);
+            host.setPaddingRelative(size, host.getPaddingTop(), host.getPaddingEnd(), host.getPaddingBottom());
             host.addView(button, params);
             return (EffectResult) () -> {
                 host.removeView(button);
-                host.setPaddingRelative(0, 0, 0, 0);
+                host.setPaddingRelative(0, host.getPaddingTop(), host.getPaddingEnd(), host.getPaddingBottom());
             };
         }, impl);
         impl.endGroup(false);
