@@ -70,7 +70,7 @@ public class ThemeSettingsTest {
             }
         }
         float radius = Math.min(wheel.getWidth(), wheel.getHeight()) / 2f;
-        tap(wheel, wheel.getWidth() / 2f - radius, wheel.getHeight() / 2f);
+        tap(settings, wheel, wheel.getWidth() / 2f - radius, wheel.getHeight() / 2f);
         ShadowLooper.idleMainLooper();
 
         assertEquals(Color.CYAN, preferences().getInt("pref_custom_color", 0));
@@ -92,12 +92,15 @@ public class ThemeSettingsTest {
         return texts.get(texts.indexOf(title) + 1);
     }
 
-    private static void tap(View view, float x, float y) {
+    /** A finger down and up at (x, y) in view, through the settings' window. */
+    private static void tap(SettingsActivity settings, View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0);
+        settings.getWindow().getDecorView().dispatchTouchEvent(down);
+        settings.getWindow().getDecorView().dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
     }
