@@ -1,7 +1,8 @@
 // Stand-in for Material 3's TextButton, Text, a back IconButton and MaterialTheme. With no renderer the widgets
 // draw nothing; a text emits its node, a button its clickable node and then its label, the
 // theme calls its content. The back button is a plain ImageButton (the back art, described "Back")
-// on the view that hosts the composition while it is composed; a tap runs its last onClick.
+// in the start padding of the view that hosts the composition while it is composed; a tap runs its
+// last onClick.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -65,11 +66,17 @@ public final class MaterialWidgets {
         button.setOnClickListener(v -> onClick.invoke());
         ViewGroup host = (ViewGroup) impl.consume(CompositionLocals.LocalView);
         Effects.disposableEffect(button, scope -> {
-            // At the top bar's start, over the views the page puts on the composition.
-            host.addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
-            button.setTranslationZ(1f);
-            return (EffectResult) () -> host.removeView(button);
+            // At the top bar's start (48dp, an icon button's size), the views the page puts on the
+            // composition beside it.
+            int size = Math.round(48 * host.getResources().getDisplayMetrics().density);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.START);
+            params.setMarginStart(-size);
+            host.setPaddingRelative(size, host.getPaddingTop(), host.getPaddingEnd(), host.getPaddingBottom());
+            host.addView(button, params);
+            return (EffectResult) () -> {
+                host.removeView(button);
+                host.setPaddingRelative(0, host.getPaddingTop(), host.getPaddingEnd(), host.getPaddingBottom());
+            };
         }, impl);
         impl.endGroup(false);
     }
