@@ -1,5 +1,5 @@
-// Stand-in for AndroidX RecyclerView's GridLayoutManager: the number of columns of a grid list and
-// how many of them each item spans.
+// Stand-in for AndroidX RecyclerView's GridLayoutManager: the number of columns of a grid list, how
+// many of them each item spans, and that its rows scroll vertically.
 package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
@@ -16,6 +16,12 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
 
     public int getSpanCount() {
         return spanCount;
+    }
+
+    /** The grid's rows go down the list. */
+    @Override
+    public boolean canScrollVertically() {
+        return true;
     }
 
     public void setSpanSizeLookup(SpanSizeLookup lookup) {

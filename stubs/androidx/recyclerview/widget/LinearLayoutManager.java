@@ -45,6 +45,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         extraLayoutSpace[1] = 0;
     }
 
+    @Override
+    public boolean canScrollVertically() {
+        return orientation == RecyclerView.VERTICAL;
+    }
+
     public int getOrientation() {
         return orientation;
     }

@@ -1,12 +1,15 @@
 // Stand-in for AndroidX RecyclerView: the view group, its view holder, the bounds its layout
 // manager reads, the settings a list is set up with (layout manager, fixed size, item animator,
-// edge effects, item decorations, scroll listeners, the adapter) and the label it adds to its exception messages.
+// edge effects, item decorations, scroll listeners, the adapter), the label it adds to its exception
+// messages, and its scrolling under a finger's vertical drag (no fling).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
@@ -86,6 +89,73 @@ public class RecyclerView extends ViewGroup {
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
             listener.onScrolled(this, l - oldl, t - oldt);
         }
+    }
+
+    /** The scroll states that the scroll listeners are told of. */
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+
+    private int scrollState = SCROLL_STATE_IDLE;
+    /** Where the finger went down, then where the drag last moved the list. */
+    private float lastTouchY;
+
+    /** Takes the touch from the list's items once the finger moves vertically past the touch slop. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        return onTouchEvent(e) && scrollState == SCROLL_STATE_DRAGGING;
+    }
+
+    /**
+     * A list whose layout manager scrolls vertically follows a finger's vertical drag past the
+     * touch slop, between its first row at its top and its last row at its bottom.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        if (layoutManager == null || !layoutManager.canScrollVertically()) {
+            return false;
+        }
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouchY = e.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (scrollState != SCROLL_STATE_DRAGGING
+                        && Math.abs(e.getY() - lastTouchY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    setScrollState(SCROLL_STATE_DRAGGING);
+                }
+                if (scrollState == SCROLL_STATE_DRAGGING) {
+                    int max = Math.max(0, computeVerticalScrollRange() - computeVerticalScrollExtent());
+                    scrollTo(getScrollX(), Math.max(0, Math.min(max, getScrollY() + (int) (lastTouchY - e.getY()))));
+                    lastTouchY = e.getY();
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                setScrollState(SCROLL_STATE_IDLE);
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
+
+    private void setScrollState(int state) {
+        if (state != scrollState) {
+            scrollState = state;
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrollStateChanged(this, state);
+            }
+        }
+    }
+
+    /** The height of the list's content: down to its lowest row's bottom, with its bottom padding. */
+    @Override
+    protected int computeVerticalScrollRange() {
+        int bottom = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            bottom = Math.max(bottom, getChildAt(i).getBottom());
+        }
+        return bottom + getPaddingBottom();
     }
 
     /**
@@ -194,6 +264,11 @@ public class RecyclerView extends ViewGroup {
 
         public View getChildAt(int index) {
             return recyclerView != null ? recyclerView.getChildAt(index) : null;
+        }
+
+        /** Whether the list scrolls vertically under a finger. */
+        public boolean canScrollVertically() {
+            return false;
         }
     }
 

@@ -108,4 +108,36 @@ public class DrawerTapsTest {
         assertEquals(launcher.dragLayer, talk.folder.getParent());
     }
 
+    @Test
+    public void aFingerDragsTheDrawersListUpToItsLastAppWhichATapOpens() {
+        for (int i = 10; i < 40; i++) {
+            ProjektLauncherTest.installApp("app" + i + ".pkg", "App " + i);
+        }
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ViewGroup list = launcher.findViewById(R.id.apps_list_view);
+        BubbleTextView last = (BubbleTextView) list.getChildAt(list.getChildCount() - 1);
+        assertTrue(last.getTop() > list.getHeight());
+
+        // A finger from the list's bottom to its top, twice: the list stops at its last row.
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        for (int drag = 0; drag < 2; drag++) {
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 6; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(down, down + i * 20L, action, x,
+                        at[1] + list.getHeight() * (5.5f - Math.min(i, 5)) / 6f, 0);
+                launcher.getWindow().getDecorView().dispatchTouchEvent(event);
+                event.recycle();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        tap(launcher, last);
+        assertEquals(((AppInfo) last.getTag()).componentName.getPackageName(), startedPackage(launcher));
+    }
+
 }

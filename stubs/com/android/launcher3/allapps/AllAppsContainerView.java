@@ -2,7 +2,8 @@
 // sets its lists up (all apps with the drawer's folders, and one for each of the drawer's tabs),
 // attaches its search bar to them (which searches again when the apps change, and ends its search
 // when the drawer is left) and shows the predicted apps' header above them. As in the base, the
-// lists lie below the search bar and the header (launcher.xml), and the tab strip at the bottom.
+// lists lie below the search bar and the header (launcher.xml), and above the tab strip at the
+// bottom.
 package com.android.launcher3.allapps;
 
 import android.content.Context;
@@ -79,6 +80,10 @@ public class AllAppsContainerView extends RelativeLayout {
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             params.addRule(ALIGN_PARENT_BOTTOM);
             addView(strip, params);
+            strip.setId(generateViewId());
+            for (AllAppsController holder : adapterHolders) {
+                ((LayoutParams) holder.recyclerView.getLayoutParams()).addRule(ABOVE, strip.getId());
+            }
         }
         apps = adapterHolders[0].dragController;
         for (AllAppsController holder : adapterHolders) {

@@ -52,7 +52,7 @@ public class AllAppsRecyclerView extends RecyclerView {
         return getScrollY();
     }
 
-    /** Forgets scrolling in progress; this stand-in keeps none of its own (no fling, no drag). */
+    /** Forgets scrolling in progress; this stand-in has no fling, and a drag ends with its finger. */
     public void resetScrollState() {
     }
 
