@@ -41,10 +41,11 @@ import projekt.launcher.providers.DrawerFolderInfo;
 public class DrawerFoldersTest {
 
     @Test
-    public void aFolderAndATabMadeInTheSettingsShowInTheDrawer() {
+    public void aFolderAndATabMadeInTheSettingsShowInTheRunningLaunchersDrawer() {
         ProjektLauncherTest.installApp("a.mail", "Mail");
         ProjektLauncherTest.installApp("b.maps", "Maps");
         ProjektLauncherTest.installApp("c.chat", "Chat");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
         storeTalkFolder();
         // A tab added in the settings, whose page switches an app on.
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -52,7 +53,6 @@ public class DrawerFoldersTest {
             ComposedNodes.click(settings, tap);
         }
 
-        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
         launcher.stateManager.goToState(GestureFlag.ALL_APPS, false);
         AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list_view);
         assertEquals("[Talk, Chat, Mail, Maps]", shownRows(list).toString());

@@ -1,9 +1,9 @@
 // Stand-in for Launcher3's AllAppsContainerView: the app drawer's frame around its app lists. It
-// sets its lists up (all apps with the drawer's folders, and one for each of the drawer's tabs),
-// attaches its search bar to them (which searches again when the apps change, and ends its search
-// when the drawer is left) and shows the predicted apps' header above them. As in the base, the
-// lists lie below the search bar and the header (launcher.xml), and above the tab strip at the
-// bottom.
+// sets its lists up (all apps with the drawer's folders, and one for each of the drawer's tabs,
+// anew as they are stored), attaches its search bar to them (which searches again when the apps
+// change, and ends its search when the drawer is left) and shows the predicted apps' header above
+// them. As in the base, the lists lie below the search bar and the header (launcher.xml), and
+// above the tab strip at the bottom.
 package com.android.launcher3.allapps;
 
 import android.content.Context;
@@ -44,51 +44,17 @@ public class AllAppsContainerView extends RelativeLayout {
     }
 
     /**
-     * Sets the drawer's lists up: the list of all apps, the drawer's folders at its top, and a list
-     * of its apps for each of the drawer's tabs (HardwareFlags.getTabs), which a tab strip shows
-     * one at a time; then attaches the search bar to the drawer.
+     * Sets the drawer's lists up: the list of all apps with the drawer's folders and tabs, then
+     * attaches the search bar to the drawer.
      */
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        List tabs = HardwareFlags.getTabs();
-        layoutFlag = !tabs.isEmpty();
-        adapterHolders = new AllAppsController[tabs.size() + 1];
-        adapterHolders[0] = new AllAppsController(this, false, null);
+        adapterHolders = new AllAppsController[] {new AllAppsController(this, false, null)};
         adapterHolders[0].setupRecyclerView(getRecyclerView(), null);
-        for (Object folder : HardwareFlags.loadDrawerFolders()) {
-            adapterHolders[0].dragController.addFolder((DrawerFolderInfo) folder);
-        }
-        for (int i = 1; i < adapterHolders.length; i++) {
-            AllAppsRecyclerView list = new AllAppsRecyclerView(getContext());
-            list.setVisibility(GONE);
-            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-            params.addRule(BELOW, projekt.launcher.R.id.all_apps_header);
-            addView(list, indexOfChild(getRecyclerView()) + i, params);
-            adapterHolders[i] = new AllAppsController(this, false, (DrawerFolderInfo) tabs.get(i - 1));
-            adapterHolders[i].setupRecyclerView(list, null);
-        }
-        if (layoutFlag) {
-            PersonalWorkSlidingTabStrip strip = new PersonalWorkSlidingTabStrip(getContext(), null);
-            for (int i = 0; i < adapterHolders.length; i++) {
-                Button button = new Button(getContext());
-                button.setText(i == 0 ? getContext().getString(projekt.launcher.R.string.all_apps_button_label)
-                        : ((DrawerFolderInfo) tabs.get(i - 1)).title);
-                button.setOnClickListener(new com.android.launcher3.PersonalWorkTabClickListener(getContext(), i));
-                strip.addView(button);
-            }
-            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-            params.addRule(ALIGN_PARENT_BOTTOM);
-            addView(strip, params);
-            strip.setId(generateViewId());
-            for (AllAppsController holder : adapterHolders) {
-                ((LayoutParams) holder.recyclerView.getLayoutParams()).addRule(ABOVE, strip.getId());
-            }
-        }
+        appsStore.registerIconContainer(getRecyclerView());
+        loadFoldersAndTabs();
         apps = adapterHolders[0].dragController;
-        for (AllAppsController holder : adapterHolders) {
-            appsStore.registerIconContainer(holder.recyclerView);
-        }
         floatingHeader = findViewById(projekt.launcher.R.id.all_apps_header);
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof SearchUiManager) {
@@ -97,6 +63,60 @@ public class AllAppsContainerView extends RelativeLayout {
                 appsStore.addUpdateListener(searchUiManager::onSearchChanged);
             }
         }
+    }
+
+    /** The strip of the drawer's tabs, or null while it has none. */
+    public PersonalWorkSlidingTabStrip tabStrip;
+
+    /**
+     * Shows the stored drawer folders (HardwareFlags.loadDrawerFolders) at the top of the list of
+     * all apps, and a list of its apps for each of the drawer's tabs (HardwareFlags.getTabs), which
+     * a tab strip shows one at a time, in place of those it showed; the list of all apps is shown.
+     */
+    public void loadFoldersAndTabs() {
+        reset();
+        adapterHolders[0].dragController.folders.clear();
+        for (Object folder : HardwareFlags.loadDrawerFolders()) {
+            adapterHolders[0].dragController.addFolder((DrawerFolderInfo) folder);
+        }
+        adapterHolders[0].dragController.updateAdapterItems();
+        for (int i = 1; i < adapterHolders.length; i++) {
+            removeView(adapterHolders[i].recyclerView);
+        }
+        removeView(tabStrip);
+        ((LayoutParams) getRecyclerView().getLayoutParams()).removeRule(ABOVE);
+        List tabs = HardwareFlags.getTabs();
+        layoutFlag = !tabs.isEmpty();
+        adapterHolders = java.util.Arrays.copyOf(adapterHolders, tabs.size() + 1);
+        for (int i = 1; i < adapterHolders.length; i++) {
+            AllAppsRecyclerView list = new AllAppsRecyclerView(getContext());
+            list.setVisibility(GONE);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+            params.addRule(BELOW, projekt.launcher.R.id.all_apps_header);
+            addView(list, indexOfChild(getRecyclerView()) + i, params);
+            adapterHolders[i] = new AllAppsController(this, false, (DrawerFolderInfo) tabs.get(i - 1));
+            adapterHolders[i].setupRecyclerView(list, null);
+            appsStore.registerIconContainer(list);
+        }
+        tabStrip = null;
+        if (layoutFlag) {
+            tabStrip = new PersonalWorkSlidingTabStrip(getContext(), null);
+            for (int i = 0; i < adapterHolders.length; i++) {
+                Button button = new Button(getContext());
+                button.setText(i == 0 ? getContext().getString(projekt.launcher.R.string.all_apps_button_label)
+                        : ((DrawerFolderInfo) tabs.get(i - 1)).title);
+                button.setOnClickListener(new com.android.launcher3.PersonalWorkTabClickListener(getContext(), i));
+                tabStrip.addView(button);
+            }
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.addRule(ALIGN_PARENT_BOTTOM);
+            addView(tabStrip, params);
+            tabStrip.setId(generateViewId());
+            for (AllAppsController holder : adapterHolders) {
+                ((LayoutParams) holder.recyclerView.getLayoutParams()).addRule(ABOVE, tabStrip.getId());
+            }
+        }
+        showTab(0);
     }
 
     /** Shows the list of the tab at index (0 for all apps) and hides the others. */

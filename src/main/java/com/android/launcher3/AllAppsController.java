@@ -94,7 +94,8 @@ public final class AllAppsController implements SharedPreferences.OnSharedPrefer
 	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
 		// The icon size preference triggers a refresh; the hidden apps reload the drawer's apps, and
-		// the predictions setting updates the predicted apps, which their row then shows or drops.
+		// the predictions setting updates the predicted apps, which their row then shows or drops;
+		// the list of all apps shows the drawer's folders and tabs anew as they are stored.
 		switch (s) {
 			case "pref_custom_icon_size":
 				dragController.refresh();
@@ -104,6 +105,12 @@ public final class AllAppsController implements SharedPreferences.OnSharedPrefer
 				break;
 			case "pref_show_predictions":
 				AppPredictionHelper.scheduleUpdate(container.launcher);
+				break;
+			case "drawer_folders":
+			case "drawer_tabs":
+				if (container.adapterHolders[0] == this) {
+					container.loadFoldersAndTabs();
+				}
 				break;
 		}
 	}
