@@ -336,9 +336,9 @@ public final class AppPreferences {
                 }
             }
         }
-        // Fahrenheit is the default only when the country equals Locale.US's country code; all
-        // other countries default to Celsius.
-        String defaultUnit = Intrinsics.areEqual(str, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
+        // Fahrenheit is the default only when the country matches Locale.US's country code,
+        // ignoring case; all other countries default to Celsius.
+        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(str) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences preferences = this.preferences;
         String string = preferences.getString("pref_temperature_unit", defaultUnit);
         Intrinsics.checkNotNull(string);
