@@ -80,8 +80,8 @@ public final class AppUsageStatsCollector extends SuspendLambda implements Funct
             queryStatementStatement.release();
         }
         appUsageStatsCollector = this;
-        // appLaunch is null when the table is empty, so this dereference throws on an empty table.
-        appUsageStatsCollector.report.startAt = Instant.ofEpochMilli(appLaunch.timestamp);
+        // appLaunch is null when the table is empty; the window then starts now and holds no launches.
+        appUsageStatsCollector.report.startAt = appLaunch != null ? Instant.ofEpochMilli(appLaunch.timestamp) : Instant.now();
         RatingsExporter exportStatsData = appUsageStatsCollector.report;
         Instant instantFrom = Instant.from(appUsageStatsCollector.report.startAt);
         // The report covers at most 21 days from the first recorded launch
