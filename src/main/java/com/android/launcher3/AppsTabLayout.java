@@ -167,6 +167,7 @@ public abstract class AppsTabLayout extends LinearLayout implements ValueAnimato
         if (animate) {
             final ValueAnimator translationAnimator = this.translationAnimator;
             translationAnimator.setIntValues(new int[] { this.currentTranslation, 0 });
+            translationAnimator.removeUpdateListener((ValueAnimator.AnimatorUpdateListener)this);
             translationAnimator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)this);
             translationAnimator.setDuration(150L);
             translationAnimator.start();
