@@ -139,7 +139,7 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                     Fetcher scrollModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(contentHolder,
                             androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(composerImpl3)), boxScope);
                     composerImpl3.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = ColumnPolicies.columnPolicy(Arrangement.Start, ComposeConstants.alignStart, composerImpl3);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = ColumnPolicies.columnPolicy(Arrangement.Top, ComposeConstants.alignStart, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl3.compoundKeyHash;
                     Map compositionLocalMapCurrentCompositionLocalMap2 = composerImpl3.currentLocalMap();
