@@ -178,10 +178,10 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
             state.setValue(settingsRestoreState.copy(false, false, settingsRestoreState.isRestoring(), stripExtension, file4, file, file2, file3, fileArr2, fileArr4, file != null, file2 != null, z));
             return unit;
         } catch (IOException e) {
-            // Any I/O failure sets isLoading and clears isError; every other field keeps its
+            // Any I/O failure clears isLoading and sets isError; every other field keeps its
             // current value.
             SettingsRestoreState old = (SettingsRestoreState) contextOwner.state.getValue();
-            contextOwner.state.setValue(old.copy(true, false, old.isRestoring(), old.getBackupName(), old.getPreviewFile(), old.getWallpaperFile(), old.getSettingsFile(), old.getExtFile(), old.getCustomFontFiles(), old.getHomeScreenFiles(), old.getRestoreWallpaper(), old.getRestoreSettings(), old.getRestoreHomeScreen()));
+            contextOwner.state.setValue(old.copy(false, true, old.isRestoring(), old.getBackupName(), old.getPreviewFile(), old.getWallpaperFile(), old.getSettingsFile(), old.getExtFile(), old.getCustomFontFiles(), old.getHomeScreenFiles(), old.getRestoreWallpaper(), old.getRestoreSettings(), old.getRestoreHomeScreen()));
             return unit;
         }
     }
