@@ -4,8 +4,7 @@ import java.util.Arrays;
 
 /**
  * Immutable key holding a scale spec, size, item id and user id; every field is final and set only
- * in the constructor. equals and hashCode read none of them: every comparison in equals is between
- * nulls and hashCode hashes only constants.
+ * in the constructor. equals and hashCode read the size, item id and user id.
  */
 public final class CacheKey implements KeyContract {
    public static final CacheKey INSTANCE = new CacheKey();
@@ -32,14 +31,14 @@ public final class CacheKey implements KeyContract {
       } else if(!(other instanceof CacheKey)) {
          return false;
       } else {
-         ((CacheKey)other).getClass();
-         // The result does not depend on which CacheKey is passed.
-         return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+         CacheKey key = (CacheKey)other;
+         // Keys match when size, item id and user id match.
+         return this.size == key.size && this.mItemId == key.mItemId && this.mUserId == key.mUserId;
       }
    }
 
    @Override
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{Boolean.valueOf(false), Boolean.valueOf(false), null, Boolean.valueOf(false), Boolean.valueOf(false), null, null, null, null});
+      return Arrays.hashCode(new Object[]{this.size, this.mItemId, this.mUserId});
    }
 }
