@@ -77,7 +77,7 @@ public final class CellLayoutAccessibilityDelegate extends BaseAccessibilityDele
         tempLocation[0] = tempLocation[1] = 0;
         final float scaleX = dragLayer.getDescendantScale(view, tempLocation, false);
         final Rect tempRect = this.tempRect;
-        nodeInfo.getBoundsInScreen(tempRect);
+        nodeInfo.node.getBoundsInParent(tempRect);
         // The same scaleX is used for both axes. With left 100, scale 0.5 and offset 20, the new
         // left is 20 + 50 = 70.
         tempRect.left = tempLocation[0] + (int) (tempRect.left * scaleX);
