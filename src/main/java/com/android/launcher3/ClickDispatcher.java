@@ -103,7 +103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // apply() writes the new default page id asynchronously and reports no
                     // failure.
                     SharedPreferences.Editor editor = AppPreferences2.getInstance().preferences.edit();
-                    editor.putInt("default_page_id", launcher.workspace.defaultPage);
+                    editor.putInt("default_page_id", launcher.workspace.getCurrentPage());
                     editor.apply();
                     launcher.getOverlayImageView().setImageDrawable(DrawableHelper.getDrawable(launcher, R.drawable.ic_default_page_button));
                 }
