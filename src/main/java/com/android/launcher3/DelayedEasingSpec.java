@@ -46,9 +46,9 @@ public final class DelayedEasingSpec implements FiniteSpec {
         }
         // Velocity is the value change over the last millisecond, scaled by 1000 to units per
         // second.
-        float previous = getValueFromNanos(((playTime - 1) * 1000000), start, end,
+        float previous = getValueFromNanos(((playTime - 1 + delayMillis) * 1000000), start, end,
             startVelocity);
-        return (getValueFromNanos((playTime * 1000000), start, end,
+        return (getValueFromNanos(((playTime + delayMillis) * 1000000), start, end,
             startVelocity) - previous) * 1000.0f;
     }
 
