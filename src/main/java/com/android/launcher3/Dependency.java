@@ -45,8 +45,8 @@ public final class Dependency {
     }
 
     /**
-     * Equality covers both the mutex and the mutable subscriber, so changing subscriber changes
-     * equality.
+     * Equality covers the mutex, the mutable subscriber and the component dependency fields, so
+     * changing subscriber changes equality.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -65,6 +65,15 @@ public final class Dependency {
         if (!Equality.areEqual(subscriber, dependency.subscriber)) {
             return false;
         }
+        if (type != dependency.type || injection != dependency.injection) {
+            return false;
+        }
+        if (!Equality.areEqual(anInterface, dependency.anInterface)) {
+            return false;
+        }
+        if (!Equality.areEqual(qualified, dependency.qualified)) {
+            return false;
+        }
         return true;
     }
 
@@ -72,8 +81,8 @@ public final class Dependency {
     public final int hashCode() {
         int i = 0;
         // Example: mutex hash 2 and subscriber hash 5 gives 2 * 31 + 5 = 67. A null subscriber
-        // adds 0, but a null mutex throws.
-        int hashCode = mutex.hashCode() * 31;
+        // adds 0, and a null mutex adds 0 as well.
+        int hashCode = (mutex == null ? 0 : mutex.hashCode()) * 31;
         Subscriber subscriber = this.subscriber;
         if (subscriber != null) {
             i = subscriber.hashCode();
