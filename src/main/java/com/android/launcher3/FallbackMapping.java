@@ -91,7 +91,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 float consumed = ((FloatTransform) capturedB).apply(f3) * f2;
                 // A shortfall cancels the animation job. With the numbers above, 4 < 10 cancels; a
                 // result of -10 gives consumed 10 and the job goes on.
-                if (consumed < floatValue) {
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     Job job = (Job) capturedC;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
@@ -1060,7 +1060,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 scopeImpl.items(list3.size(), new ListItemLambda(secondKey, list3, 7),
                         new ListItemLambda(secondType, list3, 8),
                         ComposeHelpers.composableLambda(-632812321,
-                                new MapItemContentLambda(list3, map, handler, 1), true));
+                                new MapItemContentLambda(list3, (Map) capturedB, handler, 1), true));
                 return;
             }
             default: {
