@@ -219,6 +219,7 @@ public final class GalleryIconLoader extends Lambda implements Function1 {
                   Log.e("IconsHandler", "failed to load image from gallery ", e);
                   // A flag value of 0 is Toast.LENGTH_SHORT.
                   Toast.makeText(context, "Failed to load image from gallery", 0).show();
+                  return result;
                }
                Intrinsics.checkNotNull(drawable);
                ((Function1) capture4).invoke(drawable);
