@@ -84,7 +84,7 @@ public abstract class HalfFloat implements Comparable {
         final int n6 = n3 - 127 + 15;
         int n7;
         if (n6 >= 31) {
-            n7 = (n2 << 15 | 0x31 << 10);
+            n7 = (n2 << 15 | 0x1F << 10);
         }
         else if (n6 <= 0) {
             int n9;
