@@ -152,10 +152,11 @@ public abstract class IconLoader {
                                             String attributeValue = openXmlResourceParser.getAttributeValue(i);
                                             if (attributeValue != null) {
                                                 // The leading character is dropped and the rest is
-                                                // split at '/'. Element 0 is passed to getIdentifier
-                                                // as the type and element 1 as the name. A null or
-                                                // unparsable value leaves the list empty, so resId
-                                                // stays 0.
+                                                // split at '/'. With two elements, element 0 is passed
+                                                // to getIdentifier as the type and element 1 as the
+                                                // name; a single element is read as a numeric id. A
+                                                // null or unparsable value leaves the list empty, so
+                                                // resId stays 0.
                                                 String substring = attributeValue.substring(1);
                                                 RuntimeChecks.checkNotNullExpressionValue("substring(...)", substring);
                                                 list = kotlin.text.StringsKt.split(substring, new char[]{'/'}, false, 0);
@@ -165,7 +166,9 @@ public abstract class IconLoader {
                                         } catch (Exception unused) {
                                             list = emptyList;
                                         }
-                                        if (!list.isEmpty()) {
+                                        if (list.size() == 1) {
+                                            resId = Integer.parseInt((String) list.get(0));
+                                        } else if (!list.isEmpty()) {
                                             resId = createPackageContextAsUser.getResources()
                                                     .getIdentifier((String) list.get(1), (String) list.get(0), null);
                                         }
