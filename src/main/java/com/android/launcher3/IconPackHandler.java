@@ -958,7 +958,7 @@ public final class IconPackHandler {
      */
     public final void runAfterIconPackChange(boolean isNoPack, Runnable callback) {
         if (!isNoPack) {
-            setIconPack(iconPackPackageName, false);
+            setIconPack(iconPackPackageName, true);
         }
         callback.run();
     }
