@@ -81,7 +81,7 @@ public final class ImageLayer extends Options {
                         Context context = view == null ? null : view.getContext();
                         Context context2 = bitmapManager.applicationContext;
                         // A cache bound to an application context is compared against the view's application context
-                        if ((context2 instanceof Application ? context.getApplicationContext() : context) != context2) {
+                        if ((context2 instanceof Application && context != null ? context.getApplicationContext() : context) != context2) {
                             lottieDrawable.imageCache = null;
                         }
                     }
@@ -134,6 +134,11 @@ public final class ImageLayer extends Options {
                                     } catch (IllegalArgumentException e) {
                                         OnceLog.warnOnceWithThrowable("Unable to decode image `"+id+"`.", e);
                                         break loading;
+                                    } finally {
+                                        try {
+                                            is.close();
+                                        } catch (IOException ignored) {
+                                        }
                                     }
                                     if (bitmap == null) {
                                         OnceLog.warnOnce("Decoded image `"+id+"` is null.");
