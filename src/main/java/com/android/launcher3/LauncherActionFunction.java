@@ -282,7 +282,7 @@ public final class LauncherActionFunction extends Lambda implements Function1 {
                         if (isVertical) {
                             LayoutScope.place(layoutScope, placeable, (int) (position >> 32), (int) (position & 0xFFFFFFFFL));
                         } else {
-                            LayoutScope.place(layoutScope, placeable, (int) (position >> 32), (int) (position & 0xFFFFFFFFL));
+                            LayoutScope.placeRelative(placeable, (int) (position >> 32), (int) (position & 0xFFFFFFFFL), 0.0f);
                         }
                     }
                 }
