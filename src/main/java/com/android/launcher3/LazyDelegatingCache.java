@@ -38,7 +38,7 @@ public final class LazyDelegatingCache implements ValueRef, ComposableWriter {
         Intrinsics.checkNotNullParameter("key", obj);
         Intrinsics.checkNotNullParameter("content", function2);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-697180401);
+        composerImpl.startRestartGroup(-697180401);
         ComposableWriter composableWriter = (ComposableWriter) this.lazyValue.getValue();
         if (composableWriter == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
