@@ -56,8 +56,8 @@ public abstract class MiscHelpers {
 
     public static float spToPx(long value, Density density) {
         long unit = UnitValue.getUnit(value);
-        // Only values whose unit reaches 0x100000000L are converted; any other unit throws below.
-        boolean atLeast = UnitUtils.isAtLeast(unit, 0x100000000L);
+        // Only values whose unit is 0x100000000L are converted; any other unit throws below.
+        boolean atLeast = unit == 0x100000000L;
 
         if (atLeast) {
             float spValue = UnitValue.getFloat(value);
