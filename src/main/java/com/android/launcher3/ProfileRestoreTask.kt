@@ -91,9 +91,9 @@ class ProfileRestoreTask(
 
                 // The database and its -shm and -wal files are removed before the copy. Stale
                 // journal files could otherwise be applied on top of the copied database. When the
-                // path is null or empty, nothing is deleted or copied.
+                // path is null or empty, or no database backup is selected, nothing is deleted.
                 val dbPath = AppPreferences2.getDatabase().getDatabase().path
-                if (!dbPath.isNullOrEmpty()) {
+                if (!dbPath.isNullOrEmpty() && iconSelection != null) {
                     File(dbPath).delete()
                     File("$dbPath-shm").delete()
                     File("$dbPath-wal").delete()
