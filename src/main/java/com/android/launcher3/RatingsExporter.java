@@ -171,8 +171,11 @@ public final class RatingsExporter extends BackStackEntryBase {
         for (Object element : list) {
             sum5 += ((Double[]) element)[4];
         }
-        // With no rows in the list the sums are divided by zero, giving NaN, and toPrecise then
-        // throws NumberFormatException.
+        // With no rows in the list there is nothing to average, so the average row prints dashes.
+        if (list.isEmpty()) {
+            exporter.setOutput(exporter.getOutput() + "avg - - - - -\n");
+            return list;
+        }
         exporter.setOutput(exporter.getOutput() + "avg " +
                 toPrecise(exporter, sum1 / list.size()) + " " +
                 toPrecise(exporter, sum2 / list.size()) + " " +
