@@ -39,9 +39,6 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
     public SearchBarLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         launcher = (ProjektLauncher) AppComponents.getInstance().launcher;
-        // The listener is never unregistered here, so preference changes keep reaching this view
-        // after it is detached.
-        App.getAppPreferences().registerListener(this);
         settingsObserver = new AssistantSettingsObserver(context, this::refreshLayout);
         Uri uriFor = Settings.Secure.getUriFor("assistant");
         AssistantChangeObserver observer = settingsObserver.observer;
@@ -196,6 +193,8 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Registered while attached and unregistered on detach, so a discarded view is not kept.
+        App.getAppPreferences().registerListener(this);
         updateMicVisibility();
     }
 
@@ -209,6 +208,7 @@ public abstract class SearchBarLayout extends FrameLayout implements View.OnClic
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        App.getAppPreferences().preferences.unregisterOnSharedPreferenceChangeListener(this);
         settingsObserver.contentResolver.unregisterContentObserver(settingsObserver.observer);
     }
 
