@@ -330,7 +330,11 @@ public final class SearchSettings implements PreferenceStore {
 
     @Override
     public final void clear() {
-        preferences.edit().clear().apply();
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : preferences.getAll().keySet()) {
+            editor.remove(key);
+        }
+        editor.apply();
     }
 
     /**
