@@ -6,15 +6,18 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun setFlagAndRunCoroutine(collector: UserInputFlowCollector, repository: IconRepository, block: Function2<CoroutineScope, Any?, Any?>): Unit
 {
-    // The flag stays true for the whole scoped run and is cleared only after runScoped returns
-    // normally.
+    // The flag stays true for the whole scoped run and is cleared once runScoped ends, whether it
+    // returns normally or not.
     collector.enabledState.setValue(true);
     val toggleAction = collector.toggleRunnable;
     val lockAction = collector.interact;
     // Both actions are read from the collector once, before the block runs.
     val body = scopedBlock(repository, lockAction, block, toggleAction, null);
-    coroutineScope(body);
-    collector.enabledState.setValue(false);
+    try {
+        coroutineScope(body);
+    } finally {
+        collector.enabledState.setValue(false);
+    }
 }
 
 /**
