@@ -157,13 +157,12 @@ public final class SwipeTouchHandler {
     public final void setState(int i) {
         if (i == 2) {
             int i2 = this.state;
-            if (i2 == 3 && this.canSettle) {
-                this.releaseOffset = 0.0f;
-            }
             float f = this.displacement;
             float f2 = this.touchSlop;
             // Zero displacement counts as negative and gives -touchSlop.
-            if (f > 0.0f) {
+            if (i2 == 3 && this.canSettle) {
+                this.releaseOffset = 0.0f;
+            } else if (f > 0.0f) {
                 this.releaseOffset = f2;
             } else {
                 this.releaseOffset = -f2;
