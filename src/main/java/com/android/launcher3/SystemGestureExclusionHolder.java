@@ -41,7 +41,7 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
         }
         Rect rect3 = this.lastExclusion;
         if (rect3 != null) {
-            mutableVector.add(rect3);
+            mutableVector.remove(rect3);
         }
         // Empty bounds, such as a node laid out at zero size, are never sent as an exclusion.
         if (rect != null && !rect.isEmpty()) {
