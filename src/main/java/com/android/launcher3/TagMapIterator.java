@@ -54,7 +54,7 @@ public abstract class TagMapIterator {
             setTagValue(view, value);
             return;
         }
-        if (valuesEqual(getTagValue(view), value)) {
+        if (!valuesEqual(getTagValue(view), value)) {
             TagHolder tagHolder = TintHelperCompat.getTagHolder(view);
             // A holder is created when the view has none, so setTagHolder always gets a non-null
             // holder.
