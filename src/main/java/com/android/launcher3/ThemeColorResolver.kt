@@ -92,9 +92,9 @@ class ThemeColorResolver(context: Context) {
         val attributes = theme.obtainStyledAttributes(
             intArrayOf(attribute)
         )
-        // getResourceId returns 0 rather than null when the attribute is missing, so the null
+        // getColor returns 0 rather than null when the attribute is missing, so the null
         // check below never throws.
-        val primary: Int? = attributes.getResourceId(0, 0)
+        val primary: Int? = attributes.getColor(0, 0)
         attributes.recycle()
         if (primary == null) {
             throw LauncherRuntimeException("Attribute android.R.attr.colorPrimary not set in your theme")
