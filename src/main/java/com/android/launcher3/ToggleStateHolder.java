@@ -19,7 +19,7 @@ public final class ToggleStateHolder {
 
     public final void render(UiComposer composer, final int i) {
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-318043801);
+        composerImpl.startRestartGroup(-318043801);
         composerImpl.startReplaceableGroup(-492369756);
         // Reuse the remembered cell; create it on first composition
         Object remembered = composerImpl.rememberedValue();
