@@ -12,7 +12,7 @@ public abstract class VerticalDragBehavior extends OffsetBehavior {
     public boolean dragging;
     public int lastTouchY;
     public VelocityTracker velocityTracker;
-    public int touchSlop;
+    public int touchSlop = -1;
 
     @Override
     public final boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
