@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import projekt.launcher.App;
 import projekt.launcher.R;
@@ -265,7 +266,7 @@ public final class CustomScrimView extends ShelfScrimView {
     super.onDetachedFromWindow();
     // Cancels the collection started in onAttachedToWindow, so it never outlives the window
     // attachment.
-    CoroutineScopeKt.cancel(collectJob, null);
+    JobKt.cancelChildren(collectJob.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
   }
 
   @Override
