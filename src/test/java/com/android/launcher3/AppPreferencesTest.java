@@ -2,10 +2,12 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +35,13 @@ public class AppPreferencesTest {
         // An unknown page indicator style is deleted and read as a line.
         assertEquals(PageIndicatorStyle.LINE, preferences.getPageIndicatorStyle());
         assertFalse(stored.contains("page_indicator_style"));
+    }
+
+    @Test
+    public void aUnitedStatesNetworkShowsTheWeatherInFahrenheit() {
+        // The network reports its country in lower case; no unit is stored.
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
+
+        assertEquals("70°F", ColorUtils2.formatTemperature(app, 294.26));
     }
 }
