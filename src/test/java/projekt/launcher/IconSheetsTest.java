@@ -3,16 +3,23 @@ package projekt.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.UserHandle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +33,8 @@ import com.android.launcher3.GestureFlag;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.shortcuts.DeepShortcutView;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -169,5 +179,36 @@ public class IconSheetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Talk", drawerIcon(launcher, "c.chat").getText().toString());
         assertEquals("Talk", drawerIcon(ProjektLauncherTest.startLauncher(null), "c.chat").getText().toString());
+    }
+
+    /** Fails every read of a picked image, as for a file that is gone. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class UnreadableImages {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            throw new FileNotFoundException(uri.toString());
+        }
+    }
+
+    @Test
+    @Config(shadows = UnreadableImages.class)
+    public void aGalleryImageThatCannotBeReadShowsAToastAndKeepsTheSheetOpen() {
+        ProjektLauncherTest.installApp("c.chat", "Chat");
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        tapRow(longPress(launcher, "c.chat"), "Edit");
+        ViewGroup dragLayer = launcher.getDragLayer();
+        EditBottomSheet sheet = (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        ComposeView picker = sheet.findViewById(R.id.main_view);
+        ComposedNodes.click(picker, "Choose icon");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposedNodes.click(picker, "Gallery");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(launcher).receiveResult(shadowOf(launcher).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Failed to load image from gallery", ShadowToast.getTextOfLatestToast());
+        assertEquals("[Choose icon, System default, Gallery, Close]", ComposedNodes.texts(picker).toString());
+        assertTrue(sheet.isOpen());
     }
 }
