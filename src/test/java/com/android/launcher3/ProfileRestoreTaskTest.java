@@ -54,4 +54,27 @@ public class ProfileRestoreTaskTest {
         assertFalse(((SettingsRestoreState) owner.state.getValue()).isRestoring());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
+
+    @Test
+    public void aRestoreWithTheSettingsDeselectedKeepsTheAppDatabase() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dbFile = new File(AppPreferences2.getDatabase().getDatabase().getPath());
+        File backup = new File(app.getCacheDir(), "cache.backup");
+        backup.mkdirs();
+        File ext = new File(backup, "ext.db");
+        Files.write(ext.toPath(), new byte[] {1, 2});
+        ContextOwner owner = new ContextOwner();
+        owner.state.setValue(new SettingsRestoreState(false, false, false, "backup", null, null,
+                null, ext, null, null, false, false, false));
+
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) new ProfileRestoreTask(owner, app, null));
+        for (long end = System.currentTimeMillis() + 10_000;
+                !job.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(job.isCompleted());
+        assertTrue(dbFile.exists());
+    }
 }
