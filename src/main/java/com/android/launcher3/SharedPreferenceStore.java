@@ -109,6 +109,10 @@ public final class SharedPreferenceStore implements PreferenceStore {
 
     @Override
     public void clear() {
-        preferences.edit().clear().apply();
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : preferences.getAll().keySet()) {
+            editor.remove(key);
+        }
+        editor.apply();
     }
 }
