@@ -42,7 +42,7 @@ public abstract class PageCustomizationScreen
      */
     public static final void CustomizationButton(final int changed, UiComposer $composer, final String text) {
         final UiComposerImpl composer = (UiComposerImpl)$composer;
-        composer.startGroup(155455634);
+        composer.startRestartGroup(155455634);
         int dirty;
         // No state was passed for text (bits 1 to 3 are zero), so compare it here: 4 means
         // changed, 2 means the same.
@@ -74,7 +74,7 @@ public abstract class PageCustomizationScreen
      */
     public static final void CustomizationRow(final int index, final KeyState reorderState, final MenuItem2 menuItem2, UiComposer $composer, final int changed) {
         final UiComposerImpl composer = (UiComposerImpl)$composer;
-        composer.startGroup(-18607872);
+        composer.startRestartGroup(-18607872);
         int dirty;
         if ((changed & 0xE) == 0x0) {
             dirty = (composer.changed(index) ? 4 : 2) | changed;
@@ -177,7 +177,7 @@ public abstract class PageCustomizationScreen
     public static final void CustomizationPage(final ItemOwner navController, UiComposer $composer, final int changed) {
         Intrinsics.checkNotNullParameter("navController", navController);
         final UiComposerImpl impl = (UiComposerImpl)$composer;
-        impl.startGroup(-1710937614);
+        impl.startRestartGroup(-1710937614);
         final SearchSettings searchSettings = (SearchSettings)impl.consume(SettingsLocals.LOCAL_PREFERENCES);
         final KeyState reorderState = ColorUtils2.rememberReorderState(impl);
         impl.startReplaceableGroup(-492369756);
