@@ -25,11 +25,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNull under the name the image loader's memory cache calls it by. */
-    public static void TOP_RIGHT(Object value) {
-        checkNotNull(value);
-    }
-
     /** Throws for a lateinit property that is read before it was set. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -47,16 +42,6 @@ public class Intrinsics {
     /** checkNotNullParameter under its scrambled name. */
     public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
         checkNotNullParameter(name, value);
-    }
-
-    /** checkNotNullParameter under the scrambled name ReorderFolderFunction calls. */
-    public static void CENTER_RIGHT(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    /** checkNotNullExpressionValue: throws where the expression's value is null. */
-    public static void checkArray(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
     }
 
     /** The message of a null check that failed on name. */

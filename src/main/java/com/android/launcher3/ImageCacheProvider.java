@@ -45,7 +45,7 @@ public final class ImageCacheProvider extends Lambda implements Function0 {
                         int cacheSize;
                         try {
                             Object service = CacheUtils.getService(context, ActivityManager.class);
-                            Intrinsics.TOP_RIGHT(service);
+                            Intrinsics.checkNotNull(service);
                             ActivityManager activityManager = (ActivityManager) service;
                             // This is the memory class in megabytes, using the large one when the
                             // app requests a large heap. Any failure falls back to 256.

@@ -133,7 +133,7 @@ public abstract class MiscHelpers {
     ) {
         String[] result = context.getResources().getStringArray(resId);
 
-        Intrinsics.checkArray(msg, result);
+        Intrinsics.checkNotNullExpressionValue(msg, result);
         return result;
     }
 

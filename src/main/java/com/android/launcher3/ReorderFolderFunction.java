@@ -28,9 +28,9 @@ public final class ReorderFolderFunction extends Lambda implements Function2 {
             case 0:
                 ItemPosition from = (ItemPosition) first;
                 ItemPosition to = (ItemPosition) second;
-                Intrinsics.CENTER_RIGHT("from", from);
-                Intrinsics.CENTER_RIGHT("to", to);
-                Intrinsics.CENTER_RIGHT("<this>", list);
+                Intrinsics.checkNotNullParameter("from", from);
+                Intrinsics.checkNotNullParameter("to", to);
+                Intrinsics.checkNotNullParameter("<this>", list);
                 int fromIndex = from.index;
                 int toIndex = to.index;
                 // Dropping an item on its own position leaves the list untouched.
@@ -74,8 +74,8 @@ public final class ReorderFolderFunction extends Lambda implements Function2 {
             case 1:
                 DrawerFolderInfo item = (DrawerFolderInfo) first;
                 String newName = (String) second;
-                Intrinsics.CENTER_RIGHT("item", item);
-                Intrinsics.CENTER_RIGHT("newName", newName);
+                Intrinsics.checkNotNullParameter("item", item);
+                Intrinsics.checkNotNullParameter("newName", newName);
                 // The title is set on the passed item before the search, so it changes even when
                 // no entry matches.
                 item.title = newName;
@@ -110,8 +110,8 @@ public final class ReorderFolderFunction extends Lambda implements Function2 {
             default:
                 ItemPosition dragged = (ItemPosition) first;
                 ItemPosition below = (ItemPosition) second;
-                Intrinsics.CENTER_RIGHT("dragged", dragged);
-                Intrinsics.CENTER_RIGHT("below", below);
+                Intrinsics.checkNotNullParameter("dragged", dragged);
+                Intrinsics.checkNotNullParameter("below", below);
                 int index = list.size() - 1;
 
                 // Scan backwards for the last EmptyHolder2; index ends at -1 when there is none
