@@ -8,7 +8,6 @@ import kotlin.Unit;
  */
 public final class CoroutineSingletons2 {
     public static final Unit UNIT = Unit.INSTANCE;
-    public static final Unit SUSPENDED = Unit.INSTANCE;
     /** The marker of a result not decided yet (Kotlin's CoroutineSingletons.UNDECIDED). */
     public static final CoroutineSingletons2 UNDECIDED = new CoroutineSingletons2();
 

@@ -40,7 +40,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 // so sizeState holds a pixel size.
                 long pack = Analytics.pack(((DensityScope) density).toPx(UnsetValue.high(raw)), ((DensityScope) density).toPx(UnsetValue.low(raw)));
                 sizeState.setValue(new LongBox(pack));
-                return CoroutineSingletons2.SUSPENDED;
+                return CoroutineSingletons2.UNIT;
             default:
                 Function0 center = (Function0) param;
                 ContentHolder contentHolder = ContentHolder.NONE;
