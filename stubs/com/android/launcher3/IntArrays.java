@@ -39,7 +39,7 @@ public final class IntArrays {
         java.util.Iterator a = first.iterator();
         java.util.Iterator b = second.iterator();
         while (a.hasNext() && b.hasNext()) {
-            pairs.add(new MapEntryHolder(a.next(), b.next()));
+            pairs.add(new kotlin.Pair(a.next(), b.next()));
         }
         return pairs;
     }

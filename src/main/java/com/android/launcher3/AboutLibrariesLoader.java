@@ -15,6 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +70,7 @@ public final class AboutLibrariesLoader extends Lambda implements Function1 {
         if (rawLibrariesJson == null) {
             throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
         }
-        ResultPair parsed;
+        Pair parsed;
         try {
             JSONObject jsonObject = new JSONObject(rawLibrariesJson);
             List licenses = LibraryJsonParser.parseLicenses(jsonObject.getJSONObject("licenses"));
@@ -85,14 +86,14 @@ public final class AboutLibrariesLoader extends Lambda implements Function1 {
             // Each library resolves its license references through the key map.
             List libraries = LibraryJsonParser.parseLibraries(jsonObject.getJSONArray("libraries"),
                     new ProjectJsonParser(licensesByKey, 1));
-            parsed = new ResultPair(libraries, licenses);
+            parsed = new Pair(libraries, licenses);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
             List empty = CollectionsKt.emptyList();
-            parsed = new ResultPair(empty, empty);
+            parsed = new Pair(empty, empty);
         }
-        List libraries = (List) parsed.first;
-        List licenses = (List) parsed.second;
+        List libraries = (List) parsed.getFirst();
+        List licenses = (List) parsed.getSecond();
         // Libraries are returned sorted and licenses as a set, so duplicate license entries
         // collapse.
         return new LibraryLicenses(CollectionsKt.sortedWith((Iterable) libraries, new CountLimitFunction(11)),

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -406,19 +408,19 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     }
                     composerImpl.end(false);
                     String title = ComposeFunctions.stringResource(R.string.theme_seed, composerImpl);
-                    KeyValuePair[] entries = new KeyValuePair[3];
+                    Pair[] entries = new Pair[3];
                     EntryLabel followSystemLabel = new EntryLabel(
                             ComposeFunctions.stringResource(R.string.follow_system, composerImpl));
-                    entries[0] = new KeyValuePair("follow_system", followSystemLabel);
+                    entries[0] = new Pair("follow_system", followSystemLabel);
                     EntryLabel wallpaperLabel = new EntryLabel(
                             ComposeFunctions.stringResource(R.string.wallpaper_color, composerImpl));
-                    entries[1] = new KeyValuePair("wallpaper", wallpaperLabel);
+                    entries[1] = new Pair("wallpaper", wallpaperLabel);
                     EntryLabel customLabel = new EntryLabel(
                             ComposeFunctions.stringResource(R.string.custom, composerImpl));
-                    entries[2] = new KeyValuePair("custom", customLabel);
+                    entries[2] = new Pair("custom", customLabel);
                     // Built as a mutable map so that the follow_system entry can be removed
                     // afterwards.
-                    Map map = MapBuilders.mutableMapOf(entries);
+                    Map map = MapsKt.mutableMapOf(entries);
                     // Without dynamic colour support the follow_system option is dropped, leaving
                     // only wallpaper and custom.
                     if (!DeviceSupport.dynamicColorsSupported) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -316,9 +317,9 @@ public final class GalleryIconLoader extends Lambda implements Function1 {
             Function1 onSelect = (Function1) capture4;
             Function0 onDismiss = (Function0) capture1;
             // One row is emitted for each zipped pair.
-            for (MapEntryHolder pair : (ArrayList<MapEntryHolder>) pairs) {
-               String first = (String) pair.first;
-               String second = (String) pair.second;
+            for (Pair pair : (ArrayList<Pair>) pairs) {
+               String first = (String) pair.getFirst();
+               String second = (String) pair.getSecond();
                // The second element is passed before the first.
                ItemRowLambda row = new ItemRowLambda(second, onSelect, first, onDismiss, 3);
                ComposableLambda2 content = Arithmetic.composableLambda(-2011164075, row, true);

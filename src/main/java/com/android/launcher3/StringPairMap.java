@@ -3,6 +3,8 @@ package com.android.launcher3;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Pair;
+
 /**
  * Names sit at even indexes and each value at the next odd index. size() is half the array length,
  * so an unpaired last entry is never read.
@@ -43,13 +45,13 @@ public final class StringPairMap implements Iterable, PairCollection {
     @Override
     public final Iterator iterator() {
         int size = size();
-        MapEntryHolder[] mapEntryHolderArr = new MapEntryHolder[size];
+        Pair[] entries = new Pair[size];
         for (int i = 0; i < size; i++) {
             String key = getKey(i);
             String value = getValue(i);
-            mapEntryHolderArr[i] = new MapEntryHolder(key, value);
+            entries[i] = new Pair(key, value);
         }
-        return ColorUtils2.asIterator(mapEntryHolderArr);
+        return ColorUtils2.asIterator(entries);
     }
 
     public final String get(String str) {
