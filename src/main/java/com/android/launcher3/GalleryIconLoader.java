@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -190,7 +191,7 @@ public final class GalleryIconLoader extends Lambda implements Function1 {
             BackStackEntry item = (BackStackEntry) arg;
             Intrinsics.checkNotNullParameter("it", item);
             ((ScrollFlag) capture1).scheduled = true;
-            ((ItemOwner) capture2).invoke(capture3, (Bundle) capture4, item, EmptyList2.INSTANCE);
+            ((ItemOwner) capture2).invoke(capture3, (Bundle) capture4, item, CollectionsKt.emptyList());
             return result;
          }
          case 6: {

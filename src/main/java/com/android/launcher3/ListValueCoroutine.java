@@ -3,12 +3,13 @@ package com.android.launcher3;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes to stateFlow either the items matching query or, when useFilter is false, the shared
- * CollectionsHolder.INSTANCE.
+ * CollectionsKt.emptyList().
  */
 public final class ListValueCoroutine extends SuspendLambdaBase2 implements Function2 {
     public final ScopedStateWrapper stateFlow;
@@ -55,7 +56,7 @@ public final class ListValueCoroutine extends SuspendLambdaBase2 implements Func
             // through a MappedSequence.
             list = ListCollector.collectList((Object) filteredListFlow instanceof ListProvider ? ((ListProvider) (Object) filteredListFlow).unwrap() : new MappedSequence(filteredListFlow, 10, 1));
         } else {
-            list = CollectionsHolder.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         // Runs on both branches, so stateFlow always receives a new value.
         this.stateFlow.setValue(list);

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
@@ -90,9 +91,9 @@ public final class MeasureScope implements MeasureScope2, DensityScope {
     public final List subcompose(Object slotId, Function2 content) {
         Intrinsics.checkNotNullParameter("content", content);
         // content is only null-checked and nothing is composed here. An unknown slotId gives
-        // CollectionsHolder.INSTANCE, never null.
+        // CollectionsKt.emptyList(), never null.
         ContextHolder context = (ContextHolder) this.layoutNode.slotIdToNode.get(slotId);
-        return context != null ? context.getChildMeasurables() : CollectionsHolder.INSTANCE;
+        return context != null ? context.getChildMeasurables() : CollectionsKt.emptyList();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public final class MeasureState {
     public String tag;
     public long lastUpdate;
@@ -47,8 +51,8 @@ public final class MeasureState {
             // Density must be set before the first layout is built; a null here fails the check.
             Intrinsics.checkNotNull(density);
             PendingAction pendingAction = this.pendingAction;
-            EmptyList2 emptyList2 = EmptyList2.INSTANCE;
-            layoutCreateLayout = Dispatch.createLayout(textStyleResolveStyle, pendingAction, density, str, emptyList2, emptyList2);
+            List emptyList = CollectionsKt.emptyList();
+            layoutCreateLayout = Dispatch.createLayout(textStyleResolveStyle, pendingAction, density, str, emptyList, emptyList);
         }
         // The cache is written even on reuse, so it always holds the layout just returned.
         this.layoutCache = layoutCreateLayout;

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -71,7 +72,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
           ((UiComposerImpl)composer).skipToGroupEnd();
           break;
         } 
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         String value = (String)booleanState.getValue();
         UiComposerImpl composerImpl1 = (UiComposerImpl)composer;
         // Each start group must be matched by an endGroup on every path, or the composer's slot
