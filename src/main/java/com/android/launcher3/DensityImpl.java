@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.math.MathKt;
+
 /**
  * Holds density and fontScale; equality and hash depend on exactly these two.
  */
@@ -81,7 +83,7 @@ public final class DensityImpl implements pQP6aE0ufc6lIeB8QDHIb0TUvJ {
 
     @Override
     public final int lgg8GOODdocI3ZHtgehE(long j) {
-        return knrQ6HbbJmuCWJ05J1zKI.Xn9UhN9OoFhuXWirLjTLrf2iTo9(BKQnoiOlAEFaITpoHkTE4h(j));
+        return MathKt.roundToInt(BKQnoiOlAEFaITpoHkTE4h(j));
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.math.MathKt;
+
 /**
  * Mirrors its latest bounds into the content view's system gesture exclusion rects, keeping the
  * rects that the view already holds.
@@ -63,10 +65,10 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
             // separately.
             AttachResult rect = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(parentState);
             round = new Rect(
-                    Rounding.round(rect.left),
-                    Rounding.round(rect.top),
-                    Rounding.round(rect.right),
-                    Rounding.round(rect.bottom));
+                    MathKt.roundToInt(rect.left),
+                    MathKt.roundToInt(rect.top),
+                    MathKt.roundToInt(rect.right),
+                    MathKt.roundToInt(rect.bottom));
         } else {
             // The callback's rect is in this node's local space; it is mapped below through the
             // topmost ancestor.
@@ -102,10 +104,10 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
                     OffsetValue.y(distanceTo2), OffsetValue.y(distanceTo3),
                     OffsetValue.y(distanceTo4));
             round = new Rect(
-                    Rounding.round(minOf),
-                    Rounding.round(minOf2),
-                    Rounding.round(maxOf),
-                    Rounding.round(maxOf2));
+                    MathKt.roundToInt(minOf),
+                    MathKt.roundToInt(minOf2),
+                    MathKt.roundToInt(maxOf),
+                    MathKt.roundToInt(maxOf2));
         }
         updateGestureExclusion(round);
     }
