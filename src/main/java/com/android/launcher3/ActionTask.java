@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -487,7 +488,7 @@ public final class ActionTask extends Lambda implements Function0 {
                                 l1 = l2 >> 32;
                             } else {
                                 if (i1 != 3) {
-                                    throw new NoMatchingBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long l2 = manager.getFieldValue().selection;
                                 int i2 = ZeroOffset.DEFAULT_BITS;

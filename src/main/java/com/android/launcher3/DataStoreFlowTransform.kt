@@ -11,7 +11,6 @@ import com.android.launcher3.Constraints2 as ConstraintsValue
 import com.android.launcher3.FloatValue as FloatHolder
 import com.android.launcher3.GraphicsUtils as ToneColors
 import com.android.launcher3.LayoutConstants2 as SizeValue
-import com.android.launcher3.NoMatchingBranchException as NoBranchMatchedException
 import com.android.launcher3.ThemeColorResolver as ThemeManager
 import com.android.launcher3.ObjectPair as PairValue
 import kotlin.Unit as TriggerEvent
@@ -58,7 +57,7 @@ class DataStoreFlowTransform(
                             "=1466542")
                 }
                 // Any state subtype not handled above fails loudly here rather than being dropped.
-                throw NoBranchMatchedException(0)
+                throw NoWhenBranchMatchedException()
             }
             1 -> {
                 val prefs = value as SizeValue

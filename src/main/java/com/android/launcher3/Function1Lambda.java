@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +50,7 @@ public final class Function1Lambda extends Lambda implements Function1 {
                 int ordinal = phase.ordinal();
                 // Only ordinals 0 to 2 are accepted; any other phase throws.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                    throw new NoMatchingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return new PositionHolder(offset);
             }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1140,7 +1142,7 @@ public abstract class LauncherHelpers {
         // 0.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoMatchingBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             scale = Math.min(widthCompatibleScale, heightCompatibleScale);
         } else {

@@ -943,7 +943,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 0 -> 1.0f
                 1 -> 0.0f
                 2 -> 1.0f
-                else -> throw NoMatchingBranchException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             composer.endGroup(false)
             val targetHolder = transition.targetStateHolder
@@ -953,7 +953,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 0 -> 1.0f
                 1 -> 0.0f
                 2 -> 1.0f
-                else -> throw NoMatchingBranchException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             composer.endGroup(false)
             transition.segment()
@@ -980,7 +980,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 0 -> 1.0f
                 1 -> if (!showLabel) 1.0f else 0.0f
                 2 -> 0.0f
-                else -> throw NoMatchingBranchException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             composer.endGroup(false)
             val placeholderTargetPhase = targetHolder.value as InputPhase
@@ -989,7 +989,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 0 -> 1.0f
                 1 -> if (!showLabel) 1.0f else 0.0f
                 2 -> 0.0f
-                else -> throw NoMatchingBranchException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             composer.endGroup(false)
             val placeholderOpacity = TransitionFunctions.createAnimation(
@@ -1010,7 +1010,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 0 -> 1.0f
                 1 -> if (showLabel) 0.0f else 1.0f
                 2 -> 1.0f
-                else -> throw NoMatchingBranchException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             composer.endGroup(false)
             val prefixTargetPhase = targetHolder.value as InputPhase
@@ -1019,7 +1019,7 @@ class PreferenceHolder() : OffsetTranslator, ProfileDiagnostics, KeyMapper, Pref
                 0 -> 1.0f
                 1 -> if (!showLabel) 1.0f else 0.0f
                 2 -> 1.0f
-                else -> throw NoMatchingBranchException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             composer.endGroup(false)
             transition.segment()

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +102,7 @@ public final class TextFieldDecorator extends Lambda implements Function2 {
             // Ordinal 0 is vertical, 1 horizontal; any other orientation throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnsupportedValueException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollLayout = new HorizontalScrollModifier(scrollerPosition, cursorOffset, transformed, layoutResultGetter);
             } else {

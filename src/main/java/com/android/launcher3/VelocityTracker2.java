@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Keeps the last 20 samples in a ring buffer; index always points at the newest one.
  */
@@ -35,7 +37,7 @@ public final class VelocityTracker2 {
                 this.minSampleCount = 2;
                 break;
             default:
-                throw new NoMatchingBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -127,7 +129,7 @@ public final class VelocityTracker2 {
                         }
                         break;
                     default:
-                        throw new NoMatchingBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 velocity = 0.0F;

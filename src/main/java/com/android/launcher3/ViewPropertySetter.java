@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.view.View;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -133,7 +134,7 @@ public final class ViewPropertySetter extends Lambda implements Function2 {
                     if (ordinal == 0) {
                         dir = 0;
                     } else if (ordinal != 1) {
-                        throw new UnsupportedValueException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     view.setLayoutDirection(dir);
                     return unit;
