@@ -1,12 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the operation. Kinds 0 to 7 pass index to a method of the argument, and any other
  * kind subtracts index from an IndexedItem value.
  */
-public final class IndexedSelector extends Lambda implements stuXsbLY2I {
+public final class IndexedSelector extends Lambda implements Function1 {
     public final int kind;
     public final int index;
     
@@ -18,7 +19,7 @@ public final class IndexedSelector extends Lambda implements stuXsbLY2I {
     }
     
     @Override
-    public final Object GCIlIfhZ2zKKHQHv1pkMS(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -1,15 +1,16 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateFlowEmitter extends Lambda implements Function0 {
     public final int label;
-    public final stuXsbLY2I collector;
+    public final Function1 collector;
     public final Function0 continuation;
     public final AnimationValue stateFlow;
 
-    public StateFlowEmitter(stuXsbLY2I function1, Function0 actionCallback, AnimationValue animationValue, int i) {
+    public StateFlowEmitter(Function1 function1, Function0 actionCallback, AnimationValue animationValue, int i) {
         super(0);
         this.label = i;
         this.collector = function1;
@@ -23,16 +24,16 @@ public final class StateFlowEmitter extends Lambda implements Function0 {
         switch (this.label) {
             case 0:
                 AnimationValue stateHolder = this.stateFlow;
-                final stuXsbLY2I function1 = this.collector;
-                function1.GCIlIfhZ2zKKHQHv1pkMS(((gY8BeYs3pg116pOcEyX6) stateHolder.getValue()).b5S6gPcrFDOIG.kVNO4BFiUoVt5XodYNhGAWPZ);
+                final Function1 function1 = this.collector;
+                function1.invoke(((gY8BeYs3pg116pOcEyX6) stateHolder.getValue()).b5S6gPcrFDOIG.kVNO4BFiUoVt5XodYNhGAWPZ);
                 // The continuation always runs after the collector has seen the value, in both
                 // branches.
                 this.continuation.invoke();
                 return;
             default:
                 AnimationValue stateHolder2 = this.stateFlow;
-                final stuXsbLY2I function12 = this.collector;
-                function12.GCIlIfhZ2zKKHQHv1pkMS(new LongBox(((LongBox) stateHolder2.getValue()).value));
+                final Function1 function12 = this.collector;
+                function12.invoke(new LongBox(((LongBox) stateHolder2.getValue()).value));
                 this.continuation.invoke();
                 return;
         }
