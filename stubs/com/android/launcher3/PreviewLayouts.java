@@ -3,6 +3,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewLayouts {
     private PreviewLayouts() {
@@ -11,14 +12,14 @@ public final class PreviewLayouts {
     public static void primaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
             SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
             SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
-            CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, UiComposer composer, int changed,
+            Function2 navBarScrim, UiComposer composer, int changed,
             int canShowPrimary) {
     }
 
     public static void secondaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
             SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
             SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
-            CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, UiComposer composer, int changed,
+            Function2 navBarScrim, UiComposer composer, int changed,
             int canShowPrimary) {
     }
 }

@@ -24,9 +24,12 @@ public final class WrappedPlacement implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object placementScope) {
+        // The alignment maps the space the content leaves free and the layout direction, left to
+        // right, to where the content goes in it.
         android.graphics.Point offset = node.arrangement == null ? new android.graphics.Point()
-                : node.arrangement.align(width - placeable.kVNO4BFiUoVt5XodYNhGAWPZ,
-                        height - placeable.Rb2pIA3D2q3IGyVA8G7);
+                : (android.graphics.Point) node.arrangement.invoke(
+                        new android.graphics.Point(width - placeable.kVNO4BFiUoVt5XodYNhGAWPZ,
+                                height - placeable.Rb2pIA3D2q3IGyVA8G7), LayoutDirection.Ltr);
         placeable.placeAt(offset.x, offset.y);
         return Unit.INSTANCE;
     }

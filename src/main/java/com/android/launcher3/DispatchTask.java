@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -70,7 +71,7 @@ public final class DispatchTask implements Task2 {
      * One class serves two layouts: variant 0 builds the primary layout, any other value builds the
      * secondary one.
      */
-    public static final class PreviewContent extends Lambda implements CIQz8NqLbysTLtjX9WmQDv6syomxV {
+    public static final class PreviewContent extends Lambda implements Function2 {
 
         public final int variant;
 
@@ -88,14 +89,14 @@ public final class DispatchTask implements Task2 {
 
         public final dMgeDvUHG60fIwg2ss4UC7K3y currentPage;
 
-        public final CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim;
+        public final Function2 navBarScrim;
 
         public final int navBarMode;
 
         public final int canShowPrimary;
 
-        public PreviewContent(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview, SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger, SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage, CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, int navBarMode, int canShowPrimary, int variant) {
-            // The arity passed up is 2, matching the two arguments WxMt2gAJ8cFi16U receives.
+        public PreviewContent(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview, SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger, SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage, Function2 navBarScrim, int navBarMode, int canShowPrimary, int variant) {
+            // The arity passed up is 2, matching the two arguments invoke receives.
             super(2);
             this.variant = variant;
             this.buttonListener = buttonListener;
@@ -111,7 +112,7 @@ public final class DispatchTask implements Task2 {
         }
 
         @Override
-        public final Object WxMt2gAJ8cFi16U(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             // The second argument must be a Number; its int value is passed through but apply ignores
             // it.
             int intValue = ((Number) obj2).intValue();

@@ -1,12 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one child, keeping the incoming minimum only along the axis that orientation selects and
  * reporting a size that stays within the incoming constraints.
  */
 public final class WrappingMeasureNode extends AbstractStateNode implements RrvzvNSYjdaSLtpR1 {
     public boolean fillWidth;
-    public CIQz8NqLbysTLtjX9WmQDv6syomxV arrangement;
+    public Function2 arrangement;
     public int orientation;
 
     @Override
