@@ -14,8 +14,8 @@ public final class AppContextHolder {
      * fails if either context is null.
      */
     public AppContextHolder(Context context) {
-        ArgumentChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         appContext = context.getApplicationContext();
-        ArgumentChecks.checkNotNull(appContext);
+        Intrinsics.checkNotNull(appContext);
     }
 }

@@ -37,7 +37,7 @@ public abstract class DatabaseOpenCallback {
      * alone.
      */
     public static void deleteDatabaseFile(String fileName) {
-        if (EqualityChecks.areEqual(fileName, ":memory:")) {
+        if (Intrinsics.areEqual(fileName, ":memory:")) {
             return;
         }
         // Skip names that are blank once surrounding whitespace is trimmed.

@@ -42,7 +42,7 @@ public final class OwnerLambda extends Lambda implements Function1 {
     }
 
     public final Boolean canNavigate(RouteDestination destination) {
-        ArgumentChecks.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter("destination", destination);
         // Navigation is allowed only when the dispatcher does not already hold the destination
         // route.
         return Boolean.valueOf(!this.owner.backStack.contains(destination.route));
@@ -63,9 +63,9 @@ public final class OwnerLambda extends Lambda implements Function1 {
     }
 
     private UnitValue2 navigateTo(SettingsSearchItem itemInfo) {
-        ArgumentChecks.checkNotNullParameter("it", itemInfo);
+        Intrinsics.checkNotNullParameter("it", itemInfo);
         String route = itemInfo.route;
-        ArgumentChecks.checkNotNullParameter("route", route);
+        Intrinsics.checkNotNullParameter("route", route);
         String highlight = itemInfo.key;
         // A blank or null highlight leaves the route unchanged; otherwise "route?highlight=x" is
         // built, for example "apps?highlight=x".

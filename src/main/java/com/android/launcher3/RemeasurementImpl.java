@@ -17,7 +17,7 @@ public final class RemeasurementImpl implements Remeasurer {
     @Override
     public final void setRemeasurement(ContextHolder contextHolder) {
         // A null argument fails here before the holder's remeasurement field is overwritten.
-        ArgumentChecks.checkNotNullParameter("remeasurement", contextHolder);
+        Intrinsics.checkNotNullParameter("remeasurement", contextHolder);
         holder.setHandle(contextHolder);
     }
 

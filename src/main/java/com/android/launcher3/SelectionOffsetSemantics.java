@@ -19,7 +19,7 @@ public final class SelectionOffsetSemantics extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        ArgChecks.checkParameter("$this$semantics", semanticsScope);
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
         PropertyKey propertyKey = SelectionHandleConfig.selectionHandleInfo;
         // True maps to SelectionStart and false to SelectionEnd.
         CursorSelectionOffset cursorSelectionOffset = new CursorSelectionOffset(

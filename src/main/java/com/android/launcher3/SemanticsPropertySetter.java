@@ -14,7 +14,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        ArgChecks.checkParameter("$this$semantics", semanticsScope);
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
         KProperty[] propertyArr = SemanticsHelper.properties;
         PropertyKey propertyKey2 = SemanticsHolder.key;
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;

@@ -27,7 +27,7 @@ public final class SnackbarRunnable implements Runnable {
             default:
                 // Only this branch null-checks the snackbar; mode 0 would fail on its fields
                 // instead.
-                ArgumentChecks.checkNotNullParameter("$snackbar", snackbarInfo);
+                Intrinsics.checkNotNullParameter("$snackbar", snackbarInfo);
                 snackbarInfo.finishInteraction(true);
                 return;
         }

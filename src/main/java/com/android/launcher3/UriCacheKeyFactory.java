@@ -13,7 +13,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
     public final String getCacheKey(Object obj, TextLayoutParams textLayoutParams) {
         // The cast throws ClassCastException for anything but a Uri.
         Uri uri = (Uri) obj;
-        if (ObjectEquality.nullSafeEquals(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uri2 = uri.toString();
             Configuration configuration = textLayoutParams.context.getResources().getConfiguration();
             Bitmap.Config[] configArr = BitmapConfigs.SUPPORTED_CONFIGS;

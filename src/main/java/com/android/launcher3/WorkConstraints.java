@@ -26,7 +26,7 @@ public final class WorkConstraints {
 
 
     public WorkConstraints(int requiredNetworkType, boolean requiresBatteryNotLow, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresStorageNotLow, long contentUpdateDelayMillis, long contentMaxDelayMillis, Set contentUriTriggers) {
-        ArgumentChecks.checkNotNull("requiredNetworkType", requiredNetworkType);
+        Intrinsics.checkNotNullParameter("requiredNetworkType", requiredNetworkType);
         RuntimeChecks.checkNotNullParameter("contentUriTriggers", contentUriTriggers);
         this.requiredNetworkType = requiredNetworkType;
         this.requiresBatteryNotLow = requiresBatteryNotLow;
