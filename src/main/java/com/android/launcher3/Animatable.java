@@ -34,8 +34,8 @@ public final class Animatable {
     }
 
     public Animatable(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, String label) {
-        KotlinSupport.checkNotNullParameter("typeConverter", typeConverter);
-        KotlinSupport.checkNotNullParameter("label", label);
+        Intrinsics.checkNotNullParameter("typeConverter", typeConverter);
+        Intrinsics.checkNotNullParameter("label", label);
         this.typeConverter = typeConverter;
         this.defaultValue = visibilityThreshold;
         this.state = new CacheState(typeConverter, initialValue, null, 60);
@@ -75,9 +75,9 @@ public final class Animatable {
         }
         Function1 endCallback = (i & 8) != 0 ? null : animationEndCallback;
         Object initialValue = animatable.getValue();
-        KotlinSupport.checkNotNullParameter("animationSpec", spec);
+        Intrinsics.checkNotNullParameter("animationSpec", spec);
         TwoWayConverter twoWayConverter = animatable.typeConverter;
-        KotlinSupport.checkNotNullParameter("typeConverter", twoWayConverter);
+        Intrinsics.checkNotNullParameter("typeConverter", twoWayConverter);
         TargetAnimation animation = new TargetAnimation(spec, twoWayConverter, initialValue, targetValue,
                 (AnimationVector) twoWayConverter.convertToVector.invoke(initialVelocity));
         // The run starts from the current value and reuses the start time held in state.
@@ -106,8 +106,8 @@ public final class Animatable {
     public final Object clampToBounds(Object targetValue) {
         // While both bounds are still the initial infinite vectors, nothing can be out of range,
         // so the target is returned without conversion.
-        if (KotlinSupport.areEqual(this.lowerBound, this.initialLowerBound)) {
-            if (KotlinSupport.areEqual(this.upperBound, this.initialUpperBound)) {
+        if (Intrinsics.areEqual(this.lowerBound, this.initialLowerBound)) {
+            if (Intrinsics.areEqual(this.upperBound, this.initialUpperBound)) {
                 return targetValue;
             }
         }

@@ -191,8 +191,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 ScreenInsets insets = (ScreenInsets) this.owner;
                 MeasureContext screenDensity = (MeasureContext) this.density;
-                KotlinSupport.checkParameterNotNull("<this>", insets);
-                KotlinSupport.checkParameterNotNull("density", screenDensity);
+                Intrinsics.checkNotNullParameter("<this>", insets);
+                Intrinsics.checkNotNullParameter("density", screenDensity);
                 InsetsPadding padding = new InsetsPadding(insets, screenDensity);
                 List arrayList = (List) this.layoutModifiers;
                 // With an empty first list the top padding comes from the insets; otherwise the

@@ -15,7 +15,7 @@ public final class CoroutineResponder extends BringIntoViewHolder implements Sna
      */
     public CoroutineResponder(final Responder responder) {
         super();
-        ParamChecks.checkNotNullParameter("responder", responder);
+        Intrinsics.checkNotNullParameter("responder", responder);
         this.responder = responder;
         LocalKey key = LocalKey.BRING_INTO_VIEW_PARENT;
         ScopeState state = new ScopeState(key);

@@ -17,7 +17,7 @@ public abstract class CtrlKeyPredicate extends PropertyReference1 implements Cha
     @Override
     public final Object invoke(final Object o) {
         final KeyEvent keyEvent = ((KeyEventHolder)o).keyEvent;
-        ParamChecks.checkNotNull("$this$isCtrlPressed", keyEvent);
+        Intrinsics.checkNotNullParameter("$this$isCtrlPressed", keyEvent);
         return keyEvent.isCtrlPressed();
     }
 

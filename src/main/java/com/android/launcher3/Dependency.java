@@ -59,19 +59,19 @@ public final class Dependency {
         Dependency dependency = (Dependency) obj;
         Mutex otherMutex = dependency.mutex;
 
-        if (!Equality.areEqual(mutex, otherMutex)) {
+        if (!Intrinsics.areEqual(mutex, otherMutex)) {
             return false;
         }
-        if (!Equality.areEqual(subscriber, dependency.subscriber)) {
+        if (!Intrinsics.areEqual(subscriber, dependency.subscriber)) {
             return false;
         }
         if (type != dependency.type || injection != dependency.injection) {
             return false;
         }
-        if (!Equality.areEqual(anInterface, dependency.anInterface)) {
+        if (!Intrinsics.areEqual(anInterface, dependency.anInterface)) {
             return false;
         }
-        if (!Equality.areEqual(qualified, dependency.qualified)) {
+        if (!Intrinsics.areEqual(qualified, dependency.qualified)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class DrawBrushLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ContentDrawingScope scope = (ContentDrawingScope) object;
-        ParamChecks.checkNotNull("$this$onDrawWithContent", scope);
+        Intrinsics.checkNotNullParameter("$this$onDrawWithContent", scope);
         // Calling drawContent first keeps the content under the brush. Swapping the order would
         // hide the brush.
         scope.drawContent();

@@ -20,7 +20,7 @@ public final class EofTrackingSource extends ClosableSource {
 
    @Override
    public final long read(Buffer sink, long byteCount) {
-      ParamChecks.checkParameter("sink", sink);
+      Intrinsics.checkNotNullParameter("sink", sink);
       // Negative counts are rejected even when the source is closed or exhausted.
       if (byteCount < 0L) {
          String message = Helpers.appendLong("byteCount < 0: ", byteCount);

@@ -45,8 +45,8 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy2 {
         IntSize = MapsKt.emptyMap();
         switch (mode) {
             case 0:
-                ParamChecks.checkNotNull("$this$Layout", MeasureScope);
-                ParamChecks.checkNotNull("measurables", Measurables);
+                Intrinsics.checkNotNullParameter("$this$Layout", MeasureScope);
+                Intrinsics.checkNotNullParameter("measurables", Measurables);
                 // All children are measured with the same constraints j before any size is chosen,
                 // and the same list is handed to the placement block.
                 ArrayList arrayList = new ArrayList(Measurables.size());
@@ -119,8 +119,8 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy2 {
                 // more children.
                 return MeasureScope.layout(layoutWidth, layoutHeight, IntSize, new LauncherActionFunction(5, arrayList));
             default:
-                ParamChecks.checkNotNull("$this$Layout", MeasureScope);
-                ParamChecks.checkNotNull("measurables", Measurables);
+                Intrinsics.checkNotNullParameter("$this$Layout", MeasureScope);
+                Intrinsics.checkNotNullParameter("measurables", Measurables);
                 size = Measurables.size();
                 // Zero and one child take short paths. Only two or more children build a list.
                 if (size != 0) {

@@ -36,11 +36,11 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
             switch (this.variant) {
                 case 0:
                     String str = (String) obj;
-                    KotlinSupport.checkNotNullParameter("$this$forEachString", str);
+                    Intrinsics.checkNotNullParameter("$this$forEachString", str);
                     return (LicenseEntry) this.map.get(str);
                 default:
                     JSONObject jSONObject = (JSONObject) obj;
-                    KotlinSupport.checkNotNullParameter("$this$forEachObject", jSONObject);
+                    Intrinsics.checkNotNullParameter("$this$forEachObject", jSONObject);
                     JSONArray licenseArray = jSONObject.optJSONArray("licenses");
                     // Shares this parser's map, so each license id resolves to its map entry, or
                     // null when the id is unknown.
@@ -56,7 +56,7 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
                         int length = licenseArray.length();
                         for (int i = 0; i < length; i++) {
                             String licenseId = licenseArray.getString(i);
-                            KotlinSupport.checkNotNullExpressionValue("getString(il)", licenseId);
+                            Intrinsics.checkNotNullExpressionValue("getString(il)", licenseId);
                             licenseList.add(licenseLookup.invoke(licenseId));
                         }
                     }
@@ -80,7 +80,7 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
                         // An "organization" object without "name" throws and fails the whole
                         // entry, while "url" falls back to an empty string.
                         String string = optJSONObject.getString("name");
-                        KotlinSupport.checkNotNullExpressionValue("it.getString(\"name\")", string);
+                        Intrinsics.checkNotNullExpressionValue("it.getString(\"name\")", string);
                         obj2 = new Organisation(string, optJSONObject.optString("url"));
                     } else {
                         obj2 = null;
@@ -91,10 +91,10 @@ public final class ProjectJsonParser extends Lambda implements Function1 {
                     // "uniqueId" and "name" are required and throw when absent; every other string
                     // field defaults to an empty string.
                     String string2 = jSONObject.getString("uniqueId");
-                    KotlinSupport.checkNotNullExpressionValue("getString(\"uniqueId\")", string2);
+                    Intrinsics.checkNotNullExpressionValue("getString(\"uniqueId\")", string2);
                     String optString = jSONObject.optString("artifactVersion");
                     String string3 = jSONObject.getString("name");
-                    KotlinSupport.checkNotNullExpressionValue("getString(\"name\")", string3);
+                    Intrinsics.checkNotNullExpressionValue("getString(\"name\")", string3);
                     return new PackageItem(string2, optString, string3, jSONObject.optString("description"), jSONObject.optString("website"), (List) mapJsonArray2, (Organisation) obj2, scm, linkedHashSet, set, jSONObject.optString("tag"));
             }
         } catch (Throwable thrown) {

@@ -25,7 +25,7 @@ public final class ReceiverLambda extends Lambda implements Function1 {
 
     // Always fails: the receiver check is made against null.
     public final void invokeInternal() {
-        ParamChecks.checkNotNull("$this$$receiver", null);
+        Intrinsics.checkNotNullParameter("$this$$receiver", null);
         throw null;
     }
 }

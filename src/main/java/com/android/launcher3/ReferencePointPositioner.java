@@ -8,14 +8,14 @@ public final class ReferencePointPositioner implements DelayCalculator {
 
    public ReferencePointPositioner(TopAnchor anchor, long offset) {
       super();
-      ParamChecks.checkParameter("handleReferencePoint", anchor);
+      Intrinsics.checkNotNullParameter("handleReferencePoint", anchor);
       this.anchor = anchor;
       this.offset = offset;
    }
 
    @Override
    public final long calculate(Playback bounds, long result, LayoutDirection layoutDirection, long contentSize) {
-      ParamChecks.checkParameter("layoutDirection", layoutDirection);
+      Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
       // The high 32 bits of a packed value hold x, the low 32 bits hold y.
       switch (this.anchor.ordinal()) {
          // Ordinal 0 puts the reference point at baseX and baseY plus the offset; y never depends

@@ -16,10 +16,10 @@ public final class RequestPermissionsContract extends ActivityResultContract {
    @Override
    public final Intent createIntent(Context context, Object input) {
       String[] permissions = (String[])input;
-      RuntimeSupport.checkParameter("context", context);
-      RuntimeSupport.checkParameter("input", permissions);
+      Intrinsics.checkNotNullParameter("context", context);
+      Intrinsics.checkNotNullParameter("input", permissions);
       Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-      RuntimeSupport.checkExpression("Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)", intent);
+      Intrinsics.checkNotNullExpressionValue("Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)", intent);
       return intent;
    }
 
@@ -60,8 +60,8 @@ public final class RequestPermissionsContract extends ActivityResultContract {
    @Override
    public final SynchronousResult getSynchronousResult(Context context, Object input) {
       String[] permissions = (String[])input;
-      RuntimeSupport.checkParameter("context", context);
-      RuntimeSupport.checkParameter("input", permissions);
+      Intrinsics.checkNotNullParameter("context", context);
+      Intrinsics.checkNotNullParameter("input", permissions);
       // An empty request is answered at once with an empty map.
       if(permissions.length == 0) {
          return new SynchronousResult(MapsKt.emptyMap());
@@ -74,7 +74,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
             }
          }
 
-         int capacity = RuntimeSupport.mapCapacity(permissions.length);
+         int capacity = Intrinsics.mapCapacity(permissions.length);
          // Capacity is never below 16.
          if(capacity < 16) {
             capacity = 16;

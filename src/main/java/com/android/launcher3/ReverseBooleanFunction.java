@@ -14,7 +14,7 @@ public final class ReverseBooleanFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Function0 callback = (Function0) obj;
         // Fails right away on a null callback rather than later during the call.
-        KotlinSupport.checkArgumentNotNull("callback", callback);
+        Intrinsics.checkNotNullParameter("callback", callback);
         // The callback must return a Boolean; its negation is returned boxed.
         return Boolean.valueOf(!((Boolean) callback.invoke()).booleanValue());
     }

@@ -12,7 +12,7 @@ public abstract class StateLayer implements IndicationInstance {
    public abstract void removeRipple(PressSource interaction);
 
    public final void drawStateLayer(RenderCommandSink sink, float radius, long color) {
-      RuntimeSupport.checkParameter("$this$drawStateLayer", sink);
+      Intrinsics.checkNotNullParameter("$this$drawStateLayer", sink);
       StateHolder holder = this.state;
       float resolvedRadius;
       // NaN means no radius was given, so one is derived from the stored size and the bounded

@@ -24,12 +24,12 @@ public final class StringConcatFunction extends Lambda implements Function2 {
       case 0:
          float floatValue = ((Number)first).floatValue();
          String floatSuffix = (String)second;
-         RuntimeSupport.checkParameter("u", floatSuffix);
+         Intrinsics.checkNotNullParameter("u", floatSuffix);
          return floatValue + floatSuffix;
       default:
          int intValue = ((Number)first).intValue();
          String intSuffix = (String)second;
-         RuntimeSupport.checkParameter("u", intSuffix);
+         Intrinsics.checkNotNullParameter("u", intSuffix);
          return intValue + intSuffix;
       }
    }

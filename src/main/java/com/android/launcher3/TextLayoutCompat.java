@@ -44,10 +44,10 @@ public abstract class TextLayoutCompat {
     ) {
         // Only these four arguments are checked; ellipsize and the indent arrays are passed on as
         // given.
-        ParamChecks.checkNotNull("text", text);
-        ParamChecks.checkNotNull("paint", paint);
-        ParamChecks.checkNotNull("textDir", textDir);
-        ParamChecks.checkNotNull("alignment", alignment);
+        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter("paint", paint);
+        Intrinsics.checkNotNullParameter("textDir", textDir);
+        Intrinsics.checkNotNullParameter("alignment", alignment);
 
         // All arguments are bundled into one parameter object so each factory reads the same
         // fields.

@@ -23,8 +23,8 @@ public final class TextMeasurer {
     
     public TextMeasurer(final CharSequence charSequence, final LocalizedTextView paint, final int n) {
         super();
-        ParamChecks.checkNotNull("charSequence", charSequence);
-        ParamChecks.checkNotNull("textPaint", paint);
+        Intrinsics.checkNotNullParameter("charSequence", charSequence);
+        Intrinsics.checkNotNullParameter("textPaint", paint);
         this.charSequence = charSequence;
         this.paint = paint;
         this.textDirection = n;
@@ -42,9 +42,9 @@ public final class TextMeasurer {
         if (!this.metricsComputed) {
             final TextDirectionHeuristic heuristic = TextDirectionUtil.forDirection(this.textDirection);
             final CharSequence charSequence = this.charSequence;
-            ParamChecks.checkNotNull("text", charSequence);
+            Intrinsics.checkNotNullParameter("text", charSequence);
             final TextPaint textPaint = this.paint;
-            ParamChecks.checkNotNull("paint", textPaint);
+            Intrinsics.checkNotNullParameter("paint", textPaint);
             BoringLayout.Metrics metrics;
             if (Build.VERSION.SDK_INT >= 33) {
                 metrics = LayoutBuilderApi33.isBoring(charSequence, textPaint, heuristic);
@@ -86,7 +86,7 @@ public final class TextMeasurer {
             boolean b = false;
             if (charSequence instanceof Spanned) {
                 final Spanned spanned = (Spanned)charSequence;
-                ParamChecks.checkNotNull("<this>", spanned);
+                Intrinsics.checkNotNullParameter("<this>", spanned);
                 // nextSpanTransition returns the limit when no span of that type starts in range.
                 // Starting at -1 also catches a span that starts at 0.
                 b = (spanned.nextSpanTransition(-1, spanned.length(), ExtraSpacingSpan.class) != spanned.length() || spanned.nextSpanTransition(-1, spanned.length(), LetterSpacingSpan.class) != spanned.length());

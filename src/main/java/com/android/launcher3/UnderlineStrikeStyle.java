@@ -18,7 +18,7 @@ public final class UnderlineStrikeStyle extends CharacterStyle {
     @Override
     public final void updateDrawState(TextPaint textPaint) {
 
-        ParamChecks.checkNotNull("textPaint", textPaint);
+        Intrinsics.checkNotNullParameter("textPaint", textPaint);
         // Both flags are written on every draw, overriding what earlier styles set.
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);

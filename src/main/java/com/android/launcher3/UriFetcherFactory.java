@@ -27,12 +27,12 @@ public final class UriFetcherFactory implements FetcherFactory {
             case 1:
             case 2:
             default:
-                if (Equality.areEqual(uri.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     return new ResourceFetcher(uri, params);
                 }
                 return null;
             case 3:
-                if (Equality.areEqual(uri.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                     return new UriFetcher(uri, params, 1);
                 }
                 return null;
