@@ -20,8 +20,8 @@ public final class AnimatedValueHolder {
     public AnimatedValueHolder(Object currentValue, TwoWayConverter twoWayConverter, AnimationVector animationVector, long startTimeNanos, Object initialValue, long durationNanos, ResetTabsAction resetTabsAction) {
         // Converter and velocity are checked before any field is set, so a null fails before
         // construction goes further.
-        ParameterChecks.checkNotNullParameter("typeConverter", twoWayConverter);
-        ParameterChecks.checkNotNullParameter("initialVelocityVector", animationVector);
+        Intrinsics.checkNotNullParameter("typeConverter", twoWayConverter);
+        Intrinsics.checkNotNullParameter("initialVelocityVector", animationVector);
         this.typeConverter = twoWayConverter;
         this.initialValue = initialValue;
         this.durationNanos = durationNanos;

@@ -40,7 +40,7 @@ public final class AnimationConverterSelector extends Lambda implements Function
         switch (this.index) {
             default:
                 Resolver2 $this$animate = (Resolver2) object;
-                ParameterChecks.checkNotNull("$this$animate", (Object) $this$animate);
+                Intrinsics.checkNotNullParameter("$this$animate", (Object) $this$animate);
                 return UnitValue2.UNIT;
             case 10:
                 ((Number) object).intValue();
@@ -62,7 +62,7 @@ public final class AnimationConverterSelector extends Lambda implements Function
                 return 0;
             case 4:
                 FloatPair pair = (FloatPair) object;
-                ParameterChecks.checkNotNull("it", (Object) pair);
+                Intrinsics.checkNotNullParameter("it", (Object) pair);
                 // Both floats are packed into one long, so the pair travels as a single primitive
                 // inside PackedLong.
                 long packed = androidx.compose.ui.graphics.FloatPacking.packFloats(pair.value, pair.secondValue);
@@ -74,7 +74,7 @@ public final class AnimationConverterSelector extends Lambda implements Function
                 return new FloatPair(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & (long) -1)));
             case 2:
                 ColorSpace colorSpace = (ColorSpace) object;
-                ParameterChecks.checkNotNull("colorSpace", (Object) colorSpace);
+                Intrinsics.checkNotNullParameter("colorSpace", (Object) colorSpace);
                 // This builds a two-way converter for one color space. The forward step is RECT
                 // (index 1, color to components), and the reverse step is bound to the given color
                 // space.

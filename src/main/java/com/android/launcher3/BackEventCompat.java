@@ -15,7 +15,7 @@ public final class BackEventCompat {
 
     public BackEventCompat(BackEvent backEvent) {
         // Fails fast on a null event before any accessor is called.
-        ParameterChecks.checkNotNullParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter("backEvent", backEvent);
         BackEventApi android6OrFacade = BackEventApi.INSTANCE;
         float touchX = android6OrFacade.getTouchX(backEvent);
         float touchY = android6OrFacade.getTouchY(backEvent);

@@ -9,19 +9,19 @@ public final class BackNavigationHelper {
     public static final BackNavigationHelper INSTANCE = new BackNavigationHelper();
 
     public final void registerCallback(Object obj, int i, Object obj2) {
-        ParameterChecks.checkNotNullParameter("dispatcher", obj);
-        ParameterChecks.checkNotNullParameter("callback", obj2);
+        Intrinsics.checkNotNullParameter("dispatcher", obj);
+        Intrinsics.checkNotNullParameter("callback", obj2);
         ((OnBackInvokedDispatcher) obj).registerOnBackInvokedCallback(i, (OnBackInvokedCallback) obj2);
     }
 
     public final void unregisterCallback(Object obj, Object obj2) {
-        ParameterChecks.checkNotNullParameter("dispatcher", obj);
-        ParameterChecks.checkNotNullParameter("callback", obj2);
+        Intrinsics.checkNotNullParameter("dispatcher", obj);
+        Intrinsics.checkNotNullParameter("callback", obj2);
         ((OnBackInvokedDispatcher) obj).unregisterOnBackInvokedCallback((OnBackInvokedCallback) obj2);
     }
 
     public final OnBackInvokedCallback createCallback(Function0 actionCallback) {
-        ParameterChecks.checkNotNullParameter("onBackInvoked", actionCallback);
+        Intrinsics.checkNotNullParameter("onBackInvoked", actionCallback);
         return new BackCallbackAdapter(0, actionCallback);
     }
 }

@@ -29,7 +29,7 @@ public final class BorderModifier extends Lambda implements ThreeArgFunction {
         Fetcher modifier = (Fetcher) modifierParam;
         UiComposer composer = (UiComposer) composerParam;
         ((Number) changedParam).intValue();
-        ParameterChecks.checkNotNull("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter("$this$composed", modifier);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Must pair with end(false) below; an exception between them leaves the group open.
         composerImpl.startReplaceableGroup(-891038934);
@@ -39,7 +39,7 @@ public final class BorderModifier extends Lambda implements ThreeArgFunction {
         ContentHolder holder = ContentHolder.INSTANCE;
         BorderValue value = (BorderValue) focused.getValue();
         float borderWidth = BorderDefaults.WIDTH;
-        ParameterChecks.checkNotNull("indicatorBorder", value);
+        Intrinsics.checkNotNullParameter("indicatorBorder", value);
         // Drawing uses the width from the state value, not the width or height fields.
         Fetcher modifier2 = DrawModifierKt.drawWithCache(holder, new BorderDrawLambda(value.width, 3, value));
         composerImpl.end(false);

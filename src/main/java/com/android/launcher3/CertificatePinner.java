@@ -23,13 +23,13 @@ public final class CertificatePinner {
 
     public CertificatePinner(Set set, CertificateChainCleaner chainCleaner) {
         // pins must be non-null, but the chain cleaner may be null.
-        ParameterChecks.checkParameter("pins", set);
+        Intrinsics.checkNotNullParameter("pins", set);
         this.pins = set;
         this.certificateChainCleaner = chainCleaner;
     }
 
     public final void check(String str, Function0 certificateSource) {
-        ParameterChecks.checkParameter("hostname", str);
+        Intrinsics.checkNotNullParameter("hostname", str);
         Iterator it = ((Iterable) this.pins).iterator();
         // Any configured pin ends in a failure here
         if (it.hasNext()) {
@@ -43,7 +43,7 @@ public final class CertificatePinner {
     public final boolean equals(Object obj) {
         if (obj instanceof CertificatePinner) {
             CertificatePinner certificatePinner = (CertificatePinner) obj;
-            if (ParameterChecks.areEqual(certificatePinner.pins, this.pins) && ParameterChecks.areEqual(certificatePinner.certificateChainCleaner, this.certificateChainCleaner)) {
+            if (Intrinsics.areEqual(certificatePinner.pins, this.pins) && Intrinsics.areEqual(certificatePinner.certificateChainCleaner, this.certificateChainCleaner)) {
                 return true;
             }
         }

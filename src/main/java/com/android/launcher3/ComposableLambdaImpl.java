@@ -157,7 +157,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 ((Number) p1).intValue();
                 // A null item throws here, before hashCode can be called on it. Equal items always
                 // map to the same key.
-                ParameterChecks.checkParameterNotNull("item", p2);
+                Intrinsics.checkNotNullParameter("item", p2);
                 return Integer.valueOf(p2.hashCode());
             }
             // Every index from 24 up lands here, not just UnitLambda. For example, 0.25f with unit
@@ -167,7 +167,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 // Fraction to percentage, followed by the unit text.
                 final float value = ((Number) p1).floatValue();
                 final String unit = (String) p2;
-                ParameterChecks.checkParameterNotNull("unit", unit);
+                Intrinsics.checkNotNullParameter("unit", unit);
                 return NumberFormatting.format(value * 100) + unit;
             }
         }

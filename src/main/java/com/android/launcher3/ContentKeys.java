@@ -25,7 +25,7 @@ public abstract class ContentKeys {
      * before the switch, and any value outside 1 to 15 reaches the default case.
      */
     public static final TextStyleSpec getStyle(SelectorSource selectorSource, int typingScopes) {
-    	ParameterChecks.checkParameter("<this>", selectorSource);
+    	Intrinsics.checkNotNullParameter("<this>", selectorSource);
         Checks.checkNotNullParameter("value", typingScopes);
         if(typingScopes == 0) {
         	throw null;

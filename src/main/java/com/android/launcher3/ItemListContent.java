@@ -37,7 +37,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         int index = ((Number) indexValue).intValue();
         UiComposer $composer = (UiComposer) composerValue;
         int $changed = ((Number) changedValue).intValue();
-        ParameterChecks.checkNotNullParameter("$this$items", $this$items);
+        Intrinsics.checkNotNullParameter("$this$items", $this$items);
         int $dirty;
         // Bits 14 of $changed describe the scope argument; when they are 0 the composer is asked,
         // and 4 means changed, 2 means unchanged.
@@ -120,7 +120,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             ComposableLambda2 content = ComposableLambdas.composableLambda($composer, -689770897,
                     new ItemContentLambda(id, isSpecial));
             LocalKey spacingLocal = SpacingHolder.LOCAL_SPACING;
-            ParameterChecks.checkNotNullParameter("onClick", onClick);
+            Intrinsics.checkNotNullParameter("onClick", onClick);
             composerImpl.startReplaceableGroup(540296512);
             long surfaceColor = ((ThemeColors) composerImpl.consume(CompositionKeys.LOCAL_COLOR_SCHEME)).getSurfaceColor();
             long contentColor = CompositionKeys.contentColorFor(surfaceColor, composerImpl);

@@ -16,7 +16,7 @@ public final class PaddingModifier extends AbstractStateNode implements LayoutMo
 
     @Override
     public final MeasureOutcome measure(MeasureScope2 measureScope2, MeasurableItem constraints, long l) {
-        ParameterChecks.checkNotNull("$this$measure", measureScope2);
+        Intrinsics.checkNotNullParameter("$this$measure", measureScope2);
         int roundToPx = measureScope2.roundToPx(paddingStart) + measureScope2.roundToPx(paddingEnd);
         int roundToPx2 = measureScope2.roundToPx(paddingTop) + measureScope2.roundToPx(paddingBottom);
         Placeable measure = constraints.measure(Dispatch.offsetConstraints(-roundToPx, -roundToPx2, l));

@@ -7,8 +7,8 @@ public final class RepeatableSpec implements ValueOperations {
     public final long startDelayNanos;
 
     public RepeatableSpec(Easing easing, int i, long j) {
-        ParameterChecks.checkNotNull("animation", easing);
-        ParameterChecks.checkNotNull("repeatMode", i);
+        Intrinsics.checkNotNullParameter("animation", easing);
+        Intrinsics.checkNotNullParameter("repeatMode", i);
         animation = easing;
         repeatMode = i;
         durationNanos = (easing.getSize() + easing.getCount()) * 1000000L;
@@ -30,16 +30,16 @@ public final class RepeatableSpec implements ValueOperations {
 
     @Override
     public final AnimationVector withTimestamp(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        ParameterChecks.checkNotNull("initialValue", animationVector);
-        ParameterChecks.checkNotNull("targetValue", animationVector2);
-        ParameterChecks.checkNotNull("initialVelocity", animationVector3);
+        Intrinsics.checkNotNullParameter("initialValue", animationVector);
+        Intrinsics.checkNotNullParameter("targetValue", animationVector2);
+        Intrinsics.checkNotNullParameter("initialVelocity", animationVector3);
         return animation.withTimestamp(repeatedPlayTime(j), animationVector, animationVector2, j + startDelayNanos > durationNanos ? scaleValue(durationNanos - startDelayNanos, animationVector, animationVector3, animationVector2) : animationVector3);
     }
 
     @Override
     public final long compareValues(AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        ParameterChecks.checkNotNull("initialValue", animationVector);
-        ParameterChecks.checkNotNull("targetValue", animationVector2);
+        Intrinsics.checkNotNullParameter("initialValue", animationVector);
+        Intrinsics.checkNotNullParameter("targetValue", animationVector2);
         return Long.MAX_VALUE;
     }
 
@@ -55,9 +55,9 @@ public final class RepeatableSpec implements ValueOperations {
 
     @Override
     public final AnimationVector scaleValue(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        ParameterChecks.checkNotNull("initialValue", animationVector);
-        ParameterChecks.checkNotNull("targetValue", animationVector2);
-        ParameterChecks.checkNotNull("initialVelocity", animationVector3);
+        Intrinsics.checkNotNullParameter("initialValue", animationVector);
+        Intrinsics.checkNotNullParameter("targetValue", animationVector2);
+        Intrinsics.checkNotNullParameter("initialVelocity", animationVector3);
         return animation.scaleValue(repeatedPlayTime(j), animationVector, animationVector2, j + startDelayNanos > durationNanos ? scaleValue(durationNanos - startDelayNanos, animationVector, animationVector3, animationVector2) : animationVector3);
     }
 }

@@ -32,7 +32,7 @@ public final class ValueUpdateLambda extends Lambda implements ChangeListener {
             default:
                 // The string must be non-null, and it is stored before the listener is told.
                 String str = (String) obj;
-                ParameterChecks.checkNotNull("it", str);
+                Intrinsics.checkNotNullParameter("it", str);
                 this.state.setValue(str);
                 this.update.invoke(IconPickerScreen.ICON_PACK_CHOOSER);
                 break;

@@ -10,14 +10,14 @@ public final class ValuesCollection extends MutableCollectionBase {
     public ValuesCollection(MapBuilder builder) {
         super();
         this.mode = 0;
-        ParameterChecks.checkNotNullParameter("builder", builder);
+        Intrinsics.checkNotNullParameter("builder", builder);
         this.backing = builder;
     }
 
     public ValuesCollection(BackingMap backingMap) {
         super();
         this.mode = 1;
-        ParameterChecks.checkNotNullParameter("backing", backingMap);
+        Intrinsics.checkNotNullParameter("backing", backingMap);
         this.backing = backingMap;
     }
 
@@ -37,7 +37,7 @@ public final class ValuesCollection extends MutableCollectionBase {
     public final boolean addAll(Collection collection) {
         switch (mode) {
             case 1: {
-                ParameterChecks.checkNotNullParameter("elements", collection);
+                Intrinsics.checkNotNullParameter("elements", collection);
                 throw new UnsupportedOperationException();
             }
             default: {
@@ -120,7 +120,7 @@ public final class ValuesCollection extends MutableCollectionBase {
     public final boolean removeAll(Collection collection) {
         switch (mode) {
             case 1: {
-                ParameterChecks.checkNotNullParameter("elements", collection);
+                Intrinsics.checkNotNullParameter("elements", collection);
                 ((BackingMap) this.backing).checkMutable();
                 return super.removeAll(collection);
             }
@@ -134,7 +134,7 @@ public final class ValuesCollection extends MutableCollectionBase {
     public final boolean retainAll(Collection collection) {
         switch (mode) {
             case 1: {
-                ParameterChecks.checkNotNullParameter("elements", collection);
+                Intrinsics.checkNotNullParameter("elements", collection);
                 ((BackingMap) this.backing).checkMutable();
                 return super.retainAll(collection);
             }
