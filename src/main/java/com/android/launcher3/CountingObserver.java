@@ -20,14 +20,14 @@ public final class CountingObserver implements DerivedStateListener
     public final void increment(final DerivedStateHandle derivedState) {
         switch (this.kind) {
             default: {
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("derivedState", (Object)derivedState);
+                Intrinsics.checkNotNullParameter("derivedState", (Object)derivedState);
                 // target must be the type that kind selects, or the cast throws
                 // ClassCastException.
                 ++((StateReadTracker)this.target).derivedStateDepth;
                 break;
             }
             case 0: {
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("derivedState", (Object)derivedState);
+                Intrinsics.checkNotNullParameter("derivedState", (Object)derivedState);
                 ++((UiComposerImpl)this.target).childrenComposing;
             }
         }
@@ -39,12 +39,12 @@ public final class CountingObserver implements DerivedStateListener
     public final void decrement(final DerivedStateHandle derivedState) {
         switch (this.kind) {
             default: {
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("derivedState", (Object)derivedState);
+                Intrinsics.checkNotNullParameter("derivedState", (Object)derivedState);
                 --((StateReadTracker)this.target).derivedStateDepth;
                 break;
             }
             case 0: {
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("derivedState", (Object)derivedState);
+                Intrinsics.checkNotNullParameter("derivedState", (Object)derivedState);
                 --((UiComposerImpl)this.target).childrenComposing;
             }
         }

@@ -23,7 +23,7 @@ public final class EdgePadding implements ef8ZUAGSRN {
 
     @Override
     public final float NX1F4u67g0IhAXuq36JUwffgciRM(LayoutDirection layoutDirection) {
-        KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
         // Left-to-right returns start and any other direction returns end; the method at line 90
         // is its mirror.
         return layoutDirection == LayoutDirection.Ltr ? start : end;
@@ -36,7 +36,7 @@ public final class EdgePadding implements ef8ZUAGSRN {
 
     @Override
     public final float b5S6gPcrFDOIG(LayoutDirection layoutDirection) {
-        KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
         return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 

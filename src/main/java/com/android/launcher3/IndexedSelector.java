@@ -42,7 +42,7 @@ public final class IndexedSelector extends Lambda implements Function1 {
                 // Here obj must be an IndexedItem rather than the argument type used by the other
                 // kinds.
                 IndexedItem inEx = (IndexedItem) obj;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", inEx);
+                Intrinsics.checkNotNullParameter("it", inEx);
                 // For example, a value of 7 with an index of 3 yields 4.
                 return Integer.valueOf(inEx.value - this.index);
         }
@@ -55,28 +55,28 @@ public final class IndexedSelector extends Lambda implements Function1 {
         // the same result. The default covers kind 7.
         switch (i) {
             case 0:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
             case 1:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
             case 2:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
             case 3:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
             case 4:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
             case 5:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
             case 6:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
             default:
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
+                Intrinsics.checkNotNullParameter("it", ph);
                 return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
         }
     }

@@ -25,7 +25,7 @@ public final class ItemStyle {
      * the scales.
      */
     public ItemStyle(String str, float f, float f2, float f3, float f4, ItemShape shapeVar, long durationMs, int mGravity, boolean mBold) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("name", str);
+        Intrinsics.checkNotNullParameter("name", str);
         this.name = str;
         this.horizontalPadding = f;
         this.verticalPadding = f2;

@@ -9,7 +9,7 @@ public abstract class MeasuredItemProvider
     public final int index;
     
     public MeasuredItemProvider(final LazyItemProvider itemProvider, final LazyMeasureScope measureScope, final int index) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("measureScope", (Object)measureScope);
+        Intrinsics.checkNotNullParameter("measureScope", (Object)measureScope);
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         this.index = index;

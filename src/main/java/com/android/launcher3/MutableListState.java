@@ -5,7 +5,7 @@ public final class MutableListState extends SnapshotRecord {
     public a0LZ61HlFwRhhXyKKMIsvd4A list;
 
     public MutableListState(a0LZ61HlFwRhhXyKKMIsvd4A list) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("list", list);
+        Intrinsics.checkNotNullParameter("list", list);
         this.list = list;
     }
 
@@ -15,13 +15,13 @@ public final class MutableListState extends SnapshotRecord {
     }
 
     public final void setList(a0LZ61HlFwRhhXyKKMIsvd4A immutableList) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("<set-?>", immutableList);
+        Intrinsics.checkNotNullParameter("<set-?>", immutableList);
         this.list = immutableList;
     }
 
     @Override
     public final void assign(SnapshotRecord stateRecord) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("value", stateRecord);
+        Intrinsics.checkNotNullParameter("value", stateRecord);
         // Assignment holds the snapshot lock so list and version are replaced together and never
         // seen half-updated.
         synchronized (SnapshotLock.lock) {

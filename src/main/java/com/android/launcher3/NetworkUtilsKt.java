@@ -9,7 +9,7 @@ public abstract class NetworkUtilsKt
      * Delegates to NotificationUtils to read the receiver's active network.
      */
     public static final Network getActiveNetwork(ConnectivityManager $this$activeNetwork) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("<this>", (Object)$this$activeNetwork);
+        Intrinsics.checkNotNullParameter("<this>", (Object)$this$activeNetwork);
         return NotificationUtils.getActiveNetwork($this$activeNetwork);
     }
 }

@@ -15,9 +15,9 @@ public final class NoBackupDatabaseFactory implements OpenHelperFactory {
     @Override
     public final DatabaseProvider create(OpenHelperConfig config) {
         Context context = this.context;
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$context", context);
+        Intrinsics.checkNotNullParameter("$context", context);
         SupportSQLiteOpenHelper callback = config.callback;
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("callback", callback);
+        Intrinsics.checkNotNullParameter("callback", callback);
         String str = config.name;
         // Empty names are rejected as well as null, since a named file is needed there.
         if (str == null || str.length() == 0) {

@@ -28,7 +28,7 @@ public final class OffsetAnimationLambda extends Lambda implements ChangeListene
     private void animateDecay(
             float f, FloatValue floatValue, FloatTransform floatTransform, ChangeListener changeListener,
             AnimatedValueHolder animatedValueHolder) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$animateDecay", animatedValueHolder);
+        Intrinsics.checkNotNullParameter("$this$animateDecay", animatedValueHolder);
         Interval valueState = animatedValueHolder.valueState;
         // Once the current value's magnitude reaches the threshold's magnitude, the delta is taken
         // from the value passed through coerceToThreshold, not the raw value.
@@ -62,7 +62,7 @@ public final class OffsetAnimationLambda extends Lambda implements ChangeListene
     private void animateTo(
             float f, FloatValue floatValue, FloatTransform floatTransform, ChangeListener changeListener,
             AnimatedValueHolder animatedValueHolder) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$animateTo", animatedValueHolder);
+        Intrinsics.checkNotNullParameter("$this$animateTo", animatedValueHolder);
         Interval valueState = animatedValueHolder.valueState;
         float coerceToThreshold = AnimationMath.coerceToThreshold(((Number) valueState.getValue()).floatValue(), f);
         float f2 = coerceToThreshold - floatValue.value;

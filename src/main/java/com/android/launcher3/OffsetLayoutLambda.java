@@ -43,7 +43,7 @@ public final class OffsetLayoutLambda extends Lambda implements ChangeListener {
                 return unit;
             default:
                 List list = (List) obj;
-                KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", list);
+                Intrinsics.checkNotNullParameter("it", list);
                 // Inserts at index offset, which must lie within 0..size; the result reports
                 // whether the list changed.
                 return Boolean.valueOf(list.addAll(offset, (Collection) value));
@@ -54,7 +54,7 @@ public final class OffsetLayoutLambda extends Lambda implements ChangeListener {
         switch (variant) {
             case 0:
                 {
-                    KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter("$this$layout", scope);
                     Placeable placeable = (Placeable) value;
                     int i = offset;
                     // Negative half of offset, truncated toward zero: offset 5 gives -2; each axis
@@ -68,7 +68,7 @@ public final class OffsetLayoutLambda extends Lambda implements ChangeListener {
             // Covers variant 1, placing at half of offset on both axes: offset 7 gives 3.
             default:
                 {
-                    KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter("$this$layout", scope);
                     int i3 = offset;
                     int i4 = i3 / 2;
                     LayoutScope.placeRelative((Placeable) value, i4, i4, 0.0f);

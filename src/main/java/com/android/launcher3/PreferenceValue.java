@@ -54,7 +54,7 @@ public final class PreferenceValue {
      * code, and the finally block always clears the flag, even when loading throws.
      */
     public final int calculatePosition(LoadSource source, Marker8 marker, boolean isVertical) {
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("positionCalculator", marker);
+        Intrinsics.checkNotNullParameter("positionCalculator", marker);
         if (this.loaded) {
             return Factory.toResultCode(false, false);
         }
@@ -95,7 +95,7 @@ public final class PreferenceValue {
             // that matches.
             if (!result.suppressMovementConsumption) {
                 for (LoadResult loadResult : (Iterable<LoadResult>) map.values()) {
-                    KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("<this>", loadResult);
+                    Intrinsics.checkNotNullParameter("<this>", loadResult);
                     if (Analytics.getValue(loadResult) != Analytics.ZERO_OFFSET && loadResult.consumed) {
                         isomorphismCheck = true;
                         break;

@@ -34,13 +34,13 @@ public final class RealSubcomposeAsyncImageScope implements ParentScope {
         if (this == other) return true;
         if (!(other instanceof RealSubcomposeAsyncImageScope)) return false;
         RealSubcomposeAsyncImageScope that = (RealSubcomposeAsyncImageScope) other;
-        return KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.parentScope, that.parentScope) &&
-               KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.painter, that.painter) &&
-               KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.contentDescription, that.contentDescription) &&
-               KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.alignment, that.alignment) &&
-               KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.contentScale, that.contentScale) &&
+        return Intrinsics.areEqual(this.parentScope, that.parentScope) &&
+               Intrinsics.areEqual(this.painter, that.painter) &&
+               Intrinsics.areEqual(this.contentDescription, that.contentDescription) &&
+               Intrinsics.areEqual(this.alignment, that.alignment) &&
+               Intrinsics.areEqual(this.contentScale, that.contentScale) &&
                Float.compare(this.alpha, that.alpha) == 0 &&
-               KadcSyDiELMzYwbyvEhCPI.Uo6dEDMFu2JCGYh(this.colorFilter, that.colorFilter);
+               Intrinsics.areEqual(this.colorFilter, that.colorFilter);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SemanticsLambda4 extends Lambda implements ChangeListener {
       // ClassCastException.
       var scope = (SemanticsScope)arg;
       UnitValue2 unit = UnitValue2.value;
-      KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("$this$semantics", scope);
+      Intrinsics.checkNotNullParameter("$this$semantics", scope);
       // Disabling does not end the lambda early: the action below is set whether or not enabled is
       // true.
       if (!this.enabled) {

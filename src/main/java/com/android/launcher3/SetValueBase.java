@@ -21,7 +21,7 @@ public abstract class SetValueBase extends AbstractCollection implements Set {
             return false;
         }
         Set otherSet = (Set) other;
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("other", otherSet);
+        Intrinsics.checkNotNullParameter("other", otherSet);
         return size() == otherSet.size() && containsAll((Collection) otherSet);
     }
 

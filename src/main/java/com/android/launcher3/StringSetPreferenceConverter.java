@@ -32,15 +32,15 @@ public final class StringSetPreferenceConverter
     @Override
     public void putValue(String key, Object value, SharedPreferences.Editor editor) {
         Set set = (Set) value;
-        KadcSyDiELMzYwbyvEhCPI.oLhtrt7UBOn2UsNYpL("key", key);
-        KadcSyDiELMzYwbyvEhCPI.oLhtrt7UBOn2UsNYpL("value", set);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("value", set);
         editor.putStringSet(key, set);
     }
 
     @Override
     public Object getValue(SharedPreferences sharedPreferences, String key) {
-        KadcSyDiELMzYwbyvEhCPI.oLhtrt7UBOn2UsNYpL("key", key);
-        KadcSyDiELMzYwbyvEhCPI.oLhtrt7UBOn2UsNYpL("prefs", sharedPreferences);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("prefs", sharedPreferences);
         // A null result becomes a new empty LinkedHashSet, so callers never receive null.
         Set<String> stringSet = sharedPreferences.getStringSet(key, kotlin.collections.SetsKt.emptySet());
         return stringSet == null ? new LinkedHashSet<>() : stringSet;

@@ -10,7 +10,7 @@ public abstract class TextLayoutDefaults {
     public static final Layout.Alignment DEFAULT_ALIGNMENT = Layout.Alignment.ALIGN_NORMAL;
 
     static {
-        KadcSyDiELMzYwbyvEhCPI.Gt1QZLwhbUnu3zYV40PKBcw("FIRSTSTRONG_LTR", TextDirectionHeuristics.FIRSTSTRONG_LTR);
+        Intrinsics.checkNotNullExpressionValue("FIRSTSTRONG_LTR", TextDirectionHeuristics.FIRSTSTRONG_LTR);
     }
 
 }

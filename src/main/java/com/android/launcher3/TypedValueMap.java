@@ -7,7 +7,7 @@ public final class TypedValueMap extends AbstractTypedMap {
 
     public TypedValueMap(MapStorage map) {
         super(map);
-        KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("map", map);
+        Intrinsics.checkNotNullParameter("map", map);
         this.source = map;
     }
 

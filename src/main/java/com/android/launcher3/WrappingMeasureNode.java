@@ -18,7 +18,7 @@ public final class WrappingMeasureNode extends AbstractStateNode implements Rrvz
 
     @Override
     public final MeasureOutcome HmlWjCC7TsDl2i85XT9r4sM(MeasuringScope scope, MeasurableChild measurable, long constraints) {
-        KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("$this$measure", scope);
+        Intrinsics.checkNotNullParameter("$this$measure", scope);
         // Only the orientation axis keeps the incoming minimum. For example, orientation 1 with
         // min width 100 gives the child min width 100 and min height 0, so it may be shorter.
         int minWidth = this.orientation == 1 ? Constraints2.minWidth(constraints) : 0;
@@ -32,8 +32,8 @@ public final class WrappingMeasureNode extends AbstractStateNode implements Rrvz
 
         // The reported size is clamped back into the incoming range; a child measured at 500 wide
         // under max 300 reports 300, while the placeable keeps its own 500.
-        int measuredWidth = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.kVNO4BFiUoVt5XodYNhGAWPZ, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
-        int measuredHeight = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.Rb2pIA3D2q3IGyVA8G7, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+        int measuredWidth = Intrinsics.clamp(placeable.kVNO4BFiUoVt5XodYNhGAWPZ, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
+        int measuredHeight = Intrinsics.clamp(placeable.Rb2pIA3D2q3IGyVA8G7, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
 
         WrappedPlacement placement = new WrappedPlacement(this, measuredWidth, placeable, measuredHeight, scope);
         return scope.createLayout(measuredWidth, measuredHeight, ConstraintsCompanion.INSTANCE, placement);
