@@ -39,11 +39,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullParameter under its scrambled name. */
-    public static void JtDdE7KXJ9OBsGAc2HNfc(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     /** The message of a null check that failed on name. */
     public static String formatMessage(String name) {
         return "null passed for the non-null parameter " + name;

@@ -43,7 +43,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
     public final void invokeContent(LayoutScope2 layoutScope2, UiComposer composer, int i) {
         switch (this.arity) {
             case 2:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
+                Intrinsics.checkNotNullParameter("$this$null", layoutScope2);
                 // The 81 mask keeps the two parameter-state bit groups that matter here. A result
                 // of 16 means nothing changed. Only then may the composer skip, and only if it
                 // reports that skipping is allowed.
@@ -56,7 +56,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 }
                 return;
             case 3:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
+                Intrinsics.checkNotNullParameter("$this$null", layoutScope2);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
@@ -66,7 +66,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 }
                 return;
             default:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
+                Intrinsics.checkNotNullParameter("$this$null", layoutScope2);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
@@ -89,7 +89,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 final androidx.compose.foundation.layout.zsNiINih4iHHoXrzKTx23STWF1ISb constraintsScope = (androidx.compose.foundation.layout.zsNiINih4iHHoXrzKTx23STWF1ISb) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$BoxWithConstraints", constraintsScope);
+                Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", constraintsScope);
                 // If the low state bits (mask 14) are still unset, the receiver's change status is
                 // filled in here: 4 if it changed, 2 if not. The 91 mask then compares the
                 // combined bits with 18, meaning unchanged, before any skip is tried.
@@ -213,7 +213,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 int intValue2 = ((Number) obj3).intValue();
                 // The receiver must be non-null. The string passed here is the parameter name used
                 // in the error message.
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("it", boxScope);
+                Intrinsics.checkNotNullParameter("it", boxScope);
                 if ((intValue2 & 81) == 16) {
                     UiComposerImpl composerImpl5 = (UiComposerImpl) composer2;
                     if (composerImpl5.hj49wSpWTT()) {
@@ -263,7 +263,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
     public final void invokeItem(LazyItemScope lazyItemScope, UiComposer composer, int i) {
         switch (this.arity) {
             case 5:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.hj49wSpWTT()) {
@@ -276,7 +276,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(ContentHolder.criticallyDampedSpring, 12), composer, 6);
                 return;
             case 6:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     if (composerImpl2.hj49wSpWTT()) {
@@ -287,7 +287,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 AccessibilityUtils.content(composer, 0);
                 return;
             case 7:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                     if (composerImpl3.hj49wSpWTT()) {
@@ -298,7 +298,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 ResultKt.mCMWo1bmmiwbBYKlR(composer, 0);
                 return;
             default:
-                Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
                     if (composerImpl4.hj49wSpWTT()) {
