@@ -5,49 +5,49 @@ package com.android.launcher3
  * destination functions and constructor fallback is used.
  */
 class kCjeb60XMTYpg3ZVjHcD(
-    @JvmField val hj49wSpWTT: TTKDYbjWje8SIlw,
-    @JvmField val TzzNrYxjyK5xVY: (ZW0fw5DkB5gJ3rwFbU2FnNf<*>) -> Any?,
-    @JvmField val r9Qam1GTChuMJVKaNOc4K: (ZW0fw5DkB5gJ3rwFbU2FnNf<*>) -> Any?,
+    @JvmField val hj49wSpWTT: ComposeNavigator,
+    @JvmField val TzzNrYxjyK5xVY: (RequestHolder) -> Any?,
+    @JvmField val r9Qam1GTChuMJVKaNOc4K: (RequestHolder) -> Any?,
     @JvmField val Rb2pIA3D2q3IGyVA8G7: Int
-) : (ZW0fw5DkB5gJ3rwFbU2FnNf<*>) -> Any? {
+) : (RequestHolder) -> Any? {
 
     // Index 0 resolves against the target state's destination, any other index against the initial state's.
-    override fun invoke(scope: ZW0fw5DkB5gJ3rwFbU2FnNf<*>): Any? {
+    override fun invoke(scope: RequestHolder): Any? {
         return when (Rb2pIA3D2q3IGyVA8G7) {
             0 -> {
-                // Both casts throw if the entry or its Rb2pIA3D2q3IGyVA8G7 is null or of another
+                // Both casts throw if the entry or its destination is null or of another
                 // type.
-                val entry = scope.STtQOaaDCaRhDDU4cmdzlchvlkGf() as Audtx2RGwW4drod16pxgl
+                val entry = scope.targetState as StackEntry
                 val destination =
-                    entry.Rb2pIA3D2q3IGyVA8G7 as y9pxA2ICWnKFN1pRBWKIMGv
+                    entry.destination as ComposableDestination
                 // The value must be a Boolean, or the cast throws.
-                if (hj49wSpWTT.STtQOaaDCaRhDDU4cmdzlchvlkGf.value as Boolean) {
+                if (hj49wSpWTT.isPopping.value as Boolean) {
                     // The first non-null result wins, in list order. Other types and null
                     // functions are skipped. The fallback runs only when every destination gives
                     // null.
-                    JtRS1AZcmlpPsnu4e.TzzNrYxjyK5xVY(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is y9pxA2ICWnKFN1pRBWKIMGv) dest.GCIlIfhZ2zKKHQHv1pkMS?.invoke(scope) as lNSBk9F7GA4yH6IDrGV? else null
-                    } ?: (TzzNrYxjyK5xVY(scope) as lNSBk9F7GA4yH6IDrGV?)
+                    Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
+                        if (dest is ComposableDestination) dest.enterTransition?.invoke(scope) as Transitions? else null
+                    } ?: (TzzNrYxjyK5xVY(scope) as Transitions?)
                 } else {
-                    JtRS1AZcmlpPsnu4e.TzzNrYxjyK5xVY(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is y9pxA2ICWnKFN1pRBWKIMGv) dest.WxMt2gAJ8cFi16U?.invoke(scope) as lNSBk9F7GA4yH6IDrGV? else null
-                    } ?: (r9Qam1GTChuMJVKaNOc4K(scope) as lNSBk9F7GA4yH6IDrGV?)
+                    Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
+                        if (dest is ComposableDestination) dest.popEnterTransition?.invoke(scope) as Transitions? else null
+                    } ?: (r9Qam1GTChuMJVKaNOc4K(scope) as Transitions?)
                 }
             }
 
             else -> {
                 val entry =
-                    scope.b5S6gPcrFDOIG() as Audtx2RGwW4drod16pxgl
+                    scope.initialState as StackEntry
                 val destination =
-                    entry.Rb2pIA3D2q3IGyVA8G7 as y9pxA2ICWnKFN1pRBWKIMGv
-                if (hj49wSpWTT.STtQOaaDCaRhDDU4cmdzlchvlkGf.value as Boolean) {
-                    JtRS1AZcmlpPsnu4e.TzzNrYxjyK5xVY(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is y9pxA2ICWnKFN1pRBWKIMGv) dest.my1LGTjcUrP3dO2Jbxs8RFqFEShJ?.invoke(scope) as WOza5f18Rl6toap? else null
-                    } ?: (TzzNrYxjyK5xVY(scope) as WOza5f18Rl6toap?)
+                    entry.destination as ComposableDestination
+                if (hj49wSpWTT.isPopping.value as Boolean) {
+                    Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
+                        if (dest is ComposableDestination) dest.exitTransition?.invoke(scope) as Transitions? else null
+                    } ?: (TzzNrYxjyK5xVY(scope) as Transitions?)
                 } else {
-                    JtRS1AZcmlpPsnu4e.TzzNrYxjyK5xVY(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is y9pxA2ICWnKFN1pRBWKIMGv) dest.lgg8GOODdocI3ZHtgehE?.invoke(scope) as WOza5f18Rl6toap? else null
-                    } ?: (r9Qam1GTChuMJVKaNOc4K(scope) as WOza5f18Rl6toap?)
+                    Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
+                        if (dest is ComposableDestination) dest.popExitTransition?.invoke(scope) as Transitions? else null
+                    } ?: (r9Qam1GTChuMJVKaNOc4K(scope) as Transitions?)
                 }
             }
         }
