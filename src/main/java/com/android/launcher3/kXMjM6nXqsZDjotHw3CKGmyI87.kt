@@ -1,28 +1,28 @@
 package com.android.launcher3
 
-class kXMjM6nXqsZDjotHw3CKGmyI87(requester: gW70SS6SYA9vMHd2XY1gpKYLG8) : R1l0Pl5KRabgnIstrEYSX2DEAf() {
+class kXMjM6nXqsZDjotHw3CKGmyI87(requester: BringIntoViewRequester) : AbstractStateNode() {
     @JvmField
-    var UzkMwE4AzkZ8csQ4GEt5kU4: gW70SS6SYA9vMHd2XY1gpKYLG8 = requester
+    var UzkMwE4AzkZ8csQ4GEt5kU4: BringIntoViewRequester = requester
 
     // Unregisters from the current requester before registering again.
-    override fun B7lJKddiGhEQaT0YAY7() {
+    override fun onAttached() {
         // Removing first keeps the same requester from holding this twice.
         val requester = UzkMwE4AzkZ8csQ4GEt5kU4
         val current = UzkMwE4AzkZ8csQ4GEt5kU4
-        if (current is gW70SS6SYA9vMHd2XY1gpKYLG8) {
-            current.b5S6gPcrFDOIG.j7EGxTYEw0yUrTBa(this)
+        if (current is BringIntoViewRequester) {
+            current.modifiers.remove(this)
         }
-        requester.b5S6gPcrFDOIG.STtQOaaDCaRhDDU4cmdzlchvlkGf(this)
+        requester.modifiers.add(this)
         UzkMwE4AzkZ8csQ4GEt5kU4 = requester
     }
 
     /**
-     * The field is kept, so a later B7lJKddiGhEQaT0YAY7 registers with the same requester again.
+     * The field is kept, so a later onAttached registers with the same requester again.
      */
-    override fun evu0KItzX0UZ9WHWUB() {
+    override fun onDetached() {
         val current = UzkMwE4AzkZ8csQ4GEt5kU4
-        if (current is gW70SS6SYA9vMHd2XY1gpKYLG8) {
-            current.b5S6gPcrFDOIG.j7EGxTYEw0yUrTBa(this)
+        if (current is BringIntoViewRequester) {
+            current.modifiers.remove(this)
         }
     }
 }
