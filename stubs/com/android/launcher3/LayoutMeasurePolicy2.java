@@ -7,7 +7,7 @@ package com.android.launcher3;
 import java.util.List;
 
 public interface LayoutMeasurePolicy2 extends MeasurePolicy {
-    x0Cmd3eB6ZrRRT8eTBGKTj4zar measure(MeasureScope2 scope, List measurables, long constraints);
+    MeasureOutcome measure(MeasureScope2 scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(ParentState parent, List measurables, int height) {
         return HashUtil.minIntrinsicWidth(this, parent, measurables, height);

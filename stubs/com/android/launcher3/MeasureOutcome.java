@@ -2,7 +2,7 @@
 // layout's children.
 package com.android.launcher3;
 
-public interface MeasureOutcome extends x0Cmd3eB6ZrRRT8eTBGKTj4zar {
+public interface MeasureOutcome {
 
     /** Places the measured layout's children (placeChildren). */
     void place();

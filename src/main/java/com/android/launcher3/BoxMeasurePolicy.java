@@ -14,7 +14,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy2 {
   }
 
   @Override
-  public final x0Cmd3eB6ZrRRT8eTBGKTj4zar measure(MeasureScope2 $this$Layout, List $noName_0, long constraints) {
+  public final MeasureOutcome measure(MeasureScope2 $this$Layout, List $noName_0, long constraints) {
     return $this$Layout.layout(
         Constraints2.maxWidth(constraints),
         Constraints2.maxHeight(constraints),

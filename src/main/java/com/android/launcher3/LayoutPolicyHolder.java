@@ -27,7 +27,7 @@ public final class LayoutPolicyHolder implements LayoutMeasurePolicy2 {
     }
 
     @Override
-    public final x0Cmd3eB6ZrRRT8eTBGKTj4zar measure(MeasureScope2 k, List content, long unbounds) {
+    public final MeasureOutcome measure(MeasureScope2 k, List content, long unbounds) {
         ConstraintsCompanion ccc = ConstraintsCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
