@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class WrappedPlacement implements Function1<Object, Unit> {
     public final WrappingMeasureNode node;
     public final int width;
-    public final UcCA5XtHnuVUJcK2ZjuMCiLn placeable;
+    public final Placeable placeable;
     public final int height;
     public final MeasuringScope scope;
 
-    public WrappedPlacement(WrappingMeasureNode node, int width, UcCA5XtHnuVUJcK2ZjuMCiLn placeable,
+    public WrappedPlacement(WrappingMeasureNode node, int width, Placeable placeable,
             int height, MeasuringScope scope) {
         this.node = node;
         this.width = width;
@@ -25,9 +25,9 @@ public final class WrappedPlacement implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object placementScope) {
         android.graphics.Point offset = node.arrangement == null ? new android.graphics.Point()
-                : node.arrangement.align(width - placeable.kVNO4BFiUoVt5XodYNhGAWPZ,
-                        height - placeable.Rb2pIA3D2q3IGyVA8G7);
-        placeable.placeAt(offset.x, offset.y);
+                : node.arrangement.align(width - placeable.width,
+                        height - placeable.height);
+        placeable.placeAt(offset.x, offset.y, 0f, null);
         return Unit.INSTANCE;
     }
 }

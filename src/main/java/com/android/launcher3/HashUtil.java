@@ -100,19 +100,19 @@ public final class HashUtil {
     }
 
     /** A layout modifier node's intrinsic sizes, by default its wrapped child's own. */
-    public static int minIntrinsicWidthOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int height) {
+    public static int minIntrinsicWidthOf(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
 
-    public static int maxIntrinsicWidthOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int height) {
+    public static int maxIntrinsicWidthOf(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
-    public static int minIntrinsicHeightOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int width) {
+    public static int minIntrinsicHeightOf(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
-    public static int maxIntrinsicHeightOf(RrvzvNSYjdaSLtpR1 node, HJrPFTJHhyJXa091Z77WHONjEH scope, cjPdUhQwg2wlOXtDNiWzPH measurable, int width) {
+    public static int maxIntrinsicHeightOf(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 

@@ -22,21 +22,21 @@ public final class IndexedSelector extends Lambda implements stuXsbLY2I {
         int i = this.kind;
         switch (i) {
             case 0:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 1:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 2:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 3:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 4:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 5:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 6:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 7:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             default:
                 // Here obj must be an IndexedItem rather than the argument type used by the other
                 // kinds.
@@ -47,7 +47,7 @@ public final class IndexedSelector extends Lambda implements stuXsbLY2I {
         }
     }
 
-    public final Integer select(cjPdUhQwg2wlOXtDNiWzPH ph) {
+    public final Integer select(IntrinsicMeasurable ph) {
         int i = this.kind;
         int i2 = this.index;
         // Kinds 4 to 7 repeat the calls of kinds 0 to 3 in the same order, so kinds k and k+4 give
@@ -55,28 +55,28 @@ public final class IndexedSelector extends Lambda implements stuXsbLY2I {
         switch (i) {
             case 0:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
+                return Integer.valueOf(ph.minIntrinsicWidth(i2));
             case 1:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
+                return Integer.valueOf(ph.maxIntrinsicWidth(i2));
             case 2:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
+                return Integer.valueOf(ph.minIntrinsicHeight(i2));
             case 3:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
+                return Integer.valueOf(ph.maxIntrinsicHeight(i2));
             case 4:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
+                return Integer.valueOf(ph.minIntrinsicWidth(i2));
             case 5:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
+                return Integer.valueOf(ph.maxIntrinsicWidth(i2));
             case 6:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
+                return Integer.valueOf(ph.minIntrinsicHeight(i2));
             default:
                 KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("it", ph);
-                return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
+                return Integer.valueOf(ph.maxIntrinsicHeight(i2));
         }
     }
 }

@@ -4,18 +4,18 @@ package com.android.launcher3;
  * Wraps one child, keeping the incoming minimum only along the axis that orientation selects and
  * reporting a size that stays within the incoming constraints.
  */
-public final class WrappingMeasureNode extends AbstractStateNode implements RrvzvNSYjdaSLtpR1 {
+public final class WrappingMeasureNode extends AbstractStateNode implements LayoutModifierNode {
     public boolean fillWidth;
     public CIQz8NqLbysTLtjX9WmQDv6syomxV arrangement;
     public int orientation;
 
     @Override
-    public final int Dp1ykoZJ6o5mrF0ouTj6Fy8PIwn(HJrPFTJHhyJXa091Z77WHONjEH intrinsicScope, cjPdUhQwg2wlOXtDNiWzPH measurable, int size) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int size) {
         return HashUtil.minIntrinsicHeightOf(this, intrinsicScope, measurable, size);
     }
 
     @Override
-    public final MeasureOutcome HmlWjCC7TsDl2i85XT9r4sM(MeasuringScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureOutcome measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
         KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("$this$measure", scope);
         // Only the orientation axis keeps the incoming minimum. For example, orientation 1 with
         // min width 100 gives the child min width 100 and min height 0, so it may be shorter.
@@ -26,29 +26,29 @@ public final class WrappingMeasureNode extends AbstractStateNode implements Rrvz
         long childConstraints = p11evV579W4.constraintsOf(minWidth, (this.orientation == 1 || !this.fillWidth) ? Constraints2.maxWidth(constraints) : Integer.MAX_VALUE,
                 minHeight,
                 this.orientation == 2 || !this.fillWidth ? Constraints2.maxHeight(constraints) : Integer.MAX_VALUE);
-        final UcCA5XtHnuVUJcK2ZjuMCiLn placeable = measurable.measure(childConstraints);
+        final Placeable placeable = measurable.measure(childConstraints);
 
         // The reported size is clamped back into the incoming range; a child measured at 500 wide
         // under max 300 reports 300, while the placeable keeps its own 500.
-        int measuredWidth = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.kVNO4BFiUoVt5XodYNhGAWPZ, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
-        int measuredHeight = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.Rb2pIA3D2q3IGyVA8G7, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+        int measuredWidth = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.width, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
+        int measuredHeight = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.height, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
 
         WrappedPlacement placement = new WrappedPlacement(this, measuredWidth, placeable, measuredHeight, scope);
         return scope.createLayout(measuredWidth, measuredHeight, ConstraintsCompanion.INSTANCE, placement);
     }
 
     @Override
-    public final int RV5MEHaUvbf6(HJrPFTJHhyJXa091Z77WHONjEH intrinsicScope, cjPdUhQwg2wlOXtDNiWzPH measurable, int size) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int size) {
         return HashUtil.maxIntrinsicHeightOf(this, intrinsicScope, measurable, size);
     }
 
     @Override
-    public final int jKw7Z2FazT4otAtW(HJrPFTJHhyJXa091Z77WHONjEH intrinsicScope, cjPdUhQwg2wlOXtDNiWzPH measurable, int size) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int size) {
         return HashUtil.minIntrinsicWidthOf(this, intrinsicScope, measurable, size);
     }
 
     @Override
-    public final int mloz5XipqssdBBp5Vq404imStde0h(HJrPFTJHhyJXa091Z77WHONjEH intrinsicScope, cjPdUhQwg2wlOXtDNiWzPH measurable, int size) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int size) {
         return HashUtil.maxIntrinsicWidthOf(this, intrinsicScope, measurable, size);
     }
 }
