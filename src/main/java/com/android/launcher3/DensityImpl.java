@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Holds density and fontScale; equality and hash depend on exactly these two.
  */
-public final class DensityImpl implements pQP6aE0ufc6lIeB8QDHIb0TUvJ {
+public final class DensityImpl implements MagnifierScope {
 
     public final float density;
 
@@ -15,28 +15,28 @@ public final class DensityImpl implements pQP6aE0ufc6lIeB8QDHIb0TUvJ {
     }
 
     @Override
-    public final float BKQnoiOlAEFaITpoHkTE4h(long j) {
+    public final float floatFromLong(long j) {
         return DensityHelper.spToPx(j, this);
     }
 
     @Override
-    public final float UkeFL6qPmzhCFEdyqkh9() {
+    public final float getDefaultFloat() {
         return fontScale;
     }
 
     @Override
-    public final long aRIe7XXwKufaHhCwy(long j) {
+    public final long mapLongToLong(long j) {
         return DensityHelper.pickMin(j, this);
     }
 
     @Override
-    public final float kVNO4BFiUoVt5XodYNhGAWPZ(float f) {
+    public final float scaleFloat(float f) {
         // Scales by density: 10 at density 2.5 gives 25.
-        return b5S6gPcrFDOIG() * f;
+        return getDensity() * f;
     }
 
     @Override
-    public final float b5S6gPcrFDOIG() {
+    public final float getDensity() {
         return density;
     }
 
@@ -58,7 +58,7 @@ public final class DensityImpl implements pQP6aE0ufc6lIeB8QDHIb0TUvJ {
     }
 
     @Override
-    public final int gL4UJEKSnpu(float f) {
+    public final int floatToInt(float f) {
         return DensityHelper.toIntClamped(f, this);
     }
 
@@ -69,23 +69,23 @@ public final class DensityImpl implements pQP6aE0ufc6lIeB8QDHIb0TUvJ {
     }
 
     @Override
-    public final float jIhTJVTio9c(int i) {
+    public final float intToFloat(int i) {
         // Divides by density: 300 at density 2.0 gives 150; zero density yields infinity or NaN.
         return i / density;
     }
 
     @Override
-    public final float oJtl0ZbZsD0D6tBtc(float f) {
-        return f / b5S6gPcrFDOIG();
+    public final float transformFloat(float f) {
+        return f / getDensity();
     }
 
     @Override
-    public final int lgg8GOODdocI3ZHtgehE(long j) {
-        return knrQ6HbbJmuCWJ05J1zKI.Xn9UhN9OoFhuXWirLjTLrf2iTo9(BKQnoiOlAEFaITpoHkTE4h(j));
+    public final int roundToPixels(long j) {
+        return knrQ6HbbJmuCWJ05J1zKI.Xn9UhN9OoFhuXWirLjTLrf2iTo9(floatFromLong(j));
     }
 
     @Override
-    public final long naB8fUPfssn8q6b3ZU6gB(long j) {
+    public final long mapLong(long j) {
         return DensityHelper.mapLongValue(j, this);
     }
 
