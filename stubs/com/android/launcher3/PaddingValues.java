@@ -33,4 +33,24 @@ public final class PaddingValues implements ContentPadding, BoxScope {
     public float endPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    @Override
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return leftPadding(layoutDirection);
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    @Override
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return endPadding(layoutDirection);
+    }
 }

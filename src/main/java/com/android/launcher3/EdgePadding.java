@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Padding with start and end sides that map to left or right by layout direction.
  */
-public final class EdgePadding implements ef8ZUAGSRN {
+public final class EdgePadding implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -17,12 +17,12 @@ public final class EdgePadding implements ef8ZUAGSRN {
     }
 
     @Override
-    public final float HmlWjCC7TsDl2i85XT9r4sM() {
+    public final float calculateTopPadding() {
         return top;
     }
 
     @Override
-    public final float NX1F4u67g0IhAXuq36JUwffgciRM(LayoutDirection layoutDirection) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("layoutDirection", layoutDirection);
         // Left-to-right returns start and any other direction returns end; the method at line 90
         // is its mirror.
@@ -30,12 +30,12 @@ public final class EdgePadding implements ef8ZUAGSRN {
     }
 
     @Override
-    public final float STtQOaaDCaRhDDU4cmdzlchvlkGf() {
+    public final float calculateBottomPadding() {
         return bottom;
     }
 
     @Override
-    public final float b5S6gPcrFDOIG(LayoutDirection layoutDirection) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
         KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("layoutDirection", layoutDirection);
         return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
