@@ -2,6 +2,7 @@
 // heightIn, defaultMinSize and the shared fill-max-size element.
 package androidx.compose.foundation.layout;
 
+import com.android.launcher3.BaseModifier;
 import com.android.launcher3.Fetcher;
 import com.android.launcher3.ModifierElement;
 
@@ -55,10 +56,16 @@ public final class SizeKt {
         return modifier.then(new ModifierElement("defaultMinSize", minWidth, minHeight));
     }
 
-    /** fillMaxSize, and the element it adds, under their scrambled names (QW6jskIRzWNc's). */
-    public static final FillElement NX1F4u67g0IhAXuq36JUwffgciRM = QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
+    /** Modifier.fillMaxWidth(): the whole incoming maximum width. */
+    public static Fetcher fillMaxWidth(Fetcher modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
 
-    public static Fetcher STtQOaaDCaRhDDU4cmdzlchvlkGf(Fetcher modifier) {
-        return QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifier);
+    /**
+     * Modifier.defaultMinSize(minWidth) on the empty modifier: the defaults mask (2) leaves the
+     * minimum height unspecified.
+     */
+    public static Fetcher defaultMinSize(float minWidth, int defaultsMask) {
+        return defaultMinSize(BaseModifier.EMPTY, minWidth, Float.NaN);
     }
 }

@@ -93,7 +93,7 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                 if (z) {
                     // Progress indicator while a restore is running
                     composerImpl3.startReplaceableGroup(-365238510);
-                    FillElement element = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
+                    FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     contentHolder.then(element);
                     composerImpl3.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composerImpl3);
@@ -168,7 +168,7 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                         ComposeHelpers.updateCompositeKeyHash(i2, composerImpl3, i2, setCompositeKeyHash2);
                     }
                     ComposeHelpers.materialize(0, content2, new SkippableUpdate(composerImpl3), composerImpl3, 2058660585);
-                    Fetcher previewModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(contentHolder));
+                    Fetcher previewModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder));
                     // Here 8 and 16 are dp values: 8 pads the preview image, and 16 is used for
                     // spacers and for the text's horizontal inset.
                     float smallPadding = 8;
@@ -207,7 +207,7 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                     MatrixKt.asyncImage(requestBuilder.build(), null, null, null, ImageScaling.preview, null, null, null, null, null, null, 0.0f, null, 0, composerImpl3, 24632, 0, 16364);
                     ComposeHelpers.endNodeGroups(composerImpl3, false, true, false, false);
                     float largePadding = 16;
-                    androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(contentHolder,
+                    androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.SizeKt.height(contentHolder,
                             largePadding), composerImpl3, 6);
                     String string = Factory.stringResource(R.string.backup_content, composerImpl3);
                     long textColor = ((ThemeColors) composerImpl3.consume(ColorSchemes.localColors)).textColor();
@@ -220,17 +220,17 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                     boolean z3 = ((SettingsRestoreState) this.stateHolder.getValue()).getWallpaperFile() != null;
                     // ToggleLambda indexes 0, 1 and 2 choose which restore option the view model
                     // flips. Each index must stay paired with its row.
-                    ResultKt.toggleRow(string2, z2, androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(contentHolder), z3, new ToggleLambda(this.backupViewModel, 0), composerImpl3, 384, 0);
+                    ResultKt.toggleRow(string2, z2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder), z3, new ToggleLambda(this.backupViewModel, 0), composerImpl3, 384, 0);
                     String string3 = Factory.stringResource(R.string.backup_settings, composerImpl3);
                     boolean z4 = ((SettingsRestoreState) this.stateHolder.getValue()).getRestoreSettings();
                     boolean z5 = ((SettingsRestoreState) this.stateHolder.getValue()).getSettingsFile() != null;
-                    ResultKt.toggleRow(string3, z4, androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(contentHolder), z5, new ToggleLambda(this.backupViewModel, 1), composerImpl3, 384, 0);
+                    ResultKt.toggleRow(string3, z4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder), z5, new ToggleLambda(this.backupViewModel, 1), composerImpl3, 384, 0);
                     String string4 = Factory.stringResource(R.string.section_desktop, composerImpl3);
                     boolean restoreHomeScreen = ((SettingsRestoreState) this.stateHolder.getValue()).getRestoreHomeScreen();
                     // The home screen toggle is enabled only when isRestoringNow is non-null. Its
                     // value still comes from restoreHomeScreen.
                     boolean z6 = ((SettingsRestoreState) this.stateHolder.getValue()).getHomeScreenFiles() != null;
-                    ResultKt.toggleRow(string4, restoreHomeScreen, androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(contentHolder), z6, new ToggleLambda(this.backupViewModel, 2), composerImpl3, 384, 0);
+                    ResultKt.toggleRow(string4, restoreHomeScreen, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder), z6, new ToggleLambda(this.backupViewModel, 2), composerImpl3, 384, 0);
                     // This closes the column node and its groups; the replaceable group of the
                     // non-restoring branch is ended after it.
                     ComposeHelpers.endNodeGroups(composerImpl3, false, true, false, false);

@@ -61,7 +61,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                 // nothing relevant changed, and the composer also allows skipping. In every other
                 // case the body must run again.
                 if (((i3 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
-                    FillElement fill = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierRoot.then(fill);
                     ObservableList item = (ObservableList) this.first;
                     KeyState keyState = (KeyState) this.second;
@@ -147,7 +147,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Fetcher widthModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot));
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot));
                     float smallPadding = 8;
                     Fetcher boxModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(
                             widthModifier, smallPadding);
@@ -189,7 +189,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     float largePadding = 16;
                     androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(modifierRoot,
+                            androidx.compose.foundation.layout.SizeKt.height(modifierRoot,
                                     largePadding), composerImpl, 6);
                     String content = ComposeFunctions.stringResource(R.string.backup_content, composerImpl);
                     long textColor = ((ThemeColors) composerImpl.consume(ColorSchemeLocal.KEY)).textColor();
@@ -215,7 +215,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                         PreferenceWidgets.Section(
                                 ComposeFunctions.stringResource(R.string.backup_wallpaper, composerImpl),
                                 ((BackupContents) state.getValue()).wallpaper,
-                                androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot),
                                 false,
                                 new SectionAction(callbacks, 0),
                                 composerImpl, 384, 8);
@@ -225,7 +225,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     PreferenceWidgets.Section(
                             ComposeFunctions.stringResource(R.string.backup_settings, composerImpl),
                             ((BackupContents) state.getValue()).settings,
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot),
                             false,
                             new SectionAction(callbacks, 1),
                             composerImpl, 384, 8);
@@ -233,7 +233,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     PreferenceWidgets.Section(
                             ComposeFunctions.stringResource(R.string.section_desktop, composerImpl),
                             ((BackupContents) state.getValue()).desktop,
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot),
                             false,
                             new SectionAction(callbacks, 2),
                             composerImpl, 384, 8);

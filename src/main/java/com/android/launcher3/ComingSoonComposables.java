@@ -221,7 +221,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                         return unitValue2;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 // The result of then is discarded, so only fillElement itself reaches the box
                 // below.
                 contentHolder.then(fillElement);
@@ -273,7 +273,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 }
                 // The final argument 6 is the changed-bits value passed on to the child
                 // composable.
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(ContentHolder.criticallyDampedSpring, 12), composer, 6);
+                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.SizeKt.height(ContentHolder.criticallyDampedSpring, 12), composer, 6);
                 return;
             case 6:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);

@@ -176,7 +176,7 @@ public final class ComposableContentLambda extends Lambda
         }
 
         Fetcher modifier =
-                androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM(ModifierPresets.PRIMARY, 2)
+                androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierPresets.PRIMARY, 2)
                         ;
         Alignment key2 = Alignment.TopStart;
         ((UiComposerImpl) composer).startReplaceableGroup(733328855);
@@ -228,7 +228,7 @@ public final class ComposableContentLambda extends Lambda
         }
 
         Fetcher modifier =
-                androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM(ModifierPresets.SECONDARY, 2)
+                androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierPresets.SECONDARY, 2)
                         ;
         Alignment key3 = Alignment.TopStart;
         ((UiComposerImpl) composer).startReplaceableGroup(733328855);

@@ -283,7 +283,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 VerticalAlignment rowAlignment = VerticalAlignment.CenterVertically;
                 // The "auto" row is selected when the boolean state in source is true; the manual
                 // row below uses the negation, so exactly one radio button is on.
-                Fetcher autoRowModifier = SelectableKt.selectable(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(baseModifier),
+                Fetcher autoRowModifier = SelectableKt.selectable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier),
                         (Boolean) source.getValue(), false, onAutoClick, 6);
                 composerImpl.startReplaceableGroup(693286680);
                 GridArrangement rowArrangement = Arrangement.Start;
@@ -324,9 +324,9 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 // Closes the auto row before the spacer, so the manual row becomes a sibling
                 // instead of a child.
                 ComposeHelpers.endLayout(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(baseModifier,
+                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.SizeKt.height(baseModifier,
                         8), composerImpl, 6);
-                Fetcher fillModifier = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(baseModifier);
+                Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
                 boolean isFull = !(Boolean) source.getValue();
                 composerImpl.startReplaceableGroup(-66932248);
                 boolean stateChanged = composerImpl.changed(source);

@@ -175,7 +175,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 String label = (String) entry.getFirst();
                 Drawable drawable = (Drawable) entry.getSecond();
                 PreferenceIcon painter = new DrawablePainter(drawable);
-                Fetcher modifier = androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(
+                Fetcher modifier = androidx.compose.foundation.layout.SizeKt.size(
                         androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(modifierCompanion, 8), 56);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The group keys here and below must stay stable between recompositions, or
@@ -291,7 +291,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The enabled state is read from the composition local and passed to the slider.
                 boolean booleanValue = (Boolean) composerImpl.consume(enabledLocal);
-                Fetcher rowModifier = androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(
+                Fetcher rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(modifierCompanion,
                                 0.0F, 4, 0.0F, 0.0F, 13));
                 VerticalAlignment scopeKey = VerticalAlignment.CenterVertically;
@@ -361,7 +361,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 AxisSide.Slider(sliderValue, valueChangeAction, sliderModifier, booleanValue, valueRange, 0,
                         finishAction, null, null, composer, 0, 416);
                 androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(
-                        androidx.compose.foundation.layout.QW6jskIRzWNc.zyrHEsLybhla82us(modifierCompanion, 8),
+                        androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8),
                         composer, 6);
                 // The value is read again here so that the label shows the same value the slider
                 // was given in this composition.
@@ -370,7 +370,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 // the slider does not.
                 TextKt.Text((String) boxItem.labelFormatter.format(value, boxItem.formatArg),
                         androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(
-                                androidx.compose.foundation.layout.QW6jskIRzWNc.zyrHEsLybhla82us(modifierCompanion,
+                                androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                                         56), floatValue), 0L, 0L, null, null, null, 0L, null, new StyleOption(3), 0L,
                         0, false, 1, 0, null,
                         ((StyleProvider) composerImpl.consume(ComposeKey.STYLES)).textStyle,

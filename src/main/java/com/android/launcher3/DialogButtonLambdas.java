@@ -913,8 +913,8 @@ public final class DialogButtonLambdas extends Lambda implements ThreeArgFunctio
           }
         }
         FillElement modifier =
-            androidx.compose.foundation.layout.QW6jskIRzWNc
-                .NX1F4u67g0IhAXuq36JUwffgciRM;
+            androidx.compose.foundation.layout.SizeKt
+                .FillWholeMaxSize;
         // The result of `then` is not used. The original modifier is what gets passed to `box`
         // below.
         holder.then(modifier);
@@ -1006,8 +1006,8 @@ public final class DialogButtonLambdas extends Lambda implements ThreeArgFunctio
           // it.
           groupComposer.startGroup(270226570);
           IndicatorComposables.drawIndicator(
-              androidx.compose.foundation.layout.QW6jskIRzWNc
-                  .mloz5XipqssdBBp5Vq404imStde0h(
+              androidx.compose.foundation.layout.SizeKt
+                  .size(
                       holder, 24),
               0L,
               2,

@@ -201,7 +201,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
                     ComposeHelpers.updateCompositeKeyHash(i4, composer2, i4, nodeSetter);
                 }
                 ComposeHelpers.invokeMaterializer(0, materializer, new Snapshot(composer2), composer2, 2058660585);
-                Fetcher fetcher = androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(layoutModifier, 240);
+                Fetcher fetcher = androidx.compose.foundation.layout.SizeKt.height(layoutModifier, 240);
                 // The packed value is read during composition, so a change in state recomposes
                 // this column.
                 long j = ((LongBox) animationValue.getValue()).value;

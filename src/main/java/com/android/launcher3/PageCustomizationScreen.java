@@ -59,7 +59,7 @@ public abstract class PageCustomizationScreen
         else {
             final ContentHolder instance = ContentHolder.Default;
             final float padding = 16;
-            TextField.Text(text, androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.jKw7Z2FazT4otAtW(androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(instance, 0.0f, padding, 1), ((ThemeColors)composer.consume(ScopeHolder.BUTTONS_SCOPE)).getBackgroundColor(), ShapeHolder.DEFAULT_SHAPE)), padding, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(ContentKeys.BUTTONS_KEY)).headerStyle, composer, dirty & 0xE, 0, 65020);
+            TextField.Text(text, androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.jKw7Z2FazT4otAtW(androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(instance, 0.0f, padding, 1), ((ThemeColors)composer.consume(ScopeHolder.BUTTONS_SCOPE)).getBackgroundColor(), ShapeHolder.DEFAULT_SHAPE)), padding, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(ContentKeys.BUTTONS_KEY)).headerStyle, composer, dirty & 0xE, 0, 65020);
         }
         final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -146,7 +146,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     // is empty; an empty list while not searching still goes to the empty grid.
                     if (searching && ((List) itemsValue.getValue()).isEmpty()) {
                         composerImpl.startReplaceGroup(67754256);
-                        Fetcher paddings = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierCompanion), this.contentPadding);
+                        Fetcher paddings = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), this.contentPadding);
                         composerImpl.startReplaceGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnLayoutKt.rowColumn(Arrangement.End, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
@@ -212,7 +212,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 } else {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(67756370);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.NX1F4u67g0IhAXuq36JUwffgciRM;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The result of then is dropped, so the box below is measured with fillMaxSize
                     // alone.
                     modifierCompanion.then(fillMaxSize);
@@ -251,7 +251,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 // The mode 1 path requires a non-null list and throws otherwise, unlike mode 0
                 // where null means loading.
                 Intrinsics.checkParameter("it", items);
-                Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.STtQOaaDCaRhDDU4cmdzlchvlkGf((Fetcher) this.modifierOrItems);
+                Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Fetcher) this.modifierOrItems);
                 FlowSource2 flowSource2 = (FlowSource2) this.stateOrCallback;
                 BoxScope boxScope = this.contentPadding;
                 TextFieldSuspendLambda textFieldSuspendLambda = new TextFieldSuspendLambda(this.searching, items, (BooleanState) this.stateOrHandler, this.query, this.callback, 3);
