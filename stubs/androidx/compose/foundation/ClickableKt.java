@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ClickableKt: a modifier that runs onClick when its content is
-// tapped.
+// tapped (and, combined, onLongClick when it is long pressed).
 package androidx.compose.foundation;
 
 import com.android.launcher3.Fetcher;
@@ -24,5 +24,12 @@ public final class ClickableKt {
     /** Appends a click handler to modifier. */
     public static Fetcher clickable(Fetcher modifier, Function0<?> onClick) {
         return modifier.then(new ModifierElement("clickable", onClick));
+    }
+
+    /** Modifier.combinedClickable: a tap runs onClick, a long press onLongClick. */
+    public static Fetcher combinedClickable(Fetcher modifier, Object interactionSource, Object indication,
+            Function0<?> onLongClick, Function0<?> onClick) {
+        return modifier.then(new ModifierElement("combinedClickable", interactionSource,
+                indication, onLongClick, onClick));
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for Compose foundation's layout.PaddingKt: Modifier.padding(start, top, end, bottom)
-// with its default-argument mask.
+// with its default-argument mask, and its other forms; the start and end paddings of padding
+// values for a layout direction.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Fetcher;
 import com.android.launcher3.ModifierElement;
 import com.android.launcher3.PaddingValues;
+import com.android.launcher3.InsetsPadding;
+import com.android.launcher3.LayoutDirection;
 
 public final class PaddingKt {
     private PaddingKt() {
@@ -48,8 +51,33 @@ public final class PaddingKt {
         return padding(modifier, (PaddingValues) paddingValues);
     }
 
-    /** padding(horizontal, vertical) with its defaults, under its scrambled name. */
-    public static Fetcher mCMWo1bmmiwbBYKlR(Fetcher modifier, float horizontal, float vertical, int defaultsMask) {
-        return padding(modifier, horizontal, vertical, defaultsMask);
+    /** Modifier.padding(horizontal, vertical), in dp. */
+    public static Fetcher padding(Fetcher modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(paddingValues), the padding given as a scaffold's content padding. */
+    public static Fetcher padding(Fetcher modifier, com.android.launcher3.ContentPadding paddingValues) {
+        return padding(modifier, (PaddingValues) paddingValues);
+    }
+
+    /** calculateStartPadding: the left padding left to right, the right one right to left. */
+    public static float calculateStartPadding(InsetsPadding padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.leftPadding() : padding.rightPadding();
+    }
+
+    /** calculateStartPadding of padding values. */
+    public static float calculateStartPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    /** calculateEndPadding of padding values. */
+    public static float calculateEndPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.end : padding.start;
+    }
+
+    /** calculateEndPadding: the right padding left to right, the left one right to left. */
+    public static float calculateEndPadding(InsetsPadding padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.rightPadding() : padding.leftPadding();
     }
 }

@@ -136,8 +136,8 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                     composerImpl3.startReplaceableGroup(-365238299);
                     // The column scrolls vertically and pads its content by the box's content
                     // padding.
-                    Fetcher scrollModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(contentHolder,
-                            androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(composerImpl3)), boxScope);
+                    Fetcher scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(contentHolder,
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl3)), boxScope);
                     composerImpl3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyRowMeasurePolicy = ColumnPolicies.columnPolicy(Arrangement.Top, ComposeConstants.alignStart, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
@@ -172,7 +172,7 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                     // Here 8 and 16 are dp values: 8 pads the preview image, and 16 is used for
                     // spacers and for the text's horizontal inset.
                     float smallPadding = 8;
-                    Fetcher paddedPreviewModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(previewModifier, smallPadding);
+                    Fetcher paddedPreviewModifier = androidx.compose.foundation.layout.PaddingKt.padding(previewModifier, smallPadding);
                     composerImpl3.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox2 = BoxKt.rememberBox(alignment, false, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
@@ -207,12 +207,12 @@ public final class BackupRestoreContent extends Lambda implements ThreeArgFuncti
                     MatrixKt.asyncImage(requestBuilder.build(), null, null, null, ImageScaling.preview, null, null, null, null, null, null, 0.0f, null, 0, composerImpl3, 24632, 0, 16364);
                     ComposeHelpers.endNodeGroups(composerImpl3, false, true, false, false);
                     float largePadding = 16;
-                    androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.SizeKt.height(contentHolder,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(contentHolder,
                             largePadding), composerImpl3, 6);
                     String string = Factory.stringResource(R.string.backup_content, composerImpl3);
                     long textColor = ((ThemeColors) composerImpl3.consume(ColorSchemes.localColors)).textColor();
                     TextStyleSpec textStyle = ((StyleProvider) composerImpl3.consume(ContentKeys.DEFAULT_HOLDER)).body;
-                    TextKt.text(string, androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(contentHolder, largePadding, smallPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, 48, 0, 65528);
+                    TextKt.text(string, androidx.compose.foundation.layout.PaddingKt.padding(contentHolder, largePadding, smallPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, 48, 0, 65528);
                     String string2 = Factory.stringResource(R.string.backup_wallpaper, composerImpl3);
                     boolean z2 = ((SettingsRestoreState) this.stateHolder.getValue()).getRestoreWallpaper();
                     // The wallpaper toggle is enabled only when the backup contains a wallpaper

@@ -98,9 +98,9 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     i5 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 if (((i5 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
-                    Fetcher scrollModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(
-                            androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(modifierRoot,
-                                    androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(composer)),
+                    Fetcher scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.ScrollKt.verticalScroll(modifierRoot,
+                                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)),
                             contentPadding);
                     Context context = (Context) this.first;
                     ValueState state = (ValueState) this.second;
@@ -149,7 +149,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     Fetcher widthModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot));
                     float smallPadding = 8;
-                    Fetcher boxModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(
+                    Fetcher boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             widthModifier, smallPadding);
                     BoxAlignment topStart = ComposeConstants.TopStart;
                     composerImpl.startReplaceableGroup(733328855);
@@ -188,14 +188,14 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     // into the column.
                     ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     float largePadding = 16;
-                    androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
                             androidx.compose.foundation.layout.SizeKt.height(modifierRoot,
                                     largePadding), composerImpl, 6);
                     String content = ComposeFunctions.stringResource(R.string.backup_content, composerImpl);
                     long textColor = ((ThemeColors) composerImpl.consume(ColorSchemeLocal.KEY)).textColor();
                     TextStyle bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).bodyStyle;
                     TextComponents.Text(content,
-                            androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(modifierRoot,
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot,
                                     largePadding, smallPadding),
                             textColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -16,7 +16,7 @@ public final class BringRectIntoViewResponder implements SnapshotFunction {
     @Override // com.android.launcher3.SnapshotFunction
     public final Object captureSnapshot(ChainNode chainNode, Function0 actionCallback, Continuation continuation) {
         View view = (View) Factory.resolve(this.modifierNode, ComposeKeys.VIEW);
-        long position = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(chainNode);
+        long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(chainNode);
         AttachResult attachResult = (AttachResult) actionCallback.invoke();
         AttachResult attachResultToLocalRect = attachResult != null ? attachResult.toLocalRect(position) : null;
         if (attachResultToLocalRect != null) {

@@ -190,7 +190,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 }
                 Function1 layoutBlock = (Function1) rememberedLayoutBlock;
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
-                Fetcher layoutModifier = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(contentHolder, layoutBlock);
+                Fetcher layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(contentHolder, layoutBlock);
                 composerImpl2.BKQnoiOlAEFaITpoHkTE4h(-1367525728);
                 // The bitwise OR is used instead of || so that both animations are checked on
                 // every pass. Each check records its slot, and skipping one would shift the slot
@@ -205,7 +205,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
                 // The text color is read from the color animation's current value on each
                 // recomposition. The text style comes from the LOCAL_STYLE composition local.
-                TextComposable.text("soon™", androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(layoutModifier, offsetBlock), ((ColorValue) colorAnimation.valueState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StyleProvider) composerImpl2.zyrHEsLybhla82us(ContentKeys.LOCAL_STYLE)).style, composerImpl2, 6, 0, 65528);
+                TextComposable.text("soon™", androidx.compose.foundation.layout.OffsetKt.offset(layoutModifier, offsetBlock), ((ColorValue) colorAnimation.valueState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StyleProvider) composerImpl2.zyrHEsLybhla82us(ContentKeys.LOCAL_STYLE)).style, composerImpl2, 6, 0, 65528);
                 return unitValue2;
             case 1:
                 BoxScope boxScope = (BoxScope) obj;
@@ -225,7 +225,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // The result of then is discarded, so only fillElement itself reaches the box
                 // below.
                 contentHolder.then(fillElement);
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(fillElement, null, false, ContentLambdas.BOX_CONTENT, composer2, 3078, 6);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillElement, null, false, ContentLambdas.BOX_CONTENT, composer2, 3078, 6);
                 return unitValue2;
             // Arities 2 to 4 all fall through to the shared content body. They differ only in
             // which switch case handles them inside it.
@@ -273,7 +273,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 }
                 // The final argument 6 is the changed-bits value passed on to the child
                 // composable.
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.SizeKt.height(ContentHolder.criticallyDampedSpring, 12), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(ContentHolder.criticallyDampedSpring, 12), composer, 6);
                 return;
             case 6:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);

@@ -209,7 +209,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                         new SingleCaptureLambda(componentCallback, 2)),
                         Arithmetic.composableLambda(composerImpl, 2102117042,
                         new StateCaptureLambda(changeListener, 1)), composerImpl, 3462, 18);
-                Factory.writeEntry(androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(baseModifier, 0.32F),
+                Factory.writeEntry(androidx.compose.ui.draw.AlphaKt.alpha(baseModifier, 0.32F),
                         0.0F, 0L, composerImpl, 6, 6);
                 // Closes the column node opened by startReusableNode together with its pending
                 // groups.
@@ -318,13 +318,13 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 TextStyleSpec textStyle = ((StyleProvider) composerImpl.consume(ComposeKey.STYLES)).textStyle;
                 float startPadding = 12;
                 TextKt.text(autoLabel,
-                        androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(baseModifier, startPadding,
+                        androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, startPadding,
                         0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 48, 0, 65532);
                 // Closes the auto row before the spacer, so the manual row becomes a sibling
                 // instead of a child.
                 ComposeHelpers.endLayout(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(androidx.compose.foundation.layout.SizeKt.height(baseModifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier,
                         8), composerImpl, 6);
                 Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
                 boolean isFull = !(Boolean) source.getValue();
@@ -373,7 +373,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 // The city field is enabled only when automatic location is off, matching the
                 // manual radio selection.
                 boolean fieldEnabled = !(Boolean) source.getValue();
-                Fetcher fieldModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(baseModifier,
+                Fetcher fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier,
                         startPadding, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.startReplaceableGroup(-66931834);
                 boolean cityChanged = composerImpl.changed(source2);
@@ -460,7 +460,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                         ButtonContents.leadingContent, composerImpl, 805306368, 510);
                 // The spacer with weight 1 takes up the free width, pushing the second and third
                 // buttons toward the end of the row.
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(baseModifier.then(rowScope.weight(1.0F,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(baseModifier.then(rowScope.weight(1.0F,
                         true)), composerImpl, 0);
                 composerImpl.startReplaceableGroup(1934047861);
                 boolean invalid2 = composerImpl.changedInstance(changeListener);

@@ -115,8 +115,8 @@ class CompositionLambda(
                 // The capture may be null, and it is passed unchanged as the text.
                 val label = capture as String?
                 val v105 =
-                    androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(
-                        androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(
+                    androidx.compose.ui.draw.AlphaKt.alpha(
+                        androidx.compose.foundation.layout.PaddingKt.padding(
                             BaseModifier.EMPTY,
                             0.0f,
                             4.0f,

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
@@ -210,7 +210,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Start and end padding are resolved against the layout direction, so
                 // right-to-left layouts swap sides.
-                PaddingValues paddingValues = new PaddingValues(kqkIKCSaT7urF3oVlDw.IMFw1NT6Qoo8sC65XljdXwNpJ61(padding, screenDensity.getLayoutDirection()), topPadding, kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K(padding, screenDensity.getLayoutDirection()), bottomPadding);
+                PaddingValues paddingValues = new PaddingValues(PaddingKt.calculateStartPadding(padding, screenDensity.getLayoutDirection()), topPadding, PaddingKt.calculateEndPadding(padding, screenDensity.getLayoutDirection()), bottomPadding);
                 Function3 triFunction = (Function3) this.unitMeasurable;
                 // Shifting right by 3 and masking with 112 keeps bits 4 to 6; for example defaults
                 // 0x380 gives 0x70.

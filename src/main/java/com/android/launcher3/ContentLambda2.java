@@ -56,7 +56,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ViewConfig measurer = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
             NodeFactory colorSpec = ColorSource.nodeFactory;
-            ComposableLambda2 viewProvider = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.zyrHEsLybhla82us(fetcher);
+            ComposableLambda2 viewProvider = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fetcher);
             if (!(composerImpl.applier instanceof ItemBuffer)) {
                 ComposeErrors.invalidApplier();
                 throw null;

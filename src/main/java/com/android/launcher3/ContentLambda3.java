@@ -176,7 +176,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 Drawable drawable = (Drawable) entry.getSecond();
                 PreferenceIcon painter = new DrawablePainter(drawable);
                 Fetcher modifier = androidx.compose.foundation.layout.SizeKt.size(
-                        androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(modifierCompanion, 8), 56);
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8), 56);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The group keys here and below must stay stable between recompositions, or
                 // remembered slots would be read out of order.
@@ -201,8 +201,8 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 }
                 Function0 clickAction = (Function0) onClick;
                 composerImpl.end(false);
-                androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(painter, label,
-                        androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.Rhuie49gpIE7b(modifier, interactionSource,
+                androidx.compose.foundation.ImageKt.Image(painter, label,
+                        androidx.compose.foundation.ClickableKt.combinedClickable(modifier, interactionSource,
                                 ripple, clickAction,
                                 new SettingsActionLambda((IconCallback) this.extra, label, drawable, 9)),
                         null, null, 0.0F, null, composer, 0, 120);
@@ -292,7 +292,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 // The enabled state is read from the composition local and passed to the slider.
                 boolean booleanValue = (Boolean) composerImpl.consume(enabledLocal);
                 Fetcher rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(modifierCompanion,
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 0.0F, 4, 0.0F, 0.0F, 13));
                 VerticalAlignment scopeKey = VerticalAlignment.CenterVertically;
                 AnimationValue animationValue = (AnimationValue) this.items;
@@ -344,7 +344,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 }
                 Function1 valueChangeAction = (Function1) onValueChange;
                 composerImpl.end(false);
-                Fetcher sliderModifier = androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(
+                Fetcher sliderModifier = androidx.compose.foundation.SystemGestureExclusionKt.systemGestureExclusion(
                         modifierCompanion.then(rowScope.weight(1.0F, true)));
                 ClosedFloatingPointRange valueRange = boxItem.valueRange;
                 composerImpl.startReplaceableGroup(1090502891);
@@ -360,7 +360,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 composerImpl.end(false);
                 AxisSide.Slider(sliderValue, valueChangeAction, sliderModifier, booleanValue, valueRange, 0,
                         finishAction, null, null, composer, 0, 416);
-                androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8),
                         composer, 6);
                 // The value is read again here so that the label shows the same value the slider
@@ -369,7 +369,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 // The float parameter feeds the label's modifier, so the label depends on it while
                 // the slider does not.
                 TextKt.Text((String) boxItem.labelFormatter.format(value, boxItem.formatArg),
-                        androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(
+                        androidx.compose.ui.draw.AlphaKt.alpha(
                                 androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                                         56), floatValue), 0L, 0L, null, null, null, 0L, null, new StyleOption(3), 0L,
                         0, false, 1, 0, null,

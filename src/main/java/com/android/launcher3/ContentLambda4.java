@@ -52,7 +52,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                 return;
             }
         }
-        Fetcher fd = androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(ContentHolder.WRAP, paddingDp);
+        Fetcher fd = androidx.compose.ui.draw.AlphaKt.alpha(ContentHolder.WRAP, paddingDp);
         long constraints = this.constraints;
         ContentAlignment alignment = this.alignment;
         Function2 content = this.content;
@@ -65,7 +65,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
         ViewConfig textWidth = (ViewConfig) wq.consume(CompositionLocals.LocalViewConfiguration);
         ColorSource.INSTANCE.getClass();
         NodeFactory factory = ColorSource.nodeFactory;
-        ComposableLambda2 m1 = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.zyrHEsLybhla82us(fd);
+        ComposableLambda2 m1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fd);
         // The applier type is checked before any node is created or reused; invalidApplier throws,
         // so the throw after it is never reached.
         if (!(wq.applier instanceof ItemBuffer)) {

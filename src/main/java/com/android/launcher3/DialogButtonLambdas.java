@@ -1084,7 +1084,7 @@ public final class DialogButtonLambdas extends Lambda implements ThreeArgFunctio
         }
         // The padded modifier is built from the default holder before the scope-specific modifier
         // is applied on top of it.
-        Fetcher paddedModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(holder, 0.0f, 8, 1);
+        Fetcher paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(holder, 0.0f, 8, 1);
         Fetcher itemModifier = androidx.compose.foundation.lazy.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(lazyItemScope, paddedModifier);
         Factory.placeItem(itemModifier, 0.0f, 0L, composer, 0, 6);
         return;
@@ -1105,7 +1105,7 @@ public final class DialogButtonLambdas extends Lambda implements ThreeArgFunctio
         PreferenceIcon painter = PainterResources.painterResource(i2, composer);
         Fetcher modifier =
             androidx.compose.foundation.layout
-                .kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(
+                .PaddingKt.padding(
                     holder, 24);
         CompositionKey contentColorKey = CompositionKeys.CONTENT_COLOR;
         // The icon tint is read from the current content-color composition local. It therefore

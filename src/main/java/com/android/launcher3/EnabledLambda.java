@@ -30,7 +30,7 @@ public final class EnabledLambda extends Lambda implements Function4 {
             composerImpl.skipToGroupEnd();
         } else {
             boolean isEnabled = enabled;
-            Fetcher modifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(
+            Fetcher modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     BaseModifier.EMPTY, WidgetDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
             ComposeKey localKey = PreferenceLocals.booleanLocal;
             // The boolean passed after the modifier is read from the composition local on every

@@ -106,7 +106,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             ContentHolder base = ContentHolder.DEFAULT;
             float inset = 4;
             Fetcher modifier = androidx.compose.foundation.layout.SizeKt.size(
-                    androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(base, inset, 0.0F, 2), 72);
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, inset, 0.0F, 2), 72);
             Shape density = ((Shapes) composerImpl.consume(ContentPaddingLocals.LOCAL_SHAPES)).medium;
             float borderWidth = 2;
             composerImpl.startReplaceableGroup(123873199);

@@ -55,11 +55,11 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 }
                 PaddingValues boxScope = (PaddingValues) this.first;
                 LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                float calculateLeftPadding = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.IMFw1NT6Qoo8sC65XljdXwNpJ61(boxScope, layoutDirection);
+                float calculateLeftPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(boxScope, layoutDirection);
                 // Horizontal padding is resolved for left-to-right here. Start and end together
                 // make the same total either way, so the available width does not depend on
                 // direction.
-                float coerceAtLeast = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.QM746ymz22FLU10T2GQy5K(boxScope, layoutDirection) + calculateLeftPadding;
+                float coerceAtLeast = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(boxScope, layoutDirection) + calculateLeftPadding;
                 int intValue2 = (LayoutConstraints.maxWidth(j3) - createResponder2.roundToPx(coerceAtLeast));
                 GridCells gridCells = (GridCells) this.second;
                 GridArrangement arrangement = (GridArrangement) this.third;

@@ -74,7 +74,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
                 } else {
                     f2 = 0.0f;
                 }
-                long transformOrigin = androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.IMFw1NT6Qoo8sC65XljdXwNpJ61(f3, f2);
+                long transformOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(f3, f2);
                 // Writing a new value into state is what passes the pivot on to readers of this
                 // state.
                 this.state.setValue(new PivotOrigin(transformOrigin));
@@ -217,7 +217,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
                 Function1 valueProvider = (Function1) rememberedValue;
                 composer2.endGroup(false);
                 PrimaryIndicator.draw(390, 0, j, composer2, fetcher, valueProvider, false);
-                Fetcher fetcher2 = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(layoutModifier, 0.0f, 24, 0.0f, 0.0f, 13);
+                Fetcher fetcher2 = androidx.compose.foundation.layout.PaddingKt.padding(layoutModifier, 0.0f, 24, 0.0f, 0.0f, 13);
                 long j2 = ((LongBox) animationValue.getValue()).value;
                 composer2.startGroup(-141518636);
                 boolean changed2 = composer2.changed(animationValue);

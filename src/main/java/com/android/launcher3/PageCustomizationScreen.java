@@ -59,7 +59,7 @@ public abstract class PageCustomizationScreen
         else {
             final ContentHolder instance = ContentHolder.Default;
             final float padding = 16;
-            TextField.Text(text, androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.jKw7Z2FazT4otAtW(androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(instance, 0.0f, padding, 1), ((ThemeColors)composer.consume(ScopeHolder.BUTTONS_SCOPE)).getBackgroundColor(), ShapeHolder.DEFAULT_SHAPE)), padding, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(ContentKeys.BUTTONS_KEY)).headerStyle, composer, dirty & 0xE, 0, 65020);
+            TextField.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(instance, 0.0f, padding, 1), ((ThemeColors)composer.consume(ScopeHolder.BUTTONS_SCOPE)).getBackgroundColor(), ShapeHolder.DEFAULT_SHAPE)), padding, 12), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(ContentKeys.BUTTONS_KEY)).headerStyle, composer, dirty & 0xE, 0, 65020);
         }
         final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -118,7 +118,7 @@ public abstract class PageCustomizationScreen
                 colorFilter = new ColorValue(backgroundColor);
             }
             composer.endReplaceableGroup(false);
-            final Fetcher rowModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.jKw7Z2FazT4otAtW(offsetModifier, (colorFilter != null) ? colorFilter.value : ColorValue.DEFAULT, ShapeHolder.DEFAULT_SHAPE), 16);
+            final Fetcher rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(offsetModifier, (colorFilter != null) ? colorFilter.value : ColorValue.DEFAULT, ShapeHolder.DEFAULT_SHAPE), 16);
             final VerticalAlignment rowAlignment = AppPreferences2.ROW_ALIGNMENT;
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = RowKt.rowModifier(Arrangement.SpaceBetweenArrangement, rowAlignment, composer);
@@ -153,14 +153,14 @@ public abstract class PageCustomizationScreen
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final PreferenceIcon iconPainter = PainterResources.painterResource(menuItem2.iconResId, composer);
             final float iconPadding = 28;
-            final Fetcher iconModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(instance, 0.0f, 0.0f, iconPadding, 0.0f, 11);
+            final Fetcher iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(instance, 0.0f, 0.0f, iconPadding, 0.0f, 11);
             final ComposeKey colorsKey = ScopeHolder.BUTTONS_SCOPE;
             IconView.Icon(iconPainter, null, iconModifier, ((ThemeColors)composer.consume(colorsKey)).getContentColor(), composer, 440, 0);
             TextField.Text(ComposeUtils.stringResource(menuItem2.titleResId, composer), instance.then(rowScope.weight(1.0f, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(ContentKeys.BUTTONS_KEY)).bodyStyle, composer, 0, 0, 65532);
             final PreferenceIcon dragHandlePainter = PainterResources.painterResource(R.drawable.ic_drag_handle, composer);
             final Fetcher dragModifier = PointerInputKt.pointerInput(instance, Unit.INSTANCE, new DragHandleGesture(reorderState, null));
             instance.then(dragModifier);
-            IconView.Icon(dragHandlePainter, null, androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(dragModifier, iconPadding, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors)composer.consume(colorsKey)).getContentColor(), composer, 56, 0);
+            IconView.Icon(dragHandlePainter, null, androidx.compose.foundation.layout.PaddingKt.padding(dragModifier, iconPadding, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors)composer.consume(colorsKey)).getContentColor(), composer, 56, 0);
             ComposeHelpers.endLayout(composer, false, true, false, false);
         }
         final RestartScope endRestartGroup = composer.endRestartGroup();

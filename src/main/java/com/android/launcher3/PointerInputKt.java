@@ -30,7 +30,7 @@ public abstract class PointerInputKt {
             return modifier;
         }
         int dy = Math.round(offset);
-        return androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.XhLGlYjvXau(modifier,
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier,
                 density -> Factory.pack(0, dy));
     }
 

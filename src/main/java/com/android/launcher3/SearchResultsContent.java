@@ -185,7 +185,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         ComposerKt.setFlags4(composerImpl, false, true, false, false);
                     } else {
                         composerImpl.startReplaceGroup(67754991);
-                        Fetcher paddings2 = androidx.compose.foundation.layout.PaddingKt.mCMWo1bmmiwbBYKlR(modifierCompanion, 16, 0.0f, 2);
+                        Fetcher paddings2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
                         // Each adaptive column is at least 56 dp wide, so for example a 360 dp
                         // wide grid gives 6 columns.
                         AdaptiveCells columns = new AdaptiveCells(56);

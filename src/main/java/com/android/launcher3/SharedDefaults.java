@@ -5,8 +5,8 @@ public abstract class SharedDefaults {
     /**
      * Shape modifiers are built once and shared, so shapeFor allocates no new clip per call.
      */
-    public static final Fetcher HorizontalShape = androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(BaseModifier.EMPTY, new ClipShape(0));
-    public static final Fetcher VerticalShape = androidx.compose.ui.draw.kqkIKCSaT7urF3oVlDw.NX1F4u67g0IhAXuq36JUwffgciRM(BaseModifier.EMPTY, new ClipShape(1));
+    public static final Fetcher HorizontalShape = androidx.compose.ui.draw.ClipKt.clip(BaseModifier.EMPTY, new ClipShape(0));
+    public static final Fetcher VerticalShape = androidx.compose.ui.draw.ClipKt.clip(BaseModifier.EMPTY, new ClipShape(1));
 
     /**
      * Appends the clip shape for the given orientation: Vertical picks VerticalShape, anything

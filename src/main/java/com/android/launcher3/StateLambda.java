@@ -139,7 +139,7 @@ public final class StateLambda extends Lambda implements Function1 {
 
            case 0:
                Intrinsics.checkNotNullParameter("it", node);
-               long offset = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(node);
+               long offset = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(node);
                this.state.setValue(new OffsetValue(offset));
            break;
            default:

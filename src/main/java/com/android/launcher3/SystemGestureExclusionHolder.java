@@ -61,7 +61,7 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
         if (this.callback == null) {
             // Without a callback, the node's own bounds are used, with each edge rounded
             // separately.
-            AttachResult rect = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(parentState);
+            AttachResult rect = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(parentState);
             round = new Rect(
                     Rounding.round(rect.left),
                     Rounding.round(rect.top),

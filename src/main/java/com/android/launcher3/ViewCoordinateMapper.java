@@ -47,7 +47,7 @@ public final class ViewCoordinateMapper implements ViewMatrixTransformer {
         // Skipping an identity matrix saves a 4x4 multiply for views with no transform.
         if(!viewMatrix.isIdentity()) {
             float[] scratch = this.matrix;
-            androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.Gg6fUUTDaVhOnMc(viewMatrix, scratch);
+            androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.setFrom(viewMatrix, scratch);
             RuntimeChecks.multiplyMatrix(transform, scratch);
         }
 
