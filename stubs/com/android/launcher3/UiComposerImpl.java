@@ -362,40 +362,6 @@ public class UiComposerImpl implements UiComposer {
         endGroup(isNode);
     }
 
-    // The composer's members under the scrambled names some lambdas call them by.
-
-    public boolean hj49wSpWTT() {
-        return getSkipping();
-    }
-
-    public void e4sHoZH7H7sLdNlEn() {
-        skipToGroupEnd();
-    }
-
-    public void BKQnoiOlAEFaITpoHkTE4h(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public Object Gt1QZLwhbUnu3zYV40PKBcw() {
-        return rememberedValue();
-    }
-
-    public void Dlh1dBWAj8Z1q(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void CAmJRMtxD4XgfWm27(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public boolean QM746ymz22FLU10T2GQy5K(Object value) {
-        return changed(value);
-    }
-
-    public Object zyrHEsLybhla82us(Object local) {
-        return consume(local);
-    }
-
     /** The composition locals in scope, as a node keeps them. */
     public LocalMap getCurrentCompositionLocalMap() {
         return new LocalMap(currentLocalMap());

@@ -49,8 +49,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // reports that skipping is allowed.
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.hj49wSpWTT()) {
-                        composerImpl.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,8 +59,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.hj49wSpWTT()) {
-                        composerImpl.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,8 +69,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.hj49wSpWTT()) {
-                        composerImpl.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,10 +93,10 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // If the low state bits (mask 14) are still unset, the receiver's change status is
                 // filled in here: 4 if it changed, 2 if not. The 91 mask then compares the
                 // combined bits with 18, meaning unchanged, before any skip is tried.
-                if ((((intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).QM746ymz22FLU10T2GQy5K(constraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).changed(constraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.hj49wSpWTT()) {
-                        composerImpl.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue2;
                     }
                 }
@@ -105,21 +105,21 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // CAmJRMtxD4XgfWm27(false). The open and close calls must stay paired and in the
                 // same order, or the composer's slot table falls out of step with later
                 // recompositions.
-                composerImpl2.BKQnoiOlAEFaITpoHkTE4h(-492369756);
-                Object rememberedOffset = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
+                composerImpl2.startReplaceableGroup(-492369756);
+                Object rememberedOffset = composerImpl2.rememberedValue();
                 EmptySentinel empty = AppPreferences2.EMPTY;
                 // The EMPTY sentinel means nothing has been stored in this slot yet. The offset
                 // state starts at ZERO and is created only once per composition.
                 if (rememberedOffset == empty) {
                     rememberedOffset = Factory.mutableStateOf(new LayoutConstants2(LayoutConstants2.ZERO), StructuralEqualityPolicy.b5S6gPcrFDOIG);
-                    composerImpl2.Dlh1dBWAj8Z1q(rememberedOffset);
+                    composerImpl2.updateRememberedValue(rememberedOffset);
                 }
-                composerImpl2.CAmJRMtxD4XgfWm27(false);
+                composerImpl2.endGroup(false);
                 AnimationValue wallpaperColorsLoader = (AnimationValue) rememberedOffset;
                 LayoutConstants2 layoutConstants2 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
-                composerImpl2.BKQnoiOlAEFaITpoHkTE4h(1157296644);
-                boolean offsetChanged = composerImpl2.QM746ymz22FLU10T2GQy5K(layoutConstants2);
-                Object rememberedWidth = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean offsetChanged = composerImpl2.changed(layoutConstants2);
+                Object rememberedWidth = composerImpl2.rememberedValue();
                 long constraints = constraintsScope.NX1F4u67g0IhAXuq36JUwffgciRM;
                 // The available width is the max width constraint minus the offset's x. It is
                 // computed again whenever the offset value changes. For example, a max width of
@@ -127,22 +127,22 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 if (offsetChanged || rememberedWidth == empty) {
                     LayoutConstants2 layoutConstants22 = (LayoutConstants2) wallpaperColorsLoader.getValue();
                     rememberedWidth = Factory.mutableStateOf(Constraints2.getMaxWidth(constraints) - LayoutConstants2.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
-                    composerImpl2.Dlh1dBWAj8Z1q(rememberedWidth);
+                    composerImpl2.updateRememberedValue(rememberedWidth);
                 }
-                composerImpl2.CAmJRMtxD4XgfWm27(false);
+                composerImpl2.endGroup(false);
                 AnimationValue wallpaperColorsLoader2 = (AnimationValue) rememberedWidth;
                 LayoutConstants2 layoutConstants23 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
-                composerImpl2.BKQnoiOlAEFaITpoHkTE4h(1157296644);
-                boolean offsetChanged2 = composerImpl2.QM746ymz22FLU10T2GQy5K(layoutConstants23);
-                Object rememberedHeight = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean offsetChanged2 = composerImpl2.changed(layoutConstants23);
+                Object rememberedHeight = composerImpl2.rememberedValue();
                 // The same rule applies to height: max height minus the offset's y. For example, a
                 // max height of 800 with y = 50 gives 750.
                 if (offsetChanged2 || rememberedHeight == empty) {
                     LayoutConstants2 layoutConstants24 = (LayoutConstants2) wallpaperColorsLoader.getValue();
                     rememberedHeight = Factory.mutableStateOf(Constraints2.getMaxHeight(constraints) - LayoutConstants2.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
-                    composerImpl2.Dlh1dBWAj8Z1q(rememberedHeight);
+                    composerImpl2.updateRememberedValue(rememberedHeight);
                 }
-                composerImpl2.CAmJRMtxD4XgfWm27(false);
+                composerImpl2.endGroup(false);
                 AnimationValue wallpaperColorsLoader3 = (AnimationValue) rememberedHeight;
                 LoopingTransition transition = AnimationFrameKt.rememberLoopingTransition(composerImpl2);
                 float floatValue = ((Number) wallpaperColorsLoader2.getValue()).floatValue();
@@ -157,8 +157,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 TransitionAnimation widthAnimation = AnimationFrameKt.animateFloat(transition, floatValue, widthSpec, composerImpl2, 4152);
                 TransitionAnimation heightAnimation = AnimationFrameKt.animateFloat(transition, ((Number) wallpaperColorsLoader3.getValue()).floatValue(), AnimationFrameKt.repeatable(AnimationFrameKt.tween(ResultKt.Xn9UhN9OoFhuXWirLjTLrf2iTo9(((Number) wallpaperColorsLoader3.getValue()).floatValue()) * 5, 0, MotionSpecs2.defaultEffect, 2), 2, 4), composerImpl2, 4152);
                 ComposeKey composeKey = CompositionKeys.LOCAL_PALETTE;
-                long j = ((ColorPalette) composerImpl2.zyrHEsLybhla82us(composeKey)).getStartColor();
-                long appProvider = ((ColorPalette) composerImpl2.zyrHEsLybhla82us(composeKey)).getEndColor();
+                long j = ((ColorPalette) composerImpl2.consume(composeKey)).getStartColor();
+                long appProvider = ((ColorPalette) composerImpl2.consume(composeKey)).getEndColor();
                 // The color animation has a fixed 1000 ms tween. Unlike width and height, it does
                 // not depend on the layout size.
                 RepeatSpec colorSpec = AnimationFrameKt.repeatable(AnimationFrameKt.tween(1000, 0, MotionSpecs2.defaultEffect, 2), 2, 4);
@@ -168,44 +168,44 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 if (rememberedConverter == empty) {
                     int defaultTag = ColorValue.DEFAULT_TAG;
                     rememberedConverter = (ValueConverter) ColorConverters.FACTORY.invoke(ColorValue.getColorSpace(appProvider));
-                    composerImpl2.Dlh1dBWAj8Z1q(rememberedConverter);
+                    composerImpl2.updateRememberedValue(rememberedConverter);
                 }
-                composerImpl2.CAmJRMtxD4XgfWm27(false);
+                composerImpl2.endGroup(false);
                 ValueConverter colorConverter = (ValueConverter) rememberedConverter;
                 ColorValue startColor = new ColorValue(j);
                 ColorValue endColor = new ColorValue(appProvider);
                 TransitionAnimation colorAnimation = AnimationFrameKt.animateValue(transition, startColor, endColor, colorConverter, colorSpec, "ColorAnimation", composerImpl2, 0);
                 // This closes the group opened by startGroupsAndRemembered above. Without it, the
                 // group nesting for the color animation stays unbalanced.
-                composerImpl2.CAmJRMtxD4XgfWm27(false);
-                composerImpl2.BKQnoiOlAEFaITpoHkTE4h(-1367525796);
+                composerImpl2.endGroup(false);
+                composerImpl2.startReplaceableGroup(-1367525796);
                 // The layout block captures the offset state. It is rebuilt only when that state
                 // object changes identity, so an unrelated recomposition leaves the modifier
                 // unchanged.
-                boolean stateChanged = composerImpl2.QM746ymz22FLU10T2GQy5K(wallpaperColorsLoader);
-                Object rememberedLayoutBlock = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
+                boolean stateChanged = composerImpl2.changed(wallpaperColorsLoader);
+                Object rememberedLayoutBlock = composerImpl2.rememberedValue();
                 if (stateChanged || rememberedLayoutBlock == empty) {
                     rememberedLayoutBlock = new StateLambda(wallpaperColorsLoader, 2);
-                    composerImpl2.Dlh1dBWAj8Z1q(rememberedLayoutBlock);
+                    composerImpl2.updateRememberedValue(rememberedLayoutBlock);
                 }
                 Function1 layoutBlock = (Function1) rememberedLayoutBlock;
-                composerImpl2.CAmJRMtxD4XgfWm27(false);
+                composerImpl2.endGroup(false);
                 Fetcher layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(contentHolder, layoutBlock);
-                composerImpl2.BKQnoiOlAEFaITpoHkTE4h(-1367525728);
+                composerImpl2.startReplaceableGroup(-1367525728);
                 // The bitwise OR is used instead of || so that both animations are checked on
                 // every pass. Each check records its slot, and skipping one would shift the slot
                 // positions.
-                boolean animationsChanged = composerImpl2.QM746ymz22FLU10T2GQy5K(widthAnimation) | composerImpl2.QM746ymz22FLU10T2GQy5K(heightAnimation);
-                Object rememberedOffsetBlock = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
+                boolean animationsChanged = composerImpl2.changed(widthAnimation) | composerImpl2.changed(heightAnimation);
+                Object rememberedOffsetBlock = composerImpl2.rememberedValue();
                 if (animationsChanged || rememberedOffsetBlock == empty) {
                     rememberedOffsetBlock = new AnimationPairLambda(widthAnimation, heightAnimation, 1);
-                    composerImpl2.Dlh1dBWAj8Z1q(rememberedOffsetBlock);
+                    composerImpl2.updateRememberedValue(rememberedOffsetBlock);
                 }
                 Function1 offsetBlock = (Function1) rememberedOffsetBlock;
-                composerImpl2.CAmJRMtxD4XgfWm27(false);
+                composerImpl2.endGroup(false);
                 // The text color is read from the color animation's current value on each
                 // recomposition. The text style comes from the LOCAL_STYLE composition local.
-                TextComposable.text("soon™", androidx.compose.foundation.layout.OffsetKt.offset(layoutModifier, offsetBlock), ((ColorValue) colorAnimation.valueState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StyleProvider) composerImpl2.zyrHEsLybhla82us(ContentKeys.LOCAL_STYLE)).style, composerImpl2, 6, 0, 65528);
+                TextComposable.text("soon™", androidx.compose.foundation.layout.OffsetKt.offset(layoutModifier, offsetBlock), ((ColorValue) colorAnimation.valueState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StyleProvider) composerImpl2.consume(ContentKeys.LOCAL_STYLE)).style, composerImpl2, 6, 0, 65528);
                 return unitValue2;
             case 1:
                 BoxScope boxScope = (BoxScope) obj;
@@ -216,8 +216,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("it", boxScope);
                 if ((intValue2 & 81) == 16) {
                     UiComposerImpl composerImpl5 = (UiComposerImpl) composer2;
-                    if (composerImpl5.hj49wSpWTT()) {
-                        composerImpl5.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unitValue2;
                     }
                 }
@@ -266,8 +266,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.hj49wSpWTT()) {
-                        composerImpl.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -279,8 +279,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    if (composerImpl2.hj49wSpWTT()) {
-                        composerImpl2.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -290,8 +290,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-                    if (composerImpl3.hj49wSpWTT()) {
-                        composerImpl3.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -301,8 +301,8 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
-                    if (composerImpl4.hj49wSpWTT()) {
-                        composerImpl4.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }

@@ -159,8 +159,8 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 UiComposer composer2 = composer;
                 if ((res & 11) == 2) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-                    if (composerImpl.hj49wSpWTT()) {
-                        composerImpl.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -170,8 +170,8 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 UiComposer composer3 = composer;
                 if ((res & 11) == 2) {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
-                    if (composerImpl2.hj49wSpWTT()) {
-                        composerImpl2.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -184,8 +184,8 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 UiComposer composer4 = composer;
                 if ((res & 11) == 2) {
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
-                    if (composerImpl3.hj49wSpWTT()) {
-                        composerImpl3.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -199,8 +199,8 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 UiComposer composer5 = composer;
                 if ((res & 11) == 2) {
                     UiComposerImpl composerImpl4 = (UiComposerImpl) composer5;
-                    if (composerImpl4.hj49wSpWTT()) {
-                        composerImpl4.e4sHoZH7H7sLdNlEn();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
