@@ -10,8 +10,8 @@ public final class InputModeManagerImpl {
         this.inputMode = inputMode;
     }
 
-    /** setInputMode under its scrambled name. */
-    public void b5S6gPcrFDOIG(int inputMode) {
+    /** Sets the input mode. */
+    public void setInputMode(int inputMode) {
         this.inputMode = inputMode;
     }
 }

@@ -40,23 +40,23 @@ public class AndroidComposeView extends FrameLayout implements ComposeOwner {
     public final ContextHolder root = new ContextHolder();
 
     /** The semantics tree of the composition (its SemanticsOwner). */
-    public final SemanticsOwner ytmk3jZLcHPq = new SemanticsOwner(root);
+    public final SemanticsOwner semanticsOwner = new SemanticsOwner(root);
 
     /** The accessibility delegate of the composition's semantics tree. */
-    public final SemanticsAccessibilityDelegate XFJLVd1EizXl = new SemanticsAccessibilityDelegate();
+    public final SemanticsAccessibilityDelegate composeAccessibilityDelegate = new SemanticsAccessibilityDelegate();
 
     /** The Android views embedded in the composition, by their layout node. */
     public final HashMap<ContextHolder, EmbeddedViewHolder> layoutNodeToHolder = new HashMap<>();
 
     /** Whether the composition is used by touch or by keyboard (its InputModeManager). */
-    public final InputModeManagerImpl k2SxIwYQXTVfi;
+    public final InputModeManagerImpl inputModeManager;
 
-    /** Tells k2SxIwYQXTVfi of the view's touch mode while the view is attached. */
+    /** Tells inputModeManager of the view's touch mode while the view is attached. */
     private final TouchModeListener touchModeListener = new TouchModeListener(this);
 
     public AndroidComposeView(Context context) {
         super(context);
-        k2SxIwYQXTVfi = new InputModeManagerImpl(isInTouchMode() ? 1 : 2);
+        inputModeManager = new InputModeManagerImpl(isInTouchMode() ? 1 : 2);
     }
 
     @Override
@@ -142,11 +142,11 @@ public class AndroidComposeView extends FrameLayout implements ComposeOwner {
      * registerOnEndApplyChangesListener: listener runs once the composition's changes are applied;
      * with no composition engine here, changes are applied as they come, so it runs at once.
      */
-    public void r9Qam1GTChuMJVKaNOc4K(kotlin.jvm.functions.Function0 listener) {
+    public void registerOnEndApplyChangesListener(kotlin.jvm.functions.Function0 listener) {
         listener.invoke();
     }
 
-    public Map<ContextHolder, EmbeddedViewHolder> JML6LIjsdT2h0GgwKgt2() {
+    public Map<ContextHolder, EmbeddedViewHolder> getLayoutNodeToHolder() {
         return layoutNodeToHolder;
     }
 
@@ -154,9 +154,9 @@ public class AndroidComposeView extends FrameLayout implements ComposeOwner {
      * Puts into the extras of info, under extraDataKey, the virtual view that the traversal order
      * puts before (or after, by the key) the virtual view virtualViewId, if any.
      */
-    public static void b5S6gPcrFDOIG(AndroidComposeView view, int virtualViewId,
+    public static void addExtraDataToAccessibilityNodeInfoHelper(AndroidComposeView view, int virtualViewId,
             AccessibilityNodeInfo info, String extraDataKey) {
-        SemanticsAccessibilityDelegate delegate = view.XFJLVd1EizXl;
+        SemanticsAccessibilityDelegate delegate = view.composeAccessibilityDelegate;
         Map<Integer, Integer> map = extraDataKey.equals(delegate.traversalBeforeKey) ? delegate.idToBeforeMap
                 : extraDataKey.equals(delegate.traversalAfterKey) ? delegate.idToAfterMap : null;
         Integer value = map != null ? map.get(virtualViewId) : null;

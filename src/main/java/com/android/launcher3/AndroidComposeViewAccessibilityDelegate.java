@@ -41,7 +41,7 @@ public final class AndroidComposeViewAccessibilityDelegate extends Accessibility
     }
     AndroidComposeView ownerView = this.ownerView;
     if (parentId != null) {
-      SemanticsNode rootNode = ownerView.ytmk3jZLcHPq.getRootNode();
+      SemanticsNode rootNode = ownerView.semanticsOwner.getRootNode();
       // The root node is reported as having no virtual parent
       if (parentId.intValue() == rootNode.id) {
         parentId = -1;
@@ -56,13 +56,13 @@ public final class AndroidComposeViewAccessibilityDelegate extends Accessibility
     AndroidComposeView hostView = this.hostView;
     info.setParent(hostView, parentVirtualId);
     int id = node.semanticsId;
-    Integer beforeId = (Integer) ownerView.XFJLVd1EizXl.idToBeforeMap.get(id);
-    SemanticsAccessibilityDelegate accessibilityDelegate = ownerView.XFJLVd1EizXl;
+    Integer beforeId = (Integer) ownerView.composeAccessibilityDelegate.idToBeforeMap.get(id);
+    SemanticsAccessibilityDelegate accessibilityDelegate = ownerView.composeAccessibilityDelegate;
     // If the "before" id belongs to an embedded Android view, traversal points at that view.
     // Otherwise it points at a virtual node of the host. Both setters need API 22.
     if (beforeId != null) {
       int beforeValue = beforeId.intValue();
-      EmbeddedViewHolder beforeHolder = Intrinsics.UXVbcEahtt(ownerView.JML6LIjsdT2h0GgwKgt2(), beforeId);
+      EmbeddedViewHolder beforeHolder = Intrinsics.UXVbcEahtt(ownerView.getLayoutNodeToHolder(), beforeId);
       if (beforeHolder != null) {
         if (Build.VERSION.SDK_INT >= 22) {
           MessageTracker.setTraversalBeforeView(beforeHolder, info);
@@ -72,20 +72,20 @@ public final class AndroidComposeViewAccessibilityDelegate extends Accessibility
       }
       Intrinsics.checkNotNullExpressionValue("info.unwrap()", info);
       // This runs whether or not the API 22 setters were applied.
-      AndroidComposeView.b5S6gPcrFDOIG(ownerView, id, info, accessibilityDelegate.traversalBeforeKey);
+      AndroidComposeView.addExtraDataToAccessibilityNodeInfoHelper(ownerView, id, info, accessibilityDelegate.traversalBeforeKey);
     }
     // Mirrors the "before" handling for the "after" id.
     Integer afterId = (Integer) accessibilityDelegate.idToAfterMap.get(id);
     if (afterId != null) {
       int afterValue = afterId.intValue();
-      EmbeddedViewHolder afterHolder = Intrinsics.UXVbcEahtt(ownerView.JML6LIjsdT2h0GgwKgt2(), afterId);
+      EmbeddedViewHolder afterHolder = Intrinsics.UXVbcEahtt(ownerView.getLayoutNodeToHolder(), afterId);
       if (afterHolder != null) {
         nodeInfo.setTraversalAfter(afterHolder);
       } else if (Build.VERSION.SDK_INT >= 22) {
         MessageTracker.setTraversalAfterVirtual(info, hostView, afterValue);
       }
       Intrinsics.checkNotNullExpressionValue("info.unwrap()", info);
-      AndroidComposeView.b5S6gPcrFDOIG(ownerView, id, info, accessibilityDelegate.traversalAfterKey);
+      AndroidComposeView.addExtraDataToAccessibilityNodeInfoHelper(ownerView, id, info, accessibilityDelegate.traversalAfterKey);
     }
   }
 }

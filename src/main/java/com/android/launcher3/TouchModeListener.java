@@ -18,6 +18,6 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
     AndroidComposeView androidComposeView = this.composeView;
     // Touch mode maps to 1, any other input mode to 2.
     int b = isInTouchMode ? 1 : 2;
-    androidComposeView.k2SxIwYQXTVfi.b5S6gPcrFDOIG(b);
+    androidComposeView.inputModeManager.setInputMode(b);
   }
 }

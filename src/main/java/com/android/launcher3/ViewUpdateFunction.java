@@ -61,7 +61,7 @@ public final class ViewUpdateFunction extends Lambda implements Function1 {
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
                     Checks.checkNotNullParameter("view", composeHostView);
-                    androidComposeView.r9Qam1GTChuMJVKaNOc4K(new ViewDetachAction(androidComposeView, 0, composeHostView));
+                    androidComposeView.registerOnEndApplyChangesListener(new ViewDetachAction(androidComposeView, 0, composeHostView));
                 }
                 composeHostView.removeAllViewsInLayout();
                 return unitValue2;
