@@ -23,21 +23,21 @@ public final class IndexedSelector extends Lambda implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 1:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 2:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 3:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 4:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 5:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 6:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             case 7:
-                return select((cjPdUhQwg2wlOXtDNiWzPH) obj);
+                return select((IntrinsicMeasurable) obj);
             default:
                 // Here obj must be an IndexedItem rather than the argument type used by the other
                 // kinds.
@@ -48,7 +48,7 @@ public final class IndexedSelector extends Lambda implements Function1 {
         }
     }
 
-    public final Integer select(cjPdUhQwg2wlOXtDNiWzPH ph) {
+    public final Integer select(IntrinsicMeasurable ph) {
         int i = this.kind;
         int i2 = this.index;
         // Kinds 4 to 7 repeat the calls of kinds 0 to 3 in the same order, so kinds k and k+4 give
@@ -56,28 +56,28 @@ public final class IndexedSelector extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
+                return Integer.valueOf(ph.minIntrinsicWidth(i2));
             case 1:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
+                return Integer.valueOf(ph.maxIntrinsicWidth(i2));
             case 2:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
+                return Integer.valueOf(ph.minIntrinsicHeight(i2));
             case 3:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
+                return Integer.valueOf(ph.maxIntrinsicHeight(i2));
             case 4:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.jKw7Z2FazT4otAtW(i2));
+                return Integer.valueOf(ph.minIntrinsicWidth(i2));
             case 5:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.CZwmrnWJ0ICA7SW(i2));
+                return Integer.valueOf(ph.maxIntrinsicWidth(i2));
             case 6:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.e4sHoZH7H7sLdNlEn(i2));
+                return Integer.valueOf(ph.minIntrinsicHeight(i2));
             default:
                 Intrinsics.checkNotNullParameter("it", ph);
-                return Integer.valueOf(ph.my1LGTjcUrP3dO2Jbxs8RFqFEShJ(i2));
+                return Integer.valueOf(ph.maxIntrinsicHeight(i2));
         }
     }
 }
