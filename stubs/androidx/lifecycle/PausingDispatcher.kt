@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle's whenStateAtLeast (PausingDispatcherKt): runs a block on the main
-// thread, its dispatches paused while the owner is below a stage, in the first commit's body of it
-// (StateScopeAction, with the pausing dispatcher and controller of LifecycleScopeParts.kt). An owner
+// thread, its dispatches paused while the owner is below a stage, by way of
+// StateScopeAction, with the pausing dispatcher and controller of LifecycleScopeParts.kt. An owner
 // destroyed before the block ends cancels it.
 package androidx.lifecycle
 

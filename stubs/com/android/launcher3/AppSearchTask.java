@@ -1,6 +1,6 @@
 // Stand-in for Launcher3's allapps.search.DefaultAppSearchAlgorithm: finds the drawer's apps whose
 // label has a word starting with the query, off the main thread, and hands them to the callback
-// there in the drawer's order. It searches the drawer's AppInfo items, so it waits with them; its place is stubs/.
+// there in the drawer's order.
 package com.android.launcher3;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
 // Stand-in for AndroidX Biometric's AuthenticationCallbackProvider.Listener: receives what an
 // authentication ends with.
-// It stands on batch-09 classes, so it waits with them; its place is stubs/.
 package com.android.launcher3;
 
 public abstract class AuthListener {

@@ -1,6 +1,6 @@
 // Stand-in for the switch map that Kotlin makes for a when over LayoutDirection: case 1 is Rtl,
-// any other direction falls to the default branch. The first commit's map of it is
-// LauncherSwitchMaps (its enum is LayoutDirection); this name reads that one.
+// any other direction falls to the default branch. It reads the map
+// that LauncherSwitchMaps holds (its enum is LayoutDirection).
 package com.android.launcher3;
 
 public final class DirectionSwitchMaps {

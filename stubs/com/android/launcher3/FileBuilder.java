@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 public final class FileBuilder {
 
-    /** Which product the builder was made for, in the numbering of the first commit. */
+    /** Which product the builder was made for, by the number its callers give. */
     public final int kind;
     public Object filename;
     public Object contents;

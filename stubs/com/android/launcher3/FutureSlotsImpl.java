@@ -3,6 +3,6 @@
 package com.android.launcher3;
 
 public final class FutureSlotsImpl extends FutureSlots {
-    /** The kind of completion the first commit reads before it completes the future; always 0. */
+    /** The kind of completion SafeRunnable reads before it completes the future; always 0. */
     public static int tag;
 }

@@ -1,6 +1,5 @@
 // Stand-in for AndroidX Biometric's default client callback (BiometricPrompt.AuthenticationCallback
 // as the view model makes it when the app gave none): it keeps the successful results it is given.
-// It stands on ItemWithIndex, so it waits with it; its place is stubs/.
 package com.android.launcher3;
 
 import java.util.ArrayList;

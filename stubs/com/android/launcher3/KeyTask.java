@@ -1,7 +1,6 @@
 // Stand-in for Launcher3's model.PackageUpdatedTask: a model update for one
 // package of one user.
 // Op 1 (add) has the launcher's model load the package's apps into the app drawer.
-// It stands on Launcher, so it waits with it; its place is stubs/.
 package com.android.launcher3;
 
 public class KeyTask {

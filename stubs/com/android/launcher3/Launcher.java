@@ -1,7 +1,6 @@
 // Stand-in for Launcher3's Launcher: the home-screen activity with its drag layer, workspace,
 // hotseat and app drawer, and the widget host that the workspace's widgets come from; back goes
-// first to the sheet open over it. It stands on the app's own activity base (LauncherActivity), so
-// it waits with it; its place is stubs/.
+// first to the sheet open over it.
 package com.android.launcher3;
 
 import android.appwidget.AppWidgetHost;

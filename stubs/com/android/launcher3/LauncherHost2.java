@@ -1,7 +1,6 @@
 // Stand-in for Launcher3's IconCache: app icons and labels by component and user, kept in memory
 // and in the icon database (table "icons"), with the icon-pack choice of each entry; new entries
-// take their icon from the app's icon provider (CustomIconProvider). It uses the app's
-// LauncherAppsCompat, so it waits with batch 09; its place is stubs/.
+// take their icon from the app's icon provider (CustomIconProvider).
 package com.android.launcher3;
 
 import android.content.ComponentName;

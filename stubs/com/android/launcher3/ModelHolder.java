@@ -1,6 +1,5 @@
 // Stand-in for AndroidX Biometric's BiometricFragment as its result dispatch uses it: the prompt's
 // host, holding the prompt's view model.
-// It stands on ActionBarViewModel, so it waits with it; its place is stubs/.
 package com.android.launcher3;
 
 public class ModelHolder {

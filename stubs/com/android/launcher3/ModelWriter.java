@@ -1,6 +1,5 @@
 // Stand-in for Launcher3's model writer and update queue: model tasks of a launcher, run one at a
 // time off the main thread.
-// It stands on Launcher, so it waits with it; its place is stubs/.
 package com.android.launcher3;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's BaseLayer, under the name the first commit's layers extend, which also
+// Stand-in for Lottie's BaseLayer, under the name the layers extend, which also
 // roots a tree of nodes (the Lottie library is not served).
 package com.android.launcher3;
 

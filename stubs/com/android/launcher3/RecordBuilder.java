@@ -9,7 +9,7 @@ package com.android.launcher3;
 
 public final class RecordBuilder {
 
-    /** Which product the builder was made for, in the numbering of the first commit. */
+    /** Which product the builder was made for, by the number its callers give. */
     public final int kind;
     public Object name;
     public Object value;

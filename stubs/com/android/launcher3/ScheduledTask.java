@@ -1,5 +1,5 @@
-// Stand-in for a library scheduler's task (the first commit's Task; that name stands for Play
-// services' Task in this build): a piece of work and the set of tasks it is a member of. The same
+// Stand-in for a library scheduler's Task (named so because Task here is Play
+// services' Task): a piece of work and the set of tasks it is a member of. The same
 // name stands for kotlinx.coroutines' scheduler Task: work with its submission time and the
 // context it runs in (ScheduledRunnable).
 package com.android.launcher3;

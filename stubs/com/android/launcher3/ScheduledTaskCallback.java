@@ -1,5 +1,5 @@
-// Stand-in for a library scheduler's task callback (the first commit's TaskCallback; that name is
-// an interface of this build): runs when a scheduled task has run.
+// Stand-in for a library scheduler's TaskCallback (named so because TaskCallback here is
+// another interface): runs when a scheduled task has run.
 package com.android.launcher3;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for a library's task scheduler (the piece the first commit names Scheduler): it hands
+// Stand-in for a library's task scheduler: it hands
 // its tasks to its runner's queue, to run on its executor. The same name stands for Firebase's
 // DelegatingScheduledFuture.Resolver, which schedules work once it is given the completer of the
 // work's future (FixedRateScheduler).

@@ -1,5 +1,5 @@
-// Stand-in for a library scheduler's task queue (the first commit's TaskQueue; that name stands for
-// OkHttp's task queue in this build): runs each scheduled task on the given executor, then its
+// Stand-in for a library scheduler's TaskQueue (named so because TaskQueue here is
+// OkHttp's task queue): runs each scheduled task on the given executor, then its
 // callback.
 package com.android.launcher3;
 

@@ -1,7 +1,6 @@
 // Stand-in for protobuf-lite's AbstractMessageLite: a message whose serialized size its schema
-// works out. The first commit's piece ValueProvider.2 is this class under another name (its
-// mBaseValue is the memoized hash code, its compute the size from the schema); its members stand
-// here, where ValueProvider is an interface of another role. GeneratedMessageBase keeps the size.
+// works out: mBaseValue is the memoized hash code, compute the size from the schema.
+// GeneratedMessageBase keeps the size.
 package com.android.launcher3;
 
 public abstract class SchemaSizer {

@@ -1,7 +1,5 @@
 // Stand-in for Launcher3's views.ScrimView: the frame drawn over the launcher whose color follows
 // the all-apps progress (0 with all apps open, 1 on the home screen) and the insets.
-// It stands on the launcher activity (Launcher) and its device profile, so it waits with them;
-// its place is stubs/.
 package com.android.launcher3;
 
 import android.content.Context;

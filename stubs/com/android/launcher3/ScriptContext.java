@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ScriptContext {
 
-    /** Which product the builder was made for, in the numbering of the first commit. */
+    /** Which product the builder was made for, by the number its callers give. */
     public final int kind;
     public Long baseAddress;
     public Long size;

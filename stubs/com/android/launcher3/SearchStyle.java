@@ -1,6 +1,5 @@
 // Stand-in for Launcher3's AlphabeticalAppsList: the drawer's apps and folders, the current search
-// results, and the adapter items built from them; it follows the store's changes. It holds the
-// app's AppInfo, so it waits with the files that define it; its place is stubs/.
+// results, and the adapter items built from them; it follows the store's changes.
 package com.android.launcher3;
 
 import com.android.launcher3.folder.FolderIcon;

@@ -1,6 +1,5 @@
 // Stand-in for Launcher3's LauncherStateManager: the state the launcher is in (workspace, all
-// apps...) and the moves between states. It needs the Launcher stand-in, so it waits with it; its
-// place is stubs/.
+// apps...) and the moves between states.
 package com.android.launcher3;
 
 import android.view.View;

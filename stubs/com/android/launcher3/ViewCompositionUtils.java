@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's WindowRecomposer helpers: the composition context that a view's tag
-// holds (View.compositionContext), which the first commit's RecomposerKt reads.
+// holds (View.compositionContext), which RecomposerKt reads.
 package com.android.launcher3;
 
 import android.view.View;

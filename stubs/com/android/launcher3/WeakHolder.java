@@ -1,6 +1,5 @@
 // Stand-in for AndroidX Biometric's fragment listener: hands an authentication's results to the
 // view model it holds weakly, so a gone view model is simply skipped.
-// It stands on batch-09 classes, so it waits with them; its place is stubs/.
 package com.android.launcher3;
 
 import java.lang.ref.Reference;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Core's WindowInsetsControllerCompat.Impl20 under the name that
-// LightStatusBarController (Impl23) extends: the first commit's SystemUiFlagController is Impl20,
+// LightStatusBarController (Impl23) extends: SystemUiFlagController is Impl20,
 // and this adds the light status bar members and its flag helpers under Impl23's names.
 package com.android.launcher3;
 

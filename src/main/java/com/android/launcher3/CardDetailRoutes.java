@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
 /**
- * The "desktop_overview" settings destination: the order of the overview's buttons, which the
- * first commit's PageCustomizationScreen.CustomizationPage draws.
+ * The "desktop_overview" settings destination: the order of the overview's buttons, which
+ * PageCustomizationScreen.CustomizationPage draws.
  */
 public abstract class CardDetailRoutes {
 

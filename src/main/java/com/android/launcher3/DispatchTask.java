@@ -66,7 +66,7 @@ public final class DispatchTask implements Task2 {
     }
 
     /**
-     * The restart lambda of the preview screen, which the piece DispatchTask.2 held.
+     * The restart lambda of the preview screen.
      * One class serves two layouts: variant 0 builds the primary layout, any other value builds the
      * secondary one.
      */

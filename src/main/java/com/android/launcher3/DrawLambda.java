@@ -253,8 +253,7 @@ public final class DrawLambda extends Lambda implements Function1 {
     }
 
     /**
-     * The restart lambda of Coil's AsyncImage with an image loader (the piece DrawLambda.2): it calls
-     * the composable again with the arguments it was made with.
+     * The restart lambda of Coil's AsyncImage with an image loader: it calls the composable again with the arguments it was made with.
      */
     public static final class ImageContent extends Lambda implements Function2 {
         public final Object value;

@@ -59,8 +59,7 @@ public final class ProtoMessage extends GeneratedMessageBase2 {
     }
 
     /**
-     * The protobuf-lite message that MessageBuilder makes the builder of as its kind 13 (the piece
-     * ProtoMessage.2): a name, and a repeated EntryMessage field in its schema.
+     * The protobuf-lite message that MessageBuilder makes the builder of as its kind 13: a name, and a repeated EntryMessage field in its schema.
      */
     public static final class RecordHeaderMessage extends ContextArgument {
         private static final RecordHeaderMessage DEFAULT_INSTANCE;

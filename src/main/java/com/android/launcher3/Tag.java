@@ -9,8 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 public interface Tag {
 
     /**
-     * The annotation that the first commit also names Tag (its piece Tag.3), nested here since
-     * the name is this interface's.
+     * The annotation also named Tag, nested here since the name is this interface's.
      * Kept at runtime so the value can be read through reflection.
      */
     @Retention(RetentionPolicy.RUNTIME)
