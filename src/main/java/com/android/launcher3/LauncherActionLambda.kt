@@ -126,7 +126,7 @@ class LauncherActionLambda(
                 if (androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change) != OffsetValue.zero) {
                     change.consume()
                 }
-                val size = (navigator as PointerInputNode).lastEventTime
+                val size = (navigator as PointerInputNode).boundsSize
                 // The position is turned into fractions of the node's size before being reported,
                 // so the callback receives values relative to the node instead of pixels.
                 val fractions = toFractions(change.position, size)

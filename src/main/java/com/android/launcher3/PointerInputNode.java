@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 
 public final class PointerInputNode extends AbstractStateNode implements PointerEventNode, ScopedTask, MagnifierScope {
     public Job job;
-    public long lastEventTime;
+    public long boundsSize;
     public PointerChangeSet pendingChanges;
     public PointerInputBlock pointerInputHandler;
     public PointerChangeSet currentChanges = PointerInputKt.EMPTY_CHANGES;
@@ -103,7 +103,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
 
     @Override
     public final void onPointerEvent(PointerChangeSet changeSet, DispatcherType dispatcherType, long j) {
-        this.lastEventTime = j;
+        this.boundsSize = j;
         if (dispatcherType == DispatcherType.Initial) {
             this.currentChanges = changeSet;
         }
