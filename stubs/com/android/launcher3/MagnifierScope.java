@@ -13,7 +13,7 @@ public interface MagnifierScope extends Density {
     float getDefaultFloat();
 
     /** An sp value (packed text unit) in pixels. */
-    float floatFromLong(long textUnit);
+    float spToPx(long textUnit);
 
     /** A dp value in whole pixels. */
     int floatToInt(float dp);

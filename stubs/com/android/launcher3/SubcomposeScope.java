@@ -27,7 +27,7 @@ public abstract class SubcomposeScope implements MagnifierScope, MeasureScope2 {
     }
 
     @Override
-    public float floatFromLong(long textUnit) {
+    public float spToPx(long textUnit) {
         return DensityConversions.spToPx(textUnit, this);
     }
 
@@ -48,7 +48,7 @@ public abstract class SubcomposeScope implements MagnifierScope, MeasureScope2 {
 
     @Override
     public int roundToPixels(long textUnit) {
-        return Math.round(floatFromLong(textUnit));
+        return Math.round(spToPx(textUnit));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class SubcomposeScope implements MagnifierScope, MeasureScope2 {
 
     @Override
     public float toDp(long sp) {
-        return floatFromLong(sp);
+        return spToPx(sp);
     }
 
     @Override

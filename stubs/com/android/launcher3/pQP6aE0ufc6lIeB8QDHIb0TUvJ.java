@@ -44,7 +44,7 @@ public interface pQP6aE0ufc6lIeB8QDHIb0TUvJ extends MagnifierScope {
     }
 
     @Override
-    default float floatFromLong(long textUnit) {
+    default float spToPx(long textUnit) {
         return BKQnoiOlAEFaITpoHkTE4h(textUnit);
     }
 

@@ -92,7 +92,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
     }
 
     @Override
-    public final float floatFromLong(long j) {
+    public final float spToPx(long j) {
         return DensityConversions.spToPx(j, this);
     }
 
@@ -231,7 +231,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
 
     @Override
     public final int roundToPixels(long j) {
-        return MathKt.roundToInt(floatFromLong(j));
+        return MathKt.roundToInt(spToPx(j));
     }
 
     public final void cancelScroll() {
