@@ -3,14 +3,14 @@ package com.android.launcher3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred operation that calls applyRange on the applier with the captured target and count; the
+ * Deferred removal of nodes: calls removeRange on the applier with the captured start and count; the
  * slot editor and remember registry must be non-null but are otherwise unused.
  */
-public final class NodeInserter extends Lambda implements ThreeArgFunction {
+public final class NodeRemover extends Lambda implements ThreeArgFunction {
    public final int $to;
    public final int $count;
 
-   public NodeInserter(int to, int count) {
+   public NodeRemover(int to, int count) {
       super(3);
       this.$to = to;
       this.$count = count;
