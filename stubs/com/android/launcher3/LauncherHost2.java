@@ -50,7 +50,7 @@ public class LauncherHost2 extends PackageIconCache {
     /** Runs the steps of an icon load that show the result, on the main thread. */
     public final java.util.concurrent.Executor executor;
     /** The icon database. */
-    public final LauncherState2 state;
+    public final IconDB iconDb;
 
     public LauncherHost2(Context context) {
         super(context);
@@ -60,7 +60,7 @@ public class LauncherHost2 extends PackageIconCache {
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
         this.executor = context.getMainExecutor();
-        this.state = new LauncherState2(context);
+        this.iconDb = new IconDB(context);
         HandlerThread worker = new HandlerThread("icon-cache");
         worker.start();
         this.handler = new Handler(worker.getLooper());
@@ -86,7 +86,7 @@ public class LauncherHost2 extends PackageIconCache {
         factory.release();
         entry.label = info.getLabel();
         entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.getUser());
-        store(state.getWritableDatabase(), entry, key);
+        store(iconDb.getWritableDatabase(), entry, key);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */
@@ -136,7 +136,7 @@ public class LauncherHost2 extends PackageIconCache {
      */
     public boolean loadEntry(SQLiteDatabase db, ComponentKey key, CacheEntry entry, boolean lowRes) {
         if (db == null) {
-            db = state.getWritableDatabase();
+            db = iconDb.getWritableDatabase();
         }
         Cursor c = db.query(TABLE_NAME,
                 new String[]{"icon", "label", "iconPackPackage", "iconName", "fromPack"},
@@ -172,7 +172,7 @@ public class LauncherHost2 extends PackageIconCache {
      */
     public void prepare(SQLiteDatabase db) {
         if (db == null) {
-            db = state.getWritableDatabase();
+            db = iconDb.getWritableDatabase();
         }
         db.delete(TABLE_NAME, null, null);
     }
@@ -202,7 +202,7 @@ public class LauncherHost2 extends PackageIconCache {
             cache.put(key, entry);
         }
         if (db == null) {
-            db = state.getWritableDatabase();
+            db = iconDb.getWritableDatabase();
         }
         ContentValues values = new ContentValues();
         values.put("componentName", key.componentName.flattenToString());

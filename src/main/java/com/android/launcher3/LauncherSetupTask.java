@@ -48,10 +48,10 @@ public final class LauncherSetupTask extends Lambda implements Function0 {
                 if (launcherAccess != null) {
                     LauncherHost2 launcherHost = launcherAccess.host;
                     if (launcherHost != null) {
-                        // The state is stopped under the host's lock before the process restarts.
+                        // The icon database is closed under the host's lock before the process restarts.
                         synchronized (launcherHost) {
-                            LauncherState2 launcherState = launcherHost.state;
-                            launcherState.stop();
+                            IconDB iconDb = launcherHost.iconDb;
+                            iconDb.stop();
                         }
                         HardwareFlags.restartLauncherProcess();
                     }

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class LauncherState2 extends SQLiteOpenHelper {
+public final class IconDB extends SQLiteOpenHelper {
 
-    public LauncherState2(Context context) {
+    public IconDB(Context context) {
         super(context, "app_icons.db", null, 1);
     }
 
