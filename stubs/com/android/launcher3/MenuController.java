@@ -6,5 +6,5 @@ package com.android.launcher3;
 public class MenuController {
     public Menu2 menu;
     public MenuCallbackListener callback;
-    public ContentProvider2 activePopup;
+    public MenuPopupHelper activePopup;
 }

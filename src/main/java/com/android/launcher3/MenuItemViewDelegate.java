@@ -14,8 +14,8 @@ public final class MenuItemViewDelegate extends MenuItemViewHolder {
     public final MenuPresenter getContentInfo() {
         ItemInfoHolder itemInfoHolder = this.menuItemView.mPopupCallback;
         // A missing callback or popup gives a null presenter rather than throwing.
-        ContentProvider2 contentProvider2 = itemInfoHolder != null ? itemInfoHolder.parent.activePopup : null;
-        return contentProvider2 != null ? contentProvider2.getPresenter() : null;
+        MenuPopupHelper popupHelper = itemInfoHolder != null ? itemInfoHolder.parent.activePopup : null;
+        return popupHelper != null ? popupHelper.getPresenter() : null;
     }
 
     @Override
