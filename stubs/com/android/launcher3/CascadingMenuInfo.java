@@ -3,9 +3,9 @@
 package com.android.launcher3;
 
 public class CascadingMenuInfo {
-    public final Menu2 menu;
+    public final MenuBuilder menu;
 
-    public CascadingMenuInfo(Menu2 menu) {
+    public CascadingMenuInfo(MenuBuilder menu) {
         this.menu = menu;
     }
 }

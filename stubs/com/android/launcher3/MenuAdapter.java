@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 public class MenuAdapter extends BaseAdapter {
     public final MenuOwner owner;
-    public final Menu2 menu;
+    public final MenuBuilder menu;
 
     public MenuAdapter(MenuOwner owner) {
         this.owner = owner;
         this.menu = owner.menu;
     }
 
-    public MenuAdapter(Menu2 menu) {
+    public MenuAdapter(MenuBuilder menu) {
         this.owner = null;
         this.menu = menu;
     }

@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public interface MenuCallbackListener {
-    boolean canClose(Menu2 menu);
+    boolean canClose(MenuBuilder menu);
 
-    void onFocusChanged(Menu2 menu, boolean allMenusAreClosing);
+    void onFocusChanged(MenuBuilder menu, boolean allMenusAreClosing);
 }

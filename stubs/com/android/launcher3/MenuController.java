@@ -4,7 +4,7 @@
 package com.android.launcher3;
 
 public class MenuController {
-    public Menu2 menu;
+    public MenuBuilder menu;
     public MenuCallbackListener callback;
     public MenuPopupHelper activePopup;
 }

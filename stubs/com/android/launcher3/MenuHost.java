@@ -16,7 +16,7 @@ public abstract class MenuHost {
      * checkCloseActionMenu: tells the window callback that the action bar's menu panel (feature
      * 108) closed, once, even when the close is reported again while it is told.
      */
-    public void handleMenuClosed(Menu2 menu) {
+    public void handleMenuClosed(MenuBuilder menu) {
         if (closingActionMenu) {
             return;
         }

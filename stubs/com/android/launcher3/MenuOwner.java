@@ -2,15 +2,15 @@
 package com.android.launcher3;
 
 public class MenuOwner {
-    public final Menu2 menu;
+    public final MenuBuilder menu;
     /** Made on first use. */
     public MenuAdapter adapter;
 
-    public MenuOwner(Menu2 menu) {
+    public MenuOwner(MenuBuilder menu) {
         this.menu = menu;
     }
 
     /** onCloseMenu: told that the menu closed; the list has nothing more to release. */
-    public void onFocusChanged(Menu2 menu, boolean allMenusAreClosing) {
+    public void onFocusChanged(MenuBuilder menu, boolean allMenusAreClosing) {
     }
 }

@@ -6,7 +6,7 @@ package com.android.launcher3;
 import android.content.Context;
 
 public interface MenuPresenter {
-    void initForMenu(Context context, Menu2 menu);
+    void initForMenu(Context context, MenuBuilder menu);
 
     boolean expandItemActionView(MenuItemInfo item);
 

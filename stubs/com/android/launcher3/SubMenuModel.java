@@ -1,17 +1,17 @@
 // Stand-in for AppCompat's SubMenuBuilder: a menu opened from an item of its parent (root) menu.
 package com.android.launcher3;
 
-public abstract class SubMenuModel extends Menu2 {
+public abstract class SubMenuModel extends MenuBuilder {
     /** The item of the root menu that opens this one. */
     public final MenuItemInfo state;
-    public final Menu2 rootMenu;
+    public final MenuBuilder rootMenu;
 
-    protected SubMenuModel(Menu2 rootMenu, MenuItemInfo state) {
+    protected SubMenuModel(MenuBuilder rootMenu, MenuItemInfo state) {
         this.rootMenu = rootMenu;
         this.state = state;
     }
 
-    public Menu2 getRootMenu() {
+    public MenuBuilder getRootMenu() {
         return rootMenu;
     }
 }

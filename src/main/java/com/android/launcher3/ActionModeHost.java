@@ -27,5 +27,5 @@ public abstract class ActionModeHost {
      * Subclasses decide whether this updates the titleOptional field.
      */
     public abstract void setTitleOptional(boolean titleOptional);
-    public abstract Menu2 getActionModeCallback();
+    public abstract MenuBuilder getActionModeCallback();
 }

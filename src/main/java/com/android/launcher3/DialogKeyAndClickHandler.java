@@ -12,7 +12,7 @@ public final class DialogKeyAndClickHandler implements DialogInterface.OnKeyList
         DialogInterface.OnDismissListener, MenuCallbackListener {
     public PopupHost host;
     public MenuOwner owner;
-    public Menu2 popup;
+    public MenuBuilder popup;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
@@ -31,7 +31,7 @@ public final class DialogKeyAndClickHandler implements DialogInterface.OnKeyList
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        Menu2 mode = this.popup;
+        MenuBuilder mode = this.popup;
         if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK) {
             // Tracking starts only on the first ACTION_DOWN, so auto-repeats and a stray ACTION_UP
             // cannot dismiss the dialog.
@@ -71,13 +71,13 @@ public final class DialogKeyAndClickHandler implements DialogInterface.OnKeyList
     }
 
     @Override
-    public final boolean canClose(Menu2 menu) {
+    public final boolean canClose(MenuBuilder menu) {
         // This always returns false for every menu.
         return false;
     }
 
     @Override
-    public final void onFocusChanged(Menu2 menu, boolean allMenusClosing) {
+    public final void onFocusChanged(MenuBuilder menu, boolean allMenusClosing) {
         // The host closes when every menu is closing or when this dialog's own popup is closed. A
         // null host is ignored.
         if (allMenusClosing || menu == popup)

@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 public abstract class ListMenuPopup implements MenuPresenter, MenuCallback, AdapterView.OnItemClickListener {
     public Rect bounds;
 
-    public static boolean hasVisibleIcon(Menu2 menu) {
+    public static boolean hasVisibleIcon(MenuBuilder menu) {
         int size = menu.items.size();
         for (int i = 0; i < size; i++) {
             MenuItem item = menu.getItem(i);
@@ -68,7 +68,7 @@ public abstract class ListMenuPopup implements MenuPresenter, MenuCallback, Adap
     }
 
     @Override
-    public final void initForMenu(Context context, Menu2 menu2) {
+    public final void initForMenu(Context context, MenuBuilder menu) {
     }
 
     public abstract void setAnchorView(View view);
@@ -77,7 +77,7 @@ public abstract class ListMenuPopup implements MenuPresenter, MenuCallback, Adap
 
     public abstract void setItemOffset(int i);
 
-    public abstract void setMenu(Menu2 menu2);
+    public abstract void setMenu(MenuBuilder menu);
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener);
 

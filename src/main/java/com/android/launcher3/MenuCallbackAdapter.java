@@ -14,12 +14,12 @@ public final class MenuCallbackAdapter implements MenuCallbackListener {
     }
 
     @Override
-    public final void onFocusChanged(final Menu2 menu, final boolean animating) {
+    public final void onFocusChanged(final MenuBuilder menu, final boolean animating) {
         this.host.handleMenuClosed(menu);
     }
 
     @Override
-    public final boolean canClose(final Menu2 menu) {
+    public final boolean canClose(final MenuBuilder menu) {
         // Forwarding is skipped when the window has no callback, but opening is still allowed.
         final Window.Callback callback = this.host.window.getCallback();
         // 108: the action bar feature id

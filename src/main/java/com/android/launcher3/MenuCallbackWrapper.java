@@ -12,7 +12,7 @@ public final class MenuCallbackWrapper implements MenuCallbackListener {
     }
 
     @Override // com.android.launcher3.MenuCallbackListener
-    public final void onFocusChanged(Menu2 menuModel, boolean z) {
+    public final void onFocusChanged(MenuBuilder menuModel, boolean z) {
         if (menuModel instanceof SubMenuModel) {
             ((SubMenuModel) menuModel).getRootMenu().close();
         }
@@ -23,9 +23,9 @@ public final class MenuCallbackWrapper implements MenuCallbackListener {
     }
 
     @Override // com.android.launcher3.MenuCallbackListener
-    public final boolean canClose(Menu2 menuModel) {
+    public final boolean canClose(MenuBuilder menuModel) {
         MenuController controller = this.controller;
-        Menu2 menu = controller.menu;
+        MenuBuilder menu = controller.menu;
         boolean z = false;
         if (menuModel == menu) {
             return false;

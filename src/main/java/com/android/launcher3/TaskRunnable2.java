@@ -56,7 +56,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Only an enabled item that has a submenu is acted on; other items just close the
                 // previous submenu.
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((Menu2) thirdArg).performItemAction(item, null, 4);
+                    ((MenuBuilder) thirdArg).performItemAction(item, null, 4);
                 }
                 return;
             }

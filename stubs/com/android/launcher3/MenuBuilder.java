@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Menu2 implements android.view.Menu {
+public abstract class MenuBuilder implements android.view.Menu {
     public final List<MenuItemInfo> items = new ArrayList<>();
     /** Set once the menu is closing. */
     public boolean dismissing;
