@@ -126,8 +126,8 @@ public class AppComponents {
     public final PredictionsController predictionsController;
 
     /** What the icon cache tells of packages whose icons it has loaded: the launcher's model. */
-    public LauncherComponentProvider2 getComponentProvider() {
-        return new LauncherComponentProvider2(this);
+    public PackageIconsListener getPackageIconsListener() {
+        return new PackageIconsListener(this);
     }
 
     /** The progress of the icon pack loading (IconPackLoader); -1 while none runs. */

@@ -58,12 +58,12 @@ public final class PackageLoadTask implements Runnable {
             // Once the primary stack is drained, report all packages loaded from it
             if (primaryStack.isEmpty() && !this.loadedPackages.isEmpty()) {
                 AppComponents component = AppComponents.getInstance(launcherHost2.context);
-                LauncherComponentProvider2 componentProvider = component.getComponentProvider();
+                PackageIconsListener iconsListener = component.getPackageIconsListener();
                 HashSet HashSet1 = this.loadedPackages;
                 // The serial number is mapped back to a user at report time rather than held as a
                 // handle.
                 UserHandle userForSerialNumber = launcherHost2.userManager.getUserForSerialNumber(this.serialNumber);
-                componentProvider.onPackagesLoaded(HashSet1, userForSerialNumber);
+                iconsListener.onPackagesLoaded(HashSet1, userForSerialNumber);
             }
         } else {
             Stack secondaryStack = this.secondaryStack;

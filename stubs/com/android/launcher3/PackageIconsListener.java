@@ -1,5 +1,6 @@
-// Stand-in for Launcher3's LauncherModel as the icon cache reaches it (onPackageIconsUpdated): the
-// apps of packages whose icons were loaded anew are loaded again by the launcher's model.
+// Stand-in for Launcher3's LauncherModel as the icon cache reaches it (onPackageIconsUpdated), under
+// its own name since LauncherModel stands for the whole model: the apps of packages whose icons were
+// loaded anew are loaded again by the launcher's model.
 package com.android.launcher3;
 
 import android.app.Activity;
@@ -7,10 +8,10 @@ import android.os.UserHandle;
 
 import java.util.Set;
 
-public final class LauncherComponentProvider2 {
+public final class PackageIconsListener {
     public final AppComponents components;
 
-    public LauncherComponentProvider2(AppComponents components) {
+    public PackageIconsListener(AppComponents components) {
         this.components = components;
     }
 
