@@ -3,6 +3,8 @@
 // result comes back.
 package com.android.launcher3;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.HashMap;
 
 public abstract class RememberFactory {
@@ -10,7 +12,7 @@ public abstract class RememberFactory {
     public final HashMap<String, RememberLambda> callbacks = new HashMap<>();
 
     /** register: keeps the callback under key, and gives the launcher of the contract. */
-    public Launcher remember(String key, GestureDetector2 contract, RememberLambda callback) {
+    public Launcher remember(String key, ActivityResultContract contract, RememberLambda callback) {
         callbacks.put(key, callback);
         return new Launcher(this, key, contract);
     }
@@ -19,9 +21,9 @@ public abstract class RememberFactory {
     public static final class Launcher {
         public final RememberFactory registry;
         public final String key;
-        public final GestureDetector2 contract;
+        public final ActivityResultContract contract;
 
-        Launcher(RememberFactory registry, String key, GestureDetector2 contract) {
+        Launcher(RememberFactory registry, String key, ActivityResultContract contract) {
             this.registry = registry;
             this.key = key;
             this.contract = contract;

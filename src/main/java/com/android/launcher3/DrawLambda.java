@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,7 +76,7 @@ public final class DrawLambda extends Lambda implements Function1 {
             case 0:
                 RememberHolder remember = (RememberHolder) this.receiver;
                 RememberFactory win = (RememberFactory) this.state;
-                remember.value = win.remember((String) this.source, (GestureDetector2) this.scope, new RememberLambda(0, (CoroutineSource) this.target));
+                remember.value = win.remember((String) this.source, (ActivityResultContract) this.scope, new RememberLambda(0, (CoroutineSource) this.target));
                 return new DisposableHandle(0, remember);
             default:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", emptyMarker2);
@@ -241,13 +243,13 @@ public final class DrawLambda extends Lambda implements Function1 {
             default:
                 ItemListScope LazyColumn = (ItemListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                // Each item is keyed by a fixed number passed to GestureDetector2.item; changing a
+                // Each item is keyed by a fixed number passed to composableLambdaInstance; changing a
                 // key or reordering the list changes the item's identity.
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(-502301529, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 0), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(-1781669232, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 1), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(909294191, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 2), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(-694709682, new ContextLambda((LauncherHolder) this.source, (ItemOwner) this.state, (Context) this.scope, 6), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(1996253741, new SettingsItemContent((CoroutineSource) this.target, (SearchSettings) this.receiver, 2), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(-502301529, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 0), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(-1781669232, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 1), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(909294191, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 2), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(-694709682, new ContextLambda((LauncherHolder) this.source, (ItemOwner) this.state, (Context) this.scope, 6), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(1996253741, new SettingsItemContent((CoroutineSource) this.target, (SearchSettings) this.receiver, 2), true), 3);
                 return unit;
         }
     }
