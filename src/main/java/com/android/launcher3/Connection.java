@@ -140,12 +140,12 @@ public final class Connection implements Closeable {
         this.taskQueue.schedule(new WriteSynResetTask(str, this, i, errorCode, 1), 0L);
     }
 
-    public final Event2 getStream(int i) {
-        Event2 event2;
+    public final Http2Stream getStream(int i) {
+        Http2Stream stream;
         synchronized (this) {
-            event2 = (Event2) this.streams.get(Integer.valueOf(i));
+            stream = (Http2Stream) this.streams.get(Integer.valueOf(i));
         }
-        return event2;
+        return stream;
     }
 
     /**
@@ -169,16 +169,16 @@ public final class Connection implements Closeable {
         failAndClose(errorCode, errorCode, iOException);
     }
 
-    public final Event2 removeStream(int i) {
-        Event2 event2;
+    public final Http2Stream removeStream(int i) {
+        Http2Stream stream;
         synchronized (this) {
             Integer valueOf = Integer.valueOf(i);
             LinkedHashMap linkedHashMap = this.streams;
-            event2 = (Event2) linkedHashMap.remove(valueOf);
+            stream = (Http2Stream) linkedHashMap.remove(valueOf);
             // Wakes writers waiting in writeData so they see the stream is gone and fail.
             notifyAll();
         }
-        return event2;
+        return stream;
     }
 
     public final void writeData(int i, boolean z, Buffer buffer2, long j) {
@@ -255,25 +255,25 @@ public final class Connection implements Closeable {
             shutdown(errorCode);
         } catch (IOException unused) {
         }
-        Event2[] event2Arr;
+        Http2Stream[] openStreams;
         synchronized (this) {
             if (!this.streams.isEmpty()) {
                 // The streams are copied and cleared under the lock but closed outside it, so
                 // their close code never runs while holding this monitor.
-                event2Arr = (Event2[]) this.streams.values().toArray(new Event2[0]);
+                openStreams = (Http2Stream[]) this.streams.values().toArray(new Http2Stream[0]);
                 this.streams.clear();
             } else {
-                event2Arr = null;
+                openStreams = null;
             }
         }
-        if (event2Arr != null) {
-            for (Event2 event2 : event2Arr) {
+        if (openStreams != null) {
+            for (Http2Stream stream : openStreams) {
                 try {
                     // The callee may throw IOException without declaring it.
                     if (false) {
                         throw (IOException) null;
                     }
-                    event2.close(errorCode2, iOException);
+                    stream.close(errorCode2, iOException);
                 } catch (IOException unused2) {
                 }
             }

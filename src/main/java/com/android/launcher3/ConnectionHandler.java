@@ -5,7 +5,7 @@ import java.io.IOException;
 public abstract class ConnectionHandler {
     public static final RefusedStreamHandler REFUSED_STREAM = new RefusedStreamHandler();
 
-    public abstract void handleEvent(Event2 event2) throws IOException;
+    public abstract void handleEvent(Http2Stream stream) throws IOException;
 
     /**
      * Subclasses that override this should call it first so null arguments are rejected early.

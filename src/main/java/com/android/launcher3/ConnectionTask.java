@@ -33,13 +33,13 @@ public final class ConnectionTask
 
             default:
                 try {
-                    this.connection.protocol.handleEvent((Event2) this.source);
+                    this.connection.protocol.handleEvent((Http2Stream) this.source);
                 } catch (final IOException e) {
                     String message = "Http2Connection.Listener failure for " + this.connection.connectionName;
                     Platform.get().log(4, message, e);
 
                     try {
-                        ((Event2) this.source).close(ErrorCode.PROTOCOL_ERROR, e);
+                        ((Http2Stream) this.source).close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (final IOException e1) {
                         // ignored
                     }

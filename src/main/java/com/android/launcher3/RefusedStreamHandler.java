@@ -9,7 +9,7 @@ import okhttp3.internal.http2.ErrorCode;
  */
 public final class RefusedStreamHandler extends ConnectionHandler {
    @Override
-   public final void handleEvent(Event2 stream) throws IOException {
+   public final void handleEvent(Http2Stream stream) throws IOException {
       Intrinsics.checkNotNullParameter("stream", stream);
       stream.close(ErrorCode.REFUSED_STREAM, null);
    }

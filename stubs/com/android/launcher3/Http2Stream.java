@@ -10,14 +10,14 @@ import okhttp3.internal.http2.ErrorCode;
  * A stream of a connection. Closing it records why, drops it from its connection and tells the
  * peer with a reset.
  */
-public final class Event2 {
+public final class Http2Stream {
     public final int id;
     public final Connection connection;
     /** Why the stream was closed, or null while it is open. Guarded by this. */
     public ErrorCode errorCode;
     public IOException errorException;
 
-    public Event2(int id, Connection connection) {
+    public Http2Stream(int id, Connection connection) {
         this.id = id;
         this.connection = connection;
     }
