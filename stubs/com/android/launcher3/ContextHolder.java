@@ -22,7 +22,7 @@ public class ContextHolder<T> implements EmptyMarker9 {
     /** The kinds of modifier node the node holds (its chain's aggregate kind set). */
     public final NodeKindSet flags = new NodeKindSet(this);
     /** The node's semantics merged with its children's (collapsedSemantics); null while none. */
-    public FlagHolder3 collapsedSemantics;
+    public SemanticsConfiguration collapsedSemantics;
     /** The node's children, in order. */
     public final ObservableArray children = new ObservableArray(new Object[16], 0);
     /** Set when the draw order of the children is to be worked out again. */
@@ -85,8 +85,8 @@ public class ContextHolder<T> implements EmptyMarker9 {
             boolean isInLayer) {
     }
 
-    /** collapsedSemantics, under the name some classes call it by. */
-    public FlagHolder3 getFlagHolder() {
+    /** The node's semantics merged with its children's; null while none. */
+    public SemanticsConfiguration getCollapsedSemantics() {
         return collapsedSemantics;
     }
 

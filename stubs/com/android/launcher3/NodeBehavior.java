@@ -10,5 +10,5 @@ public interface NodeBehavior {
     boolean shouldClearChildren();
 
     /** Sets the node's flags on the given holder. */
-    void apply(FlagHolder3 receiver);
+    void apply(SemanticsConfiguration receiver);
 }

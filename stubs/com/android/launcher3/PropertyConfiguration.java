@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsConfiguration: the semantics properties of a node, by key. A
-// semantics block's scope (FlagHolder3) is one.
+// semantics block's scope (SemanticsConfiguration) is one.
 package com.android.launcher3;
 
 import java.util.HashMap;

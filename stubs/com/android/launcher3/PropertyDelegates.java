@@ -14,12 +14,12 @@ public final class PropertyDelegates {
     public static final KProperty[] delegates = properties;
 
     /** Marks the node disabled (SemanticsPropertiesKt.disabled). */
-    public static void markNotMerged(FlagHolder3 scope) {
+    public static void markNotMerged(SemanticsConfiguration scope) {
         scope.set(SemanticsKeys.disabledKey, kotlin.Unit.INSTANCE);
     }
 
     /** Sets the node's action that gives its text layout (getTextLayoutResult). */
-    public static void setAction(FlagHolder3 scope, Object action) {
+    public static void setAction(SemanticsConfiguration scope, Object action) {
         scope.set(SemanticsActions.GetTextLayoutResult, action);
     }
 }

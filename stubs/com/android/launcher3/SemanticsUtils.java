@@ -12,7 +12,7 @@ public final class SemanticsUtils {
 
     /** disabled(): marks the node as disabled. */
     public static void disable(SemanticsScope scope) {
-        ((FlagHolder3) scope).set(SemanticsKeys.disabledKey, UnitValue2.INSTANCE);
+        ((SemanticsConfiguration) scope).set(SemanticsKeys.disabledKey, UnitValue2.INSTANCE);
     }
 
     public static boolean isScrollable(SemanticsNode node) {

@@ -8,5 +8,5 @@ public interface StateFlagsHolder {
 
     boolean getFlagB();
 
-    void onFlagsChanged(FlagHolder3 holder);
+    void onFlagsChanged(SemanticsConfiguration holder);
 }

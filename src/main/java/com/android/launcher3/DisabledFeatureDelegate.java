@@ -21,9 +21,9 @@ public final class DisabledFeatureDelegate extends AbstractStateNode implements 
     }
 
     @Override
-    public final void apply(FlagHolder3 flagHolder3) {
+    public final void apply(SemanticsConfiguration configuration) {
         // Rejects a null holder before the listener is called.
-        Checks.checkParameter("<this>", flagHolder3);
-        this.listener.invoke(flagHolder3);
+        Checks.checkParameter("<this>", configuration);
+        this.listener.invoke(configuration);
     }
 }

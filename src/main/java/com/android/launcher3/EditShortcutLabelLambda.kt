@@ -1,7 +1,6 @@
 package com.android.launcher3
 
 import com.android.launcher3.DragTracker as TrackerState
-import com.android.launcher3.FlagHolder3 as SemanticsStore
 import com.android.launcher3.Offsets as OffsetUtils
 import com.android.launcher3.PageScrollAction as SemanticsLambda
 import com.android.launcher3.ReceiverChannel
@@ -50,7 +49,7 @@ class EditShortcutLabelLambda(
           val item = subject as GridState
           val itemLookup = holder as ItemLookup
           val firstAction = AccessibilityAction(null, SemanticsLambda(0, item, itemLookup))
-          val store = semantics as SemanticsStore
+          val store = semantics as SemanticsConfiguration
           store.set(SemanticsActions.scrollUp, firstAction)
           store.set(
             SemanticsActions.scrollDown,
@@ -60,7 +59,7 @@ class EditShortcutLabelLambda(
           val item = subject as GridState
           val itemLookup = holder as ItemLookup
           val firstAction = AccessibilityAction(null, SemanticsLambda(2, item, itemLookup))
-          val store = semantics as SemanticsStore
+          val store = semantics as SemanticsConfiguration
           store.set(SemanticsActions.scrollLeft, firstAction)
           store.set(
             SemanticsActions.scrollRight,

@@ -37,7 +37,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 PropertyKey propertyKey = SemanticsKeys.contentDescriptionKey;
                 SemanticsCallback semanticsCallback = new SemanticsCallback(booleanState, 0);
-                ((FlagHolder3) semanticsScope).set(propertyKey, semanticsCallback);
+                ((SemanticsConfiguration) semanticsScope).set(propertyKey, semanticsCallback);
                 return unit;
             case 3:
                 ((Function1) booleanState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));

@@ -4,6 +4,6 @@ package com.android.launcher3;
  * Supplies a painter on top of the child data contract.
  */
 public interface PainterProvider extends ChildDataContract {
-    FlagHolder3 providePainter();
+    SemanticsConfiguration providePainter();
 
 }

@@ -25,7 +25,7 @@ public final class SelectionOffsetSemantics extends Lambda implements Function1 
         CursorSelectionOffset cursorSelectionOffset = new CursorSelectionOffset(
                 this.$isStartHandle ? CursorSelectionPart.SelectionStart : CursorSelectionPart.SelectionEnd, 
                 this.$offsetInDp);
-        ((FlagHolder3) semanticsScope).set(propertyKey, cursorSelectionOffset);
+        ((SemanticsConfiguration) semanticsScope).set(propertyKey, cursorSelectionOffset);
         // Function1 must return a value, so the Unit singleton is returned.
         return UnitValue2.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SemanticsConfigurator extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlagHolder3 semanticsScope = (FlagHolder3) obj;
+        SemanticsConfiguration semanticsScope = (SemanticsConfiguration) obj;
         Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
         SemanticsConfig specMarker = this.config;
         ImeActionValue role = new ImeActionValue(specMarker.roleId);

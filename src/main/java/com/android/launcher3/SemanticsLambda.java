@@ -41,7 +41,7 @@ public final class SemanticsLambda extends Lambda implements ChangeListener {
                     PropertyRef[] properties = SemanticsPropertyRefs.properties;
                     Intrinsics.checkNotNullParameter("description", str);
                     PropertyKey propertyKey = SemanticsKeys.contentDescriptionKey;
-                    ((FlagHolder3) semanticsScope).set(propertyKey, str);
+                    ((SemanticsConfiguration) semanticsScope).set(propertyKey, str);
                 }
                 return UnitValue2.INSTANCE;
             default:

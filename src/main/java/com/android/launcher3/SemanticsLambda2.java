@@ -60,13 +60,13 @@ public final class SemanticsLambda2 extends Lambda implements ChangeListener {
                 NullChecks.checkNotNullParameter("$this$semantics", $this$semantics);
                 PropertyRef[] properties = SemanticsPropertyRefs.properties;
                 PropertyKey primary = SemanticsKeys.primary;
-                ((FlagHolder3) $this$semantics).set(primary, UnitValue2.INSTANCE);
+                ((SemanticsConfiguration) $this$semantics).set(primary, UnitValue2.INSTANCE);
                 return;
             default:
                 NullChecks.checkNotNullParameter("$this$semantics", $this$semantics);
                 PropertyRef[] properties2 = SemanticsPropertyRefs.properties;
                 PropertyKey secondary = SemanticsKeys.secondary;
-                ((FlagHolder3) $this$semantics).set(secondary, UnitValue2.INSTANCE);
+                ((SemanticsConfiguration) $this$semantics).set(secondary, UnitValue2.INSTANCE);
         }
     }
 

@@ -39,7 +39,7 @@ public final class SemanticsLambda4 extends Lambda implements ChangeListener {
       PropertyRef[] properties = SemanticsPropertyRefs.properties;
       PropertyKey action = QosKmzj70nNm4lpJh2mQeIr29m.RV5MEHaUvbf6;
       AccessibilityAction accessibilityAction = new AccessibilityAction(null, handler);
-      ((FlagHolder3)scope).set(action, accessibilityAction);
+      ((SemanticsConfiguration)scope).set(action, accessibilityAction);
       return unit;
    }
 }

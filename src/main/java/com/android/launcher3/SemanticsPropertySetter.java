@@ -18,8 +18,8 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
         KProperty[] propertyArr = SemanticsHelper.properties;
         PropertyKey propertyKey2 = SemanticsHolder.key;
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
-        FlagHolder3 flagHolder3 = (FlagHolder3) semanticsScope;
-        flagHolder3.set(propertyKey2, unitValue2);
+        SemanticsConfiguration configuration = (SemanticsConfiguration) semanticsScope;
+        configuration.set(propertyKey2, unitValue2);
         return unitValue2;
     }
 

@@ -38,7 +38,7 @@ public final class SemanticsSetterLambda extends Lambda implements ChangeListene
         ChangeListener changeListener = (ChangeListener) mapping;
         Intrinsics.checkNotNullParameter("mapping", changeListener);
         PropertyKey propertyKey2 = SemanticsHolder.key;
-        FlagHolder3 holder = (FlagHolder3) semanticsScope;
+        SemanticsConfiguration holder = (SemanticsConfiguration) semanticsScope;
         holder.set(propertyKey2, changeListener);
         boolean reverse = isReverse;
         ToggleState toggleState = (ToggleState) value;

@@ -27,7 +27,7 @@ public final class StateHolder4 extends AbstractStateNode implements StateFlagsH
     }
 
     @Override
-    public final void onFlagsChanged(FlagHolder3 holder) {
+    public final void onFlagsChanged(SemanticsConfiguration holder) {
         Intrinsics.checkNotNullParameter("<this>", holder);
         this.properties.invoke(holder);
     }

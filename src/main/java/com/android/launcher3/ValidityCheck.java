@@ -40,7 +40,7 @@ public final class ValidityCheck extends Lambda implements Function1 {
             case 0:
                 // Null input is rejected before any flag is read.
                 NullChecks.checkParameterNotNull("it", (Object) ctx);
-                FlagHolder3 zz = ctx.getFlagHolder();
+                SemanticsConfiguration zz = ctx.getCollapsedSemantics();
                 if (zz == null) {
                     return false;
                 } else {
@@ -49,7 +49,7 @@ public final class ValidityCheck extends Lambda implements Function1 {
 
             case 1:
                 NullChecks.checkParameterNotNull("it", (Object) ctx);
-                FlagHolder3 zz2 = ctx.getFlagHolder();
+                SemanticsConfiguration zz2 = ctx.getCollapsedSemantics();
                 if (zz2 == null) {
                     return false;
                 } else {

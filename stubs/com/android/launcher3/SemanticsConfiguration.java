@@ -2,7 +2,7 @@
 // properties the block sets on its node, by key (PropertyConfiguration's).
 package com.android.launcher3;
 
-public class FlagHolder3 extends PropertyConfiguration implements SemanticsScope {
+public class SemanticsConfiguration extends PropertyConfiguration implements SemanticsScope {
     /** Whether the node's descendants merge their semantics into it (isMergingSemanticsOfDescendants). */
     public boolean flag;
 }
