@@ -30,7 +30,7 @@ public final class ActionRunner {
      * of numbers, the first taken); lengths in dp are scaled to pixels when isDp. An expression (a
      * string) is not run: the property then has no keyframes.
      */
-    public static DimensionPathValue parseDimension(JsonReader2 reader, Constraints3 composition, boolean isDp) {
+    public static DimensionPathValue parseDimension(JsonReader2 reader, LottieComposition composition, boolean isDp) {
         float scale = isDp ? DensityProvider.getDensity() : 1f;
         ValueParser number = (in, s) -> {
             boolean array = in.peek() == 1;

@@ -10,7 +10,7 @@ public final class ContentDispatcher {
     private ContentDispatcher() {
     }
 
-    public static void dispatchAll(Constraints3 composition, Function0 progress, Fetcher modifier,
+    public static void dispatchAll(LottieComposition composition, Function0 progress, Fetcher modifier,
             boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             int renderMode, boolean maintainOriginalImageBounds, Alignment alignment,
             ContentScale contentScale, boolean clipToCompositionBounds, Map fontMap, int changed,

@@ -17,7 +17,7 @@ public class DrawContext extends Drawable {
     /** The animator that drives the progress. */
     public final ValueAnimator provider = ValueAnimator.ofFloat(0f, 1f);
     /** The composition played; null before loading. */
-    public Constraints3 composition;
+    public LottieComposition composition;
     /** The images of the composition, made at the first image drawn (imageAssetManager). */
     public ImageCache imageCache;
     /** Whether images are drawn at their assets' declared size rather than their bitmaps'. */

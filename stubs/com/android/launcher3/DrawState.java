@@ -6,10 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 public final class DrawState {
-    public Constraints3 composition;
+    public LottieComposition composition;
     public float progress;
 
-    public void setComposition(Constraints3 composition) {
+    public void setComposition(LottieComposition composition) {
         this.composition = composition;
     }
 

@@ -15,7 +15,7 @@ public final class KeyframeParser {
     private KeyframeParser() {
     }
 
-    public static Keyframe parse(JsonReader2 reader, Constraints3 composition, float scale,
+    public static Keyframe parse(JsonReader2 reader, LottieComposition composition, float scale,
             ValueParser parser, boolean animated, boolean multiDimensional) {
         if (!animated) {
             return new Keyframe(parser.parse(reader, scale));

@@ -56,7 +56,7 @@ suspend fun LottieAnimationState.runFrames(mode: Int, parentJob: Job, iterations
 
 /** Moves the progress on by the time since the last frame; false once the last iteration has ended. */
 private fun LottieAnimationState.onFrame(iterations: Int, frameNanos: Long): Boolean {
-    val composition = resultState.value as Constraints3? ?: return true
+    val composition = resultState.value as LottieComposition? ?: return true
     val last = lastTimeState.value as Long
     val dNanos = if (last == Long.MIN_VALUE) 0L else frameNanos - last
     lastTimeState.value = frameNanos

@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class PathFillContent implements ItemChangeListener {
     public final DrawContext host;
-    public final Constraints3 composition;
+    public final LottieComposition composition;
     public final Options layer;
     public final PathFill fill;
     public final List contentsAfter = new ArrayList();
 
-    public PathFillContent(DrawContext host, Constraints3 composition, Options layer, PathFill fill) {
+    public PathFillContent(DrawContext host, LottieComposition composition, Options layer, PathFill fill) {
         this.host = host;
         this.composition = composition;
         this.layer = layer;

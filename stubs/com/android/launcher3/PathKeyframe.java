@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public class PathKeyframe extends Keyframe {
-    public PathKeyframe(Constraints3 composition, Keyframe keyframe) {
+    public PathKeyframe(LottieComposition composition, Keyframe keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator,
                 keyframe.startFrame, keyframe.endFrame);
     }

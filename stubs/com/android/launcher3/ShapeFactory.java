@@ -3,5 +3,5 @@
 package com.android.launcher3;
 
 public interface ShapeFactory {
-    ItemChangeListener create(DrawContext host, Constraints3 composition, Options layer);
+    ItemChangeListener create(DrawContext host, LottieComposition composition, Options layer);
 }

@@ -22,7 +22,7 @@ public final class ShapeGroupContent implements PathComponent {
     public TransformProvider transformProvider;
     private final Path path = new Path();
 
-    public ShapeGroupContent(DrawContext host, Options layer, ShapeGroup group, Constraints3 composition) {
+    public ShapeGroupContent(DrawContext host, Options layer, ShapeGroup group, LottieComposition composition) {
         this.host = host;
         this.layer = layer;
         this.group = group;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * animation there. It is handed the canvas that the draw pass paints on.
  */
 public final class BoxContent implements Function1<Object, Object> {
-    private final Constraints3 animation;
+    private final LottieComposition animation;
     private final ContentScale contentScale;
     private final Alignment alignment;
     private final Matrix matrix;
@@ -30,7 +30,7 @@ public final class BoxContent implements Function1<Object, Object> {
     private final ProgressProvider progress;
     private final Interval dynamicState;
 
-    public BoxContent(Constraints3 animation, ContentScale contentScale, Alignment alignment,
+    public BoxContent(LottieComposition animation, ContentScale contentScale, Alignment alignment,
             Matrix matrix, DrawState drawState, boolean interactive, int speed, int loops,
             Map chapterRanges, boolean transparent, boolean clip, boolean reverse,
             boolean scaleToFit, ProgressProvider progress, Interval dynamicState) {

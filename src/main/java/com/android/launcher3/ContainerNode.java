@@ -10,7 +10,7 @@ public final class ContainerNode extends Options {
    public final ColorListener parent;
    public final ShapeGroupContent nodeLayout;
 
-   public ContainerNode(Constraints3 constraints, DrawContext context, ColorListener parent, LayerData data) {
+   public ContainerNode(LottieComposition constraints, DrawContext context, ColorListener parent, LayerData data) {
       super(context, data);
       this.parent = parent;
       // The container group takes the layer's shapes.

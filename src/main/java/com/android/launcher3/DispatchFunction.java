@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class DispatchFunction extends Lambda implements Function2 {
     public final int kind;
-    public final Constraints3 owner;
+    public final LottieComposition owner;
     public final Function0 config;
     public final Fetcher callback;
     public final boolean useCache;
@@ -29,7 +29,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
     public final int flagsB;
     public final int maxSize;
 
-    public DispatchFunction(Constraints3 owner, Function0 config, Fetcher callback,
+    public DispatchFunction(LottieComposition owner, Function0 config, Fetcher callback,
                             boolean useCache, boolean isDebug, boolean isEnabled, int retryCount,
                             boolean isAsync, Alignment factory, ContentScale policy,
                             boolean isTracing, Map extras,

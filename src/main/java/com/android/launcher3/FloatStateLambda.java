@@ -24,7 +24,7 @@ public final class FloatStateLambda extends Lambda implements Function0 {
         // scale -0.5 gives 0 and scale 0 gives 1.
         switch (variant) {
             case 0:
-                Constraints3 outcome = (Constraints3) state.resultState.getValue();
+                LottieComposition outcome = (LottieComposition) state.resultState.getValue();
                 float f = 0.0f;
                 if (outcome != null) {
                     float scale = ((Number) state.scale.getValue()).floatValue();

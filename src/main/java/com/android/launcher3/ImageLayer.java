@@ -41,7 +41,7 @@ public final class ImageLayer extends Options {
         paint = new CompatPaint(3);
         bounds = new Rect();
         scratch = new Rect();
-        Constraints3 assetManager = drawContext.composition;
+        LottieComposition assetManager = drawContext.composition;
         source = assetManager == null ? null : (ImageAsset) assetManager.layerMap.get(layer.tag);
         return;
         } else {

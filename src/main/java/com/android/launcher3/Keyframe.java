@@ -19,7 +19,7 @@ public class Keyframe {
   
   public PointF controlPoint2 = null;
   
-  public final Constraints3 constraints;
+  public final LottieComposition constraints;
   
   public Object endValue;
   
@@ -51,7 +51,7 @@ public class Keyframe {
   public final Interpolator yInterpolator;
   
   public final float getStartProgress() {
-    Constraints3 constraints3 = this.constraints;
+    LottieComposition constraints3 = this.constraints;
     // With no constraints the keyframe spans the whole range, 0 to 1.
     if (constraints3 == null)
       return 0.0F; 
@@ -76,7 +76,7 @@ public class Keyframe {
   }
   
   public final float getEndProgress() {
-    Constraints3 constraints3 = this.constraints;
+    LottieComposition constraints3 = this.constraints;
     if (constraints3 == null)
       return 1.0F; 
     if (this.endProgress == Float.MIN_VALUE)
@@ -124,7 +124,7 @@ public class Keyframe {
     this.endFrame = Float.valueOf(Float.MAX_VALUE);
   }
   
-  public Keyframe(Constraints3 constraints, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+  public Keyframe(LottieComposition constraints, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
     this.constraints = constraints;
     this.startValue = startValue;
     this.endValue = endValue;
@@ -138,7 +138,7 @@ public class Keyframe {
   /**
    * Separate x and y interpolators; the end frame is left null, so end progress falls back to 1.
    */
-  public Keyframe(Constraints3 constraints, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
+  public Keyframe(LottieComposition constraints, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
     this.constraints = constraints;
     this.startValue = startValue;
     this.endValue = endValue;
@@ -149,7 +149,7 @@ public class Keyframe {
     this.endFrame = null;
   }
   
-  public Keyframe(Constraints3 constraints, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+  public Keyframe(LottieComposition constraints, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
     this.constraints = constraints;
     this.startValue = startValue;
     this.endValue = endValue;

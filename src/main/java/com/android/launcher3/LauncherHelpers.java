@@ -930,7 +930,7 @@ public abstract class LauncherHelpers {
         }
     }
 
-    public static final void renderAnimation(Constraints3 animation, ProgressProvider progress, Fetcher modifier,
+    public static final void renderAnimation(LottieComposition animation, ProgressProvider progress, Fetcher modifier,
                                              boolean transparent, boolean clip,
                                              boolean interactive, int speed,
                                              boolean reverse, Alignment alignment,

@@ -11,7 +11,7 @@ public final class LayerData {
     public final float endFrame;
     public final ShapeStyle styleData;
     public final List shapes;
-    public final Constraints3 composition;
+    public final LottieComposition composition;
     public final String name;
     public final long layerId;
     public final int type;
@@ -33,7 +33,7 @@ public final class LayerData {
 
     public LayerData(
         List shapes,
-        Constraints3 composition,
+        LottieComposition composition,
         String name,
         long layerId,
         int type,
@@ -95,7 +95,7 @@ public final class LayerData {
     public final String describe(String indent) {
         StringBuilder sb = DumpUtils.newBuilder(indent);
         sb.append(this.name).append("\n");
-        Constraints3 composition = this.composition;
+        LottieComposition composition = this.composition;
         // Parents are looked up by id in the composition's layer map; a missing id yields null, so
         // no parent section is printed.
         LayerData parent = (LayerData)composition.layerMap.get(this.parentId);

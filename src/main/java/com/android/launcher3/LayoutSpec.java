@@ -36,7 +36,7 @@ public final class LayoutSpec implements ShapeFactory {
     }
 
     @Override
-    public final ItemChangeListener create(DrawContext host, Constraints3 constraints, Options options) {
+    public final ItemChangeListener create(DrawContext host, LottieComposition constraints, Options options) {
         return new LayoutSpecContent(host, options, this);
     }
 }

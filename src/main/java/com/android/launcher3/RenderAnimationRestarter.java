@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * drawing the canvas, 0 after the empty box); both compose the same way.
  */
 public final class RenderAnimationRestarter implements Function2<Object, Object, Object> {
-    private final Constraints3 animation;
+    private final LottieComposition animation;
     private final ProgressProvider progress;
     private final Fetcher modifier;
     private final boolean transparent;
@@ -29,7 +29,7 @@ public final class RenderAnimationRestarter implements Function2<Object, Object,
     private final int defaultFlags;
     private final int kind;
 
-    public RenderAnimationRestarter(Constraints3 animation, ProgressProvider progress,
+    public RenderAnimationRestarter(LottieComposition animation, ProgressProvider progress,
             Fetcher modifier, boolean transparent, boolean clip, boolean interactive, int speed,
             boolean reverse, Alignment alignment, ContentScale easing, boolean scaleToFit,
             Map chapterRanges, int loops, int changedFlags, int changedFlags1, int defaultFlags,

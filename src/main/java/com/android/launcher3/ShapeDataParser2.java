@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public abstract class ShapeDataParser2 {
     public static final TypedHolder NAMES = TypedHolder.fromJsonStrings("", "", "");
 
-    public static AnimatableValue parse(JsonReader2 jsonReader, Constraints3 constraints3) {
+    public static AnimatableValue parse(JsonReader2 jsonReader, LottieComposition constraints3) {
         jsonReader.beginObject();
         AnimatableValue pathCommands;
         PathCommands pathCommands2 = null;
@@ -48,7 +48,7 @@ public abstract class ShapeDataParser2 {
         return pathCommands;
     }
 
-    public static PathCommands parsePath(JsonReader2 jsonReader, Constraints3 constraints3) {
+    public static PathCommands parsePath(JsonReader2 jsonReader, LottieComposition constraints3) {
         ArrayList arrayList = new ArrayList();
         if (jsonReader.peek() == 1) {
             jsonReader.beginArray();

@@ -18,7 +18,7 @@ public final class ShapeGroup implements ShapeFactory {
     }
 
     @Override
-    public final ItemChangeListener create(DrawContext drawContext, Constraints3 constraints3, Options options) {
+    public final ItemChangeListener create(DrawContext drawContext, LottieComposition constraints3, Options options) {
         // Each call builds new content bound to this group.
         return new ShapeGroupContent(drawContext, options, this, constraints3);
     }

@@ -10,7 +10,7 @@ suspend fun loadState(
     height: Int,
     duration: Boolean,
     amount: Float,
-    range: Constraints3?,
+    range: LottieComposition?,
     partialScale: Float,
     partialReset: Boolean,
     elapsedTime: Boolean,

@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds one parsed composition: layers, assets, frame range and the warnings collected while
  * loading.
  */
-public final class Constraints3 {
+public final class LottieComposition {
     public Rect bounds;
     public RenderTracker performanceTracker;
     public FontTable fontMap;

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.junit.Test;
 
-public class Constraints3Test {
+public class LottieCompositionTest {
 
-    private static LayerData layer(Constraints3 composition, String name, long id, long parentId) {
+    private static LayerData layer(LottieComposition composition, String name, long id, long parentId) {
         return new LayerData(Collections.emptyList(), composition, name, id, 0, parentId, null,
                 Collections.emptyList(), null, 0, 0, 0, 0f, 0f, 1f, 30f, null, null, null, 0, null,
                 false, null, null);
@@ -18,7 +18,7 @@ public class Constraints3Test {
 
     @Test
     public void describesEachLayerWithItsParentChain() {
-        Constraints3 composition = new Constraints3();
+        LottieComposition composition = new LottieComposition();
         LayerData root = layer(composition, "root", 7, -1);
         LayerData arm = layer(composition, "arm", 8, 7);
         LayerData hand = layer(composition, "hand", 9, 8);
