@@ -35,7 +35,7 @@ public class AppComponents {
         this.context = context;
         this.invariantDeviceProfile = (DeviceProfile) new IconUpdateAction(new SingletonFactory(0)).getInstance(context);
         AppPreferences2.getInstance().registerListener(gridListener);
-        this.iconCache = LauncherHost2.getInstance(context);
+        this.iconCache = LauncherIconCache.getInstance(context);
         this.previewLoader = new PreviewLoader(context,
                 com.android.launcher3.compat.UserManagerCompat.getInstance(context), new CacheDb(context));
         this.widgetPreviewLoader = previewLoader;
@@ -102,7 +102,7 @@ public class AppComponents {
     /** The launcher's provider once it is made; null before that. */
     public LauncherProvider launcherProvider;
     // The icon cache and the icon-pack handler, made by the launcher when it is first created.
-    public LauncherHost2 host;
+    public LauncherIconCache host;
     public IconPackHandler iconPackHandler;
 
     public IconPackHandler getIconPackHandler() {
@@ -115,7 +115,7 @@ public class AppComponents {
     }
 
     /** The icon cache: the icons of apps and of packages (widget list headers). */
-    public final LauncherHost2 iconCache;
+    public final LauncherIconCache iconCache;
 
     /** The widget preview cache, whose owner is the user manager serial numbers come from. */
     public final PreviewLoader previewLoader;

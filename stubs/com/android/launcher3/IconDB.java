@@ -14,14 +14,14 @@ public final class IconDB extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + LauncherHost2.TABLE_NAME + " (componentName TEXT, "
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + LauncherIconCache.TABLE_NAME + " (componentName TEXT, "
                 + "profileId INTEGER, icon BLOB, label TEXT, iconPackPackage TEXT, iconName TEXT, "
                 + "fromPack INTEGER, PRIMARY KEY (componentName, profileId))");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + LauncherHost2.TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + LauncherIconCache.TABLE_NAME);
         onCreate(db);
     }
 

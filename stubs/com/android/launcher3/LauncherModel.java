@@ -33,7 +33,7 @@ public class LauncherModel extends LauncherApps.Callback {
     public final AppModel appModel;
     /** Runs the model's work in order on the loader thread. */
     public final TaskExecutor executor = new TaskExecutor("launcher-loader");
-    private final LauncherHost2 iconCache;
+    private final LauncherIconCache iconCache;
     /** The model as its update tasks see it: the launcher they bind to, active once loaded. */
     public final ModelSession session = new ModelSession();
     /** Runs the update tasks' binds on the main thread. */
@@ -44,7 +44,7 @@ public class LauncherModel extends LauncherApps.Callback {
         this.owner = owner;
         this.host = owner;
         this.launcher = launcher;
-        this.iconCache = LauncherHost2.getInstance(launcher);
+        this.iconCache = LauncherIconCache.getInstance(launcher);
         this.appModel = new AppModel(iconCache, AppFilter.newInstance(launcher));
         this.installer = new PackageInstallerCompat(launcher, this::setPackageState);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Launcher3's IconCache as the widget list uses it: a package's label and icon. The
-// app icon cache (LauncherHost2) extends it.
+// app icon cache (LauncherIconCache) extends it.
 package com.android.launcher3;
 
 import android.content.Context;

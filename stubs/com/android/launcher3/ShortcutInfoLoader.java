@@ -18,7 +18,7 @@ public class ShortcutInfoLoader {
 
     public Pair<ItemInfo, Object> load() {
         AppInfo app = new AppInfo(context, activityInfo, activityInfo.getUser());
-        LauncherHost2.getInstance(context).loadTitleAndIcon(app, activityInfo, false);
+        LauncherIconCache.getInstance(context).loadTitleAndIcon(app, activityInfo, false);
         return Pair.create(new ShortcutInfo(app), activityInfo);
     }
 }

@@ -18,7 +18,7 @@ import com.android.launcher3.GridMetrics;
 import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAnimator;
-import com.android.launcher3.LauncherHost2;
+import com.android.launcher3.LauncherIconCache;
 import com.android.launcher3.LauncherOverlayState;
 import com.android.launcher3.LazyValue;
 import com.android.launcher3.LoadingDialog;
@@ -105,7 +105,7 @@ public class ProjektLauncher extends Launcher {
         components.launcher = this;
         // Made before the model starts loading the apps' icons through it.
         if (components.iconPackHandler == null) {
-            LauncherHost2 host = LauncherHost2.getInstance(this);
+            LauncherIconCache host = LauncherIconCache.getInstance(this);
             components.host = host;
             components.iconPackHandler = new IconPackHandler(getApplicationContext(), host);
         }

@@ -45,7 +45,7 @@ import com.android.launcher3.AppPreferences2;
 import com.android.launcher3.CacheEntry;
 import com.android.launcher3.ComponentKey;
 import com.android.launcher3.GestureFlag;
-import com.android.launcher3.LauncherHost2;
+import com.android.launcher3.LauncherIconCache;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import com.google.common.collect.Multimap;
@@ -383,7 +383,7 @@ public class ProjektLauncherTest {
         for (int i = 0; i < 100 && !sheet.pendingUpdate; i++) {
             Thread.sleep(20);
         }
-        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+        CacheEntry entry = (CacheEntry) LauncherIconCache.getInstance(launcher).cache
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("d.icons/star", entry.iconPackPackage + "/" + entry.iconName);
         assertTrue(entry.fromPack);
@@ -400,7 +400,7 @@ public class ProjektLauncherTest {
 
         // Closing the sheet drops the cache's memory; the restarted launcher loads the icons anew.
         AppInfo shown = appOf(startLauncher(null), "c.chat");
-        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+        CacheEntry entry = (CacheEntry) LauncherIconCache.getInstance(launcher).cache
                 .get(new ComponentKey(chat.componentName, chat.user));
         assertEquals("gallery_picker", entry.iconPackPackage);
         assertTrue(entry.fromPack);
@@ -414,7 +414,7 @@ public class ProjektLauncherTest {
         EditBottomSheet sheet = openEditSheet(launcher, chat);
         ComposeView picker = sheet.findViewById(R.id.main_view);
         pickImageFromGallery(launcher, picker);
-        CacheEntry entry = (CacheEntry) LauncherHost2.getInstance(launcher).cache
+        CacheEntry entry = (CacheEntry) LauncherIconCache.getInstance(launcher).cache
                 .get(new ComponentKey(chat.componentName, chat.user));
 
         ComposedNodes.click(picker, "Reset");
@@ -423,7 +423,7 @@ public class ProjektLauncherTest {
         assertFalse(sheet.isOpen());
         // Nor does the restarted launcher take the picked icon back from the icon database.
         startLauncher(null);
-        assertFalse(((CacheEntry) LauncherHost2.getInstance(launcher).cache
+        assertFalse(((CacheEntry) LauncherIconCache.getInstance(launcher).cache
                 .get(new ComponentKey(chat.componentName, chat.user))).fromPack);
     }
 

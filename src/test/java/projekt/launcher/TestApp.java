@@ -36,7 +36,7 @@ public class TestApp extends App implements TestLifecycleApplication {
             {"com.android.launcher3.compat.LauncherAppsCompat", "instance"},
             {"com.android.launcher3.AppComponents", "sInstance"},
             {"com.android.launcher3.ComponentHolder", "sInstance"},
-            {"com.android.launcher3.LauncherHost2", "sInstance"},
+            {"com.android.launcher3.LauncherIconCache", "sInstance"},
             {"com.android.launcher3.DeepShortcutManager", "sInstance"},
             {"com.android.launcher3.IconCacheProvider", "sInstance"},
             {"com.android.launcher3.BadgeModel", "sPool"},

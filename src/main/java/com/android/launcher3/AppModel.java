@@ -21,10 +21,10 @@ public final class AppModel {
     public ArrayList addedApps = new ArrayList(42);
     public final ArrayList removedApps = new ArrayList();
     public final ArrayList modifiedApps = new ArrayList();
-    public final LauncherHost2 callbacks;
+    public final LauncherIconCache callbacks;
     public final AppFilter appFilter;
     
-    public AppModel(final LauncherHost2 callbacks, final AppFilter appFilter) {
+    public AppModel(final LauncherIconCache callbacks, final AppFilter appFilter) {
         this.callbacks = callbacks;
         this.appFilter = appFilter;
     }

@@ -68,7 +68,7 @@ public final class IconPackHandler {
     public final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public final Context context;
-    public final LauncherHost2 host;
+    public final LauncherIconCache host;
     public final AppPreferences settings;
     public final LauncherAppsCompat launcherApps;
     public final PackageManager packageManager;
@@ -100,7 +100,7 @@ public final class IconPackHandler {
      * The installed packs are loaded before the selected pack, because setIconPack and
      * refreshIconCache check names against installedIconPacks.
      */
-    public IconPackHandler(Context context, LauncherHost2 host) {
+    public IconPackHandler(Context context, LauncherIconCache host) {
         HashSet pendingPackages = App.pendingPackages;
         this.settings = App.getAppPreferences();
 
@@ -158,7 +158,7 @@ public final class IconPackHandler {
         AppComponents app = AppComponents.getInstance();
         if (app == null) return false;
 
-        LauncherHost2 host = app.host;
+        LauncherIconCache host = app.host;
         IconPackHandler iconPack = app.getIconPackHandler();
         if (host == null || iconPack == null) return  false;
 
@@ -1147,7 +1147,7 @@ public final class IconPackHandler {
                     si.setProperty(si.iconPackPackageName, "iconPackName");
                 }
             } else {
-                LauncherHost2 launcherHost = host;
+                LauncherIconCache launcherHost = host;
                 Intent intent = item.getIntent();
 
                 LauncherAppsCompat launcherApps = launcherHost.launcherApps;

@@ -9,13 +9,13 @@ import com.android.launcher3.model.PackageItemInfo;
  */
 public final class IconUpdateTask implements Runnable {
     public final UpdateCallback callback;
-    public final LauncherHost2 controller;
+    public final LauncherIconCache controller;
     public final ItemInfoWithIcon itemInfo;
     public final Handler handler;
     public final Runnable onComplete;
     public boolean posted;
 
-    public IconUpdateTask(LauncherHost2 host, Handler handler, Runnable runnable, ItemInfoWithIcon itemInfo, UpdateCallback callback) {
+    public IconUpdateTask(LauncherIconCache host, Handler handler, Runnable runnable, ItemInfoWithIcon itemInfo, UpdateCallback callback) {
         this.controller = host;
         this.itemInfo = itemInfo;
         this.callback = callback;

@@ -46,7 +46,7 @@ public final class LauncherSetupTask extends Lambda implements Function0 {
                 // The restart needs both an instance and a host. Without them, preferences are
                 // cleared but nothing restarts.
                 if (launcherAccess != null) {
-                    LauncherHost2 launcherHost = launcherAccess.host;
+                    LauncherIconCache launcherHost = launcherAccess.host;
                     if (launcherHost != null) {
                         // The icon database is closed under the host's lock before the process restarts.
                         synchronized (launcherHost) {

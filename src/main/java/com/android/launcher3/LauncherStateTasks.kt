@@ -11,7 +11,7 @@ import projekt.launcher.ProjektLauncher
  * under its own lock.
  */
 fun clearLauncherState(launcher: ProjektLauncher) {
-    LauncherHost2.getInstance(launcher).clearCache(-1)
+    LauncherIconCache.getInstance(launcher).clearCache(-1)
 }
 
 /**

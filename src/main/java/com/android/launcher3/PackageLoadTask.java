@@ -15,14 +15,14 @@ import java.util.Stack;
  * reposts itself until both are empty.
  */
 public final class PackageLoadTask implements Runnable {
-    public final LauncherHost2 host;
+    public final LauncherIconCache host;
     public final Stack primaryStack;
     public final Stack secondaryStack;
     public final long serialNumber;
     public final HashMap packageInfos;
     public final HashSet loadedPackages;
 
-    public PackageLoadTask(LauncherHost2 host, long serialNumber, HashMap packageInfos,
+    public PackageLoadTask(LauncherIconCache host, long serialNumber, HashMap packageInfos,
                            Stack secondaryStack, Stack primaryStack) {
         this.host = host;
         this.loadedPackages = new HashSet();
@@ -34,7 +34,7 @@ public final class PackageLoadTask implements Runnable {
 
     public final void schedule() {
         Handler handler = host.handler;
-        Object token = LauncherHost2.LOAD_TOKEN;
+        Object token = LauncherIconCache.LOAD_TOKEN;
         // Posting one millisecond ahead under LOAD_TOKEN yields the handler between items, and all
         // pending loads can be removed by that token.
         long startTime = SystemClock.uptimeMillis() + 1;
@@ -51,7 +51,7 @@ public final class PackageLoadTask implements Runnable {
             // May be null when the package has no entry; unlike the secondary path, the primary
             // path still loads the activity with it.
             PackageInfo packageInfo = (PackageInfo) packageInfos.get(packageName);
-            LauncherHost2 launcherHost2 = this.host;
+            LauncherIconCache launcherHost2 = this.host;
             launcherHost2.loadActivity(pop2, packageInfo, this.serialNumber, true);
             // Collected as a set, so several activities from one package report that package once.
             this.loadedPackages.add(packageName);
@@ -74,7 +74,7 @@ public final class PackageLoadTask implements Runnable {
             // Secondary activities whose package has no info entry are popped and skipped.
             PackageInfo info = (PackageInfo) packageInfos.get(pop2.getComponentName().getPackageName());
             if (info != null) {
-                LauncherHost2 launcherHost2 = this.host;
+                LauncherIconCache launcherHost2 = this.host;
                 launcherHost2.loadActivity(pop2, info, this.serialNumber, false);
             }
             // Returns without rescheduling once the secondary stack is empty, which ends the

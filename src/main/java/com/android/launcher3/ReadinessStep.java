@@ -52,7 +52,7 @@ public final class ReadinessStep extends Lambda implements Function0 {
             default: {
                 AppComponents components = AppComponents.getInstance();
                 if (components != null) {
-                    LauncherHost2 host = components.host;
+                    LauncherIconCache host = components.host;
                     if (host != null) {
                         // The store is cleared while holding the host's monitor, so other code
                         // that locks the host never sees it half-cleared.

@@ -154,7 +154,7 @@ public final class RenderOptions {
      */
     public final ContentValues toContentValues(Context context) {
         if ((Bitmap) this.destinations != null) {
-            LauncherHost2 host = LauncherHost2.getInstance(context);
+            LauncherIconCache host = LauncherIconCache.getInstance(context);
             Bitmap bitmap = (Bitmap) this.destinations;
             if (host.getEntry((UserHandle) userHandle).bitmap != bitmap) {
                 ((ContentValues) this.source).put("icon", HardwareFlags.bitmapToPngBytes((Bitmap) this.destinations));

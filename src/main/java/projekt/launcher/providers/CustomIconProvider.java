@@ -18,7 +18,7 @@ import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
-import com.android.launcher3.LauncherHost2;
+import com.android.launcher3.LauncherIconCache;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.TimeZoneDrawableFactory;
 import com.android.launcher3.TouchInfo;
@@ -157,7 +157,7 @@ public final class CustomIconProvider extends DynamicIconProvider {
     public final Drawable getIcon(LauncherActivityInfo info, int iconDpi, boolean flattenDrawable) {
         Context context = this.context;
         IconPackHandler iconPackHandler = AppComponents.getInstance(context).getIconPackHandler();
-        LauncherHost2 iconCache = AppComponents.getInstance(context).iconCache;
+        LauncherIconCache iconCache = AppComponents.getInstance(context).iconCache;
         CacheEntry entry = iconCache.getEntry(info);
         if (entry != null && entry.fromPack) {
             String packName = entry.iconPackPackage;

@@ -28,7 +28,7 @@ public class IconPackHandlerTest {
         Bitmap icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         icon.eraseColor(Color.BLUE);
 
-        IconPackHandler handler = new IconPackHandler(context, new LauncherHost2(context));
+        IconPackHandler handler = new IconPackHandler(context, new LauncherIconCache(context));
         AdaptiveIconDrawable shaped = (AdaptiveIconDrawable) handler.applyBackShape(
                 new BitmapDrawable(context.getResources(), icon));
         assertNotEquals(Color.RED, ((ColorDrawable) shaped.getBackground()).getColor());

@@ -20,7 +20,7 @@ public class LauncherSetupTaskTest {
     public void aResetClearsTheSettingsKeepsTheIntroDoneAndRestarts() {
         Application app = RuntimeEnvironment.getApplication();
         // As the launcher does when it is created.
-        AppComponents.getInstance(app).host = LauncherHost2.getInstance(app);
+        AppComponents.getInstance(app).host = LauncherIconCache.getInstance(app);
         SearchSettings settings = AppPreferences2.getSearchSettings();
         settings.getBoolean("pref_themed_icons", false).set(true);
 

@@ -20,7 +20,7 @@ import com.android.launcher3.IconPackHandler;
 import com.android.launcher3.IconPackInfo;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.ItemInfoWithIcon;
-import com.android.launcher3.LauncherHost2;
+import com.android.launcher3.LauncherIconCache;
 import com.android.launcher3.TimeZoneDrawableFactory;
 import com.android.launcher3.TouchInfo;
 import com.android.launcher3.compat.LauncherAppsCompat;
@@ -161,10 +161,10 @@ public final class DynamicDrawableFactory extends DrawableFactory {
         return iconsHandler;
     }
 
-    public final LauncherHost2 getIconCache2() {
+    public final LauncherIconCache getIconCache2() {
         AppComponents inst = AppComponents.getInstance(this.context);
         Intrinsics.checkNotNullExpressionValue("getInstance(...)", inst);
-        LauncherHost2 iconCache = inst.iconCache;
+        LauncherIconCache iconCache = inst.iconCache;
         Intrinsics.checkNotNullExpressionValue("getIconCache(...)", iconCache);
         return iconCache;
     }

@@ -28,7 +28,7 @@ import java.util.Iterator;
 
 import projekt.launcher.providers.CustomIconProvider;
 
-public class LauncherHost2 extends PackageIconCache {
+public class LauncherIconCache extends PackageIconCache {
     public static final String TABLE_NAME = "icons";
 
     public final Context context;
@@ -52,7 +52,7 @@ public class LauncherHost2 extends PackageIconCache {
     /** The icon database. */
     public final IconDB iconDb;
 
-    public LauncherHost2(Context context) {
+    public LauncherIconCache(Context context) {
         super(context);
         this.context = context;
         this.launcherApps = LauncherAppsCompat.getInstance(context);
@@ -252,12 +252,12 @@ public class LauncherHost2 extends PackageIconCache {
         store(db, entry, key);
     }
 
-    private static LauncherHost2 sInstance;
+    private static LauncherIconCache sInstance;
 
     /** The process's one icon cache (Launcher3 keeps it in LauncherAppState), made on first use. */
-    public static synchronized LauncherHost2 getInstance(Context context) {
+    public static synchronized LauncherIconCache getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new LauncherHost2(context.getApplicationContext());
+            sInstance = new LauncherIconCache(context.getApplicationContext());
         }
         return sInstance;
     }
