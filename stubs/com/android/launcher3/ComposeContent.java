@@ -12,7 +12,7 @@ public final class ComposeContent {
     public static void content(int value, UiComposer composer, int changed) {
     }
 
-    public static void composeContent(Fetcher modifier, FlowSource2 state, BoxScope scope,
+    public static void composeContent(Fetcher modifier, LazyListState state, BoxScope scope,
             boolean enabled, boolean visible, ComposableOptions flingBehavior, boolean checked,
             int index, ContentState contentState, OnMeasureHandler handler, Provider provider,
             GridArrangement arrangement, Function1 content, UiComposer composer, int changed,

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's LazyLayoutSemanticState as a lazy list makes it: the view of the
-// list's state (FlowSource2, its LazyListState) that the list's semantics scroll through. Which
+// list's state (LazyListState) that the list's semantics scroll through. Which
 // item is first in view, how far it is scrolled and scrollToItem all hand on to the list's state.
 package com.android.launcher3;
 
 public final class ListScrollState {
-    public final FlowSource2 listState;
+    public final LazyListState listState;
 
-    public ListScrollState(FlowSource2 listState) {
+    public ListScrollState(LazyListState listState) {
         this.listState = listState;
     }
 

@@ -30,14 +30,14 @@ public final class ResultFactory {
     }
 
     /** LazyRow: a row that composes only the items in view. */
-    public static void dispatchFirst(Fetcher modifier, FlowSource2 state, BoxScope contentPadding,
+    public static void dispatchFirst(Fetcher modifier, LazyListState state, BoxScope contentPadding,
             boolean reverseLayout, GridArrangement horizontalArrangement, ExtraItem verticalAlignment,
             DispatchOptions flingBehavior, boolean userScrollEnabled, ChangeListener content,
             UiComposer composer, int changed, int defaults) {
     }
 
     /** LazyColumn: a column that composes only the items in view. */
-    public static void dispatchSecond(Fetcher modifier, FlowSource2 state,
+    public static void dispatchSecond(Fetcher modifier, LazyListState state,
             BoxScope contentPadding, boolean reverseLayout, SecondaryArrangement verticalArrangement,
             SecondaryExtraItem horizontalAlignment, DispatchOptions flingBehavior,
             boolean userScrollEnabled, ChangeListener content, UiComposer composer, int changed,

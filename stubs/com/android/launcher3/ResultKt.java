@@ -161,7 +161,7 @@ public final class ResultKt {
      * App-list composables that SwitchingLambda's kinds 5 (on a lazy list's state) and 6 (of an
      * image) restart; no file holds their bodies, and with no renderer they compose nothing.
      */
-    public static void setContentLegacy(String title, Fetcher modifier, FlowSource2 state,
+    public static void setContentLegacy(String title, Fetcher modifier, LazyListState state,
             BoxScope scope, Function1 content, UiComposer composer, int changed, int defaults) {
     }
 

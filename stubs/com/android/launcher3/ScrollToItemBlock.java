@@ -1,4 +1,4 @@
-// Stand-in for the scroll block of Compose foundation's LazyListState.scrollToItem (FlowSource2):
+// Stand-in for the scroll block of Compose foundation's LazyListState.scrollToItem:
 // run in the list's scroll, it makes the item at index the first in view, offset by the given
 // pixels.
 package com.android.launcher3;
@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollToItemBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FlowSource2 state;
+    public final LazyListState state;
     public final int index;
     public final int scrollOffset;
 
-    public ScrollToItemBlock(FlowSource2 state, int index, int scrollOffset, Continuation continuation) {
+    public ScrollToItemBlock(LazyListState state, int index, int scrollOffset, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.index = index;

@@ -1,7 +1,7 @@
 // Stand-ins for the parts of Compose foundation's LazyGridState that CoroutineStateHolder (the
 // state of a lazy grid, as rememberGridState and the lazy grid take it; its queue is the grid's
 // line prefetch handles) makes, under the names that it gives them (several of which mean other
-// things in com.android.launcher3); the lazy list's state is FlowSource2, the pager's GridState.
+// things in com.android.launcher3); the lazy list's state is LazyListState, the pager's GridState.
 // Job and IdleJob are LazyGridLayoutInfo and its empty value, TaskQueue the MutableVector of
 // prefetch handles, StateCollector the scroll-delta lambda of its ScrollableState, Dispatcher its
 // RemeasurementModifier, Worker its AwaitFirstLayoutModifier, and Dispatch, DispatchFactory and

@@ -330,7 +330,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return;
             }
             case 24: {
-                Analytics.launchTask((CoroutineScope) secondArg, null, 0, new ModelUpdateJob((FlowSource2) firstArg, null), 3);
+                Analytics.launchTask((CoroutineScope) secondArg, null, 0, new ModelUpdateJob((LazyListState) firstArg, null), 3);
                 return;
             }
             case 25: {
@@ -416,7 +416,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return result;
             case 1: {
                 ItemListScopeImpl value = (ItemListScopeImpl) ((BooleanState) secondArg).getValue();
-                FlowSource2 listState = (FlowSource2) firstArg;
+                LazyListState listState = (LazyListState) firstArg;
                 // The first index is read but not used; the key map is built only from the current
                 // range and the content.
                 LazyListScrollPosition position = listState.scrollPosition;

@@ -40,7 +40,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * composer.
      */
     public final Fetcher fetcher;
-    public final FlowSource2 source;
+    public final LazyListState source;
     public final BoxScope scope;
     public final boolean enabled;
     public final boolean visible;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int mask;
     public final int extra;
 
-    public ComposeContentLambda(Fetcher fetcher, FlowSource2 source, BoxScope scope, boolean enabled, boolean visible, ComposableOptions config, boolean checked, int index, ContentState state, OnMeasureHandler handler, Provider provider, GridArrangement arrangement, Function1 listener, int flags, int mask, int extra) {
+    public ComposeContentLambda(Fetcher fetcher, LazyListState source, BoxScope scope, boolean enabled, boolean visible, ComposableOptions config, boolean checked, int index, ContentState state, OnMeasureHandler handler, Provider provider, GridArrangement arrangement, Function1 listener, int flags, int mask, int extra) {
         // Arity 2 matches invoke(composer, int).
         super(2);
         this.fetcher = fetcher;

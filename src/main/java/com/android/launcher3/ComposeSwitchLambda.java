@@ -210,7 +210,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 // in the captured scope, the scroll of the captured list back to the top.
                 Fetcher visible = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(BaseModifier.EMPTY);
                 CoroutineScope contentProvider = (CoroutineScope) captured;
-                FlowSource2 flowSource = (FlowSource2) capturedExtra;
+                LazyListState flowSource = (LazyListState) capturedExtra;
                 Buttons.floatingButton(new ActionTask(contentProvider, 24, flowSource), visible, null, 0L, 0L,
                         null, null, FabContent.INSTANCE, composer, 12582912, 124);
                 yield castOr;

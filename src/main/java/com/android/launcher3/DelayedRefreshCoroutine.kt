@@ -1,6 +1,6 @@
 package com.android.launcher3
 
-suspend fun delayedRefreshCoroutine(source: FlowSource2): Unit
+suspend fun delayedRefreshCoroutine(source: LazyListState): Unit
 {
     // Refreshes the source with 0 as the second argument.
     source.scrollToItem(0, 0);

@@ -17,11 +17,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final BoxScope scope;
     public final DispatchOptions options;
     public final ChangeListener changeListener;
-    public final FlowSource2 flowSource;
+    public final LazyListState flowSource;
     public final boolean dispatchFlag;
     public final int bits;
 
-    public DispatchLambda(Fetcher fetcher, FlowSource2 source, BoxScope scope, boolean enabled, Object handler, Object extra, DispatchOptions options, boolean dispatchFlag, ChangeListener changeListener, int bits, int extraBits, int mode) {
+    public DispatchLambda(Fetcher fetcher, LazyListState source, BoxScope scope, boolean enabled, Object handler, Object extra, DispatchOptions options, boolean dispatchFlag, ChangeListener changeListener, int bits, int extraBits, int mode) {
         super(2);
         this.mode = mode;
         this.fetcher = fetcher;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowCollectLambda extends SuspendLambdaBase2 implements Function2 {
-    public final FlowSource2 flow;
+    public final LazyListState flow;
     public final FocusState collector;
 
-    public FlowCollectLambda(FlowSource2 flow, FocusState collector,
+    public FlowCollectLambda(LazyListState flow, FocusState collector,
                              Continuation completion) {
         super(2, completion);
         this.flow = flow;

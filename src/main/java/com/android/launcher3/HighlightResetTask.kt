@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class HighlightResetTask(
     private val items: List<BasePreference>,
     private val query: String,
-    private val listSink: FlowSource2,
+    private val listSink: LazyListState,
     private val featureHandle: ItemOwner
 ) {
     /**

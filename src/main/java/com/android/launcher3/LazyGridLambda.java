@@ -226,7 +226,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 ComposeSupport.animatedVisibility((Boolean) ((BooleanState) this.first).getValue(), null,
                         SpacerUtils.startPadding(null, 3).plus(SpacerUtils.topPadding(null, 0.0f, 7)),
                         SpacerUtils.bottomPadding(null, 0.0f, 7).plus(SpacerUtils.endPadding(null, 3)), null,
-                        ComposeUtils.composableLambda(composer, -959581575, new ComposeSwitchLambda((CoroutineScope) this.second, 9, (FlowSource2) this.third)), composer, 200064, 18);
+                        ComposeUtils.composableLambda(composer, -959581575, new ComposeSwitchLambda((CoroutineScope) this.second, 9, (LazyListState) this.third)), composer, 200064, 18);
                 return;
             case 6: {
                 BooleanState state = (BooleanState) this.first;

@@ -4,9 +4,9 @@ package com.android.launcher3;
  * Controls a list screen: the scroll state of its list.
  */
 public final class ListController {
-    public final FlowSource2 listState;
+    public final LazyListState listState;
 
-    public ListController(FlowSource2 listState) {
+    public ListController(LazyListState listState) {
         this.listState = listState;
     }
 }

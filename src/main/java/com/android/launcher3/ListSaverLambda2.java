@@ -10,7 +10,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ValueHolder2 scope = (ValueHolder2)object;
-        FlowSource2 source = (FlowSource2)object2;
+        LazyListState source = (LazyListState)object2;
         Intrinsics.checkNotNullParameter("$this$listSaver", scope);
         Intrinsics.checkNotNullParameter("", source);
         SavedState state = source.state;

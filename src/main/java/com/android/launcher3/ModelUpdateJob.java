@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * item.
  */
 public final class ModelUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FlowSource2 state;
+    public final LazyListState state;
 
-    public ModelUpdateJob(FlowSource2 state, Continuation continuation) {
+    public ModelUpdateJob(LazyListState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package com.android.launcher3
 
 suspend fun ownerFlowCollector(
-    owner: FlowSource2,
+    owner: LazyListState,
     upstream: CoroutineSource<Any?>,
 ) {
     // Builds the flow for owner, wraps it, then collects into upstream.

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Wraps one of two scroll targets, picked by kind: 0 means target must be a FlowSource2, any other
+ * Wraps one of two scroll targets, picked by kind: 0 means target must be a LazyListState, any other
  * value a GridState; a mismatched target fails with ClassCastException on first use.
  */
 public final class ScrollAnimationState extends ScrollAnimation {
-    // Selects the wrapped target type: 0 for FlowSource2, anything else for GridState.
+    // Selects the wrapped target type: 0 for LazyListState, anything else for GridState.
     public final int kind;
 
     public final AnimationController target;
@@ -26,7 +26,7 @@ public final class ScrollAnimationState extends ScrollAnimation {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                FlowSource2 flowSource2 = (FlowSource2) this.target;
+                LazyListState flowSource2 = (LazyListState) this.target;
                 ScrollToItemBlock block = new ScrollToItemBlock(flowSource2, i, 0, null);
                 Object animateTo = flowSource2.execute(IconRepository.Default, block, frame);
                 // Only the suspended marker is passed through, so the caller waits for resumption;
@@ -66,7 +66,7 @@ public final class ScrollAnimationState extends ScrollAnimation {
     public final float getPosition() {
         switch (this.kind) {
             case 0:
-                FlowSource2 flowSource2 = (FlowSource2) this.target;
+                LazyListState flowSource2 = (LazyListState) this.target;
                 // Packs two values into one float as first + second / 100000, e.g. 3 and 2500 give
                 // 3.025; the fraction stays below 1 only while the second value is under 100000.
                 float offset = flowSource2.state.index + (flowSource2.state.scrollOffset / 100000.0f);
@@ -82,7 +82,7 @@ public final class ScrollAnimationState extends ScrollAnimation {
     public final boolean isFinished() {
         switch (this.kind) {
             case 0:
-                return ((FlowSource2) this.target).isFinished();
+                return ((LazyListState) this.target).isFinished();
             default:
                 return ((GridState) this.target).isFinished();
         }
@@ -94,7 +94,7 @@ public final class ScrollAnimationState extends ScrollAnimation {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                Object scrollBy = Factory.scrollBy((FlowSource2) this.target, f, frame);
+                Object scrollBy = Factory.scrollBy((LazyListState) this.target, f, frame);
                 if (scrollBy != coroutineSingletons) {
                     return obj;
                 }

@@ -25,7 +25,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
     public final String query;
     public final Function1 callback;
 
-    public SearchResultsContent(Fetcher modifier, FlowSource2 flowSource, BoxScope boxScope, boolean z, AnimationValue animationValue, String str, Function1 function1) {
+    public SearchResultsContent(Fetcher modifier, LazyListState flowSource, BoxScope boxScope, boolean z, AnimationValue animationValue, String str, Function1 function1) {
         super(3);
         this.mode = 1;
         this.modifierOrItems = modifier;
@@ -252,7 +252,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 // where null means loading.
                 Intrinsics.checkParameter("it", items);
                 Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.STtQOaaDCaRhDDU4cmdzlchvlkGf((Fetcher) this.modifierOrItems);
-                FlowSource2 flowSource2 = (FlowSource2) this.stateOrCallback;
+                LazyListState flowSource2 = (LazyListState) this.stateOrCallback;
                 BoxScope boxScope = this.contentPadding;
                 TextFieldSuspendLambda textFieldSuspendLambda = new TextFieldSuspendLambda(this.searching, items, (BooleanState) this.stateOrHandler, this.query, this.callback, 3);
                 ResultFactory.Layout(fillModifier, flowSource2, boxScope, false, null, horizontalAlignment, null, false, textFieldSuspendLambda, composer, 196608, 216);

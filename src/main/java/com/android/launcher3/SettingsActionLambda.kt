@@ -115,7 +115,7 @@ class SettingsActionLambda : kotlin.jvm.internal.Lambda<Any?>, () -> Any? {
 
             1 -> {
                 val content = (firstArg as BooleanState).value as ItemListScopeImpl
-                val source = secondArg as FlowSource2
+                val source = secondArg as LazyListState
                 val state = source.state
                 val index = state.index
                 val intervals = state.rangeState.value as kotlin.ranges.IntRange

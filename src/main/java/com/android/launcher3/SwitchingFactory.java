@@ -10,11 +10,11 @@ public final class SwitchingFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 builds a FlowSource2. Any other kind builds a CoroutineStateHolder. Both get the
+        // Kind 0 builds a LazyListState. Any other kind builds a CoroutineStateHolder. Both get the
         // same start and end.
         switch (this.kind) {
             case 0:
-                return new FlowSource2(this.start, this.end);
+                return new LazyListState(this.start, this.end);
             default:
                 return new CoroutineStateHolder(this.start, this.end);
         }

@@ -101,7 +101,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 ColorUtils2.setContentFor((String) obj3, (ThreeArgFunction) functionType, (ItemCallback) obj, (Function0) obj4, (List) obj2, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);
                 return;
             case 5:
-                ResultKt.setContentLegacy((String) obj3, (Fetcher) obj4, (FlowSource2) obj, (BoxScope) obj2, (Function1) functionType, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);
+                ResultKt.setContentLegacy((String) obj3, (Fetcher) obj4, (LazyListState) obj, (BoxScope) obj2, (Function1) functionType, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);
                 return;
             default:
                 ResultKt.setContentRaw((Fetcher) obj4, (BitmapSource) obj, (String) obj3, (String) obj2, (Function0) functionType, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);
@@ -145,7 +145,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
      * Builds variant 5. Here recommendedApps holds a BoxScope and suggestAppList holds a
      * Function1.
      */
-    public SwitchingLambda(String str, Fetcher fetcher, FlowSource2 flowSource2, BoxScope boxScope, Function1 function1, int i, int i2) {
+    public SwitchingLambda(String str, Fetcher fetcher, LazyListState flowSource2, BoxScope boxScope, Function1 function1, int i, int i2) {
         super(2);
         this.variant = 5;
         this.includeTileInstalledApps = str;
