@@ -8,8 +8,8 @@ public final class AlphaProvider {
     }
 
     public static float resolveAlpha(RenderCommandSink scope, boolean bounded, long size) {
-        float width = LayoutConstants2.getWidth(size);
-        float height = LayoutConstants2.getHeight(size);
+        float width = GeometrySize.getWidth(size);
+        float height = GeometrySize.getHeight(size);
         float radius = (float) Math.sqrt(width * width + height * height) / 2f;
         return bounded ? radius + scope.toPx(10f) : radius;
     }

@@ -5,7 +5,7 @@ package com.android.launcher3;
 public class ContentCanvas extends DrawingContext {
     private final float density;
 
-    /** size is packed as LayoutConstants2 packs it. */
+    /** size is packed as GeometrySize packs it. */
     public ContentCanvas(DrawCanvas canvas, long size, float density) {
         super(canvas, size);
         this.density = density;

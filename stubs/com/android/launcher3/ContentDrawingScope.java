@@ -46,8 +46,8 @@ public class ContentDrawingScope implements ContentDrawScope {
         /** The middle of the area drawn in, as a packed Offset. */
         public long getCenter() {
             long size = drawContext.getSize();
-            return LayoutConstants2.pack(LayoutConstants2.widthOf(size) / 2.0f,
-                    LayoutConstants2.toDensity(size) / 2.0f);
+            return GeometrySize.pack(GeometrySize.widthOf(size) / 2.0f,
+                    GeometrySize.toDensity(size) / 2.0f);
         }
 
         /** The size of the area drawn in, packed as Compose packs a Size. */

@@ -8,11 +8,11 @@ public final class DensityConverter {
 
     /** Size.width. */
     public static float dpToPx(long size) {
-        return LayoutConstants2.widthOf(size);
+        return GeometrySize.widthOf(size);
     }
 
     /** Size.isEmpty: no width or no height. */
     public static boolean isEmptySize(long size) {
-        return LayoutConstants2.widthOf(size) <= 0.0f || LayoutConstants2.toDensity(size) <= 0.0f;
+        return GeometrySize.widthOf(size) <= 0.0f || GeometrySize.toDensity(size) <= 0.0f;
     }
 }

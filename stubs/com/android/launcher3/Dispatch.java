@@ -88,9 +88,9 @@ public final class Dispatch {
         NodeUpdater.set(composer, value, block);
     }
 
-    /** Size(width, height), packed as LayoutConstants2 packs sizes. */
+    /** Size(width, height), packed as GeometrySize packs sizes. */
     public static long min(float width, float height) {
-        return LayoutConstants2.pack(width, height);
+        return GeometrySize.pack(width, height);
     }
 
     /** Updater.set: writes value to the node with setter (NodeUpdater's). */

@@ -14,7 +14,7 @@ public final class DrawingTransform {
 
     /** Flips what is drawn next left to right about the vertical line through center (an Offset). */
     public void mirrorAround(long center) {
-        float x = LayoutConstants2.widthOf(center);
+        float x = GeometrySize.widthOf(center);
         DrawCanvas canvas = context.getCanvas();
         canvas.translate(x, 0.0f);
         canvas.mirror();
@@ -23,7 +23,7 @@ public final class DrawingTransform {
 
     /** Mirrors what is drawn next about the middle of an area of the given size (a packed Size). */
     public void translate(long size) {
-        mirrorAround(Offsets.pack(LayoutConstants2.widthOf(size) / 2, 0.0f));
+        mirrorAround(Offsets.pack(GeometrySize.widthOf(size) / 2, 0.0f));
     }
 
     /** Clips what is drawn next to the rectangle (clipOp 0, intersect) or outside it (1). */

@@ -69,10 +69,10 @@ public final class EdgeEffectOverscroll {
     }
 
     private static float widthOf(ContentDrawingScope scope) {
-        return LayoutConstants2.widthOf(scope.drawScope.drawContext.getSize());
+        return GeometrySize.widthOf(scope.drawScope.drawContext.getSize());
     }
 
     private static float heightOf(ContentDrawingScope scope) {
-        return LayoutConstants2.toDensity(scope.drawScope.drawContext.getSize());
+        return GeometrySize.toDensity(scope.drawScope.drawContext.getSize());
     }
 }

@@ -11,7 +11,7 @@ public final class MatrixKt {
 
     /** A Size of the given whole width and height, packed as two floats. */
     public static long packIntSize(int width, int height) {
-        return LayoutConstants2.pack(width, height);
+        return GeometrySize.pack(width, height);
     }
 
     /** The value fraction of the way from start to stop. */

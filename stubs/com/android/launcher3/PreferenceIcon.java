@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public abstract class PreferenceIcon {
-    /** The size it would like to be drawn at, as a packed Size, or LayoutConstants2.UNSPECIFIED. */
+    /** The size it would like to be drawn at, as a packed Size, or GeometrySize.UNSPECIFIED. */
     public abstract long getIntrinsicSize();
 
     /** Draws into the scope's area. */

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.Paint;
 
 public abstract class AbstractTimedAction {
     /**
-     * Reading the constant makes LayoutConstants2 load before any subclass runs.
+     * Reading the constant makes GeometrySize load before any subclass runs.
      */
     public AbstractTimedAction() {
-        // Reads the constant so that LayoutConstants2 is initialized.
-        int defaultValue = LayoutConstants2.DEFAULT;
+        // Reads the constant so that GeometrySize is initialized.
+        int defaultValue = GeometrySize.DEFAULT;
     }
 
     public abstract void onTick(float progress, long time, Paint animationContext);

@@ -9,9 +9,9 @@ public abstract class AnimationKt {
 
     static {
         Map map = AttributeWeights.weights;
-        int i = LayoutConstants2.DEFAULT_SIZE;
-        LayoutConstants2.pack(0.5F, 0.5F);
-        int i2 = LayoutConstants2.DEFAULT_SIZE;
+        int i = GeometrySize.DEFAULT_SIZE;
+        GeometrySize.pack(0.5F, 0.5F);
+        int i2 = GeometrySize.DEFAULT_SIZE;
         int i3 = (int) OffsetValue.ZERO;
         Offsets.pack(0.5F, 0.5F);
         int i4 = (int) OffsetValue.ZERO;

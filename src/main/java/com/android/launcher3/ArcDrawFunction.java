@@ -53,13 +53,13 @@ public final class ArcDrawFunction extends Lambda implements Function1 {
                 RenderCommandSink renderCommandSink = (RenderCommandSink) obj;
                 NullChecks.checkNotNullParameter("$this$Canvas", renderCommandSink);
                 float f2 = this.value;
-                float density = LayoutConstants2.toDensity(renderCommandSink.size());
+                float density = GeometrySize.toDensity(renderCommandSink.size());
                 float inset = renderCommandSink.dimension(4);
                 float strokeWidth = renderCommandSink.dimension(1);
                 // The arc's vertical offset shrinks as value grows: value 0 places it at density
                 // minus inset, value 360 at minus inset; the width spans the canvas plus one
                 // stroke width on each side.
-                renderCommandSink.drawArc(Offsets.pack(-strokeWidth, (density - ((f2 * density) / 360.0f)) - inset), LayoutConstants2.pack((2 * strokeWidth) + LayoutConstants2.widthOf(renderCommandSink.size()), inset * 2.0f), strokeWidth);
+                renderCommandSink.drawArc(Offsets.pack(-strokeWidth, (density - ((f2 * density) / 360.0f)) - inset), GeometrySize.pack((2 * strokeWidth) + GeometrySize.widthOf(renderCommandSink.size()), inset * 2.0f), strokeWidth);
                 return UnitValue2.UNIT;
         }
     }

@@ -34,7 +34,7 @@ public abstract class AttributeWeights {
         TwoWayConverter attribute5 = AccessibilityKeys.CUT_CONVERTER;
         Float translationXWeight = 0.5f;
         entries[4] = new Pair(attribute5, translationXWeight);
-        int alpha = LayoutConstants2.ALPHA;
+        int alpha = GeometrySize.ALPHA;
         TwoWayConverter attribute6 = AccessibilityKeys.DISMISS_CONVERTER;
         Float translationYWeight = 0.5f;
         entries[5] = new Pair(attribute6, translationYWeight);

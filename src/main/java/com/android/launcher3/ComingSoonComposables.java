@@ -111,12 +111,12 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // The EMPTY sentinel means nothing has been stored in this slot yet. The offset
                 // state starts at ZERO and is created only once per composition.
                 if (rememberedOffset == empty) {
-                    rememberedOffset = Factory.mutableStateOf(new LayoutConstants2(LayoutConstants2.ZERO), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    rememberedOffset = Factory.mutableStateOf(new GeometrySize(GeometrySize.ZERO), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedOffset);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
                 AnimationValue wallpaperColorsLoader = (AnimationValue) rememberedOffset;
-                LayoutConstants2 layoutConstants2 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
+                GeometrySize layoutConstants2 = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.BKQnoiOlAEFaITpoHkTE4h(1157296644);
                 boolean offsetChanged = composerImpl2.QM746ymz22FLU10T2GQy5K(layoutConstants2);
                 Object rememberedWidth = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
@@ -125,21 +125,21 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // computed again whenever the offset value changes. For example, a max width of
                 // 400 with x = 30 gives 370.
                 if (offsetChanged || rememberedWidth == empty) {
-                    LayoutConstants2 layoutConstants22 = (LayoutConstants2) wallpaperColorsLoader.getValue();
-                    rememberedWidth = Factory.mutableStateOf(Constraints2.getMaxWidth(constraints) - LayoutConstants2.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    GeometrySize layoutConstants22 = (GeometrySize) wallpaperColorsLoader.getValue();
+                    rememberedWidth = Factory.mutableStateOf(Constraints2.getMaxWidth(constraints) - GeometrySize.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedWidth);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
                 AnimationValue wallpaperColorsLoader2 = (AnimationValue) rememberedWidth;
-                LayoutConstants2 layoutConstants23 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
+                GeometrySize layoutConstants23 = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.BKQnoiOlAEFaITpoHkTE4h(1157296644);
                 boolean offsetChanged2 = composerImpl2.QM746ymz22FLU10T2GQy5K(layoutConstants23);
                 Object rememberedHeight = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
                 // The same rule applies to height: max height minus the offset's y. For example, a
                 // max height of 800 with y = 50 gives 750.
                 if (offsetChanged2 || rememberedHeight == empty) {
-                    LayoutConstants2 layoutConstants24 = (LayoutConstants2) wallpaperColorsLoader.getValue();
-                    rememberedHeight = Factory.mutableStateOf(Constraints2.getMaxHeight(constraints) - LayoutConstants2.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    GeometrySize layoutConstants24 = (GeometrySize) wallpaperColorsLoader.getValue();
+                    rememberedHeight = Factory.mutableStateOf(Constraints2.getMaxHeight(constraints) - GeometrySize.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedHeight);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);

@@ -51,12 +51,12 @@ public final class CompositeLambda extends Lambda implements Function1 {
             case 2:
                 // Kind 2 scales both dimensions by the value, for example 100x40 by 1.5 gives
                 // 150x60, and writes only when the size changes.
-                long j = ((LayoutConstants2) obj).packedValue;
-                float width = LayoutConstants2.width(j) * f;
-                float height = LayoutConstants2.height(j) * f;
+                long j = ((GeometrySize) obj).packedValue;
+                float width = GeometrySize.width(j) * f;
+                float height = GeometrySize.height(j) * f;
                 AnimationValue animationValue = (AnimationValue) obj2;
-                if (!(LayoutConstants2.width(((LayoutConstants2) animationValue.getValue()).packedValue) == width && LayoutConstants2.height(((LayoutConstants2) animationValue.getValue()).packedValue) == height)) {
-                    animationValue.setValue(new LayoutConstants2(LayoutConstants2.packSize(width, height)));
+                if (!(GeometrySize.width(((GeometrySize) animationValue.getValue()).packedValue) == width && GeometrySize.height(((GeometrySize) animationValue.getValue()).packedValue) == height)) {
+                    animationValue.setValue(new GeometrySize(GeometrySize.packSize(width, height)));
                 }
                 return unitValue2;
             default:
@@ -70,8 +70,8 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // pixels.
                     float strokeWidth = contentCanvas.getDensity() * f;
                     // Line along the bottom edge, raised by half the stroke so it stays inside the bounds.
-                    float lineY = LayoutConstants2.height(contentCanvas.getSize()) - strokeWidth / 2;
-                    DrawUtils.drawLine(drawingScope, ((LineDecoration) obj2).color, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(LayoutConstants2.width(contentCanvas.getSize()), lineY), strokeWidth, 0.0f, 496);
+                    float lineY = GeometrySize.height(contentCanvas.getSize()) - strokeWidth / 2;
+                    DrawUtils.drawLine(drawingScope, ((LineDecoration) obj2).color, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(GeometrySize.width(contentCanvas.getSize()), lineY), strokeWidth, 0.0f, 496);
                 }
                 return unitValue2;
         }

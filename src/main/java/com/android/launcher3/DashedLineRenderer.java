@@ -41,7 +41,7 @@ public final class DashedLineRenderer extends Lambda implements Function1 {
                 long size = renderCommandSink.getSize();
                 // x scales with heightFraction, and y shrinks as progress nears 1; e.g. progress
                 // 0.25 puts y at 75% of the size.
-                long packOffset = Preconditions.packOffset(LayoutConstants2.toPx(size) * f, LayoutConstants2.toDp(size) * (1.0f - f2));
+                long packOffset = Preconditions.packOffset(GeometrySize.toPx(size) * f, GeometrySize.toDp(size) * (1.0f - f2));
                 StrokeStyle strokeStyle = new StrokeStyle(renderCommandSink.toPx(2), 0.0f, 0, 0, 30);
                 PaintHolder colorRef = Colors.primary;
                 // f is reused here as a stroke value, so heightFraction is no longer held after

@@ -10,7 +10,7 @@ import com.android.launcher3.AppPreferences2 as ThemePrefs
 import com.android.launcher3.Constraints2 as ConstraintsValue
 import com.android.launcher3.FloatValue as FloatHolder
 import com.android.launcher3.GraphicsUtils as ToneColors
-import com.android.launcher3.LayoutConstants2 as SizeValue
+import com.android.launcher3.GeometrySize as SizeValue
 import com.android.launcher3.NoMatchingBranchException as NoBranchMatchedException
 import com.android.launcher3.ThemeColorResolver as ThemeManager
 import com.android.launcher3.ObjectPair as PairValue

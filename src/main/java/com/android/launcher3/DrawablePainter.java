@@ -28,7 +28,7 @@ public final class DrawablePainter extends PreferenceIcon implements RememberedO
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // A negative intrinsic width or height means the drawable has no intrinsic size, so the
         // size is UNSPECIFIED rather than a packed pair.
-        this.size = Factory.mutableStateOf(new LayoutConstants2((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? LayoutConstants2.UNSPECIFIED : MatrixKt.packIntSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), structuralEqualityPolicy);
+        this.size = Factory.mutableStateOf(new GeometrySize((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? GeometrySize.UNSPECIFIED : MatrixKt.packIntSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), structuralEqualityPolicy);
         this.callback = new SynchronizedLazyImpl(new FlowBlock(5, this));
         // Bounds are set from the intrinsic size only when both dimensions are known. onDraw
         // overwrites them on every frame anyway.
@@ -43,8 +43,8 @@ public final class DrawablePainter extends PreferenceIcon implements RememberedO
         ComposeCanvas dispatcher = renderCommandSink.getCanvasHolder().getDispatcher();
         ((Number) this.alpha.getValue()).intValue();
         // The sink size is rounded to whole pixels, e.g. 47.6 x 32.2 becomes bounds 48 x 32.
-        int roundToInt = ResultKt.roundToInt(LayoutConstants2.unpackWidth(renderCommandSink.getSize()));
-        int roundToInt2 = ResultKt.roundToInt(LayoutConstants2.unpackHeight(renderCommandSink.getSize()));
+        int roundToInt = ResultKt.roundToInt(GeometrySize.unpackWidth(renderCommandSink.getSize()));
+        int roundToInt2 = ResultKt.roundToInt(GeometrySize.unpackHeight(renderCommandSink.getSize()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, roundToInt, roundToInt2);
         // popState runs in finally so the canvas state is restored even if draw throws.
@@ -65,7 +65,7 @@ public final class DrawablePainter extends PreferenceIcon implements RememberedO
 
     @Override
     public final long getIntrinsicSize() {
-        return ((LayoutConstants2) this.size.getValue()).packedValue;
+        return ((GeometrySize) this.size.getValue()).packedValue;
     }
 
     @Override

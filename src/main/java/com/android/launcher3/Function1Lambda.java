@@ -68,7 +68,7 @@ public final class Function1Lambda extends Lambda implements Function1 {
             default: {
                 ContentDrawingScope scope = (ContentDrawingScope) object;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", scope);
-                float width = LayoutConstants2.width(l);
+                float width = GeometrySize.width(l);
                 // With zero or negative width, content is drawn unclipped.
                 if (width > 0.0f) {
                     float inset = scope.toPx(DrawDefaults.INSET);
@@ -87,7 +87,7 @@ public final class Function1Lambda extends Lambda implements Function1 {
                         case 1:
                             // In mirrored direction the left edge is measured back from the canvas
                             // width.
-                            left = LayoutConstants2.width(drawScope.getSize()) - right;
+                            left = GeometrySize.width(drawScope.getSize()) - right;
                             break;
                         default:
                             // Negative end padding never pushes the left edge below zero.
@@ -98,12 +98,12 @@ public final class Function1Lambda extends Lambda implements Function1 {
                         case 1:
                             // In mirrored direction the right edge becomes the canvas width minus
                             // the clamped end inset.
-                            right = LayoutConstants2.width(drawScope.getSize()) - Intrinsics.coerceAtLeast(endInset, 0.0f);
+                            right = GeometrySize.width(drawScope.getSize()) - Intrinsics.coerceAtLeast(endInset, 0.0f);
                             break;
                         default:
                             break;
                     }
-                    float height = LayoutConstants2.height(l);
+                    float height = GeometrySize.height(l);
                     DrawingContext drawState = drawScope.drawContext;
                     long previousSize = drawState.getSize();
                     drawState.getCanvas().save();

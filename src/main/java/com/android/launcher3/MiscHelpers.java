@@ -160,12 +160,12 @@ public abstract class MiscHelpers {
         long result;
 
         // Converts both packed components unless the value is the unset marker
-        if (v != LayoutConstants2.UNSET) {
-            float unit = LayoutConstants2.unitOf(v);
+        if (v != GeometrySize.UNSET) {
+            float unit = GeometrySize.unitOf(v);
 
             float unitConverted = density.convertLong(unit);
 
-            float valueOfV = LayoutConstants2.valueOf(v);
+            float valueOfV = GeometrySize.valueOf(v);
 
             float valueConverted = density.convertLong(valueOfV);
 
@@ -292,7 +292,7 @@ public abstract class MiscHelpers {
 
             result = Dispatch.min(convertedUnit, convertedValue);
         } else {
-            result = LayoutConstants2.UNSET;
+            result = GeometrySize.UNSET;
         }
 
         return result;

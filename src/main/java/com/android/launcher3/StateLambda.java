@@ -145,7 +145,7 @@ public final class StateLambda extends Lambda implements Function1 {
            default:
                Intrinsics.checkNotNullParameter("it", node);
                long converted = Analytics.toMillis(node.getDuration());
-               this.state.setValue(new LayoutConstants2(converted));
+               this.state.setValue(new GeometrySize(converted));
            break;
        }
    }

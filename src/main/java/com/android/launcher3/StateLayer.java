@@ -30,8 +30,8 @@ public abstract class StateLayer implements IndicationInstance {
          // A bounded layer is clipped to the sink's width and height. Each save is matched by a
          // restore in reverse order, so the clip does not leak into later drawing.
          if(holder.bounded) {
-            float width = LayoutConstants2.getWidth(sink.getStoredSize());
-            float height = LayoutConstants2.getHeight(sink.getStoredSize());
+            float width = GeometrySize.getWidth(sink.getStoredSize());
+            float height = GeometrySize.getHeight(sink.getStoredSize());
             DrawingContext canvas = sink.layer();
             long savedState = canvas.save();
             canvas.getClip().save();

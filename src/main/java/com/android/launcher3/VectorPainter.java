@@ -15,7 +15,7 @@ public final class VectorPainter extends PreferenceIcon {
      * Starts with unspecified intrinsic size, mirroring off, the dirty flag set and full opacity.
      */
     public VectorPainter() {
-        intrinsicSizeState = Factory.createState(new LayoutConstants2(LayoutConstants2.Unspecified), StructuralEqualityPolicy.Equal);
+        intrinsicSizeState = Factory.createState(new GeometrySize(GeometrySize.Unspecified), StructuralEqualityPolicy.Equal);
         autoMirrorState = Factory.createState(Boolean.FALSE, StructuralEqualityPolicy.Equal);
         vectorState = new VectorState();
         vectorState.invalidator = new InvalidateAction(14, this);
@@ -25,7 +25,7 @@ public final class VectorPainter extends PreferenceIcon {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((LayoutConstants2) intrinsicSizeState.getValue()).packedValue;
+        return ((GeometrySize) intrinsicSizeState.getValue()).packedValue;
     }
 
     @Override

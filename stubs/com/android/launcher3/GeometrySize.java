@@ -3,7 +3,7 @@
 // readers only need the class loaded.
 package com.android.launcher3;
 
-public final class LayoutConstants2 {
+public final class GeometrySize {
     /** Set in the static initialiser, not a compile-time constant, so reading it loads the class. */
     public static final int DEFAULT;
     /** The same, under the name AnimationKt reads. */
@@ -18,7 +18,7 @@ public final class LayoutConstants2 {
 
     public final long packedValue;
 
-    public LayoutConstants2(long packedValue) {
+    public GeometrySize(long packedValue) {
         this.packedValue = packedValue;
     }
 
