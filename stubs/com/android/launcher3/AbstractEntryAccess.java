@@ -196,10 +196,10 @@ public abstract class AbstractEntryAccess {
         // A list entry's row: its title and summary, then its entries, each stored when tapped unless
         // beforeChange, given it, answers false.
         ListPreferenceItem item = (ListPreferenceItem) preference;
-        ColorUtils2.itemContent(item.getTitle(), item.getSummary(), null, null, composer, 0, 0);
+        SettingsComposables.itemContent(item.getTitle(), item.getSummary(), null, null, composer, 0, 0);
         for (Object entry : item.entries.entrySet()) {
             String value = (String) ((java.util.Map.Entry) entry).getKey();
-            ColorUtils2.listEntry(((ValueOption) ((java.util.Map.Entry) entry).getValue()).label, null, () -> {
+            SettingsComposables.listEntry(((ValueOption) ((java.util.Map.Entry) entry).getValue()).label, null, () -> {
                 if (item.beforeChange == null || (Boolean) item.beforeChange.invoke(value)) {
                     item.preference.setStoredValue(value);
                 }
@@ -232,7 +232,7 @@ public abstract class AbstractEntryAccess {
     /** A preference's row: its title, which dispatches callback when tapped, and its summary. */
     public static void PreferenceItem(BasePreference preference, ItemCallback callback, String query,
             UiComposer composer, int changed) {
-        ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), () -> {
+        SettingsComposables.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), () -> {
             callback.dispatch();
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

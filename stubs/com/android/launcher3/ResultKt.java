@@ -8,7 +8,7 @@
 // producer's first value (bindReceiver), SendChannel.close of a producer's scope (releaseScope),
 // CoroutineScope(context) (contextOf) and withContextUndispatched (coroutineScope),
 // and withContext as compiled code calls it; and two smartspace-route pages: hidden_apps, handed
-// to the app's ColorUtils2.hiddenApps, and widgets_qsb, handed to the app's ViewUtils.
+// to the app's SettingsComposables.hiddenApps, and widgets_qsb, handed to the app's ViewUtils.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
@@ -57,11 +57,11 @@ public final class ResultKt {
 
     /**
      * A row that shows title and a switch, checked or not, which tells onCheckedChange its new
-     * state while enabled: ColorUtils2's switch row.
+     * state while enabled: SettingsComposables's switch row.
      */
     public static void toggleRow(String title, boolean checked, Fetcher modifier, boolean enabled,
             Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
-        ColorUtils2.switchItem(title, null, null, checked, enabled ? onCheckedChange : value -> kotlin.Unit.INSTANCE,
+        SettingsComposables.switchItem(title, null, null, checked, enabled ? onCheckedChange : value -> kotlin.Unit.INSTANCE,
                 composer, 0, 0);
     }
 
@@ -179,9 +179,9 @@ public final class ResultKt {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    /** The "hidden_apps" screen, as the settings graph names it (ColorUtils2.hiddenApps). */
+    /** The "hidden_apps" screen, as the settings graph names it (SettingsComposables.hiddenApps). */
     public static void bindItem(ItemOwner navigator, UiComposer composer, int changed) {
-        ColorUtils2.hiddenApps(navigator, composer);
+        SettingsComposables.hiddenApps(navigator, composer);
     }
 
     /** The "widgets_qsb" page, as the settings graph names it (ViewUtils.rememberCategorySearchBar). */

@@ -17,7 +17,7 @@ public abstract class AboutPageRoutes {
 
     /**
      * Shows a settings page: a back arrow that leaves it (the home page's is its screen's close
-     * button, ColorUtils2.screen), its title (the last of its subcategories), then its items in
+     * button, SettingsComposables.screen), its title (the last of its subcategories), then its items in
      * order: the typography header's font card, the smartspace page's preview, each group's title
      * and rows, and each row on its own. Bit 3 of defaults leaves the highlighted row unset.
      */

@@ -63,7 +63,7 @@ public final class ChooserTabs {
         String[] labels = resources.getStringArray(R.array.gesture_actions_entries);
         String[] values = resources.getStringArray(R.array.gesture_actions_values);
         for (int i = 0; i < values.length; i++) {
-            ColorUtils2.listEntry(labels[i], null, new SettingsActionLambda(pick, values[i], close, 19), composer, 0);
+            SettingsComposables.listEntry(labels[i], null, new SettingsActionLambda(pick, values[i], close, 19), composer, 0);
         }
     }
 

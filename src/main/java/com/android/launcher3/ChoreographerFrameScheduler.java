@@ -52,7 +52,7 @@ public final class ChoreographerFrameScheduler implements TextInputBackend
         this.textValue = new TextState("", Constants.ZERO, 4);
         this.semanticsConfig = SemanticsConfig.DEFAULT;
         this.pendingWork = new ArrayList();
-        this.lazyDelegate = ColorUtils2.lazyOf(new LazyInitializer(26, this));
+        this.lazyDelegate = SettingsComposables.lazyOf(new LazyInitializer(26, this));
         // The pending vector starts with room for 16 items.
         this.pending = new PendingVector(new PendingItem[16]);
     }

@@ -132,7 +132,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                     }
                 }
                 Item actionItem = (Item) ((List) items).get(index);
-                ColorUtils2.clickableRow(null, actionItem.name, null, actionItem.icon,
+                SettingsComposables.clickableRow(null, actionItem.name, null, actionItem.icon,
                         new SettingsActionLambda((Function1) scope, actionItem, (Function0) extra, 18),
                         composer, 64, 9);
                 return;

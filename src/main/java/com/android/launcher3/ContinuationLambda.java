@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers two composable lambdas, chosen by classId. The first constructor sets classId
- * 1, which calls ColorUtils2.withColor. The second sets classId 0, which calls
+ * 1, which calls SettingsComposables.withColor. The second sets classId 0, which calls
  * FrameClockKt.withFrame. The fields are shared, so $ffraction holds either a String or a
  * Direction.
  */
@@ -62,7 +62,7 @@ public final class ContinuationLambda extends Lambda implements Function2 {
                         Preconditions.checkOption(modifier | 1));
                 return;
             default:
-                ColorUtils2.withColor((String) ffraction, intrinsicSize, (Function0) allowScroll, composer,
+                SettingsComposables.withColor((String) ffraction, intrinsicSize, (Function0) allowScroll, composer,
                         Preconditions.checkOption(modifier | 1));
                 return;
         }

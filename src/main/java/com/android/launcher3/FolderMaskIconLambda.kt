@@ -28,7 +28,7 @@ fun AppIconModel.FolderMaskIconLambda(
     val firstAction = remember(selInfo, invalidate) { AppInfoSheetAction(selInfo, invalidate, 0) }
     // The first action is passed only when showMaskedIcon is true. Both remembered actions use the
     // same two keys, so they are rebuilt together.
-    ColorUtils2.AppInfoContent(
+    SettingsComposables.AppInfoContent(
         iconBitmap,
         title,
         packageName,

@@ -77,7 +77,7 @@ public final class IconPackAnimatedContent extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composerImpl.setActive(false);
-            ColorUtils2.mainScreen(drawable, packageName, function0, this.onPackDismissed, this.iconProvider, this.showLabel, new BottomSheetAction(bottomSheet,1), composerImpl, 8);
+            SettingsComposables.mainScreen(drawable, packageName, function0, this.onPackDismissed, this.iconProvider, this.showLabel, new BottomSheetAction(bottomSheet,1), composerImpl, 8);
         } else if (ordinal == 1) {
             composerImpl = (UiComposerImpl) composer;
             composerImpl.startGroup(-1779347073);
@@ -112,7 +112,7 @@ public final class IconPackAnimatedContent extends Lambda implements Function4 {
                 rememberedValue3 = packListener;
             }
             composerImpl.setActive(false);
-            ColorUtils2.iconPackChooser(stringResource, list, launchAction, function02, (ChangeListener) rememberedValue3, new BottomSheetAction(bottomSheet,2), new BottomSheetCallback(bottomSheet,1), composerImpl, 64);
+            SettingsComposables.iconPackChooser(stringResource, list, launchAction, function02, (ChangeListener) rememberedValue3, new BottomSheetAction(bottomSheet,2), new BottomSheetCallback(bottomSheet,1), composerImpl, 64);
         } else if (ordinal != 2) {
             composerImpl = (UiComposerImpl) composer;
             composerImpl.startGroup(-1779341385);
@@ -165,7 +165,7 @@ public final class IconPackAnimatedContent extends Lambda implements Function4 {
                 CoroutineScope scope = scopeHolder.scope;
                 composerImpl.setActive(false);
                 NullChecks.checkNotNull(str2);
-                ColorUtils2.iconPackIcons(str2, (List) listOfNotNull2.getValue(), new IconSelectAction(scope,this.onIconSelected, this.iconPackResolver, this.packNameState,4), new BottomSheetCallback(bottomSheet,2), new BottomSheetAction(bottomSheet,0), new BottomSheetCallback(bottomSheet,0), composerImpl, 64);
+                SettingsComposables.iconPackIcons(str2, (List) listOfNotNull2.getValue(), new IconSelectAction(scope,this.onIconSelected, this.iconPackResolver, this.packNameState,4), new BottomSheetCallback(bottomSheet,2), new BottomSheetAction(bottomSheet,0), new BottomSheetCallback(bottomSheet,0), composerImpl, 64);
             }
         }
         // Closes the group opened in whichever branch ran, so every path must open exactly one

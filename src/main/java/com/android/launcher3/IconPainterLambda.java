@@ -33,7 +33,7 @@ public final class IconPainterLambda extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         UiComposer composer = (UiComposer)object;
         ((Number)object2).intValue();
-        ColorUtils2.paintIcon(this.icon, this.label, this.colorA, this.onClick, this.colorB, this.enabled, this.colorC, composer, Analytics.updateChangedFlags(this.updateChangedFlags | 1));
+        SettingsComposables.paintIcon(this.icon, this.label, this.colorA, this.onClick, this.colorB, this.enabled, this.colorC, composer, Analytics.updateChangedFlags(this.updateChangedFlags | 1));
         return UnitValue2.UNIT;
     }
 }

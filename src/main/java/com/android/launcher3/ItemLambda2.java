@@ -229,7 +229,7 @@ public final class ItemLambda2 extends Lambda implements Function4 {
                             ((UiComposerImpl) composer).end(false);
                             ApplicationInfo info = (ApplicationInfo) remembered;
                             Context appContext = (Context) source;
-                            ColorUtils2.listEntry(
+                            SettingsComposables.listEntry(
                                     appContext.getPackageManager().getApplicationLabel(info).toString(),
                                     ComposeUtils.composableLambda(composer, 1359245986, new ComposeSwitchLambda(appContext, 10, info)),
                                     new ActionTask(appContext, 28, item),
@@ -314,7 +314,7 @@ public final class ItemLambda2 extends Lambda implements Function4 {
                         // Kinds outside 3, 4 and 5 that reach this method render a shortcut row,
                         // so items must then be a list of ShortcutItem and context the handler.
                         ShortcutItem item = (ShortcutItem) ((List) items).get(index);
-                        ColorUtils2.clickableRow(
+                        SettingsComposables.clickableRow(
                                 null,
                                 item.title,
                                 item.summary,
@@ -428,7 +428,7 @@ public final class ItemLambda2 extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter("$this$composable", scope);
                     Intrinsics.checkNotNullParameter("it", entry);
                     ItemOwner content = (ItemOwner) items;
-                    ColorUtils2.screen(
+                    SettingsComposables.screen(
                             ScrollKt.rememberScrollState(previous),
                             ComposeUtils.composableLambda(
                                     previous,

@@ -178,11 +178,11 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 if (preference instanceof ItemKeyed) {
                     composerImpl.startReplaceableGroup(-929212761);
                     BooleanState checked = PreferenceStates.asState(((ItemKeyed) preference).pref, composerImpl);
-                    ColorUtils2.switchItem(preference.getTitle(), preference.getSummary(), preference.getIcon(), (Boolean) checked.getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 0), composerImpl, 0, 0);
+                    SettingsComposables.switchItem(preference.getTitle(), preference.getSummary(), preference.getIcon(), (Boolean) checked.getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 0), composerImpl, 0, 0);
                 } else if (preference instanceof ListPreference) {
                     composerImpl.startReplaceableGroup(-929212181);
                     ListPreference listPreference = (ListPreference) preference;
-                    ColorUtils2.listItem(listPreference, (String) PreferenceStates.asState(listPreference.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 1), composerImpl, 0);
+                    SettingsComposables.listItem(listPreference, (String) PreferenceStates.asState(listPreference.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 1), composerImpl, 0);
                 } else if (preference instanceof SliderPreference) {
                     composerImpl.startReplaceableGroup(-929211690);
                     ModifierUtils.addSlider((SliderPreference) preference, new ItemLambda(preference, (CoroutineScope) this.second, 2), composerImpl, 0, 0);
@@ -192,25 +192,25 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 } else if (preference instanceof PlaceholderItem) {
                     composerImpl.startReplaceableGroup(-929210855);
                     CoroutineScope contentProvider = (CoroutineScope) this.second;
-                    ColorUtils2.placeholder((PlaceholderItem) preference, new ItemLambda(preference, contentProvider, 4), new ActionTask(preference, 21, contentProvider), composerImpl, 0);
+                    SettingsComposables.placeholder((PlaceholderItem) preference, new ItemLambda(preference, contentProvider, 4), new ActionTask(preference, 21, contentProvider), composerImpl, 0);
                 } else if (preference instanceof TextItem) {
                     composerImpl.startReplaceableGroup(-929210231);
                     TextItem textItem = (TextItem) preference;
-                    ColorUtils2.textItem(textItem, (String) PreferenceStates.asState(textItem.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 5), composerImpl, 0);
+                    SettingsComposables.textItem(textItem, (String) PreferenceStates.asState(textItem.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 5), composerImpl, 0);
                 } else if (preference instanceof SetItem) {
                     composerImpl.startReplaceableGroup(-929209726);
                     SetItem setItem = (SetItem) preference;
-                    ColorUtils2.setItems(setItem, (Set) PreferenceStates.asState(setItem.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 6), composerImpl, 64);
+                    SettingsComposables.setItems(setItem, (Set) PreferenceStates.asState(setItem.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 6), composerImpl, 64);
                 } else if (preference instanceof ImageItem) {
                     composerImpl.startReplaceableGroup(-929208850);
-                    ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), ((ImageItem) preference).action, composerImpl, 0, 0);
+                    SettingsComposables.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), ((ImageItem) preference).action, composerImpl, 0, 0);
                 } else if (preference instanceof AppPickerItem) {
                     composerImpl.startReplaceableGroup(-929208700);
                     AppPickerItem appPicker = (AppPickerItem) preference;
-                    ColorUtils2.appPicker(appPicker, (String) PreferenceStates.asState(appPicker.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 7), composerImpl, 0);
+                    SettingsComposables.appPicker(appPicker, (String) PreferenceStates.asState(appPicker.pref, composerImpl).getValue(), new ItemLambda(preference, (CoroutineScope) this.second, 7), composerImpl, 0);
                 } else if (preference instanceof NavigationPreference) {
                     composerImpl.startReplaceableGroup(-929208536);
-                    ColorUtils2.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), new ActionTask((ItemOwner) this.third, 22, preference), composerImpl, 0, 0);
+                    SettingsComposables.itemContent(preference.getTitle(), preference.getSummary(), preference.getIcon(), new ActionTask((ItemOwner) this.third, 22, preference), composerImpl, 0, 0);
                 } else {
                     composerImpl.startReplaceableGroup(-929208197);
                 }

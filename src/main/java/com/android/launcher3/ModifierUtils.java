@@ -35,7 +35,7 @@ public final class ModifierUtils {
     }
 
     // The settings rows and the scaffold that restart lambdas (ArityTwoLambda) name; no file holds
-    // their bodies. The slider is ColorUtils2's; the float row composes nothing, the scaffold only
+    // their bodies. The slider is SettingsComposables's; the float row composes nothing, the scaffold only
     // its content.
 
     /**
@@ -55,7 +55,7 @@ public final class ModifierUtils {
     /** The slider of a setting; onChange takes the new value. */
     public static void addSlider(SliderPreference preference, Function1 onChange,
             UiComposer composer, int changed, int defaults) {
-        ColorUtils2.sliderItem(preference, ((Number) PreferenceStates.asState(preference.pref, composer).getValue()).intValue(),
+        SettingsComposables.sliderItem(preference, ((Number) PreferenceStates.asState(preference.pref, composer).getValue()).intValue(),
                 onChange, composer);
     }
 

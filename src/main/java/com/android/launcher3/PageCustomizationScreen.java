@@ -179,7 +179,7 @@ public abstract class PageCustomizationScreen
         final UiComposerImpl impl = (UiComposerImpl)$composer;
         impl.startRestartGroup(-1710937614);
         final SearchSettings searchSettings = (SearchSettings)impl.consume(SettingsLocals.LOCAL_PREFERENCES);
-        final KeyState reorderState = ColorUtils2.rememberReorderState(impl);
+        final KeyState reorderState = SettingsComposables.rememberReorderState(impl);
         impl.startReplaceableGroup(-492369756);
         Object remembered = impl.rememberedValue();
         if (remembered == AppPreferences2.EMPTY) {
@@ -235,7 +235,7 @@ public abstract class PageCustomizationScreen
         }
         impl.endReplaceableGroup(false);
         final ObservableList buttonList = (ObservableList)remembered;
-        ColorUtils2.scaffold(ComposeUtils.stringResource(R.string.pages_overview_customization, impl), null, null, 0, navController, null, Arithmetic.composableLambda(impl, 944725753, new BackupThemeSection(buttonList, reorderState, searchSettings, 3)), impl, 1605632, 46);
+        SettingsComposables.scaffold(ComposeUtils.stringResource(R.string.pages_overview_customization, impl), null, null, 0, navController, null, Arithmetic.composableLambda(impl, 944725753, new BackupThemeSection(buttonList, reorderState, searchSettings, 3)), impl, 1605632, 46);
         final RestartScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new NavRestartLambda(navController, changed, 3));

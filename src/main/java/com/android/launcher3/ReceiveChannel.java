@@ -37,7 +37,7 @@ public abstract class ReceiveChannel extends ChannelFlow {
             if (!((Boolean) coroutineContext.fold(bool, switchFunction)).booleanValue()) {
                 newContext = context.plus(coroutineContext);
             } else {
-                newContext = ColorUtils2.plus(context, coroutineContext, false);
+                newContext = SettingsComposables.plus(context, coroutineContext, false);
             }
             // Combining changed nothing, so transform runs in the caller's coroutine with no
             // channel and no scope switch.

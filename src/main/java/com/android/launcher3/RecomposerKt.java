@@ -77,7 +77,7 @@ public abstract class RecomposerKt {
                 // on to startByMode.
                 int i = RuntimeChecks.areEqual(interval, SharingStarted.Companion.getEagerly()) ? 1 : 4;
                 ScaleConfig scaleConfig = new ScaleConfig(interval, startedState, scaleHolder, float0, null);
-                CoroutineContext result5 = ColorUtils2.merge(result4, flowContext, true);
+                CoroutineContext result5 = SettingsComposables.merge(result4, flowContext, true);
                 // The main dispatcher is added only when the merged context is not already it and
                 // has nothing under DragContext.KEY.
                 if (result5 != result3 && result5.get(ContinuationInterceptor.Key) == null)

@@ -96,7 +96,7 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation, C
                     // finally even if it throws.
                     Object state = Arithmetic.updateThreadContext(job, null);
                     try {
-                        ColorUtils2.checkArity(2, block);
+                        SettingsComposables.checkArity(2, block);
                         result = block.invoke(coroutine, this);
                     } finally {
                         Arithmetic.restoreThreadContext(job, state);
@@ -112,7 +112,7 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation, C
                 }
             }
         } else {
-            ColorUtils2.startCancellable(block, coroutine, this);
+            SettingsComposables.startCancellable(block, coroutine, this);
         }
     }
 

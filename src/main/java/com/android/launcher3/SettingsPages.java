@@ -72,7 +72,7 @@ public abstract class SettingsPages {
                         .invoke(scope, continuation), composerImpl);
         for (Object hit : (java.util.List) hits.getValue()) {
             SettingsSearchItem item = (SettingsSearchItem) hit;
-            ColorUtils2.clickableRow(null, item.title, item.breadcrumb, null, () -> {
+            SettingsComposables.clickableRow(null, item.title, item.breadcrumb, null, () -> {
                 ItemOwner.navigateTo(navigator, item.route);
                 return kotlin.Unit.INSTANCE;
             }, composerImpl, 0, 0);

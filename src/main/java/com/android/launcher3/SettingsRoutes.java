@@ -185,13 +185,13 @@ public abstract class SettingsRoutes {
      */
     private static void contentSwitches(DrawerFolderInfo folder, FolderContainsPredicate contains, DrawerFolderPopulator populate,
             ItemOwner navigator, UiComposer composer) {
-        ColorUtils2.appSwitches(String.valueOf(folder.title), navigator, app -> contains.contains(app.getComponentName()),
+        SettingsComposables.appSwitches(String.valueOf(folder.title), navigator, app -> contains.contains(app.getComponentName()),
                 (app, on) -> {
                     List<String> components = new ArrayList<>();
                     for (ShortcutInfo item : folder.contents) {
                         components.add(item.componentName);
                     }
-                    return populate.invoke(ColorUtils2.switched(components, app, on));
+                    return populate.invoke(SettingsComposables.switched(components, app, on));
                 }, null, composer);
     }
 

@@ -45,12 +45,12 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
             case 0:
                 Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
                 Intrinsics.requireParam("it", itemValue);
-                ColorUtils2.drawOverlay(ViewUtils.rememberCategoryPage(composer), null, _this, null, composer, 520, 10);
+                SettingsComposables.drawOverlay(ViewUtils.rememberCategoryPage(composer), null, _this, null, composer, 520, 10);
                 break;
             case 1:
                 Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
                 Intrinsics.requireParam("it", itemValue);
-                ColorUtils2.drawOverlay(ViewUtils.rememberCategoryScreen(composer), null, _this, null, composer, 520, 10);
+                SettingsComposables.drawOverlay(ViewUtils.rememberCategoryScreen(composer), null, _this, null, composer, 520, 10);
                 break;
             case 2:
                 Intrinsics.requireParam("$this$composable", highlightScope);
@@ -60,7 +60,7 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
             case 3:
                 Intrinsics.requireParam("$this$composable", highlightScope);
                 Intrinsics.requireParam("it", itemValue);
-                ColorUtils2.renderHeader(_this, composer, 8);
+                SettingsComposables.renderHeader(_this, composer, 8);
                 break;
             case 4:
                 Intrinsics.requireParam("$this$composable", highlightScope);
@@ -70,12 +70,12 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
             case 5:
                 Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
                 Intrinsics.requireParam("it", itemValue);
-                ColorUtils2.drawOverlay(ViewUtils.rememberCategoryList(composer), null, _this, null, composer, 520, 10);
+                SettingsComposables.drawOverlay(ViewUtils.rememberCategoryList(composer), null, _this, null, composer, 520, 10);
                 break;
             case 6:
                 Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
                 Intrinsics.requireParam("it", itemValue);
-                ColorUtils2.drawOverlay(ResultKt.rememberCategory(composer), null, _this, null, composer, 520, 10);
+                SettingsComposables.drawOverlay(ResultKt.rememberCategory(composer), null, _this, null, composer, 520, 10);
                 break;
             default:
                 Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
@@ -122,7 +122,7 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
                         ? HashCombiner.remember(17, function1, composerImpl)
                         : rationaleSlot);
                     composerImpl.endReplaceableGroup(false);
-                    ColorUtils2.showDialog(
+                    SettingsComposables.showDialog(
                         rationale,
                         dismissCallback,
                         new PermissionRequestAction(requestPermission, context, function1, 4),
@@ -305,7 +305,7 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
                     }
                     Function0 actionCallback2 = (Function0)objectValue8;
                     composerImpl.endReplaceableGroup(false);
-                    ColorUtils2.showConfirmDialog(stringResource3, actionCallback, actionCallback2, composerImpl, 0);
+                    SettingsComposables.showConfirmDialog(stringResource3, actionCallback, actionCallback2, composerImpl, 0);
                     composerImpl.endReplaceableGroup(false);
                 } else if (booleanValue4) {
                     composerImpl.startReplaceableGroup(-593999789);
@@ -398,7 +398,7 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
                 // the widgets title and the smartspace title, and the nine items.
                 SettingsCategory category = new SettingsCategory("widgets_smartspace", mutableListOf, itemList);
                 composerImpl.endReplaceableGroup(false);
-                ColorUtils2.drawOverlay(category, null, _this, null, composer, 520, 10);
+                SettingsComposables.drawOverlay(category, null, _this, null, composer, 520, 10);
                 break;
         }
     }

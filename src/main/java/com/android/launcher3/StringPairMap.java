@@ -49,7 +49,7 @@ public final class StringPairMap implements Iterable, PairCollection {
             String value = getValue(i);
             mapEntryHolderArr[i] = new MapEntryHolder(key, value);
         }
-        return ColorUtils2.asIterator(mapEntryHolderArr);
+        return SettingsComposables.asIterator(mapEntryHolderArr);
     }
 
     public final String get(String str) {
@@ -58,7 +58,7 @@ public final class StringPairMap implements Iterable, PairCollection {
         // The search starts at the last name, so when a name repeats, the last matching pair wins.
         int length = strArr.length - 2;
         // Walk the name/value pairs from the last one backwards.
-        int step = ColorUtils2.progressionLast(length, 0, -2);
+        int step = SettingsComposables.progressionLast(length, 0, -2);
         if (step <= length) {
             while (true) {
                 if (CharSetUtils.matches(str, strArr[length])) {

@@ -98,7 +98,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 ViewUtils.setContent(function2, fetcher, function22, threeArgFunction, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);
                 return;
             case 4:
-                ColorUtils2.setContentFor((String) obj3, (ThreeArgFunction) functionType, (ItemCallback) obj, (Function0) obj4, (List) obj2, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);
+                SettingsComposables.setContentFor((String) obj3, (ThreeArgFunction) functionType, (ItemCallback) obj, (Function0) obj4, (List) obj2, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);
                 return;
             case 5:
                 ResultKt.setContentLegacy((String) obj3, (Fetcher) obj4, (LazyListState) obj, (BoxScope) obj2, (Function1) functionType, composer, Preconditions.toFlags(i3 | 1), this.defaultFlags);

@@ -173,7 +173,7 @@ public abstract class ViewUtils {
         FolderEditAction append = new FolderEditAction(list, saved, 0);
         String removeLabel = Factory.stringResource(projekt.launcher.R.string.custom_folders_remove, composer);
         String name = Factory.stringResource(newName, composer);
-        ColorUtils2.scaffold(Factory.stringResource(title, composer), null, null, 0,
+        SettingsComposables.scaffold(Factory.stringResource(title, composer), null, null, 0,
                 navigator, null, (padding, page, flags) -> {
                     for (int i = 0; i < list.size(); i++) {
                         int index = i;

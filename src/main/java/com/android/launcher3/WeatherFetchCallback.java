@@ -97,7 +97,7 @@ public final class WeatherFetchCallback implements Callback {
                     Double temperature = weatherProvider.getTemperature();
                     Intrinsics.checkNotNull(temperature);
                     double doubleValue = temperature.doubleValue();
-                    String formatTemperature = ColorUtils2.formatTemperature(weatherProvider.context, doubleValue);
+                    String formatTemperature = SettingsComposables.formatTemperature(weatherProvider.context, doubleValue);
                     Integer weatherCode = weatherProvider.getWeatherCode();
                     Intrinsics.checkNotNull(weatherCode);
                     resultCallback.onWeatherLoaded(formatTemperature, weatherProvider.getWeatherIcon(weatherCode));
@@ -136,7 +136,7 @@ public final class WeatherFetchCallback implements Callback {
                         Double temperature2 = weatherProvider.getTemperature();
                         Intrinsics.checkNotNull(temperature2);
                         double doubleValue2 = temperature2.doubleValue();
-                        String formatTemperature2 = ColorUtils2.formatTemperature(weatherProvider.context, doubleValue2);
+                        String formatTemperature2 = SettingsComposables.formatTemperature(weatherProvider.context, doubleValue2);
                         Integer weatherCode2 = weatherProvider.getWeatherCode();
                         Intrinsics.checkNotNull(weatherCode2);
                         resultCallback.onWeatherLoaded(formatTemperature2, weatherProvider.getWeatherIcon(weatherCode2));

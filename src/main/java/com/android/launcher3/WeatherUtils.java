@@ -17,7 +17,7 @@ public final class WeatherUtils {
     /** The last fetched temperature in the chosen unit, or "" before any fetch. */
     public static String getWeatherText(Context context) {
         Double temperature = new OwmWeatherProvider(context).getTemperature();
-        return temperature == null ? "" : ColorUtils2.formatTemperature(context, temperature);
+        return temperature == null ? "" : SettingsComposables.formatTemperature(context, temperature);
     }
 
     /** Whether the app holds a location permission. */

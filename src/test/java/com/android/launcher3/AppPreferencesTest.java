@@ -42,6 +42,6 @@ public class AppPreferencesTest {
         // The network reports its country in lower case; no unit is stored.
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
 
-        assertEquals("70°F", ColorUtils2.formatTemperature(app, 294.26));
+        assertEquals("70°F", SettingsComposables.formatTemperature(app, 294.26));
     }
 }

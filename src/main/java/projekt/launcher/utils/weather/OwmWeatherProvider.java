@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
-import com.android.launcher3.ColorUtils2;
+import com.android.launcher3.SettingsComposables;
 import com.android.launcher3.Intrinsics;
 import com.android.launcher3.LambdaDispatcher;
 import com.android.launcher3.StringDecoder;
@@ -157,7 +157,7 @@ public final class OwmWeatherProvider implements WeatherProvider
             Double temperature = getTemperature();
             Intrinsics.checkNotNull(temperature);
             double temp = temperature;
-            String tempText = ColorUtils2.formatTemperature(context, temp);
+            String tempText = SettingsComposables.formatTemperature(context, temp);
             Integer weatherCode = getWeatherCode();
             Intrinsics.checkNotNull(weatherCode);
             callback.onWeatherLoaded(tempText, getWeatherIcon(weatherCode));
@@ -194,7 +194,7 @@ public final class OwmWeatherProvider implements WeatherProvider
             Double result = getTemperature();
             Intrinsics.checkNotNull(result);
             double temperature = result;
-            String tempText = ColorUtils2.formatTemperature(context, temperature);
+            String tempText = SettingsComposables.formatTemperature(context, temperature);
             Integer weatherCode = getWeatherCode();
             Intrinsics.checkNotNull(weatherCode);
             callback.onWeatherLoaded(tempText, getWeatherIcon(weatherCode));
@@ -223,7 +223,7 @@ public final class OwmWeatherProvider implements WeatherProvider
                                         (status / 100 == 8 ? (status == 800 ? WeatherIcon.CLEAR : WeatherIcon.CLOUDY) :
                                                 WeatherIcon.UNKNOWN))));
 
-        return ColorUtils2.getIconDrawable(context, weatherIcon);
+        return SettingsComposables.getIconDrawable(context, weatherIcon);
     }
 
     public final SharedPreferences getPreferences()

@@ -19,12 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Weather display helpers: the temperature in the user's unit and the icon of a condition group;
- * and the rows of the settings screens.
+ * The composables of the settings screens: their rows, pages, app lists and dialogs, and the icon
+ * picker's sheets; also the weather's temperature text in the user's unit and a condition group's
+ * icon, and a few Kotlin runtime helpers that callers reach here.
  */
-public final class ColorUtils2 {
+public final class SettingsComposables {
 
-    private ColorUtils2() {
+    private SettingsComposables() {
     }
 
     /**
