@@ -3,5 +3,5 @@
 package com.android.launcher3;
 
 public abstract class MeasureModifier {
-    public abstract MeasureOutcome measure(MeasureScope2 scope, Constraints measurable, long constraints);
+    public abstract MeasureOutcome measure(MeasureScope2 scope, Measurable measurable, long constraints);
 }

@@ -2,7 +2,7 @@
 // child by, and the tag a measured child carries in its parent data (getLayoutId).
 package androidx.compose.ui.layout;
 
-import com.android.launcher3.Constraints;
+import com.android.launcher3.Measurable;
 import com.android.launcher3.Fetcher;
 import com.android.launcher3.IntrinsicMeasurable;
 import com.android.launcher3.ModifierElement;
@@ -12,7 +12,7 @@ public final class LayoutIdKt {
     }
 
     /** The child's layout id: its parent data's "layoutId" element's value, or null. */
-    public static Object getLayoutId(Constraints measurable) {
+    public static Object getLayoutId(Measurable measurable) {
         Object data = measurable instanceof IntrinsicMeasurable
                 ? ((IntrinsicMeasurable) measurable).getParentData() : null;
         if (data instanceof ModifierElement && "layoutId".equals(((ModifierElement) data).name)) {

@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
      * Handles id 0 and, by default, id 2. Both report the placeable's own size with no alignment
      * lines.
      */
-    public final MeasureOutcome measure(MeasureScope2 scope, Constraints measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope2 scope, Measurable measurable, long constraints) {
         Map noAlignmentLines = MapsKt.emptyMap();
         switch (this.switchId) {
             case 0: {
@@ -115,7 +115,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
         UnitValue2 unit = UnitValue2.INSTANCE;
         switch (this.switchId) {
             case 0:
-                return measure((MeasureScope2) obj, (Constraints) obj2, ((LayoutConstraints) obj3).packed);
+                return measure((MeasureScope2) obj, (Measurable) obj2, ((LayoutConstraints) obj3).packed);
             case 1: {
                 TransitionSegment segment = (TransitionSegment) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -130,7 +130,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 return spec;
             }
             case 2:
-                return measure((MeasureScope2) obj, (Constraints) obj2, ((LayoutConstraints) obj3).packed);
+                return measure((MeasureScope2) obj, (Measurable) obj2, ((LayoutConstraints) obj3).packed);
             case 3: {
                 Fetcher modifier = (Fetcher) obj;
                 UiComposer composer = (UiComposer) obj2;

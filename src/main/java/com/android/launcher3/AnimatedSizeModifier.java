@@ -16,7 +16,7 @@ public final class AnimatedSizeModifier extends MeasureModifier {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureScope2 $this$measure, Constraints measurable, long j) {
+    public final MeasureOutcome measure(MeasureScope2 $this$measure, Measurable measurable, long j) {
         Intrinsics.checkNotNullParameter("$this$measure", $this$measure);
         Placeable placeable = measurable.measure(j);
         BooleanState sizeAnimationState = sizeAnimation.animate(

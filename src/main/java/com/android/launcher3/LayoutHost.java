@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * A node that can be attached, laid out and given insets, linked to an optional parent host.
  */
-public interface LayoutHost extends Constraints {
+public interface LayoutHost extends Measurable {
     void setInsetsListener(InsetsListener listener);
 
     boolean isAttached();

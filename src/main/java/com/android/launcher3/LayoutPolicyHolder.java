@@ -39,13 +39,13 @@ public final class LayoutPolicyHolder implements LayoutMeasurePolicy2 {
                 // The title is measured only when its slot is set. A set slot with no child whose
                 // layout id is "text" throws NoSuchElementException.
                 if (function2 != null) {
-                    Constraints measurable = null;
+                    Measurable measurable = null;
                     Iterator iterator = content.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        Constraints element = (Constraints) iterator.next();
+                        Measurable element = (Measurable) iterator.next();
                         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(element), "text")) {
                             measurable = element;
                             break;
@@ -62,13 +62,13 @@ public final class LayoutPolicyHolder implements LayoutMeasurePolicy2 {
                 Function2 function22 = (Function2) this.extra;
                 // The icon follows the same rule with layout id "icon".
                 if (function22 != null) {
-                    Constraints measurable = null;
+                    Measurable measurable = null;
                     Iterator iterator = content.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        Constraints element = (Constraints) iterator.next();
+                        Measurable element = (Measurable) iterator.next();
                         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(element), "icon")) {
                             measurable = element;
                             break;

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Adapts an IntrinsicMeasurable so that measuring it yields a fixed-size placeable built from one
  * intrinsic size plus the other side taken from the constraints.
  */
-public final class MeasurableWrapper implements Constraints, IntrinsicMeasurable, MeasurableItem {
+public final class MeasurableWrapper implements Measurable, IntrinsicMeasurable, MeasurableItem {
    // Tells which constructor built this wrapper, and so which enum types sizeMode and dimension hold.
    public final int kind;
    public final IntrinsicMeasurable measurable;

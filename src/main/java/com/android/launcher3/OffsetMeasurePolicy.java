@@ -22,13 +22,13 @@ public final class OffsetMeasurePolicy extends Lambda implements Function3 {
             case 0:
                 // The second argument is the measurable and the third is unwrapped to its packed
                 // long constraints; kind only matters inside measure.
-                return measure((MeasureScope2) measure, (Constraints) measurable, ((LayoutConstraints) constraints).packed);
+                return measure((MeasureScope2) measure, (Measurable) measurable, ((LayoutConstraints) constraints).packed);
             default:
-                return measure((MeasureScope2) measure, (Constraints) measurable, ((LayoutConstraints) constraints).packed);
+                return measure((MeasureScope2) measure, (Measurable) measurable, ((LayoutConstraints) constraints).packed);
         }
     }
 
-    public final MeasureOutcome measure(MeasureScope2 f, Constraints x, long l) {
+    public final MeasureOutcome measure(MeasureScope2 f, Measurable x, long l) {
         Map companion = MapsKt.emptyMap();
         switch (kind) {
             case 0:
