@@ -16,8 +16,8 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy2 {
   @Override
   public final x0Cmd3eB6ZrRRT8eTBGKTj4zar measure(MeasureScope2 $this$Layout, List $noName_0, long constraints) {
     return $this$Layout.layout(
-        Constraints2.maxWidth(constraints),
-        Constraints2.maxHeight(constraints),
+        Constraints.maxWidth(constraints),
+        Constraints.maxHeight(constraints),
         ConstraintsCompanion.INSTANCE,
         SemanticsLambda3.LAYOUT);
   }

@@ -126,7 +126,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // 400 with x = 30 gives 370.
                 if (offsetChanged || rememberedWidth == empty) {
                     GeometrySize layoutConstants22 = (GeometrySize) wallpaperColorsLoader.getValue();
-                    rememberedWidth = Factory.mutableStateOf(Constraints2.getMaxWidth(constraints) - GeometrySize.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    rememberedWidth = Factory.mutableStateOf(Constraints.getMaxWidth(constraints) - GeometrySize.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedWidth);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);
@@ -139,7 +139,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // max height of 800 with y = 50 gives 750.
                 if (offsetChanged2 || rememberedHeight == empty) {
                     GeometrySize layoutConstants24 = (GeometrySize) wallpaperColorsLoader.getValue();
-                    rememberedHeight = Factory.mutableStateOf(Constraints2.getMaxHeight(constraints) - GeometrySize.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    rememberedHeight = Factory.mutableStateOf(Constraints.getMaxHeight(constraints) - GeometrySize.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.Dlh1dBWAj8Z1q(rememberedHeight);
                 }
                 composerImpl2.CAmJRMtxD4XgfWm27(false);

@@ -7,7 +7,7 @@ import coil.size.Dimension as Dimensions
 import coil.size.Dimension.Pixels as PixelDimension
 import coil.size.Size as SizeSpec
 import com.android.launcher3.AppPreferences2 as ThemePrefs
-import com.android.launcher3.Constraints2 as ConstraintsValue
+import com.android.launcher3.Constraints as ConstraintsValue
 import com.android.launcher3.FloatValue as FloatHolder
 import com.android.launcher3.GraphicsUtils as ToneColors
 import com.android.launcher3.GeometrySize as SizeValue

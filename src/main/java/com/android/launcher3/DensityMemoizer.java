@@ -25,7 +25,7 @@ public final class DensityMemoizer implements Function2 {
         NullChecks.checkNotNullParameter("density", scope);
         // Any mismatch in key or density, or no cached value yet, recomputes and replaces the
         // cache.
-        if (this.cachedValue == null || !Constraints2.sameKey(this.cachedKey, key) || this.cachedDensity != scope.getDensity()) {
+        if (this.cachedValue == null || !Constraints.sameKey(this.cachedKey, key) || this.cachedDensity != scope.getDensity()) {
             this.cachedKey = key;
             this.cachedDensity = scope.getDensity();
             LayoutConstraints boxed = new LayoutConstraints(key);

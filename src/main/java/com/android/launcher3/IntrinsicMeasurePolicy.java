@@ -81,7 +81,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy2 {
                 // With no children the width falls back to the constraint minimum, so an empty
                 // layout still honours its minimum width.
                 if ((Placeable) widest == null) {
-                    layoutWidth = Constraints2.minWidth(j);
+                    layoutWidth = Constraints.minWidth(j);
                 } else {
                     layoutWidth = ((Placeable) widest).width;
                 }
@@ -111,7 +111,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy2 {
                 int layoutHeight;
                 // An empty list falls back to the minimum height, mirroring the width case.
                 if (tallest == null) {
-                    layoutHeight = Constraints2.minHeight(j);
+                    layoutHeight = Constraints.minHeight(j);
                 } else {
                     layoutHeight = ((Placeable) tallest).height;
                 }

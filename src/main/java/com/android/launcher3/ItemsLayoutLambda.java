@@ -100,11 +100,11 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
                 Object spaceBetween = Arrangement.SpaceBetweenArrangement;
                 if (RuntimeChecks.areEqual(gridArrangement, spaceBetween)) {
                     // Centers the end item horizontally across the full max width.
-                    offsetX = (Constraints2.getMaxWidth(this.constraints) - endPlaceable.width) / 2;
+                    offsetX = (Constraints.getMaxWidth(this.constraints) - endPlaceable.width) / 2;
                 } else if (RuntimeChecks.areEqual(gridArrangement, Arrangement.Start)) {
                     // Places the end item immediately left of the center item, which sits at the
                     // right edge.
-                    offsetX = (Constraints2.getMaxWidth(this.constraints) - endPlaceable.width) - ((Placeable) centerItem).width;
+                    offsetX = (Constraints.getMaxWidth(this.constraints) - endPlaceable.width) - ((Placeable) centerItem).width;
                 } else {
                     // Keeps the end item at least past the start item and at least the default
                     // padding from the left.
@@ -130,7 +130,7 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
                 LayoutScope.placeAt(layoutScope, endPlaceable, offsetX, offsetY);
                 Placeable centerPlaceable = (Placeable) centerItem;
                 // Center item is right-aligned and vertically centered.
-                LayoutScope.placeAt(layoutScope, centerPlaceable, Constraints2.getMaxWidth(this.constraints) - centerPlaceable.width, (index - centerPlaceable.height) / 2);
+                LayoutScope.placeAt(layoutScope, centerPlaceable, Constraints.getMaxWidth(this.constraints) - centerPlaceable.width, (index - centerPlaceable.height) / 2);
                 return;
             default:
                 RuntimeChecks.checkNotNull("$this$layout", layoutScope);
@@ -152,7 +152,7 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
                 for (MeasurableItem divider : (Iterable<MeasurableItem>) subcomposeScope.subcompose(TabSlot.Divider, (Function2) centerItem)) {
                     // Minimum width and height are cleared so the divider can take its own size;
                     // it is then pinned to the bottom edge.
-                    Placeable dividerPlaceable = divider.measure(Constraints2.copy(this.constraints, 0, 0, 0, 0, 11));
+                    Placeable dividerPlaceable = divider.measure(Constraints.copy(this.constraints, 0, 0, 0, 0, 11));
                     LayoutScope.placeAt(layoutScope, dividerPlaceable, 0, index - dividerPlaceable.height);
                 }
                 for (MeasurableItem indicator : (List<MeasurableItem>) subcomposeScope.subcompose(TabSlot.Indicator, Arithmetic.composableLambda(-976887453, new TabIndicatorLambda((Function3) layoutSource, (List) extra, viewportOffset, 9), true))) {

@@ -38,8 +38,8 @@ public final class LayoutMeasurePolicy extends Lambda implements LayoutMeasurePo
     @Override
     public final MeasureResult measure(MeasureScope2 scope, List list, long constraints) {
         // Uses the minimum size, so under loose constraints such as 0 to 100 the result is 0 by 0.
-        int width = Constraints2.getMinWidth(constraints);
-        int height = Constraints2.getMinHeight(constraints);
+        int width = Constraints.getMinWidth(constraints);
+        int height = Constraints.getMinHeight(constraints);
         // No alignment lines and an empty placement block, so no child is placed.
         return scope.measure(width, height, MapsKt.emptyMap(), PlacementBlock.EMPTY_BLOCK);
     }
@@ -79,9 +79,9 @@ public final class LayoutMeasurePolicy extends Lambda implements LayoutMeasurePo
                     return UnitValue2.INSTANCE;
                 }
             case 1:
-                return invoke((MeasureScope) p1, ((Constraints2) p2).value);
+                return invoke((MeasureScope) p1, ((Constraints) p2).value);
             default:
-                return invoke((MeasureScope) p1, ((Constraints2) p2).value);
+                return invoke((MeasureScope) p1, ((Constraints) p2).value);
         }
     }
 
@@ -101,9 +101,9 @@ public final class LayoutMeasurePolicy extends Lambda implements LayoutMeasurePo
                     Intrinsics.throwUninitializedPropertyAccessException("lookaheadMeasurePolicy");
                     throw null;
                 }
-                // The raw long is wrapped back into Constraints2 because the delegate takes boxed
+                // The raw long is wrapped back into Constraints because the delegate takes boxed
                 // arguments.
-                return (MeasureResult) function2.invoke(MeasureScope, new Constraints2(constraints));
+                return (MeasureResult) function2.invoke(MeasureScope, new Constraints(constraints));
 
             default:
                 Intrinsics.checkNotNullParameter("$this$SubcomposeLayout", MeasureScope);
@@ -112,7 +112,7 @@ public final class LayoutMeasurePolicy extends Lambda implements LayoutMeasurePo
                     Intrinsics.throwUninitializedPropertyAccessException("lookaheadMeasurePolicy");
                     throw null;
                 }
-                return (MeasureResult) function2.invoke(MeasureScope, new Constraints2(constraints));
+                return (MeasureResult) function2.invoke(MeasureScope, new Constraints(constraints));
         }
     }
 }

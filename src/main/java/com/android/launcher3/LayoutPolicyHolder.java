@@ -56,7 +56,7 @@ public final class LayoutPolicyHolder implements LayoutMeasurePolicy2 {
                     }
                     // Only the title gets copied constraints; the icon below is measured with the
                     // incoming constraints unchanged.
-                    title = measurable.measure(Constraints2.copy(unbounds, 0, 0, 0, 0, 11));
+                    title = measurable.measure(Constraints.copy(unbounds, 0, 0, 0, 0, 11));
                 }
                 Placeable icon = null;
                 Function2 function22 = (Function2) this.extra;
@@ -103,23 +103,23 @@ public final class LayoutPolicyHolder implements LayoutMeasurePolicy2 {
                 Function1 function13 = null;
                 // With no child view, the node takes the constraint minimums as its size.
                 if (composeHostView.getChildCount() == 0) {
-                    minWidth = Constraints2.minWidth(unbounds);
-                    minHeight = Constraints2.minHeight(unbounds);
+                    minWidth = Constraints.minWidth(unbounds);
+                    minHeight = Constraints.minHeight(unbounds);
                     function13 = Alignment.TOP_CENTER;
                 } else {
                     // Minimums are pushed onto the first child only when nonzero, so a zero leaves
                     // the child's own minimum in place.
-                    if (Constraints2.minWidth(unbounds) != 0) {
-                        composeHostView.getChildAt(0).setMinimumWidth(Constraints2.minWidth(unbounds));
+                    if (Constraints.minWidth(unbounds) != 0) {
+                        composeHostView.getChildAt(0).setMinimumWidth(Constraints.minWidth(unbounds));
                     }
-                    if (Constraints2.minHeight(unbounds) != 0) {
-                        composeHostView.getChildAt(0).setMinimumHeight(Constraints2.minHeight(unbounds));
+                    if (Constraints.minHeight(unbounds) != 0) {
+                        composeHostView.getChildAt(0).setMinimumHeight(Constraints.minHeight(unbounds));
                     }
                     // The specs combine the constraint range with the host's layout params, and
                     // the reported size is whatever the view then measures.
-                    int childMeasureSpec = ComposeHostView.getChildMeasureSpec(composeHostView, Constraints2.minWidth(unbounds), Constraints2.maxWidth(unbounds), composeHostView.getLayoutParams().width);
-                    int minHeight2 = Constraints2.minHeight(unbounds);
-                    int maxHeight2 = Constraints2.maxHeight(unbounds);
+                    int childMeasureSpec = ComposeHostView.getChildMeasureSpec(composeHostView, Constraints.minWidth(unbounds), Constraints.maxWidth(unbounds), composeHostView.getLayoutParams().width);
+                    int minHeight2 = Constraints.minHeight(unbounds);
+                    int maxHeight2 = Constraints.maxHeight(unbounds);
                     int childMeasureSpec2 = ComposeHostView.getChildMeasureSpec(composeHostView, minHeight2, maxHeight2, composeHostView.getLayoutParams().height);
                     composeHostView.measure(childMeasureSpec, childMeasureSpec2);
                     minWidth = composeHostView.getMeasuredWidth();

@@ -70,31 +70,31 @@ public final class MeasurableWrapper implements Measurable, IntrinsicMeasurable,
       switch (kind) {
          case 0:
             if ((Axis) dimension == Axis.Width) {
-               int height = Constraints2.getHeight(l);
+               int height = Constraints.getHeight(l);
                // The third argument passes kind on, so the placeable records which enum family
                // built it.
-               return new MeasuredPlaceable((SizeMode)sizeMode == SizeMode.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height), Constraints2.getHeight(l), 0);
+               return new MeasuredPlaceable((SizeMode)sizeMode == SizeMode.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height), Constraints.getHeight(l), 0);
             } else {
-               int width = Constraints2.getWidth(l);
-               return new MeasuredPlaceable(Constraints2.getWidth(l), (SizeMode)sizeMode == SizeMode.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width), 0);
+               int width = Constraints.getWidth(l);
+               return new MeasuredPlaceable(Constraints.getWidth(l), (SizeMode)sizeMode == SizeMode.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width), 0);
             }
 
          case 1:
             if ((Dimension) dimension == Dimension.Width) {
-               int height = Constraints2.getHeight(l);
-               return new MeasuredPlaceable((Bound)sizeMode == Bound.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height), Constraints2.getHeight(l), 1);
+               int height = Constraints.getHeight(l);
+               return new MeasuredPlaceable((Bound)sizeMode == Bound.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height), Constraints.getHeight(l), 1);
             } else {
-               int width = Constraints2.getWidth(l);
-               return new MeasuredPlaceable(Constraints2.getWidth(l), (Bound)sizeMode == Bound.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width), 1);
+               int width = Constraints.getWidth(l);
+               return new MeasuredPlaceable(Constraints.getWidth(l), (Bound)sizeMode == Bound.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width), 1);
             }
 
          default:
             if ((Dimension) dimension == Dimension.Width) {
-               int height = Constraints2.getHeight(l);
-               return new MeasuredPlaceable((IntrinsicSize)sizeMode == IntrinsicSize.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height), Constraints2.getHeight(l), 2);
+               int height = Constraints.getHeight(l);
+               return new MeasuredPlaceable((IntrinsicSize)sizeMode == IntrinsicSize.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height), Constraints.getHeight(l), 2);
             } else {
-               int width = Constraints2.getWidth(l);
-               return new MeasuredPlaceable(Constraints2.getWidth(l), (IntrinsicSize)sizeMode == IntrinsicSize.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width), 2);
+               int width = Constraints.getWidth(l);
+               return new MeasuredPlaceable(Constraints.getWidth(l), (IntrinsicSize)sizeMode == IntrinsicSize.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width), 2);
             }
       }
    }

@@ -19,9 +19,9 @@ public final class SizeModifier extends AbstractStateNode implements LayoutModif
         // The set height applies only when the incoming minimum height is 0. A nonzero minimum
         // from the parent always wins.
         if (!FloatCompare.isEqual(this.height, Float.NaN)
-                && Constraints2.getMinHeight(j) == 0) {
+                && Constraints.getMinHeight(j) == 0) {
             int minHeightPx = measureScope.roundToPx(this.height);
-            int maxHeight = Constraints2.getMaxHeight(j);
+            int maxHeight = Constraints.getMaxHeight(j);
             // Clamp to the parent's maximum first, then to 0. For example, a rounded height of 96
             // px with a max of 80 gives a minimum of 80.
             if (minHeightPx > maxHeight) {
@@ -32,16 +32,16 @@ public final class SizeModifier extends AbstractStateNode implements LayoutModif
             }
             i = minHeightPx;
         } else {
-            i = Constraints2.getMinHeight(j);
+            i = Constraints.getMinHeight(j);
         }
         // The maximum passes through unchanged, so the child may still grow past the set height.
-        int maxHeight2 = Constraints2.getMaxHeight(j);
+        int maxHeight2 = Constraints.getMaxHeight(j);
 
         int i2;
         if (!FloatCompare.isEqual(this.width, Float.NaN)
-                && Constraints2.getMinWidth(j) == 0) {
+                && Constraints.getMinWidth(j) == 0) {
             int minWidthPx = measureScope.roundToPx(this.width);
-            int maxWidth = Constraints2.getMaxWidth(j);
+            int maxWidth = Constraints.getMaxWidth(j);
             if (minWidthPx > maxWidth) {
                 minWidthPx = maxWidth;
             }
@@ -50,14 +50,14 @@ public final class SizeModifier extends AbstractStateNode implements LayoutModif
             }
             i2 = minWidthPx;
         } else {
-            i2 = Constraints2.getMinWidth(j);
+            i2 = Constraints.getMinWidth(j);
         }
         // The argument order is min height, max height, min width, max width.
-        final Placeable placeableMeasure = constraints.measure(Constraints2.createConstraints(
+        final Placeable placeableMeasure = constraints.measure(Constraints.createConstraints(
                 i,
                 maxHeight2,
                 i2,
-                Constraints2.getMaxWidth(j)));
+                Constraints.getMaxWidth(j)));
         int measuredWidth = placeableMeasure.measuredWidth;
         int measuredHeight = placeableMeasure.measuredHeight;
         // The reported size is the child's measured size, not the set size.

@@ -59,13 +59,13 @@ public final class SubcomposeMeasureLambda extends Lambda implements Function2 {
                 // In this branch the first argument is a SubcomposeMeasureScope and the second
                 // wraps packed constraints, not a composer and changed int.
                 SubcomposeScope scope = (SubcomposeScope) composer;
-                long constraints = ((Constraints2) changed).value;
+                long constraints = ((Constraints) changed).value;
                 Intrinsics.checkNotNullParameter("$this$SubcomposeLayout", scope);
-                int width = Constraints2.getMinWidth(constraints);
-                int height = Constraints2.getMinHeight(constraints);
+                int width = Constraints.getMinWidth(constraints);
+                int height = Constraints.getMinHeight(constraints);
                 // Derives a second constraint set from the incoming one for the nested content,
                 // while width and height stay the incoming minimums.
-                long newConstraints = Constraints2.createConstraints(constraints, 0, 0, 0, 0, 10);
+                long newConstraints = Constraints.createConstraints(constraints, 0, 0, 0, 0, 10);
                 SubcomposeLambda subcomposeLambda = new SubcomposeLambda(scope, content, measurable, spacing, key, width, layoutDirection, newConstraints, slot, changedFlags, measureScope, height);
                 // Subcomposes with the minimum width and height as the slot identifiers under the
                 // default reuse policy.

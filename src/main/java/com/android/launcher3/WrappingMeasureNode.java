@@ -19,19 +19,19 @@ public final class WrappingMeasureNode extends AbstractStateNode implements Rrvz
         KadcSyDiELMzYwbyvEhCPI.checkArgNotNull("$this$measure", scope);
         // Only the orientation axis keeps the incoming minimum. For example, orientation 1 with
         // min width 100 gives the child min width 100 and min height 0, so it may be shorter.
-        int minWidth = this.orientation == 1 ? Constraints2.minWidth(constraints) : 0;
-        int minHeight = this.orientation == 2 ? Constraints2.minHeight(constraints) : 0;
+        int minWidth = this.orientation == 1 ? Constraints.minWidth(constraints) : 0;
+        int minHeight = this.orientation == 2 ? Constraints.minHeight(constraints) : 0;
 
         // Unbounded directions get an infinite maximum so the child can exceed the incoming bounds
-        long childConstraints = p11evV579W4.constraintsOf(minWidth, (this.orientation == 1 || !this.fillWidth) ? Constraints2.maxWidth(constraints) : Integer.MAX_VALUE,
+        long childConstraints = p11evV579W4.constraintsOf(minWidth, (this.orientation == 1 || !this.fillWidth) ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
                 minHeight,
-                this.orientation == 2 || !this.fillWidth ? Constraints2.maxHeight(constraints) : Integer.MAX_VALUE);
+                this.orientation == 2 || !this.fillWidth ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE);
         final UcCA5XtHnuVUJcK2ZjuMCiLn placeable = measurable.measure(childConstraints);
 
         // The reported size is clamped back into the incoming range; a child measured at 500 wide
         // under max 300 reports 300, while the placeable keeps its own 500.
-        int measuredWidth = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.kVNO4BFiUoVt5XodYNhGAWPZ, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
-        int measuredHeight = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.Rb2pIA3D2q3IGyVA8G7, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+        int measuredWidth = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.kVNO4BFiUoVt5XodYNhGAWPZ, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        int measuredHeight = KadcSyDiELMzYwbyvEhCPI.clamp(placeable.Rb2pIA3D2q3IGyVA8G7, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
 
         WrappedPlacement placement = new WrappedPlacement(this, measuredWidth, placeable, measuredHeight, scope);
         return scope.createLayout(measuredWidth, measuredHeight, ConstraintsCompanion.INSTANCE, placement);

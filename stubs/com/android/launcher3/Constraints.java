@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints getters and its Constraints(...) factory under this name,
+// Stand-in for Compose UI's Constraints getters and its Constraints(...) factory,
 // as LayoutConstraints reads them and the layout modifiers call them: the bounds of packed
 // constraints, as LayoutConstraints packs them. getWidth and getHeight are the largest width and
 // height, as a fixed-size intrinsic placeable takes them.
@@ -7,11 +7,11 @@
 // (DataStoreFlowTransform's ConstraintsValue).
 package com.android.launcher3;
 
-public final class Constraints2 {
+public final class Constraints {
     /** The packed constraints. */
     public final long value;
 
-    public Constraints2(long value) {
+    public Constraints(long value) {
         this.value = value;
     }
 
