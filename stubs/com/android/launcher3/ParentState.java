@@ -5,7 +5,7 @@
 // its chain sits in it, and another's bounds in it.
 package com.android.launcher3;
 
-public abstract class ParentState implements WindowInsets2, LayoutPosition, ChainNode {
+public abstract class ParentState implements NodeCoordinator, LayoutPosition, ChainNode {
     /** The coordinator this one wraps, or null for the innermost. */
     public ParentState parent;
     /** The layout node this coordinator belongs to. */

@@ -25,7 +25,7 @@ public class Presenter extends AlignmentLines {
 
     /** Takes a child's line position, read in coordinates, as one of the owner's lines. */
     public static void record(Presenter presenter, TextInput line, int position,
-            WindowInsets2 coordinates) {
+            NodeCoordinator coordinates) {
         calculatePositionInParent(presenter, (AlignmentLine) line, position, (ParentState) coordinates);
     }
 

@@ -52,7 +52,7 @@ public abstract class AlignmentLines {
             RuntimeChecks.checkNotNull(parentState2);
             // The walk stops at the owner's window insets state, and every parent before it must
             // be non-null or checkNotNull fails.
-            if (!(!RuntimeChecks.areEqual(parentState2, alignmentLines.owner.getWindowInsets()))) {
+            if (!(!RuntimeChecks.areEqual(parentState2, alignmentLines.owner.getInnerCoordinator()))) {
                 break;
             }
             parentState = parentState2;
@@ -133,7 +133,7 @@ public abstract class AlignmentLines {
         GestureActionLambda layoutLambda = new GestureActionLambda(1, this);
         LayoutHost layoutHost = this.owner;
         layoutHost.setInsetsListener(layoutLambda);
-        hashMap.putAll(getLines((ParentState) layoutHost.getWindowInsets()));
+        hashMap.putAll(getLines((ParentState) layoutHost.getInnerCoordinator()));
         // Stays false until propagateChanges runs.
         this.ready = false;
     }

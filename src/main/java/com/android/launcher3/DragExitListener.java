@@ -81,7 +81,7 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, com
         this.primary = promptContext;
     }
 
-    public DragExitListener(WindowInsets2 rootCoordinates) {
+    public DragExitListener(NodeCoordinator rootCoordinates) {
         this.type = 2;
         Intrinsics.checkNotNullParameter("rootCoordinates", rootCoordinates);
         this.primary = rootCoordinates;

@@ -89,16 +89,16 @@ public final class GestureActionLambda extends Lambda implements Function1, Inse
 
                         while (iterator.hasNext()) {
                             Map.Entry m = (Map.Entry) iterator.next();
-                            Presenter.record(helper, (TextInput) m.getKey(), ((Number) m.getValue()).intValue(), host.getWindowInsets());
+                            Presenter.record(helper, (TextInput) m.getKey(), ((Number) m.getValue()).intValue(), host.getInnerCoordinator());
                         }
                         // Walk up the parent chain until the collector's own host is reached
-                        ParentState state = ((ParentState) host.getWindowInsets()).parent;
+                        ParentState state = ((ParentState) host.getInnerCoordinator()).parent;
                         // This loop assumes the collector's own host is an ancestor of the child.
                         // If the chain reaches null first, checkNotNull throws instead of looping
                         // forever.
                         while (true) {
                             Intrinsics.checkNotNull(state);
-                            if (Intrinsics.areEqual(state, helper.owner.getWindowInsets())) {
+                            if (Intrinsics.areEqual(state, helper.owner.getInnerCoordinator())) {
                                 break;
                             }
                             iterator = helper.getEntriesFor(state).keySet().iterator();

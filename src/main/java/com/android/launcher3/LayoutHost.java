@@ -18,7 +18,7 @@ public interface LayoutHost extends Measurable {
 
     void requestLayout();
 
-    WindowInsets2 getWindowInsets();
+    NodeCoordinator getInnerCoordinator();
 
     /** The size a node has before it is measured. */
     int DEFAULT_SIZE = 0;

@@ -19,7 +19,7 @@ public final class PreferenceValue {
 
     public PreferenceValue(ContextHolder contextHolder) {
         this.prefKey = contextHolder;
-        this.valueCache = new DragExitListener((WindowInsets2) contextHolder.nodeChain.innerCoordinator);
+        this.valueCache = new DragExitListener((NodeCoordinator) contextHolder.nodeChain.innerCoordinator);
         this.value = new LoadTracker(0);
         this.contextHolder = new MutableVector(new Object[16]);
     }
