@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
 
-public final class ForwardAnimator extends Animator2 {
+public final class ForwardAnimator extends ImageResult {
     public final Drawable drawable;
     public final IconSource source;
     /** Whether the placeholder was a memory cache hit. */

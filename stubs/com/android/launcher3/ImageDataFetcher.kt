@@ -32,7 +32,7 @@ open class ImageDataFetcher : ImageInterceptor {
         return Unit
     }
 
-    override suspend fun intercept(chain: IconBitmapRequest): Animator2 {
+    override suspend fun intercept(chain: IconBitmapRequest): ImageResult {
         val request = chain.request
         val data = mapData(request)
         val options = TextLayoutParams(request.context, Bitmap.Config.ARGB_8888, null, chain.size,
@@ -105,7 +105,7 @@ open class ImageDataFetcher : ImageInterceptor {
 
 /** A step of a request's interceptor chain (Coil's Interceptor). */
 interface ImageInterceptor {
-    suspend fun intercept(chain: IconBitmapRequest): Animator2
+    suspend fun intercept(chain: IconBitmapRequest): ImageResult
 }
 
 /** Coil's ExecuteResult: a fetched and decoded image. */

@@ -29,7 +29,7 @@ class IconBitmapRequest(
     @JvmField val isMemoryCacheEnabled: Boolean
 ) {
     /** proceed: the result of the rest of the chain for request. */
-    suspend fun proceed(request: IconSource): Animator2 =
+    suspend fun proceed(request: IconSource): ImageResult =
         interceptors[index].intercept(
             IconBitmapRequest(initialRequest, interceptors, index + 1, request, size, eventListener,
                 isMemoryCacheEnabled)
@@ -39,7 +39,7 @@ class IconBitmapRequest(
     fun load(request: IconSource, continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { proceed(request) }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Animator2>)
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<ImageResult>)
     }
 }
 
@@ -91,7 +91,7 @@ val ForwardAnimator.offset: Drawable
     get() = drawable
 
 /** execute: runs request through the loader's chain; a failure gives an error result. */
-suspend fun ViewHolder.updateHolder(request: IconSource): Animator2 {
+suspend fun ViewHolder.updateHolder(request: IconSource): ImageResult {
     return try {
         (request.target as? HighlightIcon)?.onStart(request.placeholder)
         val scope = CoroutineScope(coroutineContext)

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Holds the result of a drawable load operation.
  */
-public final class DrawableLoadResult extends Animator2 {
+public final class DrawableLoadResult extends ImageResult {
     /**
      * The drawable may be null; equals and hashCode both allow it.
      */

@@ -2,13 +2,13 @@ package com.android.launcher3;
 
 public final class TimedAnimation implements CompletionCallback {
     public final AnimationHost host;
-    public final Animator2 animation;
+    public final ImageResult animation;
     public final int durationMillis;
     public final boolean reverse;
 
     public TimedAnimation(
             AnimationHost host,
-            Animator2 animation,
+            ImageResult animation,
             int durationMillis,
             boolean reverse) {
         this.host         = host;
@@ -25,7 +25,7 @@ public final class TimedAnimation implements CompletionCallback {
     @Override
     public final void onComplete() {
         AnimationHost host = this.host;
-        Animator2 anim = this.animation;
+        ImageResult anim = this.animation;
         AnimationEvent event = new AnimationEvent(
             host.getDrawable(),
             anim.getDrawable(),

@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
 
-public abstract sealed class Animator2 permits ForwardAnimator, DrawableLoadResult {
+public abstract sealed class ImageResult permits ForwardAnimator, DrawableLoadResult {
 
     public abstract Drawable getDrawable();
 
