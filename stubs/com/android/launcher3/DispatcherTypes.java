@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public final class DispatcherTypes {
-    public static final DispatcherType2 DEFAULT =
+    public static final DynamicProvidableCompositionLocal DEFAULT =
             Factory.create(StructuralEqualityPolicy.INSTANCE, DispatchMode.TOP_CENTER);
 
     private DispatcherTypes() {

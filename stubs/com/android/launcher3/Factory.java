@@ -177,8 +177,8 @@ public class Factory {
     /**
      * A new composition local whose default comes from defaultFactory (compositionLocalOf).
      */
-    public static DispatcherType2 create(EqualityPolicy policy, Function0<?> defaultFactory) {
-        return new DispatcherType2(policy, defaultFactory);
+    public static DynamicProvidableCompositionLocal create(EqualityPolicy policy, Function0<?> defaultFactory) {
+        return new DynamicProvidableCompositionLocal(policy, defaultFactory);
     }
 
     /** stringResource under the name an outlined helper calls it by. */

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 public abstract class ColorScheme {
-    public static final DispatcherType2 DISPATCHER_TYPE;
+    public static final DynamicProvidableCompositionLocal DISPATCHER_TYPE;
 
     static {
         SupplierLambda nullSupplier = SupplierLambda.NULL_SUPPLIER;

@@ -189,7 +189,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DispatcherType2 rootCoords2 = DispatcherTypes.DEFAULT;
+                DynamicProvidableCompositionLocal rootCoords2 = DispatcherTypes.DEFAULT;
                 state2 = this.slotState;
                 ((Function2) state2.getValue()).invoke(composer4, 0);
                 break;

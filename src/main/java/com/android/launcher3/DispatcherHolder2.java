@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 public abstract class DispatcherHolder2 {
-   public static final DispatcherType2 dispatcher;
+   public static final DynamicProvidableCompositionLocal dispatcher;
 
    static {
       // Built once when the class loads and shared by every caller.

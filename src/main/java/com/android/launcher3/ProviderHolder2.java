@@ -4,5 +4,5 @@ public abstract class ProviderHolder2 {
     /**
      * Created once when the class is initialised and shared by all users.
      */
-    public final static DispatcherType2 dispatcher = new DispatcherType2(StructuralEqualityPolicy.INSTANCE, DispatchMode.TOP_CENTER);
+    public final static DynamicProvidableCompositionLocal dispatcher = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, DispatchMode.TOP_CENTER);
 }

@@ -5,10 +5,10 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-public class DispatcherType2 extends ComposeKey {
+public class DynamicProvidableCompositionLocal extends ComposeKey {
     public final EqualityPolicy policy;
 
-    public DispatcherType2(EqualityPolicy policy, Function0 defaultFactory) {
+    public DynamicProvidableCompositionLocal(EqualityPolicy policy, Function0 defaultFactory) {
         super(defaultFactory);
         this.policy = policy;
     }
