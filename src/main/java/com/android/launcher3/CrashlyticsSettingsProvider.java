@@ -51,12 +51,12 @@ public final class CrashlyticsSettingsProvider implements SearchProviderMarker, 
 
     @Override
     public final int resolveResourceId(Context context, String name, boolean direct) {
-        return ResourceUtils2.resolveResourceId(context, name, direct);
+        return DynamiteModule.getRemoteVersion(context, name, direct);
     }
 
     @Override
     public final int getResourceId(Context context, String name) {
-        return ResourceUtils2.getResourceId(context, name);
+        return DynamiteModule.getLocalVersion(context, name);
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class MeasurementConnectTask extends MeasurementTaskBase {
                 Log.w(MeasurementClient.getTag(measurementJobService), "Failed to connect to measurement client.");
                 return;
             }
-            int versionMeasurement = ResourceUtils2.resolveResourceId(context, "com.google.android.gms.measurement.dynamite", false);
-            int versionGms = ResourceUtils2.getResourceId(context, "com.google.android.gms.measurement.dynamite");
+            int versionMeasurement = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite", false);
+            int versionGms = DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
             // The payload carries the higher of the two versions. The dynamite flag is true only
             // when the remote module is strictly newer; for example, remote 5 and local 3 give
             // version 5 and true, while equal versions give false.

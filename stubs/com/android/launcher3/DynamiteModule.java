@@ -4,17 +4,17 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-public final class ResourceUtils2 {
-    private ResourceUtils2() {
+public final class DynamiteModule {
+    private DynamiteModule() {
     }
 
     /** The version of the module that Play services offers; 0 where there is none. */
-    public static int resolveResourceId(Context context, String moduleId, boolean direct) {
+    public static int getRemoteVersion(Context context, String moduleId, boolean direct) {
         return 0;
     }
 
     /** The version of the module bundled with the app; 0 where there is none. */
-    public static int getResourceId(Context context, String moduleId) {
+    public static int getLocalVersion(Context context, String moduleId) {
         return 0;
     }
 }
