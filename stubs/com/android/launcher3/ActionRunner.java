@@ -75,7 +75,7 @@ public final class ActionRunner {
             }
         }
         reader.endObject();
-        Collections2.validate(keyframes);
+        KeyframesParser.setEndFrames(keyframes);
         return new DimensionPathValue(keyframes);
     }
 

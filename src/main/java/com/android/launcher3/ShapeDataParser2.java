@@ -60,7 +60,7 @@ public abstract class ShapeDataParser2 {
                 arrayList.add(new PathKeyframe(constraints3, KeyframeParser.parse(jsonReader, constraints3, FloatValueParser.getInstance(), ValueType.FLOAT, z, false)));
             }
             jsonReader.endArray();
-            Collections2.validate(arrayList);
+            KeyframesParser.setEndFrames(arrayList);
         } else {
             arrayList.add(new Keyframe(JsonPoints.parsePoint(jsonReader, FloatValueParser.getInstance())));
         }

@@ -5,11 +5,11 @@ package com.android.launcher3;
 
 import java.util.List;
 
-public final class Collections2 {
-    private Collections2() {
+public final class KeyframesParser {
+    private KeyframesParser() {
     }
 
-    public static void validate(List keyframes) {
+    public static void setEndFrames(List keyframes) {
         int size = keyframes.size();
         for (int i = 0; i < size - 1; i++) {
             Keyframe keyframe = (Keyframe) keyframes.get(i);
