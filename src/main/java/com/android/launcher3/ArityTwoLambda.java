@@ -43,7 +43,7 @@ public final class ArityTwoLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ArityTwoLambda(ListAdapter2 listAdapter, int index, Object argument, int flags, int label) {
+    public ArityTwoLambda(LazyLayoutItemProvider listAdapter, int index, Object argument, int flags, int label) {
         super(2);
         this.label = label;
         this.target = listAdapter;
@@ -116,7 +116,7 @@ public final class ArityTwoLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((ListAdapter2) target).invoke(index, other, composer, (0xE & flags >> 6) | 64 | (0x380 & flags << 6));
+                ((LazyLayoutItemProvider) target).invoke(index, other, composer, (0xE & flags >> 6) | 64 | (0x380 & flags << 6));
                 break;
             case 3:
                 ((Function4) target).invoke(index, other, composer, Preconditions.updateChangedFlags(flags | 1));

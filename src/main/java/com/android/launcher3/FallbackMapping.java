@@ -120,7 +120,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return unit;
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                ListAdapter2 adapter = (ListAdapter2) ((Function0) capturedA).invoke();
+                LazyLayoutItemProvider adapter = (LazyLayoutItemProvider) ((Function0) capturedA).invoke();
                 // Valid indices run from 0 to getItemCount() - 1, so an empty adapter rejects
                 // every index. The check runs before launch, so a bad index throws at once and no
                 // scroll starts.

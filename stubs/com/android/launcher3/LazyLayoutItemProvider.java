@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider under another name: a LazyItemProvider,
-// its item count and item content under the names its callers use.
+// Stand-in for Compose foundation's LazyLayoutItemProvider with its Item composable: a
+// LazyItemProvider, its item count and item content under the names its callers use.
 package com.android.launcher3;
 
-public interface ListAdapter2 extends LazyItemProvider {
+public interface LazyLayoutItemProvider extends LazyItemProvider {
     default int getItemCount() {
         return itemCount();
     }
