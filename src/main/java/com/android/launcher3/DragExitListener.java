@@ -343,8 +343,8 @@ public final class DragExitListener implements Dispatchable, DefaultsHolder, com
         ((MutableLiveData) primary).postValue(entry);
         // A placeholder is checked first, so an entry that is both kinds is recorded only as a
         // placeholder.
-        if (entry instanceof EmptyPlaceholder2) {
-            ((SettableFuture) secondary).set((EmptyPlaceholder2) entry);
+        if (entry instanceof OperationSuccess) {
+            ((SettableFuture) secondary).set((OperationSuccess) entry);
         } else if (entry instanceof SizedObserver) {
             SizedObserver sized = (SizedObserver) entry;
             ((SettableFuture) secondary).setException(sized.size);

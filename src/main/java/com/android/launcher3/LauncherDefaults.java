@@ -4,6 +4,6 @@ package com.android.launcher3;
  * Shared default placeholder and tracker instances.
  */
 public interface LauncherDefaults {
-	EmptyPlaceholder2 defaultPlaceholder = new EmptyPlaceholder2();
+	OperationSuccess defaultPlaceholder = new OperationSuccess();
 	NoOpTracker defaultTracker = new NoOpTracker();
 }
