@@ -15,5 +15,5 @@ suspend fun ScopedTask.forEachGesture(block: suspend ScopedTask.() -> Unit) {
     }
 }
 
-suspend fun <R> ScopedTask.awaitPointerEventScope(block: suspend ExtendedMarker2.() -> R): R =
+suspend fun <R> ScopedTask.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
     PointerEventHandlerCoroutine().block()

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * The coroutine of one pointer handler: waits for pointer events of a chosen pass, and when the
  * handler finishes, leaves its node and hands the result to whoever waited for it.
  */
-public final class Invoker implements Continuation, ExtendedMarker2 {
+public final class Invoker implements Continuation, AwaitPointerEventScope {
     public final PointerInputNode node;
     /** Resumed with the handler's result; null once resumed. */
     public Continuation target;

@@ -5,7 +5,7 @@ package com.android.launcher3
 
 import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine
 
-typealias LoadScope = ExtendedMarker2
+typealias LoadScope = AwaitPointerEventScope
 
 typealias LoadScopeImpl = PointerEventHandlerCoroutine
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 object ScopedTasks {
-    suspend fun collect(@Suppress("UNUSED_PARAMETER") scope: ScopedTask, block: suspend (ExtendedMarker2) -> Unit) {
+    suspend fun collect(@Suppress("UNUSED_PARAMETER") scope: ScopedTask, block: suspend (AwaitPointerEventScope) -> Unit) {
         val events = PointerEventHandlerCoroutine()
         while (currentCoroutineContext().isActive) {
             block(events)
@@ -17,5 +17,5 @@ object ScopedTasks {
     }
 }
 
-suspend fun ScopedTask.awaitEachGesture(block: suspend ExtendedMarker2.() -> Unit) =
+suspend fun ScopedTask.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) =
     ScopedTasks.collect(this) { block(it) }

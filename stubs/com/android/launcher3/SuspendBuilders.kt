@@ -19,7 +19,7 @@ object SuspendBuilders {
      * completes with the change it was resumed with.
      */
     @JvmStatic
-    fun invoke(scope: ExtendedMarker2?, continuation: Continuation<Any?>): Any? {
+    fun invoke(scope: AwaitPointerEventScope?, continuation: Continuation<Any?>): Any? {
         if (continuation is SuspendLambdaContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             ResultKt.throwOnFailure(continuation.result)
@@ -33,7 +33,7 @@ object SuspendBuilders {
     }
 
     /** Waits for an event in which every pointer went down unconsumed; returns its first change. */
-    suspend fun await(scope: ExtendedMarker2): LoadResult {
+    suspend fun await(scope: AwaitPointerEventScope): LoadResult {
         while (true) {
             val changes = awaitChanges(scope, PassType.Main)
             if (changes.all { !it.consumed && Analytics.isPointerDown(it) }) {
@@ -46,7 +46,7 @@ object SuspendBuilders {
      * awaitFirstDown with its arguments: waits for an event of pass in which every pointer went
      * down (unconsumed, where requireUnconsumed is set); returns its first change.
      */
-    suspend fun load(scope: ExtendedMarker2, requireUnconsumed: Boolean, pass: PassType): LoadResult {
+    suspend fun load(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PassType): LoadResult {
         while (true) {
             val changes = awaitChanges(scope, pass)
             if (changes.all { (!requireUnconsumed || !it.consumed) && Analytics.isPointerDown(it) }) {
@@ -59,7 +59,7 @@ object SuspendBuilders {
      * Waits for every pointer to go up unconsumed and returns the first change, or null when a
      * change is consumed first (the gesture was taken by another handler).
      */
-    suspend fun withContext(scope: ExtendedMarker2, pass: PassType): LoadResult? {
+    suspend fun withContext(scope: AwaitPointerEventScope, pass: PassType): LoadResult? {
         while (true) {
             val changes = awaitChanges(scope, pass)
             if (changes.all { !it.consumed && Analytics.isPointerUp(it) }) {
@@ -72,10 +72,10 @@ object SuspendBuilders {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun awaitChanges(scope: ExtendedMarker2, pass: PassType): List<LoadResult> =
+    private suspend fun awaitChanges(scope: AwaitPointerEventScope, pass: PassType): List<LoadResult> =
         (scope as PointerEventHandlerCoroutine).awaitPointerEvent(pass).list as List<LoadResult>
 }
 
 /** Suspends until the scope's next pointer event of pass arrives. */
-suspend fun ExtendedMarker2.fetch(pass: PassType): ListHolder =
+suspend fun AwaitPointerEventScope.fetch(pass: PassType): ListHolder =
     (this as PointerEventHandlerCoroutine).awaitPointerEvent(pass)

@@ -5,7 +5,7 @@ package com.android.launcher3
 import kotlinx.coroutines.withTimeoutOrNull
 
 object SuspendHelper {
-    suspend fun collectAfterDelay(scope: ExtendedMarker2, timeMillis: Long, block: ItemCollector): Boolean =
+    suspend fun collectAfterDelay(scope: AwaitPointerEventScope, timeMillis: Long, block: ItemCollector): Boolean =
         withTimeoutOrNull(timeMillis) {
             block.collect(this)
             true

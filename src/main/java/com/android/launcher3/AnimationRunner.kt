@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Completes the awaited result, then the main-context result; a null second result ends through
  * completeAction instead of reporting a position.
  */
-suspend fun ExtendedMarker2.runAnimation(scope: CoroutineScope, themes: suspend PressState.(PointerOffset) -> Unit, listener: Function1<PointerOffset, Unit?>?, loader: PressState) {
+suspend fun AwaitPointerEventScope.runAnimation(scope: CoroutineScope, themes: suspend PressState.(PointerOffset) -> Unit, listener: Function1<PointerOffset, Unit?>?, loader: PressState) {
     scope.launch { suspendWaitCoroutine(loader) }
     val src: LoadResult = SuspendBuilders.await(this)
     src.complete()

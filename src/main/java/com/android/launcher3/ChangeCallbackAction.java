@@ -10,9 +10,9 @@ import kotlin.ranges.RangesKt;
 public final class ChangeCallbackAction extends Lambda implements Function1 {
     public final int mode;
     public final Function1 listener;
-    public final ExtendedMarker2 sizeHolder;
+    public final AwaitPointerEventScope sizeHolder;
 
-    public ChangeCallbackAction(Function1 listener, ExtendedMarker2 sizeHolder, int mode) {
+    public ChangeCallbackAction(Function1 listener, AwaitPointerEventScope sizeHolder, int mode) {
         super(1);
         this.mode = mode;
         this.listener = listener;

@@ -12,8 +12,8 @@ suspend fun DelayedCollectSuspendLambda(
     detachedState: ActionCallback,
     collector: Function2<CoroutineScope, Continuation<*>, Any>
 ) {
-    // The scope must be an ExtendedMarker2, and also an Invoker when collection succeeds.
-    val scope = scopeHolder as ExtendedMarker2
+    // The scope must be an AwaitPointerEventScope, and also an Invoker when collection succeeds.
+    val scope = scopeHolder as AwaitPointerEventScope
     val itemCollector = ItemCollector(2, collector)
     val succeeded = SuspendHelper.collectAfterDelay(scope, delayMillis, itemCollector)
     val callback: ActionCallback

@@ -2,7 +2,7 @@ package com.android.launcher3
 
 import com.android.launcher3.PointerOffset as PointOffset
 
-suspend fun GridState.filterItems(scope: ExtendedMarker2) {
+suspend fun GridState.filterItems(scope: AwaitPointerEventScope) {
     val loader2 = SuspendBuilders.load(scope, false, PassType.Initial)
     var completedDisplayRequest = scope.fetch(PassType.Initial)
     var firstVisibleItem: LoadResult? = null

@@ -1,6 +1,6 @@
 package com.android.launcher3
 
-import com.android.launcher3.ExtendedMarker2 as InputEventScope
+import com.android.launcher3.AwaitPointerEventScope as InputEventScope
 import com.android.launcher3.LoadResult as InputChange
 import com.android.launcher3.PassType as EventPass
 import kotlinx.coroutines.CoroutineScope

@@ -122,7 +122,7 @@ public abstract class MiscHelpers {
         dispatcher.dispatch(result, 1);
     }
 
-    public static Object invokeWithMode(ExtendedMarker2 marker, Continuation scope) {
+    public static Object invokeWithMode(AwaitPointerEventScope marker, Continuation scope) {
         return ((Invoker) marker).invoke(DispatcherType.Main, scope);
     }
 

@@ -1,7 +1,7 @@
 package com.android.launcher3
 
 import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine as PointerEventHandler
-import com.android.launcher3.ExtendedMarker2 as PointerScope
+import com.android.launcher3.AwaitPointerEventScope as PointerScope
 import com.android.launcher3.LoadResult as PointerChange
 import com.android.launcher3.PassType as PointerPass
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef

@@ -8,7 +8,7 @@ public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ExtendedMarker2 frame;
+    public AwaitPointerEventScope frame;
 
     @Override
     public final Object invokeSuspend(Object value) {

@@ -5,13 +5,13 @@
 // LoadTarget that LoadContinuation keeps it as, with the last event it handed on (currentEvent).
 package androidx.compose.ui.input.pointer
 
-import com.android.launcher3.ExtendedMarker2
+import com.android.launcher3.AwaitPointerEventScope
 import com.android.launcher3.ListHolder
 import com.android.launcher3.LoadTarget
 import com.android.launcher3.PassType
 import kotlinx.coroutines.channels.Channel
 
-class PointerEventHandlerCoroutine : ExtendedMarker2, LoadTarget {
+class PointerEventHandlerCoroutine : AwaitPointerEventScope, LoadTarget {
     private val events = Channel<ListHolder>(Channel.UNLIMITED)
 
     /** Hands an event to the loop; called where input is dispatched. */
