@@ -123,7 +123,7 @@ public final class BranchingContinuation extends Lambda implements Function1 {
                 return !(caught instanceof CancellationMarker) ? caught : null;
             }
             case 10: {
-                RuntimeChecks.checkParameterNotNull("$this$DisposableEffect", (EmptyMarker2) obj);
+                RuntimeChecks.checkParameterNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new NestedContinuation(11, (BooleanState) delegate);
             }
             default:

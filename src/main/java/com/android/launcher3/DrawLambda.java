@@ -71,7 +71,7 @@ public final class DrawLambda extends Lambda implements Function1 {
         this.target = obj5;
     }
 
-    public final EffectResult effect(EmptyMarker2 emptyMarker2) {
+    public final EffectResult effect(DisposableEffectScope effectScope) {
         switch (this.stateIndex) {
             case 0:
                 RememberHolder remember = (RememberHolder) this.receiver;
@@ -79,7 +79,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 remember.value = win.remember((String) this.source, (ActivityResultContract) this.scope, new RememberLambda(0, (CoroutineSource) this.target));
                 return new DisposableHandle(0, remember);
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", emptyMarker2);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
                 ComposeWindow composeWindow = (ComposeWindow) this.receiver;
                 // The window view is added to the window manager before attach runs, so the
                 // content is attached to a view that is already added.
@@ -97,7 +97,7 @@ public final class DrawLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
-                return effect((EmptyMarker2) obj);
+                return effect((DisposableEffectScope) obj);
             case 1:
                 ContentDrawingScope drawScope = (ContentDrawingScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
@@ -187,7 +187,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 3:
-                return effect((EmptyMarker2) obj);
+                return effect((DisposableEffectScope) obj);
             case 4:
                 BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter("entry", entry);

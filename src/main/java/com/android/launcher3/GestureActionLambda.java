@@ -136,7 +136,7 @@ public final class GestureActionLambda extends Lambda implements Function1, Inse
                     }
                 }
                 case 4: {
-                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (EmptyMarker2) input);
+                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) input);
                     EffectHolder holder = (EffectHolder) this.capturedReceiver;
                     return new DisposableHandle(7, holder);
                 }

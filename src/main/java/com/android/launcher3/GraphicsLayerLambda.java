@@ -50,7 +50,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 ((Function1) booleanState.getValue()).invoke(new OffsetValue(((OffsetValue) obj).packedValue));
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (EmptyMarker2) obj);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new NestedContinuation(6, booleanState);
         }
     }

@@ -40,7 +40,7 @@ class LauncherActionLambda(
     override fun invoke(value: Any?): Any? {
         when (switchId) {
             0 -> {
-                val scope = value as EmptyMarker2
+                val scope = value as DisposableEffectScope
                 navigator as MutablePermissionState
                 navigator.actionHandler = extra as ActionHandler
                 return DisposableHandle(10, navigator)
@@ -53,7 +53,7 @@ class LauncherActionLambda(
                 (extra as (Any?) -> Any?).invoke(value)
             }
             2 -> {
-                val scope = value as EmptyMarker2
+                val scope = value as DisposableEffectScope
                 navigator as ListenerRegistry
                 extra as RegistryListener
                 navigator.register(extra)
