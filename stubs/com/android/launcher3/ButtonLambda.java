@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ButtonLambda implements Function2<Object, Object, Unit> {
     /** The receiver of the row's content. */
-    private static final LayoutScope2 ROW_SCOPE = new LayoutScope2() {
+    private static final RowScope ROW_SCOPE = new RowScope() {
     };
 
     public final long contentColor;

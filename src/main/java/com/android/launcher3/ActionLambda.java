@@ -37,7 +37,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
         this.captured = obj;
     }
 
-    public final void renderContent(LayoutScope2 scope, UiComposer composer, int i) {
+    public final void renderContent(RowScope scope, UiComposer composer, int i) {
         switch (this.switchId) {
             case 8:
                 Checks.checkNotNullParameter("$this$PreferenceScaffold", scope);
@@ -150,10 +150,10 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 return composeModifier(modifier, composer);
             }
             case 8:
-                renderContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                renderContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10: {
                 PaddingValues contentPadding = (PaddingValues) obj;
@@ -250,7 +250,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 return unit;
             }
             case 12: {
-                LayoutScope2 receiverScope = (LayoutScope2) obj;
+                RowScope receiverScope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$$receiver", receiverScope);

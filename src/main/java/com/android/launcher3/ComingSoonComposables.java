@@ -40,7 +40,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
      * Shared body for arities 2 to 4. Each body checks its receiver and, when the parent composer
      * allows it, skips the composition. It draws no content either way.
      */
-    public final void invokeContent(LayoutScope2 layoutScope2, UiComposer composer, int i) {
+    public final void invokeContent(RowScope layoutScope2, UiComposer composer, int i) {
         switch (this.arity) {
             case 2:
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$null", layoutScope2);
@@ -230,13 +230,13 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
             // Arities 2 to 4 all fall through to the shared content body. They differ only in
             // which switch case handles them inside it.
             case 2:
-                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                invokeContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 3:
-                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                invokeContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 4:
-                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                invokeContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             // Arities 5 and up are lazy-list item bodies. Any arity above 8 also falls to the
             // default case here.

@@ -26,7 +26,7 @@ public final class ComposedModifierFactory extends Lambda implements ThreeArgFun
      * Every branch does the same thing, so kind does not change the result here. Nothing is
      * emitted on either path; the only effect is skipping the group.
      */
-    public final void applyContent(LayoutScope2 layoutScope, UiComposer composer, int i) {
+    public final void applyContent(RowScope layoutScope, UiComposer composer, int i) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$null", layoutScope);
@@ -72,22 +72,22 @@ public final class ComposedModifierFactory extends Lambda implements ThreeArgFun
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                applyContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                applyContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return CoroutineSingletons2.UNIT;
             case 1:
-                applyContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                applyContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return CoroutineSingletons2.UNIT;
             case 2:
-                applyContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                applyContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return CoroutineSingletons2.UNIT;
             case 3:
-                applyContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                applyContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return CoroutineSingletons2.UNIT;
             case 4:
-                applyContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                applyContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return CoroutineSingletons2.UNIT;
             default:
-                // This branch expects a Fetcher as the first argument, not a LayoutScope2, so
+                // This branch expects a Fetcher as the first argument, not a RowScope, so
                 // instances must be called with the argument type that matches their kind.
                 Fetcher fetcher = (Fetcher) obj;
                 UiComposer composer = (UiComposer) obj2;

@@ -18,7 +18,7 @@ public final class EnabledLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object weight, Object composerArg, Object changedArg) {
-        LayoutScope2 receiver = (LayoutScope2) scope;
+        RowScope receiver = (RowScope) scope;
         ((Number) weight).floatValue();
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();

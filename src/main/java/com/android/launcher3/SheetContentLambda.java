@@ -110,7 +110,7 @@ public final class SheetContentLambda extends Lambda implements ThreeArgFunction
                     return true;
                 }
             case 1:
-                LayoutScope2 TopAppBar = (LayoutScope2) state;
+                RowScope TopAppBar = (RowScope) state;
                 UiComposer composer = (UiComposer) whatIfunUseThat;
                 start = ((Number) holderEqualsequalsEmpty).intValue();
                 Intrinsics.checkNotNullParameter("$this$SheetTopBar", TopAppBar);

@@ -2,5 +2,5 @@
 // bar's actions; no member of it is called yet.
 package com.android.launcher3;
 
-public interface LayoutScope2 {
+public interface RowScope {
 }
