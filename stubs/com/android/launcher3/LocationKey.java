@@ -4,7 +4,7 @@
 // task completes when cancellation is asked for) and for the success listener that tells a
 // token's cancellation listener (the Refreshable constructor).
 // It stands as well for protobuf nano's CodedOutputByteBufferNano: the output that the nano
-// messages (GeneratedMessageBase2) write their fields to, as tags and varints.
+// messages (MessageNano) write their fields to, as tags and varints.
 package com.android.launcher3;
 
 import com.google.gson.Gson;
@@ -101,7 +101,7 @@ public final class LocationKey implements ResultListener {
     }
 
     /** Writes a message field: its tag (wire type 2), its size and its own fields. */
-    public final void writeMessage(int fieldNumber, GeneratedMessageBase2 message) {
+    public final void writeMessage(int fieldNumber, MessageNano message) {
         writeVarint((fieldNumber << 3) | 2);
         writeVarint(message.getSerializedSize());
         message.writeTo(this);
@@ -119,7 +119,7 @@ public final class LocationKey implements ResultListener {
     }
 
     /** The bytes writeMessage takes for the field. */
-    public static int computeMessageSize(int fieldNumber, GeneratedMessageBase2 message) {
+    public static int computeMessageSize(int fieldNumber, MessageNano message) {
         int size = message.getSerializedSize();
         return varintSize((fieldNumber << 3) | 2) + varintSize(size) + size;
     }

@@ -2,6 +2,6 @@
 // its fields, so it writes none. EMPTY_ITEMS is the shared empty array, made on first use.
 package com.android.launcher3;
 
-public final class ProtoEntry extends GeneratedMessageBase2 {
+public final class ProtoEntry extends MessageNano {
     public static volatile ProtoEntry[] EMPTY_ITEMS;
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Four int fields, each written only when non-zero, so a default-valued field adds no bytes.
  */
-public final class ProtoMessage extends GeneratedMessageBase2 {
+public final class ProtoMessage extends MessageNano {
     public int type_ = 0;
     public int subtype_ = 0;
     public int flags_ = 0;

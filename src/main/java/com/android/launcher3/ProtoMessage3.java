@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class ProtoMessage3 extends GeneratedMessageBase2 {
+public final class ProtoMessage3 extends MessageNano {
    /**
     * String fields must never be null, because writeTo and getSerializedSize call equals on them.
     */

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class ProtoMessage4 extends GeneratedMessageBase2 {
+public final class ProtoMessage4 extends MessageNano {
     /**
      * Shared zero-length array. It is volatile so the double-checked lazy init in getEmptyArray
      * publishes it safely across threads.

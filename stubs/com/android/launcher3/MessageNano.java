@@ -2,7 +2,7 @@
 // fields to a coded output (LocationKey) and count the bytes that takes.
 package com.android.launcher3;
 
-public abstract class GeneratedMessageBase2 {
+public abstract class MessageNano {
     /** The size computeSerializedSize gave last, or -1 before it has run. */
     public int cachedSize = -1;
 
