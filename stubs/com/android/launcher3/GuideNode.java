@@ -5,5 +5,5 @@ package com.android.launcher3;
  * A guide line of a constraint layout; the sides of other elements may also link to its centre
  * points.
  */
-public class GuideNode extends Node2 {
+public class GuideNode extends ConstraintWidget {
 }

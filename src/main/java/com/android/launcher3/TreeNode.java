@@ -4,12 +4,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 /**
- * A link point of a Node2 with one type; it may attach to one parent point and records the points
+ * A link point of a ConstraintWidget with one type; it may attach to one parent point and records the points
  * attached to it in children.
  */
 public final class TreeNode {
 
-  public final Node2 owner;
+  public final ConstraintWidget owner;
   public final int type;
   public TreeNode parent;
   public HashSet children;
@@ -18,7 +18,7 @@ public final class TreeNode {
 
   public int slot;
 
-  public TreeNode(Node2 node, int type) {
+  public TreeNode(ConstraintWidget node, int type) {
     this.children = null;
     this.offset = 0;
     // A slot of -1 means no slot is set, so getOffset falls back to offset.
@@ -97,7 +97,7 @@ public final class TreeNode {
   public final boolean canAttach(TreeNode treeNode) {
     if (treeNode == null) return false;
     int ownType = type;
-    Node2 otherOwner = treeNode.owner;
+    ConstraintWidget otherOwner = treeNode.owner;
     int otherType = treeNode.type;
     if (otherType == ownType) {
       // Points of the same type may link, except type 6, which needs canLinkSameType on both

@@ -6,7 +6,7 @@ package com.android.launcher3;
  * An element of a constraint layout. Its side points are made with it: left and right are the
  * horizontal start and end, top and bottom the vertical start and end.
  */
-public class Node2 {
+public class ConstraintWidget {
     public final TreeNode horizontalStartNode = new TreeNode(this, 2);
     public final TreeNode verticalStartNode = new TreeNode(this, 3);
     public final TreeNode horizontalEndNode = new TreeNode(this, 4);
