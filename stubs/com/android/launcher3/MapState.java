@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's StateMapMutableIterator: walks the entries of a SnapshotStateMap
-// (Map2) one ahead, and removes through the map, failing once the map was changed behind it.
+// (SnapshotStateMap) one ahead, and removes through the map, failing once the map was changed behind it.
 package com.android.launcher3;
 
 import java.util.ConcurrentModificationException;
@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class MapState {
-    public final Map2 map;
+    public final SnapshotStateMap map;
     public final Iterator iterator;
     /** The map's change count that this iterator expects. */
     public int expectedModCount;
@@ -16,7 +16,7 @@ public abstract class MapState {
     /** The entry to hand out next, or null at the end. */
     public Map.Entry entry;
 
-    public MapState(Map2 map, Iterator iterator) {
+    public MapState(SnapshotStateMap map, Iterator iterator) {
         this.map = map;
         this.iterator = iterator;
         this.expectedModCount = map.getBuilder().modCount;

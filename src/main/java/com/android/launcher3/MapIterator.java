@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMutableIterator;
 public final class MapIterator extends MapState implements Iterator, KMutableIterator {
     public final int kind;
 
-    public MapIterator(Map2 map2, Iterator it, int i) {
+    public MapIterator(SnapshotStateMap map2, Iterator it, int i) {
         super(map2, it);
         this.kind = i;
         switch (i) {

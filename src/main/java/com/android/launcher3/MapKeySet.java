@@ -10,9 +10,9 @@ import kotlin.jvm.internal.markers.KMutableSet;
  * clearing the set empties the map.
  */
 public abstract class MapKeySet implements Set, KMutableSet {
-    public final Map2 map;
+    public final SnapshotStateMap map;
 
-    public MapKeySet(Map2 map2) {
+    public MapKeySet(SnapshotStateMap map2) {
         Intrinsics.checkNotNullParameter("map", map2);
         this.map = map2;
     }

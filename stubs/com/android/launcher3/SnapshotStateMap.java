@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class Map2 extends AbstractMap<Object, Object> {
+public class SnapshotStateMap extends AbstractMap<Object, Object> {
     /** The map's state: its entries in the order they were put, and its change count. */
     public static final class Builder {
         public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
