@@ -304,7 +304,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
             case 12: {
                 List list2 = (List) obj;
                 NullChecks.checkNotNullParameter("it", list2);
-                Dispatch2.invoke(list2, (EditProcessor) capturedA, (Function1) capturedB,
+                TextFieldDelegate.onEditCommand(list2, (EditProcessor) capturedA, (Function1) capturedB,
                         (Selection) ((Ref.ObjectRef) capturedC).element);
                 return unit;
             }

@@ -7,11 +7,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Dispatch2 {
-    private Dispatch2() {
+public final class TextFieldDelegate {
+    private TextFieldDelegate() {
     }
 
-    public static void invoke(List ops, EditProcessor editProcessor, Function1 onValueChange,
+    public static void onEditCommand(List ops, EditProcessor editProcessor, Function1 onValueChange,
             Selection session) {
         onValueChange.invoke(editProcessor.apply(ops));
     }
