@@ -5,17 +5,17 @@ import kotlinx.coroutines.delay
 suspend fun delayedStateCollector(
     collector: EventCollector,
     repeatCount: Int,
-    config: DelayConfig2,
+    config: StartedWhileSubscribed,
 ) {
-    // With no repeats, wait, optionally emit STOP for period, then reset the replay cache.
+    // With no repeats, wait, optionally emit STOP for replayExpiration, then reset the replay cache.
     if (repeatCount > 0) {
         collector.emit(SharingCommand.START)
     } else {
-        delay(config.initialDelay)
+        delay(config.stopTimeout)
 
-        if (config.period > 0) {
+        if (config.replayExpiration > 0) {
             collector.emit(SharingCommand.STOP)
-            delay(config.period)
+            delay(config.replayExpiration)
         }
 
         collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
