@@ -40,7 +40,7 @@ class LauncherActionLambda(
     override fun invoke(value: Any?): Any? {
         when (switchId) {
             0 -> {
-                val scope = value as EmptyMarker2
+                val scope = value as DisposableEffectScope
                 navigator as MutablePermissionState
                 navigator.actionHandler = extra as ActionHandler
                 return DisposableHandle(10, navigator)
@@ -53,7 +53,7 @@ class LauncherActionLambda(
                 (extra as (Any?) -> Any?).invoke(value)
             }
             2 -> {
-                val scope = value as EmptyMarker2
+                val scope = value as DisposableEffectScope
                 navigator as ListenerRegistry
                 extra as RegistryListener
                 navigator.register(extra)
@@ -126,7 +126,7 @@ class LauncherActionLambda(
                 if (androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change) != OffsetValue.zero) {
                     change.consume()
                 }
-                val size = (navigator as PointerInputNode).lastEventTime
+                val size = (navigator as PointerInputNode).boundsSize
                 // The position is turned into fractions of the node's size before being reported,
                 // so the callback receives values relative to the node instead of pixels.
                 val fractions = toFractions(change.position, size)

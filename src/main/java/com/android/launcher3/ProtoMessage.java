@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Four int fields, each written only when non-zero, so a default-valued field adds no bytes.
  */
-public final class ProtoMessage extends GeneratedMessageBase2 {
+public final class ProtoMessage extends MessageNano {
     public int type_ = 0;
     public int subtype_ = 0;
     public int flags_ = 0;
@@ -59,8 +59,7 @@ public final class ProtoMessage extends GeneratedMessageBase2 {
     }
 
     /**
-     * The protobuf-lite message that MessageBuilder makes the builder of as its kind 13 (the piece
-     * ProtoMessage.2): a name, and a repeated EntryMessage field in its schema.
+     * The protobuf-lite message that MessageBuilder makes the builder of as its kind 13: a name, and a repeated EntryMessage field in its schema.
      */
     public static final class RecordHeaderMessage extends ContextArgument {
         private static final RecordHeaderMessage DEFAULT_INSTANCE;

@@ -51,7 +51,7 @@ public final class StringPairMap implements Iterable, PairCollection {
             String value = getValue(i);
             entries[i] = new Pair(key, value);
         }
-        return ColorUtils2.asIterator(entries);
+        return SettingsComposables.asIterator(entries);
     }
 
     public final String get(String str) {
@@ -60,7 +60,7 @@ public final class StringPairMap implements Iterable, PairCollection {
         // The search starts at the last name, so when a name repeats, the last matching pair wins.
         int length = strArr.length - 2;
         // Walk the name/value pairs from the last one backwards.
-        int step = ColorUtils2.progressionLast(length, 0, -2);
+        int step = SettingsComposables.progressionLast(length, 0, -2);
         if (step <= length) {
             while (true) {
                 if (CharSetUtils.matches(str, strArr[length])) {

@@ -6,22 +6,22 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class LauncherState2 extends SQLiteOpenHelper {
+public final class IconDB extends SQLiteOpenHelper {
 
-    public LauncherState2(Context context) {
+    public IconDB(Context context) {
         super(context, "app_icons.db", null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + LauncherHost2.TABLE_NAME + " (componentName TEXT, "
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + LauncherIconCache.TABLE_NAME + " (componentName TEXT, "
                 + "profileId INTEGER, icon BLOB, label TEXT, iconPackPackage TEXT, iconName TEXT, "
                 + "fromPack INTEGER, PRIMARY KEY (componentName, profileId))");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + LauncherHost2.TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + LauncherIconCache.TABLE_NAME);
         onCreate(db);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Launcher3's IconCache: app icons and labels by component and user, kept in memory
 // and in the icon database (table "icons"), with the icon-pack choice of each entry; new entries
-// take their icon from the app's icon provider (CustomIconProvider). It uses the app's
-// LauncherAppsCompat, so it waits with batch 09; its place is stubs/.
+// take their icon from the app's icon provider (CustomIconProvider).
 package com.android.launcher3;
 
 import android.content.ComponentName;
@@ -29,7 +28,7 @@ import java.util.Iterator;
 
 import projekt.launcher.providers.CustomIconProvider;
 
-public class LauncherHost2 extends PackageIconCache {
+public class LauncherIconCache extends PackageIconCache {
     public static final String TABLE_NAME = "icons";
 
     public final Context context;
@@ -51,9 +50,9 @@ public class LauncherHost2 extends PackageIconCache {
     /** Runs the steps of an icon load that show the result, on the main thread. */
     public final java.util.concurrent.Executor executor;
     /** The icon database. */
-    public final LauncherState2 state;
+    public final IconDB iconDb;
 
-    public LauncherHost2(Context context) {
+    public LauncherIconCache(Context context) {
         super(context);
         this.context = context;
         this.launcherApps = LauncherAppsCompat.getInstance(context);
@@ -61,7 +60,7 @@ public class LauncherHost2 extends PackageIconCache {
         this.packageManager = context.getPackageManager();
         this.iconProvider = new CustomIconProvider(context);
         this.executor = context.getMainExecutor();
-        this.state = new LauncherState2(context);
+        this.iconDb = new IconDB(context);
         HandlerThread worker = new HandlerThread("icon-cache");
         worker.start();
         this.handler = new Handler(worker.getLooper());
@@ -87,7 +86,7 @@ public class LauncherHost2 extends PackageIconCache {
         factory.release();
         entry.label = info.getLabel();
         entry.badgedLabel = userManager.getBadgedLabelForUser(entry.label, info.getUser());
-        store(state.getWritableDatabase(), entry, key);
+        store(iconDb.getWritableDatabase(), entry, key);
     }
 
     /** The loaded entry of the activity for its user, or null when none is loaded. */
@@ -137,7 +136,7 @@ public class LauncherHost2 extends PackageIconCache {
      */
     public boolean loadEntry(SQLiteDatabase db, ComponentKey key, CacheEntry entry, boolean lowRes) {
         if (db == null) {
-            db = state.getWritableDatabase();
+            db = iconDb.getWritableDatabase();
         }
         Cursor c = db.query(TABLE_NAME,
                 new String[]{"icon", "label", "iconPackPackage", "iconName", "fromPack"},
@@ -173,7 +172,7 @@ public class LauncherHost2 extends PackageIconCache {
      */
     public void prepare(SQLiteDatabase db) {
         if (db == null) {
-            db = state.getWritableDatabase();
+            db = iconDb.getWritableDatabase();
         }
         db.delete(TABLE_NAME, null, null);
     }
@@ -203,7 +202,7 @@ public class LauncherHost2 extends PackageIconCache {
             cache.put(key, entry);
         }
         if (db == null) {
-            db = state.getWritableDatabase();
+            db = iconDb.getWritableDatabase();
         }
         ContentValues values = new ContentValues();
         values.put("componentName", key.componentName.flattenToString());
@@ -253,12 +252,12 @@ public class LauncherHost2 extends PackageIconCache {
         store(db, entry, key);
     }
 
-    private static LauncherHost2 sInstance;
+    private static LauncherIconCache sInstance;
 
     /** The process's one icon cache (Launcher3 keeps it in LauncherAppState), made on first use. */
-    public static synchronized LauncherHost2 getInstance(Context context) {
+    public static synchronized LauncherIconCache getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new LauncherHost2(context.getApplicationContext());
+            sInstance = new LauncherIconCache(context.getApplicationContext());
         }
         return sInstance;
     }
