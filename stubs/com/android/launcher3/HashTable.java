@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class HashTable extends AbstractMap {
-    /** What getIndex gives for a key that the map doesn't hold. */
+    /** What removeHelper gives for a key that the map doesn't hold. */
     public static final Object NOT_FOUND = new Object();
 
     /** The buckets, an int[] holding each bucket's first entry index plus one (0: empty); null
@@ -69,7 +69,7 @@ public final class HashTable extends AbstractMap {
     }
 
     /** Removes key's entry and gives its value, or NOT_FOUND. */
-    public Object getIndex(Object key) {
+    public Object removeHelper(Object key) {
         if (isUnallocated()) {
             return NOT_FOUND;
         }
@@ -171,7 +171,7 @@ public final class HashTable extends AbstractMap {
 
     @Override
     public Object remove(Object key) {
-        Object old = getIndex(key);
+        Object old = removeHelper(key);
         return old == NOT_FOUND ? null : old;
     }
 

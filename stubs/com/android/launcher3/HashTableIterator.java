@@ -55,7 +55,7 @@ public final class HashTableIterator implements Iterator {
         if (table.modCount != expectedModCount) {
             throw new ConcurrentModificationException();
         }
-        table.getIndex(table.getKeys()[last]);
+        table.removeHelper(table.getKeys()[last]);
         // The last entry has moved into the removed place, so it is the next one to give.
         index = last;
         last = -1;

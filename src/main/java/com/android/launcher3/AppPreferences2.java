@@ -165,7 +165,7 @@ public final class AppPreferences2 {
     public static final ArrayList<AppListener> appListeners = new ArrayList<>();
 
     /** Opens the accessibility settings with the launcher's service highlighted. */
-    public static void resetPreferences(Context context) {
+    public static void openAccessibilitySettings(Context context) {
         PreferenceHolder.openAccessibilitySettings(context);
     }
 }

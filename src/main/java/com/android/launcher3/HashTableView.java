@@ -118,8 +118,8 @@ public final class HashTableView extends AbstractSet {
                 if (delegate2 != null) {
                     return delegate2.keySet().remove(obj);
                 }
-                // Returns true only when getIndex finds the key; NOT_FOUND yields false.
-                if (hashTable.getIndex(obj) == HashTable.NOT_FOUND) {
+                // Returns true only when removeHelper finds the key; NOT_FOUND yields false.
+                if (hashTable.removeHelper(obj) == HashTable.NOT_FOUND) {
                     missing = true;
                 }
                 return !missing;

@@ -67,7 +67,7 @@ public final class LauncherDialogClickListener implements DialogInterface.OnClic
                 // Any which outside 0 to 3 opens the accessibility settings for the service.
                 Intrinsics.checkNotNullParameter("$context", context);
                 ProjektAccessibilityService service = ProjektAccessibilityService.instance;
-                AppPreferences2.resetPreferences(context);
+                AppPreferences2.openAccessibilitySettings(context);
                 return;
         }
     }
