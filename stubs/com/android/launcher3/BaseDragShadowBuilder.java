@@ -16,7 +16,7 @@ public class BaseDragShadowBuilder {
     /** The view the item is dragged from. */
     public final View dragView;
     /** The padding around the preview that a drag offsets by. */
-    public final int dragWidth;
+    public final int previewPadding;
     /** The padding kept around the outline's content. */
     public final int padding;
 
@@ -24,7 +24,7 @@ public class BaseDragShadowBuilder {
         this.dragView = view;
         this.padding = Math.round(OUTLINE_PADDING_DP
                 * view.getResources().getDisplayMetrics().density);
-        this.dragWidth = padding;
+        this.previewPadding = padding;
     }
 
     /** The outline of the preview: its coverage alone, as an alpha bitmap. */

@@ -95,7 +95,7 @@ public final class WidgetDragShadowBuilder extends BaseDragShadowBuilder {
             outRect.top += previewPadding;
             // Marks an icon-sized square centered in the preview, with top and bottom insets taken
             // out of the height. Preview 300x400, icon 100, insets 20 and 30: left 100, top 125.
-            dragRegionOffset = new Point(dragWidth / 2, dragWidth / 2);
+            dragRegionOffset = new Point(previewPadding / 2, previewPadding / 2);
             dragRegion = new Rect();
             dragRegion.left = (previewSize[0] - height) / 2;
             Rect icRect = dragRegion;
