@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PagerState base, which the default pager state
-// (LSm0dZQqWbiEX4LjD3q) extends: made with the page shown and how far it is scrolled off it, as a
+// (DefaultPagerState) extends: made with the page shown and how far it is scrolled off it, as a
 // fraction of a page; the subclass gives the page count. (Compose's LazyGridState is
 // CoroutineStateHolder.) load is the state's scroll: it runs the scroll block in the frame
 // SuspendContinuationA. Like Compose's, it is a scrollable state (AnimationController), whose

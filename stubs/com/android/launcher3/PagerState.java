@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's default pager state under the name BoundedValueLambda reads
-// its saver by: the state itself is LSm0dZQqWbiEX4LjD3q (a GridState), whose saver this hands on.
+// its saver by: the state itself is DefaultPagerState (a GridState), whose saver this hands on.
 package com.android.launcher3;
 
 import androidx.compose.foundation.lazy.Dispatch;
 
 public final class PagerState {
-    public static final Dispatch DEFAULT_SPEC = LSm0dZQqWbiEX4LjD3q.DEFAULT_SPEC;
+    public static final Dispatch DEFAULT_SPEC = DefaultPagerState.DEFAULT_SPEC;
 
     private PagerState() {
     }

@@ -20,7 +20,7 @@ public final class Threshold extends Lambda implements Function1 {
     public Object invoke(Object saved) {
         List list = (List) saved;
         Object pageCount = list.get(2);
-        return new LSm0dZQqWbiEX4LjD3q(((Number) list.get(0)).intValue(),
+        return new DefaultPagerState(((Number) list.get(0)).intValue(),
                 ((Number) list.get(1)).floatValue(), (Function0) () -> pageCount);
     }
 }

@@ -20,6 +20,6 @@ public final class BoundedValueLambda extends Lambda implements Function0 {
         Function0 actionCallback = source;
         final int i = this.size;
         final float f = this.scale;
-        return new LSm0dZQqWbiEX4LjD3q(i, f, actionCallback);
+        return new DefaultPagerState(i, f, actionCallback);
     }
 }

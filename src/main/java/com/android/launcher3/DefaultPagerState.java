@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.DispatchFactory;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LSm0dZQqWbiEX4LjD3q extends GridState {
+public final class DefaultPagerState extends GridState {
     public static final Dispatch DEFAULT_SPEC = DispatchFactory.combine(SpringDefaults.INSTANCE, Threshold.DEFAULT);
     public final Interval pageCount;
 
-    public LSm0dZQqWbiEX4LjD3q(int i, float f, Function0 actionCallback) {
+    public DefaultPagerState(int i, float f, Function0 actionCallback) {
         super(i, f);
         Intrinsics.checkNotNullParameter("updatedPageCount", actionCallback);
         // The page count is read through the callback every time, so it follows later changes
