@@ -1,5 +1,5 @@
 // Stand-in for Compose Animation's AnimatedContentTransitionScope under its scrambled name, as
-// navigation's animated transitions (kCjeb60XMTYpg3ZVjHcD) read it: the state the content moves
+// navigation's animated transitions (NavTransitionLambda) read it: the state the content moves
 // to (STtQOaaDCaRhDDU4cmdzlchvlkGf) and the one it leaves (b5S6gPcrFDOIG).
 package com.android.launcher3
 
