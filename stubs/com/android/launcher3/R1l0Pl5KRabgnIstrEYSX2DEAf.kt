@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node under its scrambled name, as the bring-into-view
-// requester node (kXMjM6nXqsZDjotHw3CKGmyI87) extends it: B7lJKddiGhEQaT0YAY7 runs when the node
+// requester node (BringIntoViewRequesterNode) extends it: B7lJKddiGhEQaT0YAY7 runs when the node
 // is attached to the layout, evu0KItzX0UZ9WHWUB when it is detached.
 package com.android.launcher3
 
