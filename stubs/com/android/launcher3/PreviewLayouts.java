@@ -8,16 +8,16 @@ public final class PreviewLayouts {
     private PreviewLayouts() {
     }
 
-    public static void primaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
+    public static void primaryLayout(Function0 buttonListener, PreviewSource preview,
             SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
-            SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
+            SliceData initialSliceData, PreviewPage currentPage,
             CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, UiComposer composer, int changed,
             int canShowPrimary) {
     }
 
-    public static void secondaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
+    public static void secondaryLayout(Function0 buttonListener, PreviewSource preview,
             SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
-            SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
+            SliceData initialSliceData, PreviewPage currentPage,
             CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, UiComposer composer, int changed,
             int canShowPrimary) {
     }

@@ -76,7 +76,7 @@ public final class DispatchTask implements Task2 {
 
         public final Function0 buttonListener;
 
-        public final JOxhTBQfTmCkp3rRJWmW1zFD preview;
+        public final PreviewSource preview;
 
         public final SecondaryPreview secondaryPreview;
 
@@ -86,7 +86,7 @@ public final class DispatchTask implements Task2 {
 
         public final SliceData initialSliceData;
 
-        public final dMgeDvUHG60fIwg2ss4UC7K3y currentPage;
+        public final PreviewPage currentPage;
 
         public final CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim;
 
@@ -94,7 +94,7 @@ public final class DispatchTask implements Task2 {
 
         public final int canShowPrimary;
 
-        public PreviewContent(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview, SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger, SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage, CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, int navBarMode, int canShowPrimary, int variant) {
+        public PreviewContent(Function0 buttonListener, PreviewSource preview, SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger, SliceData initialSliceData, PreviewPage currentPage, CIQz8NqLbysTLtjX9WmQDv6syomxV navBarScrim, int navBarMode, int canShowPrimary, int variant) {
             // The arity passed up is 2, matching the two arguments WxMt2gAJ8cFi16U receives.
             super(2);
             this.variant = variant;

@@ -3,5 +3,5 @@ package com.android.launcher3;
 /**
  * The preview screen's current page (PreviewContent's currentPage); no member of it is read.
  */
-public interface dMgeDvUHG60fIwg2ss4UC7K3y {
+public interface PreviewPage {
 }
