@@ -65,13 +65,13 @@ public final class MediaItem extends BaseParcelable
 		int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
 		// Field ids 2 to 12 are written in order; a reader matches fields by id, so an id must
 		// never be reused or renumbered.
-		SafeParcelWriter.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 2, this.title);
-		SafeParcelWriter.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 3, this.subtitle);
-		SafeParcelWriter.WzeBfF2AzmSJd22LBFX6iAJ(parcel, 4, this.status, n);
+		SafeParcelWriter.writeString(parcel, 2, this.title);
+		SafeParcelWriter.writeString(parcel, 3, this.subtitle);
+		SafeParcelWriter.writeParcelable(parcel, 4, this.status, n);
 		long l = this.startTime;
 		// Primitive fields get an explicit header giving their byte size, 8 for a long and 4 for
 		// an int, before the raw value.
-		SafeParcelWriter.aRIe7XXwKufaHhCwy(parcel, 5, 8);
+		SafeParcelWriter.writeHeader(parcel, 5, 8);
 		parcel.writeLong(l);
 		int n2;
 		// The boolean goes out as an int, 1 for true and 0 for false, because only int-sized
@@ -84,17 +84,17 @@ public final class MediaItem extends BaseParcelable
 		{
 			n2 = 0;
 		}
-		SafeParcelWriter.aRIe7XXwKufaHhCwy(parcel, 6, 4);
+		SafeParcelWriter.writeHeader(parcel, 6, 4);
 		parcel.writeInt(n2);
-		SafeParcelWriter.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 7, this.description);
-		SafeParcelWriter.WzeBfF2AzmSJd22LBFX6iAJ(parcel, 8, this.icon, n);
+		SafeParcelWriter.writeString(parcel, 7, this.description);
+		SafeParcelWriter.writeParcelable(parcel, 8, this.icon, n);
 		l = this.endTime;
-		SafeParcelWriter.aRIe7XXwKufaHhCwy(parcel, 9, 8);
+		SafeParcelWriter.writeHeader(parcel, 9, 8);
 		parcel.writeLong(l);
-		SafeParcelWriter.WzeBfF2AzmSJd22LBFX6iAJ(parcel, 10, this.thumbnail, n);
-		SafeParcelWriter.aRIe7XXwKufaHhCwy(parcel, 11, 8);
+		SafeParcelWriter.writeParcelable(parcel, 10, this.thumbnail, n);
+		SafeParcelWriter.writeHeader(parcel, 11, 8);
 		parcel.writeLong(this.duration);
-		SafeParcelWriter.WzeBfF2AzmSJd22LBFX6iAJ(parcel, 12, this.badge, n);
+		SafeParcelWriter.writeParcelable(parcel, 12, this.badge, n);
 		// Must follow every field write; closing the header earlier leaves later fields outside
 		// the recorded length.
 		SafeParcelWriter.finishObjectHeader(parcel, header);

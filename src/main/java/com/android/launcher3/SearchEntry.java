@@ -128,73 +128,73 @@ public final class SearchEntry extends ParcelableBase {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // 20293 is the id of the enclosing object header
-        final int headerStart = oWWgkzS21fMBafGguyyRa3OPXW.AYo4FURX4lhE8YT(parcel, 20293);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 2, this.key);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 3, this.subtitle);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 4, this.url);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 5, this.label);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, this.key);
+        SafeParcelWriter.writeString(parcel, 3, this.subtitle);
+        SafeParcelWriter.writeString(parcel, 4, this.url);
+        SafeParcelWriter.writeString(parcel, 5, this.label);
         // Fixed-size fields write a header with the id and byte size (8 for longs, 4 for ints and
         // booleans) before the raw value.
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 6, 8);
+        SafeParcelWriter.writeHeader(parcel, 6, 8);
         parcel.writeLong(this.startTime);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 7, 8);
+        SafeParcelWriter.writeHeader(parcel, 7, 8);
         parcel.writeLong(this.endTime);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 8, this.summary);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 9, 4);
+        SafeParcelWriter.writeString(parcel, 8, this.summary);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         // Booleans go out as a 4-byte int, 1 for true and 0 for false.
         parcel.writeInt(this.enabled ? 1 : 0);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 10, 4);
+        SafeParcelWriter.writeHeader(parcel, 10, 4);
         parcel.writeInt(this.visible ? 1 : 0);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 11, 8);
+        SafeParcelWriter.writeHeader(parcel, 11, 8);
         parcel.writeLong(this.timestamp);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 12, this.description);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 13, 8);
+        SafeParcelWriter.writeString(parcel, 12, this.description);
+        SafeParcelWriter.writeHeader(parcel, 13, 8);
         parcel.writeLong(this.offset);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 14, 8);
+        SafeParcelWriter.writeHeader(parcel, 14, 8);
         parcel.writeLong(this.createdAt);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 15, 4);
+        SafeParcelWriter.writeHeader(parcel, 15, 4);
         parcel.writeInt(this.count);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 16, 4);
+        SafeParcelWriter.writeHeader(parcel, 16, 4);
         parcel.writeInt(this.active ? 1 : 0);
         // Ids are not contiguous: 17, 20 and 33 are never written, so a reader must skip by id,
         // not by position.
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 18, 4);
+        SafeParcelWriter.writeHeader(parcel, 18, 4);
         parcel.writeInt(this.hidden ? 1 : 0);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 19, this.iconUrl);
+        SafeParcelWriter.writeString(parcel, 19, this.iconUrl);
         final Boolean flag = this.flag;
         // A null flag writes nothing at all, so a reader sees the field as absent, unlike false,
         // which writes 0.
         if (flag != null) {
-            oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 21, 4);
+            SafeParcelWriter.writeHeader(parcel, 21, 4);
             parcel.writeInt(flag.booleanValue() ? 1 : 0);
         }
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 22, 8);
+        SafeParcelWriter.writeHeader(parcel, 22, 8);
         parcel.writeLong(this.sortOrder);
         final List items = this.items;
         // The string list gets its own nested size-prefixed block; a null list is omitted
         // entirely.
         if (items != null) {
-            final int listStart = oWWgkzS21fMBafGguyyRa3OPXW.AYo4FURX4lhE8YT(parcel, 23);
+            final int listStart = SafeParcelWriter.beginObjectHeader(parcel, 23);
             parcel.writeStringList(items);
-            oWWgkzS21fMBafGguyyRa3OPXW.e4sHoZH7H7sLdNlEn(parcel, listStart);
+            SafeParcelWriter.finishObjectHeader(parcel, listStart);
         }
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 24, this.extra);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 25, this.thumbnail);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 26, this.caption);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 27, this.category);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 28, 4);
+        SafeParcelWriter.writeString(parcel, 24, this.extra);
+        SafeParcelWriter.writeString(parcel, 25, this.thumbnail);
+        SafeParcelWriter.writeString(parcel, 26, this.caption);
+        SafeParcelWriter.writeString(parcel, 27, this.category);
+        SafeParcelWriter.writeHeader(parcel, 28, 4);
         parcel.writeInt(this.removable ? 1 : 0);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 29, 8);
+        SafeParcelWriter.writeHeader(parcel, 29, 8);
         parcel.writeLong(this.expiry);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 30, 4);
+        SafeParcelWriter.writeHeader(parcel, 30, 4);
         parcel.writeInt(this.priority);
-        oWWgkzS21fMBafGguyyRa3OPXW.V8MqQYeCjBGrM63KjaaGPzjpRX(parcel, 31, this.tag);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 32, 4);
+        SafeParcelWriter.writeString(parcel, 31, this.tag);
+        SafeParcelWriter.writeHeader(parcel, 32, 4);
         parcel.writeInt(this.version);
-        oWWgkzS21fMBafGguyyRa3OPXW.aRIe7XXwKufaHhCwy(parcel, 34, 8);
+        SafeParcelWriter.writeHeader(parcel, 34, 8);
         parcel.writeLong(this.revision);
         // Must run last: it patches the block length written at headerStart, so any field written
         // after it would fall outside the block.
-        oWWgkzS21fMBafGguyyRa3OPXW.e4sHoZH7H7sLdNlEn(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
