@@ -1,5 +1,5 @@
 // Stand-in for Material's date picker Month: one calendar month in UTC, known by the time of its
-// first day's start (and by that day as a calendar, under the scrambled name the files read).
+// first day's start (and by that day as a calendar).
 package com.android.launcher3;
 
 import java.util.Calendar;
@@ -7,15 +7,15 @@ import java.util.Calendar;
 public final class UtcDate {
     /** Start of the month's first day, in UTC milliseconds. */
     public final long timeInMillis;
-    /** The month's first day, a UTC calendar (firstOfMonth). */
-    public final Calendar kVNO4BFiUoVt5XodYNhGAWPZ;
+    /** The month's first day, a UTC calendar. */
+    public final Calendar firstOfMonth;
 
     /** The month that the calendar's day falls in. */
     public UtcDate(Calendar calendar) {
         Calendar first = UtcCalendars.of(calendar);
         first.set(Calendar.DAY_OF_MONTH, 1);
-        this.kVNO4BFiUoVt5XodYNhGAWPZ = UtcCalendars.normalize(first);
-        this.timeInMillis = kVNO4BFiUoVt5XodYNhGAWPZ.getTimeInMillis();
+        this.firstOfMonth = UtcCalendars.normalize(first);
+        this.timeInMillis = firstOfMonth.getTimeInMillis();
     }
 
     /** The month of the given year; month counts from Calendar.JANUARY. */

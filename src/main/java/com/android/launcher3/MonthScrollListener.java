@@ -19,12 +19,12 @@ import java.util.Locale;
  */
 public final class MonthScrollListener extends RecyclerScrollListener {
     public final CalendarPicker owner;
-    public final com.google.android.material.datepicker.zsNiINih4iHHoXrzKTx23STWF1ISb dateSelector;
+    public final com.google.android.material.datepicker.MonthsPagerAdapter monthsAdapter;
     public final MaterialButton titleButton;
 
-    public MonthScrollListener(CalendarPicker picker, com.google.android.material.datepicker.zsNiINih4iHHoXrzKTx23STWF1ISb selector, MaterialButton materialButton) {
+    public MonthScrollListener(CalendarPicker picker, com.google.android.material.datepicker.MonthsPagerAdapter adapter, MaterialButton materialButton) {
         this.owner = picker;
-        this.dateSelector = selector;
+        this.monthsAdapter = adapter;
         this.titleButton = materialButton;
     }
 
@@ -45,12 +45,12 @@ public final class MonthScrollListener extends RecyclerScrollListener {
         } else {
             firstVisiblePosition = ((LinearLayoutManager) picker.monthsList.getLayoutManager()).L2R8qcc0xtXIxKgIOHoS7ekT();
         }
-        com.google.android.material.datepicker.zsNiINih4iHHoXrzKTx23STWF1ISb selector = this.dateSelector;
-        Calendar calendar = UtcCalendars.of(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
+        com.google.android.material.datepicker.MonthsPagerAdapter adapter = this.monthsAdapter;
+        Calendar calendar = UtcCalendars.of(adapter.calendarConstraints.start.firstOfMonth);
         // Field 2 is Calendar.MONTH. For example, a start of March with position 4 gives July.
         calendar.add(2, firstVisiblePosition);
         picker.currentMonth = new UtcDate(calendar);
-        Calendar monthStart = UtcCalendars.of(selector.HmlWjCC7TsDl2i85XT9r4sM.kVNO4BFiUoVt5XodYNhGAWPZ.kVNO4BFiUoVt5XodYNhGAWPZ);
+        Calendar monthStart = UtcCalendars.of(adapter.calendarConstraints.start.firstOfMonth);
         monthStart.add(2, firstVisiblePosition);
         // Field 5 is Calendar.DAY_OF_MONTH. Pinning it to 1 makes the title come from the month's
         // first day.

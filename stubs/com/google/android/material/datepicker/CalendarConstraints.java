@@ -1,13 +1,12 @@
-// Stand-in for Material's date picker CalendarConstraints: the first month that can be shown,
-// under the scrambled name the files read it by.
+// Stand-in for Material's date picker CalendarConstraints: the first month that can be shown.
 package com.google.android.material.datepicker;
 
 import com.android.launcher3.UtcDate;
 
 public class CalendarConstraints {
-    public final UtcDate kVNO4BFiUoVt5XodYNhGAWPZ;
+    public final UtcDate start;
 
     public CalendarConstraints(UtcDate start) {
-        this.kVNO4BFiUoVt5XodYNhGAWPZ = start;
+        this.start = start;
     }
 }
