@@ -23,24 +23,24 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this(null, orientation, false);
     }
 
-    /** smoothScrollToPosition: scrolls the list to the item at position. */
-    public void dm4Zz7IRTI7KMnciqdo4lH4ELw9Ko(RecyclerView recyclerView, int position) {
-        zsNiINih4iHHoXrzKTx23STWF1ISb scroller = new zsNiINih4iHHoXrzKTx23STWF1ISb(recyclerView.getContext());
-        scroller.b5S6gPcrFDOIG = position;
-        piaug8B7q7N5MlmnsPBV8K1Lx9(scroller);
+    /** Scrolls the list to the item at position. */
+    public void smoothScrollToPosition(RecyclerView recyclerView, int position) {
+        LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext());
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
     }
 
-    /** startSmoothScroll: brings the scroller's target child to the start of the list. */
-    public void piaug8B7q7N5MlmnsPBV8K1Lx9(zsNiINih4iHHoXrzKTx23STWF1ISb scroller) {
-        View child = getChildAt(scroller.b5S6gPcrFDOIG);
+    /** Brings the scroller's target child to the start of the list. */
+    public void startSmoothScroll(LinearSmoothScroller scroller) {
+        View child = getChildAt(scroller.getTargetPosition());
         if (child != null && recyclerView != null) {
             recyclerView.scrollTo(orientation == RecyclerView.HORIZONTAL ? child.getLeft() : 0,
                     orientation == RecyclerView.HORIZONTAL ? 0 : child.getTop());
         }
     }
 
-    /** calculateExtraLayoutSpace: the space laid out beyond each end of the list; none here. */
-    public void kCOHypttnGY7qUi4rU(com.android.launcher3.RecyclerState state, int[] extraLayoutSpace) {
+    /** The space laid out beyond each end of the list; none here. */
+    public void calculateExtraLayoutSpace(com.android.launcher3.RecyclerState state, int[] extraLayoutSpace) {
         extraLayoutSpace[0] = 0;
         extraLayoutSpace[1] = 0;
     }
@@ -58,16 +58,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return reverseLayout;
     }
 
-    /** The number of children attached (getChildCount). */
-    public int kVNO4BFiUoVt5XodYNhGAWPZ() {
-        return recyclerView != null ? recyclerView.getChildCount() : 0;
-    }
-
     /**
      * The first child from index from up to to (which may run backwards) that shows inside the
      * list's padded bounds, wholly when completelyVisible, else at least partly; null when none.
      */
-    public View ncID2xEiM3nPpPKGoP(int from, int to, boolean completelyVisible) {
+    public View findOneVisibleChild(int from, int to, boolean completelyVisible) {
         Rect bounds = new Rect(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(),
                 getHeight() - getPaddingBottom());
         int step = to > from ? 1 : -1;
@@ -84,9 +79,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return null;
     }
 
-    /** The position of the last child that shows at least partly, or -1 (findLastVisibleItemPosition). */
-    public int L2R8qcc0xtXIxKgIOHoS7ekT() {
-        View child = ncID2xEiM3nPpPKGoP(kVNO4BFiUoVt5XodYNhGAWPZ() - 1, -1, false);
-        return child == null ? -1 : NDKq5e9dUyVefnzrjrKwkVeT8ImQA.peOaLFQny8DkWCzvzfDZyYk(child);
+    /** The position of the last child that shows at least partly, or -1. */
+    public int findLastVisibleItemPosition() {
+        View child = findOneVisibleChild(getChildCount() - 1, -1, false);
+        return child == null ? -1 : getPosition(child);
     }
 }

@@ -266,6 +266,19 @@ public class RecyclerView extends ViewGroup {
             return recyclerView != null ? recyclerView.getChildAt(index) : null;
         }
 
+        /** The number of children attached. */
+        public int getChildCount() {
+            return recyclerView != null ? recyclerView.getChildCount() : 0;
+        }
+
+        /**
+         * The item position of the child view: its index in its list, or -1 outside one. The
+         * stand-in list's children are its items in order.
+         */
+        public int getPosition(View view) {
+            return view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).indexOfChild(view) : -1;
+        }
+
         /** Whether the list scrolls vertically under a finger. */
         public boolean canScrollVertically() {
             return false;

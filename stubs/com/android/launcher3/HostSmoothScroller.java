@@ -5,9 +5,9 @@ package com.android.launcher3;
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.zsNiINih4iHHoXrzKTx23STWF1ISb;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
-public class HostSmoothScroller extends zsNiINih4iHHoXrzKTx23STWF1ISb {
+public class HostSmoothScroller extends LinearSmoothScroller {
     public final LinearLayoutManager layoutManager;
     /** Which of the layout managers' scrollers this is (2: the month list's). */
     public final int kind;

@@ -34,16 +34,16 @@ public final class MonthScrollListener extends RecyclerScrollListener {
         CalendarPicker picker = this.owner;
         if (i < 0) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) picker.monthsList.getLayoutManager();
-            View firstChild = layoutManager.ncID2xEiM3nPpPKGoP(0, layoutManager.kVNO4BFiUoVt5XodYNhGAWPZ(), false);
+            View firstChild = layoutManager.findOneVisibleChild(0, layoutManager.getChildCount(), false);
             // With no child, the position is -1. That moves the calendar one month before the
             // start month.
             if (firstChild == null) {
                 firstVisiblePosition = -1;
             } else {
-                firstVisiblePosition = androidx.recyclerview.widget.NDKq5e9dUyVefnzrjrKwkVeT8ImQA.peOaLFQny8DkWCzvzfDZyYk(firstChild);
+                firstVisiblePosition = layoutManager.getPosition(firstChild);
             }
         } else {
-            firstVisiblePosition = ((LinearLayoutManager) picker.monthsList.getLayoutManager()).L2R8qcc0xtXIxKgIOHoS7ekT();
+            firstVisiblePosition = ((LinearLayoutManager) picker.monthsList.getLayoutManager()).findLastVisibleItemPosition();
         }
         com.google.android.material.datepicker.MonthsPagerAdapter adapter = this.monthsAdapter;
         Calendar calendar = UtcCalendars.of(adapter.calendarConstraints.start.firstOfMonth);

@@ -21,16 +21,16 @@ public final class SpanLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void dm4Zz7IRTI7KMnciqdo4lH4ELw9Ko(RecyclerView recyclerView, int i) {
-        androidx.recyclerview.widget.zsNiINih4iHHoXrzKTx23STWF1ISb smoothScroller = new HostSmoothScroller(this, recyclerView.getContext(), 2);
+    public final void smoothScrollToPosition(RecyclerView recyclerView, int i) {
+        androidx.recyclerview.widget.LinearSmoothScroller smoothScroller = new HostSmoothScroller(this, recyclerView.getContext(), 2);
         // The target position i is set before the scroller is started.
-        smoothScroller.b5S6gPcrFDOIG = i;
-        piaug8B7q7N5MlmnsPBV8K1Lx9(smoothScroller);
+        smoothScroller.setTargetPosition(i);
+        startSmoothScroll(smoothScroller);
     }
 
     // Extra layout space on both sides equals the host view's width or height, depending on the axis.
     @Override
-    public final void kCOHypttnGY7qUi4rU(RecyclerState recyclerState, int[] iArr) {
+    public final void calculateExtraLayoutSpace(RecyclerState recyclerState, int[] iArr) {
         int i = this.measureAxis;
         HostView hostView = this.host;
         if (i == 0) {
