@@ -4,7 +4,7 @@ package com.android.launcher3.util;
 
 import android.content.Context;
 
-public class InstantAppResolver {
+public class InstantAppResolver implements ResourceBasedOverride {
 
     public InstantAppResolver(Context context) {
     }

@@ -136,10 +136,10 @@ public final class DispatchTask implements Task2 {
                 case 0:
                     // The low bit is forced on in navBarMode before conversion, so the value passed
                     // always has bit 0 set, e.g. 4 becomes 5.
-                    PreviewLayouts.primaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, osnAOg4XdsNJKwp.mRgGa7SAbQW5257z1g9X55LC(this.navBarMode | 1), this.canShowPrimary);
+                    PreviewLayouts.primaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, ComposeFlags.updateChangedFlags(this.navBarMode | 1), this.canShowPrimary);
                     return;
                 default:
-                    PreviewLayouts.secondaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, osnAOg4XdsNJKwp.mRgGa7SAbQW5257z1g9X55LC(this.navBarMode | 1), this.canShowPrimary);
+                    PreviewLayouts.secondaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, ComposeFlags.updateChangedFlags(this.navBarMode | 1), this.canShowPrimary);
                     return;
             }
         }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class FontResultForwarder extends osnAOg4XdsNJKwp {
+public final class FontResultForwarder extends LoaderCallback {
     public final EmojiCompatInternal delegate;
 
     public FontResultForwarder(EmojiCompatInternal resultHandler) {

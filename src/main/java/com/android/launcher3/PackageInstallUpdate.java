@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import com.android.launcher3.compat.PackageInstallerCompat;
 import com.android.launcher3.model.BgDataModel;
 import com.android.launcher3.util.InstantAppResolver;
+import com.android.launcher3.util.ResourceBasedOverride;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,7 +32,7 @@ public final class PackageInstallUpdate extends UiTask {
                 // Throws NameNotFoundException if the package is not actually present; that case
                 // is silently ignored.
                 launcherAccess.context.getPackageManager().getApplicationInfo(this.installInfo.packageName, 0);
-                ((InstantAppResolver) osnAOg4XdsNJKwp.instantiate(InstantAppResolver.class, launcherAccess.context, R.string.instant_app_resolver_class)).getClass();
+                ResourceBasedOverride.Overrides.getObject(InstantAppResolver.class, launcherAccess.context, R.string.instant_app_resolver_class).getClass();
                 return;
             } catch (PackageManager.NameNotFoundException e) {
                 return;

@@ -51,7 +51,7 @@ public final class SearchEntry extends ParcelableBase {
      * omitted rather than written as an empty string.
      */
     public SearchEntry(final String key, final String subtitle, final String url, final long timestamp, final String label, final long startTime, final long endTime, final String summary, final boolean enabled, final boolean visible, final String description, final long createdAt, final int count, final boolean active, final boolean hidden, final String iconUrl, final Boolean flag, final long sortOrder, final List items, final String thumbnail, final String caption, final String category, final boolean removable, final long expiry, final int priority, final String tag, final int version, final long revision) {
-        osnAOg4XdsNJKwp.KlhOhDj3FY8MdQl(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         // Empty and null subtitles become the same null value, so readers never need to tell them
         // apart.
