@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.fragment.app.FragmentTransitionImpl;
+
 import java.util.ArrayList;
 
 public final class ChildrenUpdate extends EmptyCallbacks {
@@ -7,12 +9,12 @@ public final class ChildrenUpdate extends EmptyCallbacks {
     public final ArrayList anchorChildren;
     public final Object container;
     public final ArrayList containerChildren;
-    public final ZP0dIeEU8HSU4ZOBZrH2cG1ooc applier;
+    public final FragmentTransitionImpl transitionImpl;
     public final Object parent;
     public final ArrayList parentChildren;
 
-    public ChildrenUpdate(ZP0dIeEU8HSU4ZOBZrH2cG1ooc nodeApplier, Object parent, ArrayList arrayList, Object anchor, ArrayList arrayList2, Object container, ArrayList arrayList3) {
-        this.applier = nodeApplier;
+    public ChildrenUpdate(FragmentTransitionImpl transitionImpl, Object parent, ArrayList arrayList, Object anchor, ArrayList arrayList2, Object container, ArrayList arrayList3) {
+        this.transitionImpl = transitionImpl;
         this.parent = parent;
         this.parentChildren = arrayList;
         this.anchor = anchor;
@@ -29,15 +31,15 @@ public final class ChildrenUpdate extends EmptyCallbacks {
     public final void onTransitionStart(TransitionItem visitor) {
         Object obj = this.parent;
         if (obj != null) {
-            this.applier.CAmJRMtxD4XgfWm27(obj, this.parentChildren, null);
+            this.transitionImpl.replaceTargets(obj, this.parentChildren, null);
         }
         Object obj2 = this.anchor;
         if (obj2 != null) {
-            this.applier.CAmJRMtxD4XgfWm27(obj2, this.anchorChildren, null);
+            this.transitionImpl.replaceTargets(obj2, this.anchorChildren, null);
         }
         Object obj3 = this.container;
         if (obj3 != null) {
-            this.applier.CAmJRMtxD4XgfWm27(obj3, this.containerChildren, null);
+            this.transitionImpl.replaceTargets(obj3, this.containerChildren, null);
         }
     }
 

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.transition.Transition;
 
+import androidx.fragment.app.FragmentTransitionImpl;
+
 import java.util.ArrayList;
 
 /**
@@ -14,9 +16,9 @@ public final class TransitionTargetsListener implements Transition.TransitionLis
     public final ArrayList exitTargets;
     public final Object sharedTarget;
     public final ArrayList sharedTargets;
-    public final ZP0dIeEU8HSU4ZOBZrH2cG1ooc transitionManager;
+    public final FragmentTransitionImpl transitionManager;
 
-    public TransitionTargetsListener(ZP0dIeEU8HSU4ZOBZrH2cG1ooc transitionManager, Object enterTarget, ArrayList enterTargets, Object exitTarget, ArrayList exitTargets, Object sharedTarget, ArrayList sharedTargets) {
+    public TransitionTargetsListener(FragmentTransitionImpl transitionManager, Object enterTarget, ArrayList enterTargets, Object exitTarget, ArrayList exitTargets, Object sharedTarget, ArrayList sharedTargets) {
         this.transitionManager = transitionManager;
         this.enterTarget = enterTarget;
         this.enterTargets = enterTargets;
