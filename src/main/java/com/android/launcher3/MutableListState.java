@@ -2,9 +2,9 @@ package com.android.launcher3;
 
 public final class MutableListState extends SnapshotRecord {
     public int version;
-    public a0LZ61HlFwRhhXyKKMIsvd4A list;
+    public PersistentList list;
 
-    public MutableListState(a0LZ61HlFwRhhXyKKMIsvd4A list) {
+    public MutableListState(PersistentList list) {
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("list", list);
         this.list = list;
     }
@@ -14,7 +14,7 @@ public final class MutableListState extends SnapshotRecord {
         return new MutableListState(this.list);
     }
 
-    public final void setList(a0LZ61HlFwRhhXyKKMIsvd4A immutableList) {
+    public final void setList(PersistentList immutableList) {
         KadcSyDiELMzYwbyvEhCPI.JtDdE7KXJ9OBsGAc2HNfc("<set-?>", immutableList);
         this.list = immutableList;
     }
