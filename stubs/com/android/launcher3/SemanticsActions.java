@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's SemanticsActions: the keys of the page-scroll actions a pager sets
-// (page up, down, left and right), and the scroll-by and scroll-to-index actions of a lazy
-// layout (CustomActions, ChangeListeners); and a text field's actions, under the names its
-// semantics (SemanticsConfigurator) give them: each key is named for Compose's action.
+// (page up, down, left and right), the scroll-by and scroll-to-index actions of a lazy layout
+// (CustomActions, ChangeListeners) and a slider's set-progress action; and a text field's actions,
+// under the names its semantics (SemanticsConfigurator) give them: each key is named for Compose's
+// action.
 package com.android.launcher3;
 
 public final class SemanticsActions {
@@ -11,6 +12,8 @@ public final class SemanticsActions {
     public static final PropertyKey scrollRight = new PropertyKey("PageRight");
     public static final PropertyKey CustomActions = new PropertyKey("ScrollBy");
     public static final PropertyKey ChangeListeners = new PropertyKey("ScrollToIndex");
+    /** A slider's set-progress action. */
+    public static final PropertyKey SetProgress = new PropertyKey("SetProgress");
 
     private SemanticsActions() {
     }

@@ -5,7 +5,7 @@ public final class SemanticsKeys {
     public static final PropertyKey contentDescriptionKey = new PropertyKey("ContentDescription");
     public static final PropertyKey paneTitleKey = new PropertyKey("PaneTitle");
     /** The set-progress action (an AccessibilityAction), read under both names. */
-    public static final PropertyKey progressKey = QosKmzj70nNm4lpJh2mQeIr29m.RV5MEHaUvbf6;
+    public static final PropertyKey progressKey = SemanticsActions.SetProgress;
     public static final PropertyKey key = progressKey;
     /** Set (with the unit value) on a node that is disabled. */
     public static final PropertyKey disabledKey = new PropertyKey("Disabled");

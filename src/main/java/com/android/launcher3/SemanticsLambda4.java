@@ -37,7 +37,7 @@ public final class SemanticsLambda4 extends Lambda implements ChangeListener {
 
       SemanticsHandler handler = new SemanticsHandler(this.config, this.index, this.scale, this.block, this.callback);
       PropertyRef[] properties = SemanticsPropertyRefs.properties;
-      PropertyKey action = QosKmzj70nNm4lpJh2mQeIr29m.RV5MEHaUvbf6;
+      PropertyKey action = SemanticsActions.SetProgress;
       AccessibilityAction accessibilityAction = new AccessibilityAction(null, handler);
       ((FlagHolder3)scope).set(action, accessibilityAction);
       return unit;
