@@ -23,7 +23,7 @@ public final class WrappingMeasureNode extends AbstractStateNode implements Rrvz
         int minHeight = this.orientation == 2 ? Constraints2.minHeight(constraints) : 0;
 
         // Unbounded directions get an infinite maximum so the child can exceed the incoming bounds
-        long childConstraints = p11evV579W4.constraintsOf(minWidth, (this.orientation == 1 || !this.fillWidth) ? Constraints2.maxWidth(constraints) : Integer.MAX_VALUE,
+        long childConstraints = ConstraintsKt.constraintsOf(minWidth, (this.orientation == 1 || !this.fillWidth) ? Constraints2.maxWidth(constraints) : Integer.MAX_VALUE,
                 minHeight,
                 this.orientation == 2 || !this.fillWidth ? Constraints2.maxHeight(constraints) : Integer.MAX_VALUE);
         final UcCA5XtHnuVUJcK2ZjuMCiLn placeable = measurable.measure(childConstraints);

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ConstraintsKt under its scrambled name: constraints made of their
+// Stand-in for Compose UI's ConstraintsKt: constraints made of their
 // bounds, in the build's Constraints2 form.
 package com.android.launcher3;
 
-public final class p11evV579W4 {
-    private p11evV579W4() {
+public final class ConstraintsKt {
+    private ConstraintsKt() {
     }
 
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
