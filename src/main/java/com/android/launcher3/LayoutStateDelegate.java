@@ -29,7 +29,7 @@ public final class LayoutStateDelegate extends AbstractStateNode implements Loca
                 // notified.
                 if (isAttached) {
                     changeListener = (ChangeListener) HashUtil.lookup(this,
-                            androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
+                            androidx.compose.foundation.zsNiINih4iHHoXrzKTx23STWF1ISb.b5S6gPcrFDOIG);
                 }
                 if (changeListener != null) {
                     changeListener.onChanged(null);
@@ -44,7 +44,7 @@ public final class LayoutStateDelegate extends AbstractStateNode implements Loca
                 ChangeListener changeListener2 = null;
                 if (isAttached) {
                     changeListener2 = (ChangeListener) HashUtil.lookup(this,
-                            androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
+                            androidx.compose.foundation.zsNiINih4iHHoXrzKTx23STWF1ISb.b5S6gPcrFDOIG);
                 }
                 if (changeListener2 != null) {
                     changeListener2.onChanged(this.chainNode);
