@@ -88,7 +88,7 @@ public final class kqkIKCSaT7urF3oVlDw {
             boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
             com.android.launcher3.UiComposer composer, int changed, int defaults) {
         long constraints = com.android.launcher3.LayoutConstraints.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-        content.invoke(new BoxWithConstraintsScope(constraints), composer, 0);
+        content.invoke(new zsNiINih4iHHoXrzKTx23STWF1ISb(constraints), composer, 0);
     }
 
     /** Modifier.padding(paddingValues), the padding given as a scaffold's content padding. */

@@ -86,7 +86,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         switch (this.arity) {
             case 0:
-                final androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                final androidx.compose.foundation.layout.zsNiINih4iHHoXrzKTx23STWF1ISb constraintsScope = (androidx.compose.foundation.layout.zsNiINih4iHHoXrzKTx23STWF1ISb) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.JtDdE7KXJ9OBsGAc2HNfc("$this$BoxWithConstraints", constraintsScope);
@@ -120,7 +120,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 composerImpl2.BKQnoiOlAEFaITpoHkTE4h(1157296644);
                 boolean offsetChanged = composerImpl2.QM746ymz22FLU10T2GQy5K(layoutConstants2);
                 Object rememberedWidth = composerImpl2.Gt1QZLwhbUnu3zYV40PKBcw();
-                long constraints = constraintsScope.constraints;
+                long constraints = constraintsScope.NX1F4u67g0IhAXuq36JUwffgciRM;
                 // The available width is the max width constraint minus the offset's x. It is
                 // computed again whenever the offset value changes. For example, a max width of
                 // 400 with x = 30 gives 370.
