@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -61,7 +63,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                 // nothing relevant changed, and the composer also allows skipping. In every other
                 // case the body must run again.
                 if (((i3 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
-                    FillElement fill = androidx.compose.foundation.layout.QW6jskIRzWNc.NX1F4u67g0IhAXuq36JUwffgciRM;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierRoot.then(fill);
                     ObservableList item = (ObservableList) this.first;
                     KeyState keyState = (KeyState) this.second;
@@ -98,9 +100,9 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     i5 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 if (((i5 & 0x5b) ^ 18) != 0 || !((UiComposerImpl) composer).getSkipping()) {
-                    Fetcher scrollModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(
-                            androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.iDP93Qvg4MJb(modifierRoot,
-                                    androidx.compose.foundation.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(composer)),
+                    Fetcher scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.ScrollKt.verticalScroll(modifierRoot,
+                                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)),
                             contentPadding);
                     Context context = (Context) this.first;
                     ValueState state = (ValueState) this.second;
@@ -147,9 +149,9 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Fetcher widthModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.RV5MEHaUvbf6(
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot));
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot));
                     float smallPadding = 8;
-                    Fetcher boxModifier = androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.CC9gLf7yRQ(
+                    Fetcher boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             widthModifier, smallPadding);
                     BoxAlignment topStart = ComposeConstants.TopStart;
                     composerImpl.startReplaceableGroup(733328855);
@@ -188,14 +190,14 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     // into the column.
                     ComposerHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     float largePadding = 16;
-                    androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.HmlWjCC7TsDl2i85XT9r4sM(
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.HmlWjCC7TsDl2i85XT9r4sM(modifierRoot,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                            androidx.compose.foundation.layout.SizeKt.height(modifierRoot,
                                     largePadding), composerImpl, 6);
                     String content = ComposeFunctions.stringResource(R.string.backup_content, composerImpl);
                     long textColor = ((ThemeColors) composerImpl.consume(ColorSchemeLocal.KEY)).textColor();
                     TextStyle bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).bodyStyle;
                     TextComponents.Text(content,
-                            androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.JML6LIjsdT2h0GgwKgt2(modifierRoot,
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot,
                                     largePadding, smallPadding),
                             textColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -215,7 +217,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                         PreferenceWidgets.Section(
                                 ComposeFunctions.stringResource(R.string.backup_wallpaper, composerImpl),
                                 ((BackupContents) state.getValue()).wallpaper,
-                                androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot),
                                 false,
                                 new SectionAction(callbacks, 0),
                                 composerImpl, 384, 8);
@@ -225,7 +227,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     PreferenceWidgets.Section(
                             ComposeFunctions.stringResource(R.string.backup_settings, composerImpl),
                             ((BackupContents) state.getValue()).settings,
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot),
                             false,
                             new SectionAction(callbacks, 1),
                             composerImpl, 384, 8);
@@ -233,7 +235,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     PreferenceWidgets.Section(
                             ComposeFunctions.stringResource(R.string.section_desktop, composerImpl),
                             ((BackupContents) state.getValue()).desktop,
-                            androidx.compose.foundation.layout.QW6jskIRzWNc.STtQOaaDCaRhDDU4cmdzlchvlkGf(modifierRoot),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot),
                             false,
                             new SectionAction(callbacks, 2),
                             composerImpl, 384, 8);
@@ -406,19 +408,19 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     }
                     composerImpl.end(false);
                     String title = ComposeFunctions.stringResource(R.string.theme_seed, composerImpl);
-                    KeyValuePair[] entries = new KeyValuePair[3];
+                    Pair[] entries = new Pair[3];
                     EntryLabel followSystemLabel = new EntryLabel(
                             ComposeFunctions.stringResource(R.string.follow_system, composerImpl));
-                    entries[0] = new KeyValuePair("follow_system", followSystemLabel);
+                    entries[0] = new Pair("follow_system", followSystemLabel);
                     EntryLabel wallpaperLabel = new EntryLabel(
                             ComposeFunctions.stringResource(R.string.wallpaper_color, composerImpl));
-                    entries[1] = new KeyValuePair("wallpaper", wallpaperLabel);
+                    entries[1] = new Pair("wallpaper", wallpaperLabel);
                     EntryLabel customLabel = new EntryLabel(
                             ComposeFunctions.stringResource(R.string.custom, composerImpl));
-                    entries[2] = new KeyValuePair("custom", customLabel);
+                    entries[2] = new Pair("custom", customLabel);
                     // Built as a mutable map so that the follow_system entry can be removed
                     // afterwards.
-                    Map map = MapBuilders.mutableMapOf(entries);
+                    Map map = MapsKt.mutableMapOf(entries);
                     // Without dynamic colour support the follow_system option is dropped, leaving
                     // only wallpaper and custom.
                     if (!DeviceSupport.dynamicColorsSupported) {

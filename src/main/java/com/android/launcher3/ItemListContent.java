@@ -37,7 +37,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         int index = ((Number) indexValue).intValue();
         UiComposer $composer = (UiComposer) composerValue;
         int $changed = ((Number) changedValue).intValue();
-        ParameterChecks.checkNotNullParameter("$this$items", $this$items);
+        Intrinsics.checkNotNullParameter("$this$items", $this$items);
         int $dirty;
         // Bits 14 of $changed describe the scope argument; when they are 0 the composer is asked,
         // and 4 means changed, 2 means unchanged.
@@ -105,8 +105,8 @@ public final class ItemListContent extends Lambda implements Function4 {
             composerImpl.endReplaceableGroup(false);
             ContentHolder base = ContentHolder.DEFAULT;
             float inset = 4;
-            Fetcher modifier = androidx.compose.foundation.layout.QW6jskIRzWNc.mloz5XipqssdBBp5Vq404imStde0h(
-                    androidx.compose.foundation.layout.kqkIKCSaT7urF3oVlDw.mCMWo1bmmiwbBYKlR(base, inset, 0.0F, 2), 72);
+            Fetcher modifier = androidx.compose.foundation.layout.SizeKt.size(
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, inset, 0.0F, 2), 72);
             Shape density = ((Shapes) composerImpl.consume(ContentPaddingLocals.LOCAL_SHAPES)).medium;
             float borderWidth = 2;
             composerImpl.startReplaceableGroup(123873199);
@@ -120,7 +120,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             ComposableLambda2 content = ComposableLambdas.composableLambda($composer, -689770897,
                     new ItemContentLambda(id, isSpecial));
             LocalKey spacingLocal = SpacingHolder.LOCAL_SPACING;
-            ParameterChecks.checkNotNullParameter("onClick", onClick);
+            Intrinsics.checkNotNullParameter("onClick", onClick);
             composerImpl.startReplaceableGroup(540296512);
             long surfaceColor = ((ThemeColors) composerImpl.consume(CompositionKeys.LOCAL_COLOR_SCHEME)).getSurfaceColor();
             long contentColor = CompositionKeys.contentColorFor(surfaceColor, composerImpl);
