@@ -26,11 +26,11 @@ class NavTransitionLambda(
                     // functions are skipped. The fallback runs only when every destination gives
                     // null.
                     Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is ComposableDestination) dest.enterTransition?.invoke(scope) as Transitions? else null
+                        if (dest is ComposableDestination) dest.popEnterTransition?.invoke(scope) as Transitions? else null
                     } ?: (popTransition(scope) as Transitions?)
                 } else {
                     Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is ComposableDestination) dest.popEnterTransition?.invoke(scope) as Transitions? else null
+                        if (dest is ComposableDestination) dest.enterTransition?.invoke(scope) as Transitions? else null
                     } ?: (transition(scope) as Transitions?)
                 }
             }
@@ -42,11 +42,11 @@ class NavTransitionLambda(
                     entry.destination as ComposableDestination
                 if (composeNavigator.isPopping.value as Boolean) {
                     Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is ComposableDestination) dest.exitTransition?.invoke(scope) as Transitions? else null
+                        if (dest is ComposableDestination) dest.popExitTransition?.invoke(scope) as Transitions? else null
                     } ?: (popTransition(scope) as Transitions?)
                 } else {
                     Destination.getHierarchy(destination).firstNotNullOfOrNull { dest ->
-                        if (dest is ComposableDestination) dest.popExitTransition?.invoke(scope) as Transitions? else null
+                        if (dest is ComposableDestination) dest.exitTransition?.invoke(scope) as Transitions? else null
                     } ?: (transition(scope) as Transitions?)
                 }
             }
