@@ -4,13 +4,10 @@ package com.android.launcher3;
 public final class AnnotatedString extends ClipboardText {
     /** The text, under the name some readers use. */
     public final String content;
-    /** The text, under its scrambled name (what StateFlowEmitter hands its collector). */
-    public final String kVNO4BFiUoVt5XodYNhGAWPZ;
 
     public AnnotatedString(String text) {
         super(text);
         this.content = text;
-        this.kVNO4BFiUoVt5XodYNhGAWPZ = text;
     }
 
     @Override

@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's TextFieldValue: a text field's text, selection and composing range. Its
-// scrambled name gY8BeYs3pg116pOcEyX6 (what StateLambda and StateFlowEmitter cast it to) is its base.
+// Stand-in for Compose UI's TextFieldValue: a text field's text, selection and composing range.
 package com.android.launcher3;
 
-public class TextFieldValue extends gY8BeYs3pg116pOcEyX6 {
+public class TextFieldValue {
     public final AnnotatedString annotatedString;
     /** The text under the name SearchStateTask reads. */
     public final AnnotatedString content;
@@ -14,7 +13,6 @@ public class TextFieldValue extends gY8BeYs3pg116pOcEyX6 {
     public final Long composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, Long composition) {
-        super(annotatedString);
         this.annotatedString = annotatedString;
         this.content = annotatedString;
         this.selection = selection;

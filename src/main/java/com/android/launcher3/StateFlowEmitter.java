@@ -25,7 +25,7 @@ public final class StateFlowEmitter extends Lambda implements Function0 {
             case 0:
                 AnimationValue stateHolder = this.stateFlow;
                 final Function1 function1 = this.collector;
-                function1.invoke(((gY8BeYs3pg116pOcEyX6) stateHolder.getValue()).b5S6gPcrFDOIG.kVNO4BFiUoVt5XodYNhGAWPZ);
+                function1.invoke(((TextFieldValue) stateHolder.getValue()).annotatedString.text);
                 // The continuation always runs after the collector has seen the value, in both
                 // branches.
                 this.continuation.invoke();

@@ -42,7 +42,7 @@ public final class StateLambda extends Lambda implements Function1 {
                this.updateFromNode((ChainNode) arg);
            break;
            case 3:
-               gY8BeYs3pg116pOcEyX6 value3 = (gY8BeYs3pg116pOcEyX6) arg;
+               TextFieldValue value3 = (TextFieldValue) arg;
                switch (this.index){
                    case 3:
                        Intrinsics.checkNotNullParameter("it", value3);
@@ -61,7 +61,7 @@ public final class StateLambda extends Lambda implements Function1 {
                this.state.setValue(holder.index == -1);
            break;
            case 5:
-               gY8BeYs3pg116pOcEyX6 value5 = (gY8BeYs3pg116pOcEyX6) arg;
+               TextFieldValue value5 = (TextFieldValue) arg;
                switch (this.index){
                    case 3:
                        Intrinsics.checkNotNullParameter("it", value5);
