@@ -25,14 +25,14 @@ public class SheetDelegate {
 
     /** The left edge of the expanded sheet. */
     public int getExpandedOffset() {
-        return kind == 0 ? behavior.CC9gLf7yRQ
-                : Math.max(0, behavior.zyrHEsLybhla82us - behavior.Rhuie49gpIE7b - behavior.CC9gLf7yRQ);
+        return kind == 0 ? behavior.innerMargin
+                : Math.max(0, behavior.parentWidth - behavior.childWidth - behavior.innerMargin);
     }
 
     /** The left edge of the hidden sheet, just past its edge of the parent. */
     public int getHiddenOffset() {
-        return kind == 0 ? -behavior.Rhuie49gpIE7b - behavior.CC9gLf7yRQ
-                : behavior.zyrHEsLybhla82us + behavior.CC9gLf7yRQ;
+        return kind == 0 ? -behavior.childWidth - behavior.innerMargin
+                : behavior.parentWidth + behavior.innerMargin;
     }
 
     /** Takes the sheet's left edge and finds how far it is out. */

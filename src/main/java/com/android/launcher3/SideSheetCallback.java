@@ -20,19 +20,19 @@ public final class SideSheetCallback extends FrameClockKt {
     public final void onViewPositionChanged(View bottomSheet, int positionX, int positionY) {
         // The referenced view may be unset or cleared; its margins change only when it and its
         // MarginLayoutParams exist.
-        Reference reference = this.sheetBehavior.mCMWo1bmmiwbBYKlR;
+        Reference reference = this.sheetBehavior.coplanarSiblingViewRef;
         View view = reference != null ? (View) reference.get() : null;
         if (view != null) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             if (marginLayoutParams != null) {
-                SheetDelegate settings = this.sheetBehavior.b5S6gPcrFDOIG;
+                SheetDelegate settings = this.sheetBehavior.sheetDelegate;
                 int left = bottomSheet.getLeft();
                 int right = bottomSheet.getRight();
                 int kind = settings.kind;
                 SideSheetBehavior sideSheetBehavior = settings.behavior;
                 switch (kind) {
                     case 0:
-                        int leftLimit = sideSheetBehavior.zyrHEsLybhla82us;
+                        int leftLimit = sideSheetBehavior.parentWidth;
                         if (left <= leftLimit) {
                             // Example: a sheet spanning 0 to 300 gives a left margin of 300.
                             marginLayoutParams.leftMargin = right;
@@ -40,7 +40,7 @@ public final class SideSheetCallback extends FrameClockKt {
                         }
                         break;
                     default:
-                        int rightLimit = sideSheetBehavior.zyrHEsLybhla82us;
+                        int rightLimit = sideSheetBehavior.parentWidth;
                         if (left <= rightLimit) {
                             // Example: limit 1080 and sheet left 780 give a right margin of 300.
                             marginLayoutParams.rightMargin = rightLimit - left;
@@ -52,10 +52,10 @@ public final class SideSheetCallback extends FrameClockKt {
                 view.setLayoutParams(marginLayoutParams);
             }
         }
-        Set set = this.sheetBehavior.hy2Q1BquWxz9Aid004sF1K;
+        Set set = this.sheetBehavior.callbacks;
         // The offset is updated only when the set has entries.
         if (!set.isEmpty()) {
-            this.sheetBehavior.b5S6gPcrFDOIG.updateOffset(positionX);
+            this.sheetBehavior.sheetDelegate.updateOffset(positionX);
             Iterator it = set.iterator();
             if (it.hasNext()) {
                 RuntimeHelpers.requireNull(it.next());
@@ -67,28 +67,28 @@ public final class SideSheetCallback extends FrameClockKt {
     @Override
     public final int clampViewPositionHorizontal(View view, int left) {
         SideSheetBehavior sideSheetBehavior = this.sheetBehavior;
-        SheetDelegate settings = sideSheetBehavior.b5S6gPcrFDOIG;
+        SheetDelegate settings = sideSheetBehavior.sheetDelegate;
         int min;
         // Clamp bounds depend on the delegate kind; for kind 0 the lower bound is the negated
         // field.
         switch (settings.kind) {
             case 0:
-                min = -settings.behavior.Rhuie49gpIE7b;
+                min = -settings.behavior.childWidth;
                 break;
             default:
                 min = settings.getExpandedOffset();
                 break;
         }
-        SheetDelegate currentSettings = sideSheetBehavior.b5S6gPcrFDOIG;
+        SheetDelegate currentSettings = sideSheetBehavior.sheetDelegate;
         int kind = currentSettings.kind;
         SideSheetBehavior owner = currentSettings.behavior;
         int max;
         switch (kind) {
             case 0:
-                max = owner.CC9gLf7yRQ;
+                max = owner.innerMargin;
                 break;
             default:
-                max = owner.zyrHEsLybhla82us;
+                max = owner.parentWidth;
                 break;
         }
         return Intrinsics.clamp(left, min, max);
@@ -102,7 +102,7 @@ public final class SideSheetCallback extends FrameClockKt {
 
     @Override
     public final int getViewHorizontalDragRange(View view) {
-        return this.sheetBehavior.CC9gLf7yRQ + this.sheetBehavior.Rhuie49gpIE7b;
+        return this.sheetBehavior.innerMargin + this.sheetBehavior.childWidth;
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class SideSheetCallback extends FrameClockKt {
         // Only a change to state 1 is forwarded, and only while the flag is set.
         if (state == 1) {
             SideSheetBehavior sideSheetBehavior = this.sheetBehavior;
-            if (sideSheetBehavior.QM746ymz22FLU10T2GQy5K) {
-                sideSheetBehavior.iDP93Qvg4MJb(1);
+            if (sideSheetBehavior.draggable) {
+                sideSheetBehavior.setStateInternal(1);
             }
         }
     }
@@ -133,9 +133,9 @@ public final class SideSheetCallback extends FrameClockKt {
         SideSheetBehavior sideSheetBehavior = this.sheetBehavior;
         // Starts from 3 and keeps it on an expanding fling; other releases may switch to 5.
         int targetState = 3;
-        if (!sideSheetBehavior.b5S6gPcrFDOIG.isExpandingFling(xVelocity)) {
-            boolean shouldHide = sideSheetBehavior.b5S6gPcrFDOIG.shouldHide(releasedChild, xVelocity);
-            SheetDelegate settings = sideSheetBehavior.b5S6gPcrFDOIG;
+        if (!sideSheetBehavior.sheetDelegate.isExpandingFling(xVelocity)) {
+            boolean shouldHide = sideSheetBehavior.sheetDelegate.shouldHide(releasedChild, xVelocity);
+            SheetDelegate settings = sideSheetBehavior.sheetDelegate;
             if (shouldHide) {
                 if (settings.isSwipeSignificant(xVelocity, yVelocity) || settings.isReleasedNearHidden(releasedChild)) {
                     targetState = 5;
@@ -154,6 +154,6 @@ public final class SideSheetCallback extends FrameClockKt {
                 }
             }
         }
-        sideSheetBehavior.UkeFL6qPmzhCFEdyqkh9(releasedChild, targetState, true);
+        sideSheetBehavior.startSettling(releasedChild, targetState, true);
     }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Material's SideSheetBehavior: a sheet that slides in from the right edge; here it
-// settles by sliding its view to the state's position, or with its drag helper after a drag. Its
-// drag callback (SideSheetCallback) reads its sizes and its sheet delegate under their scrambled
-// names.
+// settles by sliding its view to the state's position, or with its drag helper after a drag.
 package com.google.android.material.sidesheet;
 
 import android.view.View;
@@ -19,27 +17,17 @@ public class SideSheetBehavior<V extends View> {
     public int state = STATE_HIDDEN;
 
     /** The sheet's edge: where it rests expanded and hidden, and how a release settles it. */
-    public com.android.launcher3.SheetDelegate b5S6gPcrFDOIG = new com.android.launcher3.SheetDelegate(1, this);
-    /** The sibling view whose margin follows the sheet (coplanarSiblingViewRef), or null. */
-    public java.lang.ref.Reference<View> mCMWo1bmmiwbBYKlR;
-    /** The parent's width (parentWidth), the sheet's width (childWidth), its inner margin. */
-    public int zyrHEsLybhla82us;
-    public int Rhuie49gpIE7b;
-    public int CC9gLf7yRQ;
+    public com.android.launcher3.SheetDelegate sheetDelegate = new com.android.launcher3.SheetDelegate(1, this);
+    /** The sibling view whose margin follows the sheet, or null. */
+    public java.lang.ref.Reference<View> coplanarSiblingViewRef;
+    /** The parent's width, the sheet's width, its inner margin. */
+    public int parentWidth;
+    public int childWidth;
+    public int innerMargin;
     /** The callbacks told of the sheet's slides. */
-    public final java.util.Set<Object> hy2Q1BquWxz9Aid004sF1K = new java.util.LinkedHashSet<>();
-    /** Whether the sheet may be dragged (draggable). */
-    public boolean QM746ymz22FLU10T2GQy5K = true;
-
-    /** setStateInternal under its scrambled name. */
-    public void iDP93Qvg4MJb(int state) {
-        setStateInternal(state);
-    }
-
-    /** startSettling under its scrambled name. */
-    public void UkeFL6qPmzhCFEdyqkh9(View child, int targetState, boolean isReleasingView) {
-        startSettling(child, targetState, isReleasingView);
-    }
+    public final java.util.Set<Object> callbacks = new java.util.LinkedHashSet<>();
+    /** Whether the sheet may be dragged. */
+    public boolean draggable = true;
 
     /** The helper that settles the sheet after a drag, or null before the sheet is laid out. */
     public com.android.launcher3.SettleHelper viewDragHelper;
