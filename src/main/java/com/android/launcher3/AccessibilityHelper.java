@@ -48,10 +48,10 @@ public final class AccessibilityHelper extends VirtualViewHelper {
                         ? 1 : Integer.MIN_VALUE;
             default:
                 Chip chip = (Chip) host;
-                RectF chipBounds = chip.gL4UJEKSnpu;
-                if (chip.HmlWjCC7TsDl2i85XT9r4sM()) {
+                RectF chipBounds = chip.rectF;
+                if (chip.hasCloseIcon()) {
                     chipBounds.setEmpty();
-                    chip.HmlWjCC7TsDl2i85XT9r4sM();
+                    chip.hasCloseIcon();
                     if (chipBounds.contains(x, y)) {
                         return 1;
                     }
@@ -73,7 +73,7 @@ public final class AccessibilityHelper extends VirtualViewHelper {
                 // close icon.
                 virtualViewIds.add(0);
                 Chip host = (Chip) this.host;
-                host.HmlWjCC7TsDl2i85XT9r4sM();
+                host.hasCloseIcon();
                 return;
             }
         }
@@ -131,15 +131,15 @@ public final class AccessibilityHelper extends VirtualViewHelper {
                     }
                     formatArgs[0] = text;
                     node.setText(context.getString(descriptionRes, formatArgs).trim());
-                    RectF closeIconBounds = chip.gL4UJEKSnpu;
+                    RectF closeIconBounds = chip.rectF;
                     closeIconBounds.setEmpty();
-                    chip.HmlWjCC7TsDl2i85XT9r4sM();
+                    chip.hasCloseIcon();
                     // Float bounds are truncated toward zero, e.g. 10.7 becomes 10.
                     int left = (int) closeIconBounds.left;
                     int top = (int) closeIconBounds.top;
                     int right = (int) closeIconBounds.right;
                     int bottom = (int) closeIconBounds.bottom;
-                    boundsInParent = chip.peOaLFQny8DkWCzvzfDZyYk;
+                    boundsInParent = chip.rect;
                     boundsInParent.set(left, top, right, bottom);
                     node.setBoundsInParent(boundsInParent);
                     node.addAccessibilityAction(NodeAction.CLOSE_ICON_ACTION);
@@ -148,7 +148,7 @@ public final class AccessibilityHelper extends VirtualViewHelper {
                 }
                 // The chip body (id 0) gets empty text and fixed bounds.
                 node.setText("");
-                node.setBoundsInParent(Chip.V8MqQYeCjBGrM63KjaaGPzjpRX);
+                node.setBoundsInParent(Chip.EMPTY_BOUNDS);
                 return;
         }
     }
@@ -213,7 +213,7 @@ public final class AccessibilityHelper extends VirtualViewHelper {
                 // Only the close icon (id 1) tracks focus; refreshing the drawable state lets its
                 // look follow the change.
                 if (virtualViewId == 1) {
-                    chip.lgg8GOODdocI3ZHtgehE = focused;
+                    chip.closeIconFocused = focused;
                     chip.refreshDrawableState();
                     return;
                 }
@@ -229,7 +229,7 @@ public final class AccessibilityHelper extends VirtualViewHelper {
         switch (viewType) {
             case 1:
                 Chip host = (Chip) this.host;
-                boolean hasCheckedIcon = host.jKw7Z2FazT4otAtW();
+                boolean hasCheckedIcon = host.isCheckable();
                 node.info.setCheckable(hasCheckedIcon);
                 node.setClickable(host.isClickable());
                 node.setClassName(host.getAccessibilityClassName());

@@ -1,5 +1,4 @@
-// Stand-in for Material Components' Chip: a checkable text box that can show a close icon. Its
-// members carry the names that the callers use for them.
+// Stand-in for Material Components' Chip: a checkable text box that can show a close icon.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -10,13 +9,13 @@ import android.widget.CheckBox;
 
 public class Chip extends CheckBox {
     /** Empty bounds, given to the node of the chip body. */
-    public static final Rect V8MqQYeCjBGrM63KjaaGPzjpRX = new Rect();
+    public static final Rect EMPTY_BOUNDS = new Rect();
 
     /** Scratch bounds of the close icon, as floats and as ints. */
-    public final RectF gL4UJEKSnpu = new RectF();
-    public final Rect peOaLFQny8DkWCzvzfDZyYk = new Rect();
+    public final RectF rectF = new RectF();
+    public final Rect rect = new Rect();
     /** Whether the close icon has accessibility focus. */
-    public boolean lgg8GOODdocI3ZHtgehE;
+    public boolean closeIconFocused;
     private boolean closeIconVisible;
 
     public Chip(Context context) {
@@ -33,12 +32,12 @@ public class Chip extends CheckBox {
     }
 
     /** Whether the chip shows its close icon. */
-    public boolean HmlWjCC7TsDl2i85XT9r4sM() {
+    public boolean hasCloseIcon() {
         return closeIconVisible;
     }
 
     /** Whether the chip can be checked. */
-    public boolean jKw7Z2FazT4otAtW() {
+    public boolean isCheckable() {
         return isClickable();
     }
 }
