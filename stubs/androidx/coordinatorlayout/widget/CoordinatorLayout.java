@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
     /** The package that a bare behavior class name is looked up in. */
-    public static final String V8MqQYeCjBGrM63KjaaGPzjpRX =
+    public static final String WIDGET_PACKAGE_NAME =
             CoordinatorLayout.class.getPackage().getName();
     /** Each thread's behavior constructors, by class name. */
-    public static final ThreadLocal TiVVoHKuscJ1ESzuM7u5AIL = new ThreadLocal();
+    public static final ThreadLocal sConstructors = new ThreadLocal();
     /** The parameter types of a behavior's inflating constructor. */
-    public static final Class[] CZwmrnWJ0ICA7SW = {Context.class, AttributeSet.class};
+    public static final Class[] CONSTRUCTOR_PARAMS = {Context.class, AttributeSet.class};
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -68,7 +68,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 if (string.startsWith(".")) {
                     string = context.getPackageName() + string;
                 } else if (string.indexOf(46) < 0) {
-                    String widgetPackage = CoordinatorLayout.V8MqQYeCjBGrM63KjaaGPzjpRX;
+                    String widgetPackage = CoordinatorLayout.WIDGET_PACKAGE_NAME;
                     // If the widget package is empty, the bare name is loaded unchanged.
                     if (!TextUtils.isEmpty(widgetPackage)) {
                         string = widgetPackage + "." + string;
@@ -76,7 +76,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 }
                 try {
                     // Constructors are cached per thread by class name
-                    ThreadLocal local = CoordinatorLayout.TiVVoHKuscJ1ESzuM7u5AIL;
+                    ThreadLocal local = CoordinatorLayout.sConstructors;
                     Map map = (Map) local.get();
                     if (map == null) {
                         map = new HashMap<>();
@@ -86,9 +86,9 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     if (constructor == null) {
                         // false delays static initialization until the first instance is created.
                         // The class must have a public constructor with the
-                        // CoordinatorLayout.CZwmrnWJ0ICA7SW parameter types.
+                        // CoordinatorLayout.CONSTRUCTOR_PARAMS parameter types.
                         constructor = Class.forName(string, false, context.getClassLoader())
-                                .getConstructor(CoordinatorLayout.CZwmrnWJ0ICA7SW);
+                                .getConstructor(CoordinatorLayout.CONSTRUCTOR_PARAMS);
                         // Lets newInstance succeed even when the class itself is not public.
                         constructor.setAccessible(true);
                         map.put(string, constructor);
