@@ -1,6 +1,5 @@
-// Stand-in for AndroidX AppCompat's SearchView, under the renamed member names that its text
-// watcher (SearchTextWatcher) and item click listener use: a row of the query field, the submit
-// and voice buttons with their area, and a clear button shown while the query holds text.
+// Stand-in for AndroidX AppCompat's SearchView: a row of the query field, the submit and voice
+// buttons with their area, and a clear button shown while the query holds text.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -12,34 +11,34 @@ import android.widget.LinearLayout;
 
 public class SearchView extends LinearLayout {
     /** The query field. */
-    public final EditText UzkMwE4AzkZ8csQ4GEt5kU4;
+    public final EditText mSearchSrcTextView;
     /** The submit button. */
-    public final View CZwmrnWJ0ICA7SW;
+    public final View mGoButton;
     /** The voice search button. */
-    public final View AYo4FURX4lhE8YT;
+    public final View mVoiceButton;
     /** The area that holds the submit and voice buttons. */
-    public final View WzeBfF2AzmSJd22LBFX6iAJ;
-    private final ImageView clearButton;
+    public final View mSubmitArea;
+    private final ImageView mCloseButton;
 
     public SearchView(Context context) {
         super(context);
-        UzkMwE4AzkZ8csQ4GEt5kU4 = new EditText(context);
-        clearButton = new ImageView(context);
-        CZwmrnWJ0ICA7SW = new ImageView(context);
-        AYo4FURX4lhE8YT = new ImageView(context);
+        mSearchSrcTextView = new EditText(context);
+        mCloseButton = new ImageView(context);
+        mGoButton = new ImageView(context);
+        mVoiceButton = new ImageView(context);
         LinearLayout area = new LinearLayout(context);
-        area.addView(CZwmrnWJ0ICA7SW);
-        area.addView(AYo4FURX4lhE8YT);
-        WzeBfF2AzmSJd22LBFX6iAJ = area;
-        addView(UzkMwE4AzkZ8csQ4GEt5kU4, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        addView(clearButton);
+        area.addView(mGoButton);
+        area.addView(mVoiceButton);
+        mSubmitArea = area;
+        addView(mSearchSrcTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        addView(mCloseButton);
         addView(area);
-        UzkMwE4AzkZ8csQ4GEt5kU4.addTextChangedListener(new com.android.launcher3.SearchTextWatcher(this));
-        j7EGxTYEw0yUrTBa();
+        mSearchSrcTextView.addTextChangedListener(new com.android.launcher3.SearchTextWatcher(this));
+        updateCloseButton();
     }
 
     /** Shows the clear button while the query holds text, and hides it otherwise. */
-    public void j7EGxTYEw0yUrTBa() {
-        clearButton.setVisibility(TextUtils.isEmpty(UzkMwE4AzkZ8csQ4GEt5kU4.getText()) ? GONE : VISIBLE);
+    public void updateCloseButton() {
+        mCloseButton.setVisibility(TextUtils.isEmpty(mSearchSrcTextView.getText()) ? GONE : VISIBLE);
     }
 }

@@ -30,12 +30,12 @@ public final class SearchTextWatcher implements TextWatcher {
         SearchView searchView = this.searchView;
         // The emptiness result is discarded; the three views below are hidden regardless of
         // whether the text is empty.
-        TextUtils.isEmpty(searchView.UzkMwE4AzkZ8csQ4GEt5kU4.getText());
+        TextUtils.isEmpty(searchView.mSearchSrcTextView.getText());
         // The value 8 is View.GONE, so these views take no layout space.
-        searchView.CZwmrnWJ0ICA7SW.setVisibility(8);
-        searchView.AYo4FURX4lhE8YT.setVisibility(8);
-        searchView.j7EGxTYEw0yUrTBa();
-        searchView.WzeBfF2AzmSJd22LBFX6iAJ.setVisibility(8);
+        searchView.mGoButton.setVisibility(8);
+        searchView.mVoiceButton.setVisibility(8);
+        searchView.updateCloseButton();
+        searchView.mSubmitArea.setVisibility(8);
         charSequence.toString();
         searchView.getClass();
     }
