@@ -225,8 +225,7 @@ public class RecyclerView extends ViewGroup {
         /** The holder's place in its adapter, or -1 (NO_POSITION) while it is bound to none. */
         public int position = -1;
 
-        /** getAbsoluteAdapterPosition under the name the files give it. */
-        public final int IMFw1NT6Qoo8sC65XljdXwNpJ61() {
+        public final int getAbsoluteAdapterPosition() {
             return position;
         }
     }

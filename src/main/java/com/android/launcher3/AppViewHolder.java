@@ -33,7 +33,7 @@ public final class AppViewHolder extends RecyclerView.ViewHolder implements View
     public final void onClick(final View view) {
         // Position decides the action: first and last rows reload the launcher, the second to last
         // does nothing, and others pick an icon pack.
-        final int adapterPosition = this.IMFw1NT6Qoo8sC65XljdXwNpJ61();
+        final int adapterPosition = this.getAbsoluteAdapterPosition();
         final LauncherAdapter adapter = this.adapter;
         final ProjektLauncher value;
         if (adapterPosition == 0) {

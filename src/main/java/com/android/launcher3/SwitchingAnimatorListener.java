@@ -38,8 +38,8 @@ public final class SwitchingAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) obj;
-                actionBarOverlayLayout.AYo4FURX4lhE8YT = null;
-                actionBarOverlayLayout.WxMt2gAJ8cFi16U = false;
+                actionBarOverlayLayout.mCurrentActionBarTopAnimator = null;
+                actionBarOverlayLayout.mAnimatingForFling = false;
                 return;
             // The cancel action runs at most once, because it is cleared after it runs.
             case 7:
@@ -68,8 +68,8 @@ public final class SwitchingAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) obj;
-                actionBarOverlayLayout.AYo4FURX4lhE8YT = null;
-                actionBarOverlayLayout.WxMt2gAJ8cFi16U = false;
+                actionBarOverlayLayout.mCurrentActionBarTopAnimator = null;
+                actionBarOverlayLayout.mAnimatingForFling = false;
                 return;
             // The listener detaches itself after the callback, so it fires for one run only.
             case 1:
@@ -139,7 +139,7 @@ public final class SwitchingAnimatorListener extends AnimatorListenerAdapter {
                 widgetsFullSheet.openCloseAnimator.removeListener(this);
                 return;
             case 13:
-                ((HideBottomViewOnScrollBehavior) obj).IMFw1NT6Qoo8sC65XljdXwNpJ61 = null;
+                ((HideBottomViewOnScrollBehavior) obj).currentAnimator = null;
                 return;
             default:
                 super.onAnimationEnd(animator);

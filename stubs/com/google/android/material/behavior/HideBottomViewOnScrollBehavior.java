@@ -1,5 +1,5 @@
-// Stand-in for Material's HideBottomViewOnScrollBehavior: the running slide of its child in or out
-// (IMFw1NT6Qoo8sC65XljdXwNpJ61), cleared when the slide ends.
+// Stand-in for Material's HideBottomViewOnScrollBehavior: the running slide of its child in or out,
+// cleared when the slide ends.
 package com.google.android.material.behavior;
 
 import android.view.ViewPropertyAnimator;
@@ -7,5 +7,5 @@ import android.view.ViewPropertyAnimator;
 import com.android.launcher3.LayoutBehavior;
 
 public class HideBottomViewOnScrollBehavior extends LayoutBehavior {
-    public ViewPropertyAnimator IMFw1NT6Qoo8sC65XljdXwNpJ61;
+    public ViewPropertyAnimator currentAnimator;
 }
