@@ -37,8 +37,8 @@ public final class ContentFlagLoader implements FlagValueSource
         this.observer = new ContentChangeObserver(this);
         this.lock = new Object();
         this.listeners = new ArrayList();
-        FnTVGFJlbOIZUQMCYZWdam.CC9gLf7yRQ(resolver);
-        FnTVGFJlbOIZUQMCYZWdam.CC9gLf7yRQ(uri);
+        Preconditions.checkNotNull(resolver);
+        Preconditions.checkNotNull(uri);
         this.resolver = resolver;
         this.uri = uri;
         this.callback = callback;
