@@ -48,7 +48,7 @@ public final class ShapeDefinition implements ShapeFactory {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                // The cast to E3Q0L3n8uZSCHfD1shFZHrh only applies under kind 0.
+                // The cast to AnimatableValue only applies under kind 0.
                 return "RectangleShape{position=" + this.position + ", size=" + (AnimatableValue) this.size + "}";
             default:
                 return super.toString();

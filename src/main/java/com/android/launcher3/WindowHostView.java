@@ -10,7 +10,8 @@ import kotlin.math.MathKt;
 
 public final class WindowHostView extends AbstractComposeView implements WindowProvider {
 	/**
-	 * Returned by jKw7Z2FazT4otAtW, so composition happens only after this is set true.
+	 * Returned by getShouldCreateCompositionOnAttachedToWindow, so composition happens only after
+	 * this is set true.
 	 */
 	public boolean shouldCreateComposition;
 	public final Window window;
