@@ -21,14 +21,14 @@ public final class TextInputRunnable implements Runnable {
         TextInputLayout textInputLayout = this.layout;
         switch (i) {
             case 0:
-                View view = textInputLayout.hj49wSpWTT.Gt1QZLwhbUnu3zYV40PKBcw;
+                View view = textInputLayout.endLayout.endIconView;
                 view.performClick();
                 // Jumping drawables right after the click settles their states without showing a
                 // transition.
                 view.jumpDrawablesToCurrentState();
                 return;
             default:
-                textInputLayout.TzzNrYxjyK5xVY.requestLayout();
+                textInputLayout.inputFrame.requestLayout();
                 return;
         }
     }

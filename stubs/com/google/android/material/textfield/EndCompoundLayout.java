@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import com.google.android.material.internal.CheckableImageButton;
 
 public class EndCompoundLayout extends LinearLayout {
-    /** The end icon's view (endIconView). */
-    public final CheckableImageButton Gt1QZLwhbUnu3zYV40PKBcw;
+    /** The end icon's view. */
+    public final CheckableImageButton endIconView;
 
     public EndCompoundLayout(Context context) {
         super(context);
-        Gt1QZLwhbUnu3zYV40PKBcw = new CheckableImageButton(context);
-        addView(Gt1QZLwhbUnu3zYV40PKBcw);
+        endIconView = new CheckableImageButton(context);
+        addView(endIconView);
     }
 }

@@ -16,10 +16,10 @@ public class TextInputLayout extends LinearLayout {
     public final CollapsingTextHelper collapsingTextHelper = new CollapsingTextHelper(this);
     /** The field's edit text, or null before one is added. */
     public EditText editText;
-    /** The layout at the field's end, with its end icon (endLayout). */
-    public final EndCompoundLayout hj49wSpWTT = new EndCompoundLayout(getContext());
-    /** The frame around the edit text (inputFrame). */
-    public final FrameLayout TzzNrYxjyK5xVY = new FrameLayout(getContext());
+    /** The layout at the field's end, with its end icon. */
+    public final EndCompoundLayout endLayout = new EndCompoundLayout(getContext());
+    /** The frame around the edit text. */
+    public final FrameLayout inputFrame = new FrameLayout(getContext());
 
     public TextInputLayout(Context context) {
         super(context);
