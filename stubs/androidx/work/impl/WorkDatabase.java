@@ -27,8 +27,8 @@ public class WorkDatabase extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS WorkTag (tag TEXT, work_spec_id TEXT, PRIMARY KEY (tag, work_spec_id))");
     }
 
-    /** The queries on the work specs (workSpecDao). */
-    public WorkSpecDao hy2Q1BquWxz9Aid004sF1K() {
+    /** The queries on the work specs. */
+    public WorkSpecDao workSpecDao() {
         return new WorkSpecDao(getDatabase());
     }
 }

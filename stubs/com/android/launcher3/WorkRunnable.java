@@ -18,7 +18,7 @@ public abstract class WorkRunnable implements Runnable {
 
     /** Marks the work and, one after another, every unfinished work that waits on it cancelled. */
     public static void cancelWorkById(WorkEnvironment environment, String id) {
-        WorkSpecDao dao = environment.workDatabase.hy2Q1BquWxz9Aid004sF1K();
+        WorkSpecDao dao = environment.workDatabase.workSpecDao();
         ArrayDeque<String> ids = new ArrayDeque<>();
         ids.add(id);
         while (!ids.isEmpty()) {

@@ -18,8 +18,8 @@ public final class WorkSpecDao {
         this.db = db;
     }
 
-    /** The ids of the unfinished work tagged tag (getUnfinishedWorkWithTag). */
-    public ArrayList<String> zyrHEsLybhla82us(String tag) {
+    /** The ids of the unfinished work tagged tag. */
+    public ArrayList<String> getUnfinishedWorkWithTag(String tag) {
         ArrayList<String> ids = new ArrayList<>();
         try (Cursor cursor = db.rawQuery("SELECT id FROM WorkSpec WHERE state NOT IN " + FINISHED
                 + " AND id IN (SELECT work_spec_id FROM WorkTag WHERE tag = ?)", new String[] {tag})) {

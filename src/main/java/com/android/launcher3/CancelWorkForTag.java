@@ -22,7 +22,7 @@ public final class CancelWorkForTag extends WorkRunnable {
         // All cancellations for the tag share one transaction.
         workDatabase.beginTransaction();
         try {
-            for (String id : (ArrayList<String>) workDatabase.hy2Q1BquWxz9Aid004sF1K().zyrHEsLybhla82us(tag)) {
+            for (String id : (ArrayList<String>) workDatabase.workSpecDao().getUnfinishedWorkWithTag(tag)) {
                 WorkRunnable.cancelWorkById(environment, id);
             }
             // Reached only after every id is cancelled. An exception skips this, and

@@ -23,7 +23,7 @@ public final class WorkForegroundUpdater implements ForegroundNotifier {
     public WorkForegroundUpdater(final WorkDatabase database, final ForegroundProcessor processor, final AnimatorRunner runner) {
         this.processor = processor;
         this.runner = runner;
-        this.specAccess = database.hy2Q1BquWxz9Aid004sF1K();
+        this.specAccess = database.workSpecDao();
     }
 
     /**
