@@ -98,7 +98,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((ListResultHandler) firstArg).onResult((String) secondArg, (ArrayList) thirdArg);
                 return;
             case 4: {
-                ServiceManager client = ((AppMeasurementDynamiteService) target).kVNO4BFiUoVt5XodYNhGAWPZ
+                ServiceManager client = ((AppMeasurementDynamiteService) target).measurementRoot
                         .getServiceClient();
                 BundleListener callback = (BundleListener) firstArg;
                 EventParcel event = (EventParcel) secondArg;
@@ -145,7 +145,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 6: {
-                ServiceManager client = ((AppMeasurementDynamiteService) target).kVNO4BFiUoVt5XodYNhGAWPZ
+                ServiceManager client = ((AppMeasurementDynamiteService) target).measurementRoot
                         .getServiceClient();
                 BundleListener callback = (BundleListener) firstArg;
                 String name = (String) secondArg;

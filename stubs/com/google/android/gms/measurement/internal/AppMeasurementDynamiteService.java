@@ -1,9 +1,9 @@
 // Stand-in for Firebase Analytics' AppMeasurementDynamiteService, as far as its tasks reach into
-// it: its measurement root (kVNO4BFiUoVt5XodYNhGAWPZ).
+// it: its measurement root.
 package com.google.android.gms.measurement.internal;
 
 import com.android.launcher3.HostContext;
 
 public class AppMeasurementDynamiteService {
-    public HostContext kVNO4BFiUoVt5XodYNhGAWPZ;
+    public HostContext measurementRoot;
 }
