@@ -97,11 +97,6 @@ public final class ResultKt {
         state.setValue(value);
     }
 
-    /** A dp value rounded to whole units (roundToInt). */
-    public static int Xn9UhN9OoFhuXWirLjTLrf2iTo9(float value) {
-        return Math.round(value);
-    }
-
     /** Composable list items that no file holds; with no renderer they draw nothing. */
     public static void mCMWo1bmmiwbBYKlR(UiComposer composer, int changed) {
     }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -102,7 +103,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 }
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                 // Each remember block opens a group with a fixed key and closes it with
-                // CAmJRMtxD4XgfWm27(false). The open and close calls must stay paired and in the
+                // endGroup(false). The open and close calls must stay paired and in the
                 // same order, or the composer's slot table falls out of step with later
                 // recompositions.
                 composerImpl2.startReplaceableGroup(-492369756);
@@ -149,13 +150,13 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // The tween duration is five times the converted width. For example, if that
                 // conversion yields 370, the width animation lasts 1850 ms. Height uses the same
                 // factor with its own value.
-                int durationMillis = ResultKt.Xn9UhN9OoFhuXWirLjTLrf2iTo9(((Number) wallpaperColorsLoader2.getValue()).floatValue()) * 5;
+                int durationMillis = MathKt.roundToInt(((Number) wallpaperColorsLoader2.getValue()).floatValue()) * 5;
                 // The tween is repeated with the arguments 2 and 4. The width and height
                 // animations are built the same way, so they move in step on one shared looping
                 // transition.
                 RepeatSpec widthSpec = AnimationFrameKt.repeatable(AnimationFrameKt.tween(durationMillis, 0, MotionSpecs2.defaultEffect, 2), 2, 4);
                 TransitionAnimation widthAnimation = AnimationFrameKt.animateFloat(transition, floatValue, widthSpec, composerImpl2, 4152);
-                TransitionAnimation heightAnimation = AnimationFrameKt.animateFloat(transition, ((Number) wallpaperColorsLoader3.getValue()).floatValue(), AnimationFrameKt.repeatable(AnimationFrameKt.tween(ResultKt.Xn9UhN9OoFhuXWirLjTLrf2iTo9(((Number) wallpaperColorsLoader3.getValue()).floatValue()) * 5, 0, MotionSpecs2.defaultEffect, 2), 2, 4), composerImpl2, 4152);
+                TransitionAnimation heightAnimation = AnimationFrameKt.animateFloat(transition, ((Number) wallpaperColorsLoader3.getValue()).floatValue(), AnimationFrameKt.repeatable(AnimationFrameKt.tween(MathKt.roundToInt(((Number) wallpaperColorsLoader3.getValue()).floatValue()) * 5, 0, MotionSpecs2.defaultEffect, 2), 2, 4), composerImpl2, 4152);
                 ComposeKey composeKey = CompositionKeys.LOCAL_PALETTE;
                 long j = ((ColorPalette) composerImpl2.consume(composeKey)).getStartColor();
                 long appProvider = ((ColorPalette) composerImpl2.consume(composeKey)).getEndColor();
