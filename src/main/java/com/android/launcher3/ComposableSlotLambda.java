@@ -47,7 +47,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         if (this.switchId >= 0) {
-            return WxMt2gAJ8cFi16U(o, o1);
+            return invokeBySwitchId(o, o1);
         }
         UiComposer composer = (UiComposer) o;
         int changed = ((Number) o1).intValue();
@@ -123,7 +123,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
         return UnitValue2.INSTANCE;
     }
 
-    public final Object WxMt2gAJ8cFi16U(Object obj, Object obj2) {
+    public final Object invokeBySwitchId(Object obj, Object obj2) {
         Object unit;
         unit = UnitValue2.INSTANCE;
         int id = this.switchId;
