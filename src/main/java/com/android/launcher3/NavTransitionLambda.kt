@@ -1,8 +1,9 @@
 package com.android.launcher3
 
 /**
- * kind picks the branch, and the flag behind composeNavigator picks which pair of
- * destination functions and constructor fallback is used.
+ * kind picks the enter transition (0) or the exit one (any other), and composeNavigator's
+ * isPopping flag picks the pop transitions (popTransition as fallback) or the plain ones
+ * (transition as fallback).
  */
 class NavTransitionLambda(
     @JvmField val composeNavigator: ComposeNavigator,
