@@ -37,7 +37,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
         this.captured = obj;
     }
 
-    public final void renderContent(LayoutScope2 scope, UiComposer composer, int i) {
+    public final void renderContent(RowScope scope, UiComposer composer, int i) {
         switch (this.switchId) {
             case 8:
                 Checks.checkNotNullParameter("$this$PreferenceScaffold", scope);
@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
      * Handles id 0 and, by default, id 2. Both report the placeable's own size with no alignment
      * lines.
      */
-    public final MeasureOutcome measure(MeasureScope2 scope, Constraints measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope2 scope, Measurable measurable, long constraints) {
         Map noAlignmentLines = MapsKt.emptyMap();
         switch (this.switchId) {
             case 0: {
@@ -115,7 +115,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
         UnitValue2 unit = UnitValue2.INSTANCE;
         switch (this.switchId) {
             case 0:
-                return measure((MeasureScope2) obj, (Constraints) obj2, ((LayoutConstraints) obj3).packed);
+                return measure((MeasureScope2) obj, (Measurable) obj2, ((LayoutConstraints) obj3).packed);
             case 1: {
                 TransitionSegment segment = (TransitionSegment) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -130,7 +130,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 return spec;
             }
             case 2:
-                return measure((MeasureScope2) obj, (Constraints) obj2, ((LayoutConstraints) obj3).packed);
+                return measure((MeasureScope2) obj, (Measurable) obj2, ((LayoutConstraints) obj3).packed);
             case 3: {
                 Fetcher modifier = (Fetcher) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -150,10 +150,10 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 return composeModifier(modifier, composer);
             }
             case 8:
-                renderContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                renderContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10: {
                 PaddingValues contentPadding = (PaddingValues) obj;
@@ -250,7 +250,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 return unit;
             }
             case 12: {
-                LayoutScope2 receiverScope = (LayoutScope2) obj;
+                RowScope receiverScope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$$receiver", receiverScope);

@@ -41,7 +41,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
      * Shared body for arities 2 to 4. Each body checks its receiver and, when the parent composer
      * allows it, skips the composition. It draws no content either way.
      */
-    public final void invokeContent(LayoutScope2 layoutScope2, UiComposer composer, int i) {
+    public final void invokeContent(RowScope layoutScope2, UiComposer composer, int i) {
         switch (this.arity) {
             case 2:
                 Intrinsics.checkNotNullParameter("$this$null", layoutScope2);
@@ -112,12 +112,12 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // The EMPTY sentinel means nothing has been stored in this slot yet. The offset
                 // state starts at ZERO and is created only once per composition.
                 if (rememberedOffset == empty) {
-                    rememberedOffset = Factory.mutableStateOf(new LayoutConstants2(LayoutConstants2.ZERO), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    rememberedOffset = Factory.mutableStateOf(new GeometrySize(GeometrySize.ZERO), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.updateRememberedValue(rememberedOffset);
                 }
                 composerImpl2.endGroup(false);
                 AnimationValue wallpaperColorsLoader = (AnimationValue) rememberedOffset;
-                LayoutConstants2 layoutConstants2 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
+                GeometrySize layoutConstants2 = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean offsetChanged = composerImpl2.changed(layoutConstants2);
                 Object rememberedWidth = composerImpl2.rememberedValue();
@@ -126,21 +126,21 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // computed again whenever the offset value changes. For example, a max width of
                 // 400 with x = 30 gives 370.
                 if (offsetChanged || rememberedWidth == empty) {
-                    LayoutConstants2 layoutConstants22 = (LayoutConstants2) wallpaperColorsLoader.getValue();
-                    rememberedWidth = Factory.mutableStateOf(Constraints2.getMaxWidth(constraints) - LayoutConstants2.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    GeometrySize layoutConstants22 = (GeometrySize) wallpaperColorsLoader.getValue();
+                    rememberedWidth = Factory.mutableStateOf(Constraints.getMaxWidth(constraints) - GeometrySize.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.updateRememberedValue(rememberedWidth);
                 }
                 composerImpl2.endGroup(false);
                 AnimationValue wallpaperColorsLoader2 = (AnimationValue) rememberedWidth;
-                LayoutConstants2 layoutConstants23 = new LayoutConstants2(((LayoutConstants2) wallpaperColorsLoader.getValue()).packedValue);
+                GeometrySize layoutConstants23 = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean offsetChanged2 = composerImpl2.changed(layoutConstants23);
                 Object rememberedHeight = composerImpl2.rememberedValue();
                 // The same rule applies to height: max height minus the offset's y. For example, a
                 // max height of 800 with y = 50 gives 750.
                 if (offsetChanged2 || rememberedHeight == empty) {
-                    LayoutConstants2 layoutConstants24 = (LayoutConstants2) wallpaperColorsLoader.getValue();
-                    rememberedHeight = Factory.mutableStateOf(Constraints2.getMaxHeight(constraints) - LayoutConstants2.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    GeometrySize layoutConstants24 = (GeometrySize) wallpaperColorsLoader.getValue();
+                    rememberedHeight = Factory.mutableStateOf(Constraints.getMaxHeight(constraints) - GeometrySize.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
                     composerImpl2.updateRememberedValue(rememberedHeight);
                 }
                 composerImpl2.endGroup(false);
@@ -231,13 +231,13 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
             // Arities 2 to 4 all fall through to the shared content body. They differ only in
             // which switch case handles them inside it.
             case 2:
-                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                invokeContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 3:
-                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                invokeContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             case 4:
-                invokeContent((LayoutScope2) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                invokeContent((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
                 return unitValue2;
             // Arities 5 and up are lazy-list item bodies. Any arity above 8 also falls to the
             // default case here.

@@ -17,7 +17,7 @@ public final class DensityImpl implements MagnifierScope {
     }
 
     @Override
-    public final float floatFromLong(long j) {
+    public final float spToPx(long j) {
         return DensityHelper.spToPx(j, this);
     }
 
@@ -83,7 +83,7 @@ public final class DensityImpl implements MagnifierScope {
 
     @Override
     public final int roundToPixels(long j) {
-        return MathKt.roundToInt(floatFromLong(j));
+        return MathKt.roundToInt(spToPx(j));
     }
 
     @Override

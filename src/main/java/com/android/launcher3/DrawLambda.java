@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -69,15 +71,15 @@ public final class DrawLambda extends Lambda implements Function1 {
         this.target = obj5;
     }
 
-    public final EffectResult effect(EmptyMarker2 emptyMarker2) {
+    public final EffectResult effect(DisposableEffectScope effectScope) {
         switch (this.stateIndex) {
             case 0:
                 RememberHolder remember = (RememberHolder) this.receiver;
                 RememberFactory win = (RememberFactory) this.state;
-                remember.value = win.remember((String) this.source, (GestureDetector2) this.scope, new RememberLambda(0, (CoroutineSource) this.target));
+                remember.value = win.remember((String) this.source, (ActivityResultContract) this.scope, new RememberLambda(0, (CoroutineSource) this.target));
                 return new DisposableHandle(0, remember);
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", emptyMarker2);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
                 ComposeWindow composeWindow = (ComposeWindow) this.receiver;
                 // The window view is added to the window manager before attach runs, so the
                 // content is attached to a view that is already added.
@@ -95,7 +97,7 @@ public final class DrawLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
-                return effect((EmptyMarker2) obj);
+                return effect((DisposableEffectScope) obj);
             case 1:
                 ContentDrawingScope drawScope = (ContentDrawingScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
@@ -185,7 +187,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 3:
-                return effect((EmptyMarker2) obj);
+                return effect((DisposableEffectScope) obj);
             case 4:
                 BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter("entry", entry);
@@ -241,20 +243,19 @@ public final class DrawLambda extends Lambda implements Function1 {
             default:
                 ItemListScope LazyColumn = (ItemListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                // Each item is keyed by a fixed number passed to GestureDetector2.item; changing a
+                // Each item is keyed by a fixed number passed to composableLambdaInstance; changing a
                 // key or reordering the list changes the item's identity.
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(-502301529, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 0), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(-1781669232, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 1), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(909294191, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 2), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(-694709682, new ContextLambda((LauncherHolder) this.source, (ItemOwner) this.state, (Context) this.scope, 6), true), 3);
-                HashUtil.item(LazyColumn, null, GestureDetector2.item(1996253741, new SettingsItemContent((CoroutineSource) this.target, (SearchSettings) this.receiver, 2), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(-502301529, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 0), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(-1781669232, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 1), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(909294191, new ItemContentLambda((SearchSettings) this.receiver, (ItemOwner) this.state, 2), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(-694709682, new ContextLambda((LauncherHolder) this.source, (ItemOwner) this.state, (Context) this.scope, 6), true), 3);
+                HashUtil.item(LazyColumn, null, Arithmetic.composableLambdaInstance(1996253741, new SettingsItemContent((CoroutineSource) this.target, (SearchSettings) this.receiver, 2), true), 3);
                 return unit;
         }
     }
 
     /**
-     * The restart lambda of Coil's AsyncImage with an image loader (the piece DrawLambda.2): it calls
-     * the composable again with the arguments it was made with.
+     * The restart lambda of Coil's AsyncImage with an image loader: it calls the composable again with the arguments it was made with.
      */
     public static final class ImageContent extends Lambda implements Function2 {
         public final Object value;

@@ -120,7 +120,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return unit;
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                ListAdapter2 adapter = (ListAdapter2) ((Function0) capturedA).invoke();
+                LazyLayoutItemProvider adapter = (LazyLayoutItemProvider) ((Function0) capturedA).invoke();
                 // Valid indices run from 0 to getItemCount() - 1, so an empty adapter rejects
                 // every index. The check runs before launch, so a bad index throws at once and no
                 // scroll starts.
@@ -304,7 +304,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
             case 12: {
                 List list2 = (List) obj;
                 NullChecks.checkNotNullParameter("it", list2);
-                Dispatch2.invoke(list2, (EditProcessor) capturedA, (Function1) capturedB,
+                TextFieldDelegate.onEditCommand(list2, (EditProcessor) capturedA, (Function1) capturedB,
                         (Selection) ((Ref.ObjectRef) capturedC).element);
                 return unit;
             }

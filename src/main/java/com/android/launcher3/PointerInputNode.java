@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 
 public final class PointerInputNode extends AbstractStateNode implements PointerEventNode, ScopedTask, MagnifierScope {
     public Job job;
-    public long lastEventTime;
+    public long boundsSize;
     public PointerChangeSet pendingChanges;
     public PointerInputBlock pointerInputHandler;
     public PointerChangeSet currentChanges = PointerInputKt.EMPTY_CHANGES;
@@ -92,7 +92,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
     }
 
     @Override
-    public final float floatFromLong(long j) {
+    public final float spToPx(long j) {
         return DensityConversions.spToPx(j, this);
     }
 
@@ -103,7 +103,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
 
     @Override
     public final void onPointerEvent(PointerChangeSet changeSet, DispatcherType dispatcherType, long j) {
-        this.lastEventTime = j;
+        this.boundsSize = j;
         if (dispatcherType == DispatcherType.Initial) {
             this.currentChanges = changeSet;
         }
@@ -231,7 +231,7 @@ public final class PointerInputNode extends AbstractStateNode implements Pointer
 
     @Override
     public final int roundToPixels(long j) {
-        return MathKt.roundToInt(floatFromLong(j));
+        return MathKt.roundToInt(spToPx(j));
     }
 
     public final void cancelScroll() {
