@@ -7,7 +7,7 @@ package com.android.launcher3;
  */
 public interface EqualityPolicy {
     /** The structural policy, mutableStateOf's default. */
-    EqualityPolicy INSTANCE = StructuralEqualityPolicy.b5S6gPcrFDOIG;
+    EqualityPolicy INSTANCE = StructuralEqualityPolicy.INSTANCE;
 
     void reset();
 

@@ -112,7 +112,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // The EMPTY sentinel means nothing has been stored in this slot yet. The offset
                 // state starts at ZERO and is created only once per composition.
                 if (rememberedOffset == empty) {
-                    rememberedOffset = Factory.mutableStateOf(new GeometrySize(GeometrySize.ZERO), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    rememberedOffset = Factory.mutableStateOf(new GeometrySize(GeometrySize.ZERO), StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(rememberedOffset);
                 }
                 composerImpl2.endGroup(false);
@@ -127,7 +127,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // 400 with x = 30 gives 370.
                 if (offsetChanged || rememberedWidth == empty) {
                     GeometrySize layoutConstants22 = (GeometrySize) wallpaperColorsLoader.getValue();
-                    rememberedWidth = Factory.mutableStateOf(Constraints.getMaxWidth(constraints) - GeometrySize.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    rememberedWidth = Factory.mutableStateOf(Constraints.getMaxWidth(constraints) - GeometrySize.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(rememberedWidth);
                 }
                 composerImpl2.endGroup(false);
@@ -140,7 +140,7 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 // max height of 800 with y = 50 gives 750.
                 if (offsetChanged2 || rememberedHeight == empty) {
                     GeometrySize layoutConstants24 = (GeometrySize) wallpaperColorsLoader.getValue();
-                    rememberedHeight = Factory.mutableStateOf(Constraints.getMaxHeight(constraints) - GeometrySize.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.b5S6gPcrFDOIG);
+                    rememberedHeight = Factory.mutableStateOf(Constraints.getMaxHeight(constraints) - GeometrySize.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(rememberedHeight);
                 }
                 composerImpl2.endGroup(false);

@@ -6,8 +6,6 @@ package com.android.launcher3;
  */
 public final class StructuralEqualityPolicy implements EqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
-    /** The same, under its scrambled name. */
-    public static final StructuralEqualityPolicy b5S6gPcrFDOIG = INSTANCE;
     /** The same, under the name VectorPainter reads. */
     public static final StructuralEqualityPolicy Equal = INSTANCE;
 
