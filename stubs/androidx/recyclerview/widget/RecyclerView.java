@@ -225,8 +225,7 @@ public class RecyclerView extends ViewGroup {
         /** The holder's place in its adapter, or -1 (NO_POSITION) while it is bound to none. */
         public int position = -1;
 
-        /** getAbsoluteAdapterPosition under the name the files give it. */
-        public final int IMFw1NT6Qoo8sC65XljdXwNpJ61() {
+        public final int getAbsoluteAdapterPosition() {
             return position;
         }
     }
@@ -264,6 +263,19 @@ public class RecyclerView extends ViewGroup {
 
         public View getChildAt(int index) {
             return recyclerView != null ? recyclerView.getChildAt(index) : null;
+        }
+
+        /** The number of children attached. */
+        public int getChildCount() {
+            return recyclerView != null ? recyclerView.getChildCount() : 0;
+        }
+
+        /**
+         * The item position of the child view: its index in its list, or -1 outside one. The
+         * stand-in list's children are its items in order.
+         */
+        public int getPosition(View view) {
+            return view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).indexOfChild(view) : -1;
         }
 
         /** Whether the list scrolls vertically under a finger. */

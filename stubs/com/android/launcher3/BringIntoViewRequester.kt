@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's BringIntoViewRequester: the bring-into-view requester nodes
-// (kXMjM6nXqsZDjotHw3CKGmyI87) that are registered with it while attached (modifiers).
+// (BringIntoViewRequesterNode) that are registered with it while attached (modifiers).
 package com.android.launcher3
 
 class BringIntoViewRequester {

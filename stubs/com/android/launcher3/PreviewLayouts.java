@@ -9,16 +9,16 @@ public final class PreviewLayouts {
     private PreviewLayouts() {
     }
 
-    public static void primaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
+    public static void primaryLayout(Function0 buttonListener, PreviewSource preview,
             SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
-            SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
+            SliceData initialSliceData, PreviewPage currentPage,
             Function2 navBarScrim, UiComposer composer, int changed,
             int canShowPrimary) {
     }
 
-    public static void secondaryLayout(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview,
+    public static void secondaryLayout(Function0 buttonListener, PreviewSource preview,
             SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger,
-            SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage,
+            SliceData initialSliceData, PreviewPage currentPage,
             Function2 navBarScrim, UiComposer composer, int changed,
             int canShowPrimary) {
     }

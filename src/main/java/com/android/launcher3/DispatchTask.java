@@ -77,7 +77,7 @@ public final class DispatchTask implements Task2 {
 
         public final Function0 buttonListener;
 
-        public final JOxhTBQfTmCkp3rRJWmW1zFD preview;
+        public final PreviewSource preview;
 
         public final SecondaryPreview secondaryPreview;
 
@@ -87,7 +87,7 @@ public final class DispatchTask implements Task2 {
 
         public final SliceData initialSliceData;
 
-        public final dMgeDvUHG60fIwg2ss4UC7K3y currentPage;
+        public final PreviewPage currentPage;
 
         public final Function2 navBarScrim;
 
@@ -95,7 +95,7 @@ public final class DispatchTask implements Task2 {
 
         public final int canShowPrimary;
 
-        public PreviewContent(Function0 buttonListener, JOxhTBQfTmCkp3rRJWmW1zFD preview, SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger, SliceData initialSliceData, dMgeDvUHG60fIwg2ss4UC7K3y currentPage, Function2 navBarScrim, int navBarMode, int canShowPrimary, int variant) {
+        public PreviewContent(Function0 buttonListener, PreviewSource preview, SecondaryPreview secondaryPreview, long startAnimTrigger, long endAnimTrigger, SliceData initialSliceData, PreviewPage currentPage, Function2 navBarScrim, int navBarMode, int canShowPrimary, int variant) {
             // The arity passed up is 2, matching the two arguments invoke receives.
             super(2);
             this.variant = variant;
@@ -137,10 +137,10 @@ public final class DispatchTask implements Task2 {
                 case 0:
                     // The low bit is forced on in navBarMode before conversion, so the value passed
                     // always has bit 0 set, e.g. 4 becomes 5.
-                    PreviewLayouts.primaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, osnAOg4XdsNJKwp.mRgGa7SAbQW5257z1g9X55LC(this.navBarMode | 1), this.canShowPrimary);
+                    PreviewLayouts.primaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, ComposeFlags.updateChangedFlags(this.navBarMode | 1), this.canShowPrimary);
                     return;
                 default:
-                    PreviewLayouts.secondaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, osnAOg4XdsNJKwp.mRgGa7SAbQW5257z1g9X55LC(this.navBarMode | 1), this.canShowPrimary);
+                    PreviewLayouts.secondaryLayout(this.buttonListener, this.preview, this.secondaryPreview, this.startAnimTrigger, this.endAnimTrigger, this.initialSliceData, this.currentPage, this.navBarScrim, composer, ComposeFlags.updateChangedFlags(this.navBarMode | 1), this.canShowPrimary);
                     return;
             }
         }

@@ -25,7 +25,7 @@ public final class WrappingMeasureNode extends AbstractStateNode implements Layo
         int minHeight = this.orientation == 2 ? Constraints.minHeight(constraints) : 0;
 
         // Unbounded directions get an infinite maximum so the child can exceed the incoming bounds
-        long childConstraints = p11evV579W4.constraintsOf(minWidth, (this.orientation == 1 || !this.fillWidth) ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
+        long childConstraints = ConstraintsKt.constraintsOf(minWidth, (this.orientation == 1 || !this.fillWidth) ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
                 minHeight,
                 this.orientation == 2 || !this.fillWidth ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE);
         final Placeable placeable = measurable.measure(childConstraints);
