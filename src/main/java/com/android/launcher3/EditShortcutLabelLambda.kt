@@ -50,9 +50,9 @@ class EditShortcutLabelLambda(
           val itemLookup = holder as ItemLookup
           val firstAction = AccessibilityAction(null, SemanticsLambda(0, item, itemLookup))
           val store = semantics as SemanticsConfiguration
-          store.set(SemanticsActions.scrollUp, firstAction)
+          store.set(SemanticsActions.PageUp, firstAction)
           store.set(
-            SemanticsActions.scrollDown,
+            SemanticsActions.PageDown,
             AccessibilityAction(null, SemanticsLambda(1, item, itemLookup))
           )
         } else {
@@ -60,9 +60,9 @@ class EditShortcutLabelLambda(
           val itemLookup = holder as ItemLookup
           val firstAction = AccessibilityAction(null, SemanticsLambda(2, item, itemLookup))
           val store = semantics as SemanticsConfiguration
-          store.set(SemanticsActions.scrollLeft, firstAction)
+          store.set(SemanticsActions.PageLeft, firstAction)
           store.set(
-            SemanticsActions.scrollRight,
+            SemanticsActions.PageRight,
             AccessibilityAction(null, SemanticsLambda(3, item, itemLookup))
           )
         }

@@ -59,40 +59,40 @@ public final class SemanticsConfigurator extends Lambda implements Function1 {
         PropertyDelegates.setAction(semanticsScope, new FocusHandler(binding, 1));
         boolean editFlag = this.isMerged;
         TextFieldValidator actionSpec = new TextFieldValidator(editFlag, hasNested, binding, semanticsScope);
-        SemanticsPropertyKey key = SemanticsActions.ClickAction;
+        SemanticsPropertyKey key = SemanticsActions.SetText;
         AccessibilityAction value = new AccessibilityAction(null, actionSpec);
         PropertyConfiguration configuration = (PropertyConfiguration) semanticsScope;
-        // Click, scroll, sheet, dismiss, toggle and expand actions are always put, whatever the
-        // offset or flags.
+        // Set-text, insert-text, set-selection, IME, click and long-click actions are always put,
+        // whatever the offset or flags.
         configuration.put(key, value);
         OverscrollLambda actionSpec2 = new OverscrollLambda(editFlag, hasNested, binding, semanticsScope, this.node);
-        configuration.put(SemanticsActions.ScrollAction, new AccessibilityAction(null, actionSpec2));
+        configuration.put(SemanticsActions.InsertTextAtCursor, new AccessibilityAction(null, actionSpec2));
         SheetContentLambda actionSpec3 = new SheetContentLambda(binding, this.scopeResolver, this.accessor, this.node, hasNested);
-        configuration.put(SemanticsActions.SheetAction, new AccessibilityAction(null, actionSpec3));
+        configuration.put(SemanticsActions.SetSelection, new AccessibilityAction(null, actionSpec3));
         ActionTask actionSpec4 = new ActionTask(binding, 6, specMarker);
-        configuration.put(SemanticsActions.DismissAction, new AccessibilityAction(null, actionSpec4));
+        configuration.put(SemanticsActions.PerformImeAction, new AccessibilityAction(null, actionSpec4));
         BranchingLambda actionSpec5 = new BranchingLambda(binding, this.reporter, editFlag, 0);
-        configuration.put(SemanticsActions.ToggleAction, new AccessibilityAction(null, actionSpec5));
+        configuration.put(SemanticsActions.OnClick, new AccessibilityAction(null, actionSpec5));
         ActionHolder registry = this.scopeResolver;
         StateHandler actionSpec6 = new StateHandler(registry, 1);
-        configuration.put(SemanticsActions.ExpandAction, new AccessibilityAction(null, actionSpec6));
-        // Collapse, and swipe after it, are only added when the packed offset is non-zero.
+        configuration.put(SemanticsActions.OnLongClick, new AccessibilityAction(null, actionSpec6));
+        // Copy, and cut after it, are only added when the packed offset is non-zero.
         if (!ZeroOffset.isZero(j)) {
             StateHandler actionSpec7 = new StateHandler(registry, 2);
-            configuration.put(SemanticsActions.CollapseAction, new AccessibilityAction(null, actionSpec7));
-            // Swipe also requires merged descendants and the merged flag to be false.
+            configuration.put(SemanticsActions.CopyText, new AccessibilityAction(null, actionSpec7));
+            // Cut also requires merged descendants and the merged flag to be false.
             if (hasNested) {
                 if (!editFlag) {
                     StateHandler actionSpec8 = new StateHandler(registry, 3);
-                    configuration.put(SemanticsActions.SwipeAction, new AccessibilityAction(null, actionSpec8));
+                    configuration.put(SemanticsActions.CutText, new AccessibilityAction(null, actionSpec8));
                 }
             }
         }
-        // Decrease does not depend on the offset: it is added whenever descendants merge and the
+        // Paste does not depend on the offset: it is added whenever descendants merge and the
         // merged flag is false.
         if (hasNested && !editFlag) {
             StateHandler actionSpec9 = new StateHandler(registry, 0);
-            configuration.put(SemanticsActions.DecreaseAction, new AccessibilityAction(null, actionSpec9));
+            configuration.put(SemanticsActions.PasteText, new AccessibilityAction(null, actionSpec9));
         }
         // Always returns the unit instance; the scope is changed in place.
         return action;

@@ -54,15 +54,15 @@ public final class SemanticsSetterLambda extends Lambda implements ChangeListene
             SemanticsHolder.ToggleStateKey.set(semanticsScope, kProperty4, toggleState);
         }
         Function2 function2 = (Function2) label;
-        // The custom action is added only when a label function was supplied; otherwise no action
+        // The scroll-by action is added only when a label function was supplied; otherwise no action
         // entry is set.
         if (function2 != null) {
-            holder.set(SemanticsActions.CustomActions, new AccessibilityAction(null, function2));
+            holder.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, function2));
         }
         ChangeListener fallbackListener = (ChangeListener) fallback;
-        // A null fallback leaves the change-listener action unset.
+        // A null fallback leaves the scroll-to-index action unset.
         if (fallbackListener != null) {
-            holder.set(SemanticsActions.ChangeListeners, new AccessibilityAction(null,
+            holder.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null,
                     fallbackListener));
         }
         ConfigState configState = (ConfigState) config;
