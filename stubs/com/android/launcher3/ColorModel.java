@@ -47,7 +47,7 @@ public abstract class ColorModel {
     /** The connection-space colour x, y, z brought into this space and packed in colorSpace. */
     public long toColor(float x, float y, float z, float alpha, ColorModel colorSpace) {
         float[] values = fromXyz(new float[] {x, y, z});
-        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(values[0], values[1],
+        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.Color(values[0], values[1],
                 values[2], alpha, colorSpace);
     }
 }

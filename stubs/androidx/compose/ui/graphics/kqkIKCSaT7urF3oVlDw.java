@@ -11,12 +11,12 @@ public final class kqkIKCSaT7urF3oVlDw {
     }
 
     /** The colour of the components in colorSpace, each from 0 to 1, packed. */
-    public static long b5S6gPcrFDOIG(float red, float green, float blue, float alpha,
+    public static long Color(float red, float green, float blue, float alpha,
             ColorSpace colorSpace) {
         return Color.pack(red, green, blue, alpha, colorSpace);
     }
 
-    public static long b5S6gPcrFDOIG(float red, float green, float blue, float alpha,
+    public static long Color(float red, float green, float blue, float alpha,
             com.android.launcher3.ColorModel colorSpace) {
         return Color.pack(red, green, blue, alpha, colorSpace.frame);
     }

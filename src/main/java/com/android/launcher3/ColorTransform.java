@@ -55,6 +55,6 @@ public final class ColorTransform extends ProjectionMapper {
         final float x = Analytics.computeX(n5, n6, n7, this.adaptedMatrix);
         final float y = Analytics.computeY(n5, n6, n7, this.adaptedMatrix);
         final float z = Analytics.computeZ(n5, n6, n7, this.adaptedMatrix);
-        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG((float)this.destination2.eotf.apply(x), (float)this.destination2.eotf.apply(y), (float)this.destination2.eotf.apply(z), n4, this.destination2);
+        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.Color((float)this.destination2.eotf.apply(x), (float)this.destination2.eotf.apply(y), (float)this.destination2.eotf.apply(z), n4, this.destination2);
     }
 }

@@ -96,7 +96,7 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
         if (!(0.0f <= f && f <= 360.0f) || !(0.0f <= f2 && f2 <= 1.0f) || !(0.0f <= f3 && f3 <= 1.0f)) {
             throw new IllegalArgumentException("HSV (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)".toString());
         }
-        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(hsvChannel(f, f2, f3, 5), hsvChannel(f, f2, f3, 3), hsvChannel(f, f2, f3, 1), f4, colorSpace);
+        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.Color(hsvChannel(f, f2, f3, 5), hsvChannel(f, f2, f3, 3), hsvChannel(f, f2, f3, 1), f4, colorSpace);
     }
 
     public static float hsvChannel(float f, float f2, float f3, int i) {

@@ -11,7 +11,7 @@ public final class PackedColorFactory extends ColorFactoryBase {
      */
     @Override
     public final long pack(float f, float f1, float f2, float g) {
-        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.b5S6gPcrFDOIG(f, f1, f2, g,
+        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.Color(f, f1, f2, g,
                 this.colorSpace);
     }
 }
