@@ -18,7 +18,7 @@ public final class kqkIKCSaT7urF3oVlDw {
     }
 
     /** materializerOf: sets the modifier on the node being emitted. */
-    public static com.android.launcher3.MaterializerLambda j7EGxTYEw0yUrTBa(Fetcher modifier) {
+    public static com.android.launcher3.MaterializerLambda materializerOf(Fetcher modifier) {
         return new com.android.launcher3.MaterializerLambda(modifier);
     }
 }

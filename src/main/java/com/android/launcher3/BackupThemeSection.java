@@ -118,7 +118,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory constructor = UiNodeOps.Constructor;
-                    MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(scrollModifier);
+                    MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(scrollModifier);
                     // Layout nodes can only be emitted under a NodeApplier. The same result is
                     // reused for the nested box below.
                     boolean applierValid = composerImpl.applier instanceof NodeApplier;
@@ -161,7 +161,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    MaterializerLambda boxMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(boxModifier);
+                    MaterializerLambda boxMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(boxModifier);
                     if (!applierValid) {
                         ComposeErrors.invalidApplier();
                         throw null;

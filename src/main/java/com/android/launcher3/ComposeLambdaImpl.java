@@ -173,7 +173,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 Map localMap = composerImpl.currentLocalMap();
                 NodeFactory factory = ColorSource.nodeFactory;
-                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(baseModifier);
 
                 // Creating or reusing a layout node needs a NodeApplier. invalidApplier is
                 // expected to throw, and "throw null" only ends the flow for the compiler.
@@ -237,7 +237,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 Map localMap = composerImpl.currentLocalMap();
                 NodeFactory factory = ColorSource.nodeFactory;
-                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(baseModifier);
                 // The applier is checked once here and the result reused for the two nested rows,
                 // since the applier does not change within this composition.
                 boolean validApplier = composerImpl.applier instanceof NodeApplier;
@@ -291,7 +291,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int autoRowKeyHash = composerImpl.compoundKeyHash;
                 Map autoRowLocalMap = composerImpl.currentLocalMap();
-                MaterializerLambda autoRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(autoRowModifier);
+                MaterializerLambda autoRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(autoRowModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -340,7 +340,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int manualRowKeyHash = composerImpl.compoundKeyHash;
                 Map manualRowLocalMap = composerImpl.currentLocalMap();
-                MaterializerLambda manualRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(manualRowModifier);
+                MaterializerLambda manualRowMaterializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(manualRowModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -417,7 +417,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 Map localMap = composerImpl.currentLocalMap();
                 NodeFactory factory = ColorSource.nodeFactory;
-                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(baseModifier);
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(baseModifier);
 
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();

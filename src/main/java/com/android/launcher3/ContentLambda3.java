@@ -305,7 +305,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
                 LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ColorSource.INSTANCE.getClass();
                 NodeFactory nodeFactory = ColorSource.nodeFactory;
-                MaterializerLambda content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(rowModifier);
+                MaterializerLambda content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(rowModifier);
                 // The node below must be created through an applier of this type; any other
                 // applier ends the composition with an error.
                 if (!(composerImpl.applier instanceof ItemBuffer)) {

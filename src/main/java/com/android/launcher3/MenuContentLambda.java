@@ -177,7 +177,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
                 Map localValues = composer2.currentLocalMap();
                 ColorSource.INSTANCE.getClass();
                 NodeFactory nodeFactory = UiNodeOps.Constructor;
-                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(layoutModifier);
+                MaterializerLambda materializer = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(layoutModifier);
                 // Creating a layout node needs a node applier; otherwise an error is reported and
                 // the throw ends this path.
                 if (!(composer2.applier instanceof NodeApplier)) {

@@ -127,7 +127,7 @@ public abstract class PageCustomizationScreen
             final LocalMap locals = composer.getCurrentCompositionLocalMap();
             NodeConstants.INSTANCE.getClass();
             final NodeFactory nodeFactory = UiNodeOps.nodeFactory;
-            final Function3 content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.j7EGxTYEw0yUrTBa(rowModifier).materializer;
+            final Function3 content = androidx.compose.ui.layout.kqkIKCSaT7urF3oVlDw.materializerOf(rowModifier).materializer;
             // The row node can only be emitted into a NodeApplier.
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
