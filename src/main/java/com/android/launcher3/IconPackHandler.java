@@ -1147,10 +1147,10 @@ public final class IconPackHandler {
                     si.setProperty(si.iconPackPackageName, "iconPackName");
                 }
             } else {
-                LauncherIconCache launcherHost = host;
+                LauncherIconCache iconCache = host;
                 Intent intent = item.getIntent();
 
-                LauncherAppsCompat launcherApps = launcherHost.launcherApps;
+                LauncherAppsCompat launcherApps = iconCache.launcherApps;
 
                 LauncherActivityInfo info = launcherApps.resolveActivity(
                         intent, item.user);
@@ -1158,17 +1158,17 @@ public final class IconPackHandler {
                 ComponentKey item1 = new ComponentKey(
                         info.getComponentName(), info.getUser());
 
-                CacheEntry hostEntry = (CacheEntry) launcherHost.cache.get(item1);
+                CacheEntry hostEntry = (CacheEntry) iconCache.cache.get(item1);
                 // A cached entry is reused unless it is stale or has no bitmap, so its label is
                 // kept.
                 if (hostEntry == null || hostEntry.stale || hostEntry.bitmap == null) {
                     hostEntry = new CacheEntry();
                     hostEntry.label = info.getLabel();
-                    hostEntry.badgedLabel = launcherHost.userManager
+                    hostEntry.badgedLabel = iconCache.userManager
                             .getBadgedLabelForUser(hostEntry.label, info.getUser());
                 }
 
-                Context hostContext = launcherHost.context;
+                Context hostContext = iconCache.context;
                 BadgeModel b = BadgeModel.getInstance(hostContext);
                 if (drawable == null) {
                     drawable = loadDrawable(iconPackPackageName, iconName);
@@ -1187,8 +1187,8 @@ public final class IconPackHandler {
 
                     // The package is refreshed before the entry is stored, so the stored pack
                     // entry is the one that stays.
-                    launcherHost.refreshPackage(info.getApplicationInfo().packageName, item.user);
-                    launcherHost.store(null, hostEntry, item1);
+                    iconCache.refreshPackage(info.getApplicationInfo().packageName, item.user);
+                    iconCache.store(null, hostEntry, item1);
                 }
             }
         }

@@ -46,11 +46,11 @@ public final class LauncherSetupTask extends Lambda implements Function0 {
                 // The restart needs both an instance and a host. Without them, preferences are
                 // cleared but nothing restarts.
                 if (launcherAccess != null) {
-                    LauncherIconCache launcherHost = launcherAccess.host;
-                    if (launcherHost != null) {
+                    LauncherIconCache iconCache = launcherAccess.host;
+                    if (iconCache != null) {
                         // The icon database is closed under the host's lock before the process restarts.
-                        synchronized (launcherHost) {
-                            IconDB iconDb = launcherHost.iconDb;
+                        synchronized (iconCache) {
+                            IconDB iconDb = iconCache.iconDb;
                             iconDb.stop();
                         }
                         HardwareFlags.restartLauncherProcess();

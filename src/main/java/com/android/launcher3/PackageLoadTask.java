@@ -51,18 +51,18 @@ public final class PackageLoadTask implements Runnable {
             // May be null when the package has no entry; unlike the secondary path, the primary
             // path still loads the activity with it.
             PackageInfo packageInfo = (PackageInfo) packageInfos.get(packageName);
-            LauncherIconCache launcherHost2 = this.host;
-            launcherHost2.loadActivity(pop2, packageInfo, this.serialNumber, true);
+            LauncherIconCache iconCache = this.host;
+            iconCache.loadActivity(pop2, packageInfo, this.serialNumber, true);
             // Collected as a set, so several activities from one package report that package once.
             this.loadedPackages.add(packageName);
             // Once the primary stack is drained, report all packages loaded from it
             if (primaryStack.isEmpty() && !this.loadedPackages.isEmpty()) {
-                AppComponents component = AppComponents.getInstance(launcherHost2.context);
+                AppComponents component = AppComponents.getInstance(iconCache.context);
                 PackageIconsListener iconsListener = component.getPackageIconsListener();
                 HashSet HashSet1 = this.loadedPackages;
                 // The serial number is mapped back to a user at report time rather than held as a
                 // handle.
-                UserHandle userForSerialNumber = launcherHost2.userManager.getUserForSerialNumber(this.serialNumber);
+                UserHandle userForSerialNumber = iconCache.userManager.getUserForSerialNumber(this.serialNumber);
                 iconsListener.onPackagesLoaded(HashSet1, userForSerialNumber);
             }
         } else {
@@ -74,8 +74,8 @@ public final class PackageLoadTask implements Runnable {
             // Secondary activities whose package has no info entry are popped and skipped.
             PackageInfo info = (PackageInfo) packageInfos.get(pop2.getComponentName().getPackageName());
             if (info != null) {
-                LauncherIconCache launcherHost2 = this.host;
-                launcherHost2.loadActivity(pop2, info, this.serialNumber, false);
+                LauncherIconCache iconCache = this.host;
+                iconCache.loadActivity(pop2, info, this.serialNumber, false);
             }
             // Returns without rescheduling once the secondary stack is empty, which ends the
             // chain.
