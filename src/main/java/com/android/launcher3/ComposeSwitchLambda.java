@@ -210,8 +210,8 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 // in the captured scope, the scroll of the captured list back to the top.
                 Fetcher visible = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(BaseModifier.EMPTY);
                 CoroutineScope contentProvider = (CoroutineScope) captured;
-                LazyListState flowSource = (LazyListState) capturedExtra;
-                Buttons.floatingButton(new ActionTask(contentProvider, 24, flowSource), visible, null, 0L, 0L,
+                LazyListState listState = (LazyListState) capturedExtra;
+                Buttons.floatingButton(new ActionTask(contentProvider, 24, listState), visible, null, 0L, 0L,
                         null, null, FabContent.INSTANCE, composer, 12582912, 124);
                 yield castOr;
             }

@@ -17,7 +17,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final BoxScope scope;
     public final DispatchOptions options;
     public final ChangeListener changeListener;
-    public final LazyListState flowSource;
+    public final LazyListState listState;
     public final boolean dispatchFlag;
     public final int bits;
 
@@ -25,7 +25,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         super(2);
         this.mode = mode;
         this.fetcher = fetcher;
-        this.flowSource = source;
+        this.listState = source;
         this.scope = scope;
         this.enabled = enabled;
         this.handler = handler;
@@ -67,10 +67,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
         switch (mode) {
             case 0:
             // Bit 0 is always forced on in the flags before they are checked and passed on.
-            ResultFactory.dispatchFirst(this.fetcher, this.flowSource, this.scope, this.enabled, (GridArrangement) handler, (ExtraItem) extra, this.options, this.dispatchFlag, this.changeListener, composer, Preconditions.checkFlags(bits | 0x1), this.extraBits);
+            ResultFactory.dispatchFirst(this.fetcher, this.listState, this.scope, this.enabled, (GridArrangement) handler, (ExtraItem) extra, this.options, this.dispatchFlag, this.changeListener, composer, Preconditions.checkFlags(bits | 0x1), this.extraBits);
             break;
             default:
-            ResultFactory.dispatchSecond(this.fetcher, this.flowSource, this.scope, this.enabled, (SecondaryArrangement) handler, (SecondaryExtraItem) extra, this.options, this.dispatchFlag, this.changeListener, composer, Preconditions.checkFlags(bits | 0x1), this.extraBits);
+            ResultFactory.dispatchSecond(this.fetcher, this.listState, this.scope, this.enabled, (SecondaryArrangement) handler, (SecondaryExtraItem) extra, this.options, this.dispatchFlag, this.changeListener, composer, Preconditions.checkFlags(bits | 0x1), this.extraBits);
             break;
         }
     }

@@ -26,9 +26,9 @@ public final class ScrollAnimationState extends ScrollAnimation {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                LazyListState flowSource2 = (LazyListState) this.target;
-                ScrollToItemBlock block = new ScrollToItemBlock(flowSource2, i, 0, null);
-                Object animateTo = flowSource2.execute(IconRepository.Default, block, frame);
+                LazyListState listState = (LazyListState) this.target;
+                ScrollToItemBlock block = new ScrollToItemBlock(listState, i, 0, null);
+                Object animateTo = listState.execute(IconRepository.Default, block, frame);
                 // Only the suspended marker is passed through, so the caller waits for resumption;
                 // any other result is reported as UNIT.
                 if (animateTo != coroutineSingletons) {
@@ -66,10 +66,10 @@ public final class ScrollAnimationState extends ScrollAnimation {
     public final float getPosition() {
         switch (this.kind) {
             case 0:
-                LazyListState flowSource2 = (LazyListState) this.target;
+                LazyListState listState = (LazyListState) this.target;
                 // Packs two values into one float as first + second / 100000, e.g. 3 and 2500 give
                 // 3.025; the fraction stays below 1 only while the second value is under 100000.
-                float offset = flowSource2.state.index + (flowSource2.state.scrollOffset / 100000.0f);
+                float offset = listState.state.index + (listState.state.scrollOffset / 100000.0f);
                 return offset;
             default:
                 GridState gridState = (GridState) this.target;

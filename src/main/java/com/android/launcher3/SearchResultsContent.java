@@ -25,11 +25,11 @@ public final class SearchResultsContent extends Lambda implements Function3 {
     public final String query;
     public final Function1 callback;
 
-    public SearchResultsContent(Fetcher modifier, LazyListState flowSource, BoxScope boxScope, boolean z, AnimationValue animationValue, String str, Function1 function1) {
+    public SearchResultsContent(Fetcher modifier, LazyListState listState, BoxScope boxScope, boolean z, AnimationValue animationValue, String str, Function1 function1) {
         super(3);
         this.mode = 1;
         this.modifierOrItems = modifier;
-        this.stateOrCallback = flowSource;
+        this.stateOrCallback = listState;
         this.contentPadding = boxScope;
         this.searching = z;
         this.stateOrHandler = animationValue;
@@ -252,10 +252,10 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 // where null means loading.
                 Intrinsics.checkParameter("it", items);
                 Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Fetcher) this.modifierOrItems);
-                LazyListState flowSource2 = (LazyListState) this.stateOrCallback;
+                LazyListState listState = (LazyListState) this.stateOrCallback;
                 BoxScope boxScope = this.contentPadding;
                 TextFieldSuspendLambda textFieldSuspendLambda = new TextFieldSuspendLambda(this.searching, items, (BooleanState) this.stateOrHandler, this.query, this.callback, 3);
-                ResultFactory.Layout(fillModifier, flowSource2, boxScope, false, null, horizontalAlignment, null, false, textFieldSuspendLambda, composer, 196608, 216);
+                ResultFactory.Layout(fillModifier, listState, boxScope, false, null, horizontalAlignment, null, false, textFieldSuspendLambda, composer, 196608, 216);
                 return;
         }
     }

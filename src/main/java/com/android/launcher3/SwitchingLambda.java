@@ -145,12 +145,12 @@ public final class SwitchingLambda extends Lambda implements Function2 {
      * Builds variant 5. Here recommendedApps holds a BoxScope and suggestAppList holds a
      * Function1.
      */
-    public SwitchingLambda(String str, Fetcher fetcher, LazyListState flowSource2, BoxScope boxScope, Function1 function1, int i, int i2) {
+    public SwitchingLambda(String str, Fetcher fetcher, LazyListState listState, BoxScope boxScope, Function1 function1, int i, int i2) {
         super(2);
         this.variant = 5;
         this.includeTileInstalledApps = str;
         this.modifier = fetcher;
-        this.initialSortFor = flowSource2;
+        this.initialSortFor = listState;
         this.recommendedApps = boxScope;
         this.suggestAppList = function1;
         this.changed = i;
