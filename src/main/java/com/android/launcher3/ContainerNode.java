@@ -10,12 +10,12 @@ public final class ContainerNode extends Options {
    public final ColorListener parent;
    public final ShapeGroupContent nodeLayout;
 
-   public ContainerNode(LottieComposition constraints, DrawContext context, ColorListener parent, LayerData data) {
+   public ContainerNode(LottieComposition composition, DrawContext context, ColorListener parent, LayerData data) {
       super(context, data);
       this.parent = parent;
       // The container group takes the layer's shapes.
       ShapeGroup spec = new ShapeGroup("__container", data.shapes, false);
-      nodeLayout = new ShapeGroupContent(context, this, spec, constraints);
+      nodeLayout = new ShapeGroupContent(context, this, spec, composition);
       // Starts with empty child lists, so the layout draws nothing until it is filled.
       nodeLayout.init(Collections.emptyList(), Collections.emptyList());
    }

@@ -5,7 +5,7 @@ import android.view.animation.Interpolator;
 
 /**
  * One animation segment from startValue to endValue; progress values are fractions of the
- * constraints' frame span.
+ * composition's frame span.
  */
 public class Keyframe {
   /**
@@ -19,7 +19,7 @@ public class Keyframe {
   
   public PointF controlPoint2 = null;
   
-  public final LottieComposition constraints;
+  public final LottieComposition composition;
   
   public Object endValue;
   
@@ -51,15 +51,15 @@ public class Keyframe {
   public final Interpolator yInterpolator;
   
   public final float getStartProgress() {
-    LottieComposition constraints3 = this.constraints;
-    // With no constraints the keyframe spans the whole range, 0 to 1.
-    if (constraints3 == null)
+    LottieComposition composition = this.composition;
+    // With no composition the keyframe spans the whole range, 0 to 1.
+    if (composition == null)
       return 0.0F; 
     if (this.startProgress == Float.MIN_VALUE) {
-      float f = constraints3.startFrame;
+      float f = composition.startFrame;
       // Example: startFrame 30, composition startFrame 0, endFrame 120 gives 0.25. Equal
       // start and end frames divide by zero.
-      this.startProgress = (this.startFrame - f) / (constraints3.endFrame - f);
+      this.startProgress = (this.startFrame - f) / (composition.endFrame - f);
     } 
     return this.startProgress;
   }
@@ -76,16 +76,16 @@ public class Keyframe {
   }
   
   public final float getEndProgress() {
-    LottieComposition constraints3 = this.constraints;
-    if (constraints3 == null)
+    LottieComposition composition = this.composition;
+    if (composition == null)
       return 1.0F; 
     if (this.endProgress == Float.MIN_VALUE)
       if (this.endFrame == null) {
         this.endProgress = 1.0F;
       } else {
         float f1 = getStartProgress();
-        float f2 = constraints3.endFrame;
-        float f3 = constraints3.startFrame;
+        float f2 = composition.endFrame;
+        float f3 = composition.startFrame;
         // Start progress plus segment length over span: start 30, end 60, span 0 to 120 gives 0.25
         // + 0.25 = 0.5.
         this.endProgress = (this.endFrame.floatValue() - this.startFrame) / (f2 - f3) + f1;
@@ -114,7 +114,7 @@ public class Keyframe {
    * Constant keyframe over an unbounded frame range with the same start and end value.
    */
   public Keyframe(Object value) {
-    this.constraints = null;
+    this.composition = null;
     this.startValue = value;
     this.endValue = value;
     this.interpolator = null;
@@ -124,8 +124,8 @@ public class Keyframe {
     this.endFrame = Float.valueOf(Float.MAX_VALUE);
   }
   
-  public Keyframe(LottieComposition constraints, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
-    this.constraints = constraints;
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    this.composition = composition;
     this.startValue = startValue;
     this.endValue = endValue;
     this.interpolator = interpolator;
@@ -138,8 +138,8 @@ public class Keyframe {
   /**
    * Separate x and y interpolators; the end frame is left null, so end progress falls back to 1.
    */
-  public Keyframe(LottieComposition constraints, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
-    this.constraints = constraints;
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
+    this.composition = composition;
     this.startValue = startValue;
     this.endValue = endValue;
     this.interpolator = null;
@@ -149,8 +149,8 @@ public class Keyframe {
     this.endFrame = null;
   }
   
-  public Keyframe(LottieComposition constraints, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
-    this.constraints = constraints;
+  public Keyframe(LottieComposition composition, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    this.composition = composition;
     this.startValue = startValue;
     this.endValue = endValue;
     this.interpolator = interpolator;
@@ -161,7 +161,7 @@ public class Keyframe {
   }
   
   public Keyframe(Object startValue, Object endValue) {
-    this.constraints = null;
+    this.composition = null;
     this.startValue = startValue;
     this.endValue = endValue;
     this.interpolator = null;

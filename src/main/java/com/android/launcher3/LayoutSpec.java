@@ -36,7 +36,7 @@ public final class LayoutSpec implements ShapeFactory {
     }
 
     @Override
-    public final ItemChangeListener create(DrawContext host, LottieComposition constraints, Options options) {
+    public final ItemChangeListener create(DrawContext host, LottieComposition composition, Options options) {
         return new LayoutSpecContent(host, options, this);
     }
 }

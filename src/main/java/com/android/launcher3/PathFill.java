@@ -29,7 +29,7 @@ public final class PathFill implements ShapeFactory {
      * between draw contexts.
      */
     @Override
-    public final ItemChangeListener create(DrawContext drawContext, LottieComposition constraints, Options options) {
-        return new PathFillContent(drawContext, constraints, options, this);
+    public final ItemChangeListener create(DrawContext drawContext, LottieComposition composition, Options options) {
+        return new PathFillContent(drawContext, composition, options, this);
     }
 }

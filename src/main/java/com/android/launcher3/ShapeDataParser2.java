@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public abstract class ShapeDataParser2 {
     public static final TypedHolder NAMES = TypedHolder.fromJsonStrings("", "", "");
 
-    public static AnimatableValue parse(JsonReader2 jsonReader, LottieComposition constraints3) {
+    public static AnimatableValue parse(JsonReader2 jsonReader, LottieComposition composition) {
         jsonReader.beginObject();
         AnimatableValue pathCommands;
         PathCommands pathCommands2 = null;
@@ -18,7 +18,7 @@ public abstract class ShapeDataParser2 {
             }
             int selectName = jsonReader.selectName(NAMES);
             if (selectName == 0) {
-                pathCommands2 = parsePath(jsonReader, constraints3);
+                pathCommands2 = parsePath(jsonReader, composition);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     jsonReader.skipValue();
@@ -27,18 +27,18 @@ public abstract class ShapeDataParser2 {
                     jsonReader.consume();
                     z = true;
                 } else {
-                    dimensionPathValue2 = ActionRunner.parseDimension(jsonReader, constraints3, true);
+                    dimensionPathValue2 = ActionRunner.parseDimension(jsonReader, composition, true);
                 }
             } else if (jsonReader.peek() == 6) {
                 jsonReader.consume();
                 z = true;
             } else {
-                dimensionPathValue = ActionRunner.parseDimension(jsonReader, constraints3, true);
+                dimensionPathValue = ActionRunner.parseDimension(jsonReader, composition, true);
             }
         }
         jsonReader.endObject();
         if (z) {
-            constraints3.addWarning("Lottie doesn't support expressions.");
+            composition.addWarning("Lottie doesn't support expressions.");
         }
         if (pathCommands2 != null) {
             pathCommands = pathCommands2;
@@ -48,7 +48,7 @@ public abstract class ShapeDataParser2 {
         return pathCommands;
     }
 
-    public static PathCommands parsePath(JsonReader2 jsonReader, LottieComposition constraints3) {
+    public static PathCommands parsePath(JsonReader2 jsonReader, LottieComposition composition) {
         ArrayList arrayList = new ArrayList();
         if (jsonReader.peek() == 1) {
             jsonReader.beginArray();
@@ -57,7 +57,7 @@ public abstract class ShapeDataParser2 {
                 if (jsonReader.peek() == 3) {
                     z = true;
                 }
-                arrayList.add(new PathKeyframe(constraints3, KeyframeParser.parse(jsonReader, constraints3, FloatValueParser.getInstance(), ValueType.FLOAT, z, false)));
+                arrayList.add(new PathKeyframe(composition, KeyframeParser.parse(jsonReader, composition, FloatValueParser.getInstance(), ValueType.FLOAT, z, false)));
             }
             jsonReader.endArray();
             KeyframesParser.setEndFrames(arrayList);

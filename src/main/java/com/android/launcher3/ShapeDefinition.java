@@ -36,7 +36,7 @@ public final class ShapeDefinition implements ShapeFactory {
     }
 
     @Override
-    public final ItemChangeListener create(DrawContext drawContext, LottieComposition constraints, Options options) {
+    public final ItemChangeListener create(DrawContext drawContext, LottieComposition composition, Options options) {
         switch (this.kind) {
             case 0:
                 return new RectangleShapeImpl(drawContext, options, this);

@@ -22,7 +22,7 @@ public final class ShapeFill implements ShapeFactory {
     }
 
     @Override
-    public final ItemChangeListener create(DrawContext drawContext, LottieComposition constraints3, Options options) {
+    public final ItemChangeListener create(DrawContext drawContext, LottieComposition composition, Options options) {
         return new ShapeFillDrawable(drawContext, options, this);
     }
 

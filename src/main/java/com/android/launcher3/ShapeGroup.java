@@ -18,9 +18,9 @@ public final class ShapeGroup implements ShapeFactory {
     }
 
     @Override
-    public final ItemChangeListener create(DrawContext drawContext, LottieComposition constraints3, Options options) {
+    public final ItemChangeListener create(DrawContext drawContext, LottieComposition composition, Options options) {
         // Each call builds new content bound to this group.
-        return new ShapeGroupContent(drawContext, options, this, constraints3);
+        return new ShapeGroupContent(drawContext, options, this, composition);
     }
 
     @Override
