@@ -117,30 +117,30 @@ public final class ComingSoonComposables extends Lambda implements ThreeArgFunct
                 }
                 composerImpl2.endGroup(false);
                 AnimationValue wallpaperColorsLoader = (AnimationValue) rememberedOffset;
-                GeometrySize layoutConstants2 = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
+                GeometrySize offsetKey = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean offsetChanged = composerImpl2.changed(layoutConstants2);
+                boolean offsetChanged = composerImpl2.changed(offsetKey);
                 Object rememberedWidth = composerImpl2.rememberedValue();
                 long constraints = constraintsScope.constraints;
                 // The available width is the max width constraint minus the offset's x. It is
                 // computed again whenever the offset value changes. For example, a max width of
                 // 400 with x = 30 gives 370.
                 if (offsetChanged || rememberedWidth == empty) {
-                    GeometrySize layoutConstants22 = (GeometrySize) wallpaperColorsLoader.getValue();
-                    rememberedWidth = Factory.mutableStateOf(Constraints.getMaxWidth(constraints) - GeometrySize.getX(layoutConstants22.packedValue), StructuralEqualityPolicy.INSTANCE);
+                    GeometrySize offset = (GeometrySize) wallpaperColorsLoader.getValue();
+                    rememberedWidth = Factory.mutableStateOf(Constraints.getMaxWidth(constraints) - GeometrySize.getX(offset.packedValue), StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(rememberedWidth);
                 }
                 composerImpl2.endGroup(false);
                 AnimationValue wallpaperColorsLoader2 = (AnimationValue) rememberedWidth;
-                GeometrySize layoutConstants23 = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
+                GeometrySize offsetKey2 = new GeometrySize(((GeometrySize) wallpaperColorsLoader.getValue()).packedValue);
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean offsetChanged2 = composerImpl2.changed(layoutConstants23);
+                boolean offsetChanged2 = composerImpl2.changed(offsetKey2);
                 Object rememberedHeight = composerImpl2.rememberedValue();
                 // The same rule applies to height: max height minus the offset's y. For example, a
                 // max height of 800 with y = 50 gives 750.
                 if (offsetChanged2 || rememberedHeight == empty) {
-                    GeometrySize layoutConstants24 = (GeometrySize) wallpaperColorsLoader.getValue();
-                    rememberedHeight = Factory.mutableStateOf(Constraints.getMaxHeight(constraints) - GeometrySize.getY(layoutConstants24.packedValue), StructuralEqualityPolicy.INSTANCE);
+                    GeometrySize offset2 = (GeometrySize) wallpaperColorsLoader.getValue();
+                    rememberedHeight = Factory.mutableStateOf(Constraints.getMaxHeight(constraints) - GeometrySize.getY(offset2.packedValue), StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(rememberedHeight);
                 }
                 composerImpl2.endGroup(false);
