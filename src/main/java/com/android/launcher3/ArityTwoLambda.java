@@ -43,10 +43,10 @@ public final class ArityTwoLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ArityTwoLambda(LazyLayoutItemProvider listAdapter, int index, Object argument, int flags, int label) {
+    public ArityTwoLambda(LazyLayoutItemProvider itemProvider, int index, Object argument, int flags, int label) {
         super(2);
         this.label = label;
-        this.target = listAdapter;
+        this.target = itemProvider;
         this.index = index;
         this.argument = argument;
         this.flags = flags;
