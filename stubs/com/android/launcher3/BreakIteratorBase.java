@@ -23,7 +23,7 @@ public abstract class BreakIteratorBase {
 
     public final String getText() {
         if (text == null) {
-            NullChecks.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
         }
         return text;
     }

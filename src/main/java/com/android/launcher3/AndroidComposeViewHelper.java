@@ -16,7 +16,7 @@ public final class AndroidComposeViewHelper {
      * both child and target.
      */
     public final void invalidateOwner(AndroidComposeView androidComposeView) {
-        NullChecks.checkNotNull("ownerView", androidComposeView);
+        Intrinsics.checkNotNull("ownerView", androidComposeView);
         ViewParent parent = androidComposeView.getParent();
         if(parent != null) {
             parent.onDescendantInvalidated(androidComposeView, androidComposeView);

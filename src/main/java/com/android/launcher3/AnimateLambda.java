@@ -27,7 +27,7 @@ public final class AnimateLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Resolver2 resolver2 = (Resolver2) obj;
-                NullChecks.checkParameter("$this$animate", resolver2);
+                Intrinsics.checkNotNullParameter("$this$animate", resolver2);
                 BooleanState booleanState = (BooleanState) ((RequestHolder) obj3).map.get(resolver2.getKey());
                 // A key with no state entry counts as 0.
                 long j = booleanState != null ? ((LongBox) booleanState.getValue()).value : 0L;
@@ -45,7 +45,7 @@ public final class AnimateLambda extends Lambda implements Function1 {
                 // Fallback spec when no holder is set or its callback returns null.
                 return AnimationFrameKt.createSpec(0.0f, null, 7);
             default:
-                NullChecks.checkParameter("$this$layout", (LayoutScope) obj);
+                Intrinsics.checkNotNullParameter("$this$layout", (LayoutScope) obj);
                 // Places the child at the origin, at the z index of its content transform.
                 LayoutScope.placeRelative((Placeable) obj3, 0, 0, ((OffsetProvider) obj2).getTargetContentZIndex());
                 return UnitValue2.INSTANCE;

@@ -52,7 +52,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements ThreeArgFu
                 VisibilityScope scope = (VisibilityScope) a;
                 UiComposer composer = (UiComposer)b;
                 int changedValue = ((Number) c).intValue();
-                NullChecks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // If the caller left the scope's change bits (0xE) unset, they are filled in here:
                 // 4 when the composer sees scope as changed, otherwise 2.
                 if ((changedValue & 0xE) == 0) {
@@ -86,7 +86,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements ThreeArgFu
                 ComposableWriter saveableStateHolder = (ComposableWriter)a;
                 UiComposer composer = (UiComposer) b;
                 ((Number) c).intValue();
-                NullChecks.checkNotNullParameter("saveableStateHolder", saveableStateHolder);
+                Intrinsics.checkNotNullParameter("saveableStateHolder", saveableStateHolder);
                 BooleanState visibleMeasurables = (BooleanState) visibilityHost;
                 UiComposerImpl wq = (UiComposerImpl) composer;
                 wq.startReplaceableGroup(-492369756);

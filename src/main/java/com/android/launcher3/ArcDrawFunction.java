@@ -15,10 +15,10 @@ public final class ArcDrawFunction extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // Passing null always makes this check throw, so throw null is never reached.
-                NullChecks.checkNotNullParameter("$this$$receiver", (Object) null);
+                Intrinsics.checkNotNullParameter("$this$$receiver", (Object) null);
                 throw null;
             default:
-                NullChecks.checkNotNullParameter("$this$null", (Object) null);
+                Intrinsics.checkNotNullParameter("$this$null", (Object) null);
                 throw null;
         }
     }
@@ -42,7 +42,7 @@ public final class ArcDrawFunction extends Lambda implements Function1 {
                 throw null;
             case 5:
                 MagnifierScope magnifierScope = (MagnifierScope) obj;
-                NullChecks.checkNotNullParameter("$this$offset", magnifierScope);
+                Intrinsics.checkNotNullParameter("$this$offset", magnifierScope);
                 float f = this.value;
                 // Packs the angle vector of value with a zero second component into a single long
                 // offset.
@@ -51,7 +51,7 @@ public final class ArcDrawFunction extends Lambda implements Function1 {
                 return positionHolder;
             default:
                 RenderCommandSink renderCommandSink = (RenderCommandSink) obj;
-                NullChecks.checkNotNullParameter("$this$Canvas", renderCommandSink);
+                Intrinsics.checkNotNullParameter("$this$Canvas", renderCommandSink);
                 float f2 = this.value;
                 float density = GeometrySize.toDensity(renderCommandSink.size());
                 float inset = renderCommandSink.dimension(4);

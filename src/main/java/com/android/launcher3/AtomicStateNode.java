@@ -41,7 +41,7 @@ public final class AtomicStateNode extends AtomicOpBase {
                     if (z) {
                         LinkedNode list3 = this.next;
                         // On the null path, next must already be set.
-                        NullChecks.checkNotNull(list3);
+                        Intrinsics.checkNotNull(list3);
                         this.prev.handleNext(list3);
                         return;
                     }

@@ -12,9 +12,9 @@ public abstract class BaseDescriptor {
      * All three arguments must be non-null.
      */
     public BaseDescriptor(UUID id, DescriptorInfo workSpec, Set tags) {
-        NullChecks.checkNotNull("id", id);
-        NullChecks.checkNotNull("workSpec", workSpec);
-        NullChecks.checkNotNull("tags", tags);
+        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNull("workSpec", workSpec);
+        Intrinsics.checkNotNull("tags", tags);
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;

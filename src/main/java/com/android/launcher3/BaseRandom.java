@@ -52,8 +52,8 @@ public abstract class BaseRandom {
             // Reached when until <= from, so an empty or reversed range always throws.
             Integer from_ = from;
             Integer until_ = until;
-            NullChecks.checkNotNull("from", from_);
-            NullChecks.checkNotNull("until", until_);
+            Intrinsics.checkNotNull("from", from_);
+            Intrinsics.checkNotNull("until", until_);
 
             String message = "Random range is empty: [" + from_ + ", " + until_ + ").";
             throw new IllegalArgumentException(message.toString());

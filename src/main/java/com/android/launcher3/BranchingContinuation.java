@@ -71,7 +71,7 @@ public final class BranchingContinuation extends Lambda implements Function1 {
                 return delegate.invoke(((Number) obj).longValue());
             }
             case 5: {
-                NullChecks.requireNull(obj);
+                Intrinsics.requireNull(obj);
                 // Inner switch always takes case 5 here, so the call always fails on its null
                 // argument.
                 switch (caseIndex) {

@@ -31,10 +31,10 @@ public final class BundleKeyAbsentPredicate extends Lambda implements Function1 
     BaseBundle bundle = this.bundle;
     switch(type) {
       case 0:
-        NullChecks.checkParameter("argName", key);
+        Intrinsics.checkNotNullParameter("argName", key);
         return Boolean.valueOf(!bundle.containsKey(key));
       default:
-        NullChecks.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter("key", key);
         return Boolean.valueOf(!bundle.containsKey(key));
     }
   }

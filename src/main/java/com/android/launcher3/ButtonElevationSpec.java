@@ -19,7 +19,7 @@ public final class ButtonElevationSpec {
     }
 
     public final CacheState shadowElevation(boolean z, Buffer interactionSource, UiComposer composer, int i) {
-        NullChecks.checkParameter("interactionSource", interactionSource);
+        Intrinsics.checkNotNullParameter("interactionSource", interactionSource);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2045116089);
         // Keeps three 3-bit fields of i (14|112|896 = 1022); bit 0 and bits 10 and up are dropped.
@@ -29,7 +29,7 @@ public final class ButtonElevationSpec {
     }
 
     public final CacheState shadowElevationTonal(boolean z, Buffer interactionSource, UiComposer composer, int i) {
-        NullChecks.checkParameter("interactionSource", interactionSource);
+        Intrinsics.checkNotNullParameter("interactionSource", interactionSource);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-423890235);
         CacheState cacheStateResolveElevation = resolveElevation(z, interactionSource, composerImpl, (i & 14) | (i & 112) | (i & 896));

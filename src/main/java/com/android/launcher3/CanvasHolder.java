@@ -11,7 +11,7 @@ public abstract class CanvasHolder {
 
     public static final Canvas canvas(ComposeCanvas dispatcher) {
         // Rejects null; the cast requires a DispatcherImpl.
-        NullChecks.checkNotNullParameter("<this>", dispatcher);
+        Intrinsics.checkNotNullParameter("<this>", dispatcher);
         return ((DispatcherImpl) dispatcher).canvas;
     }
 }

@@ -10,7 +10,7 @@ public final class CanvasPainter {
 
    public final void paint(Canvas canvas, boolean isEnableZ) {
       // A null canvas fails here before any call is made.
-      NullChecks.checkNotNullParameter("canvas", canvas);
+      Intrinsics.checkNotNullParameter("canvas", canvas);
       if (isEnableZ) {
          canvas.enableZ();
       } else {

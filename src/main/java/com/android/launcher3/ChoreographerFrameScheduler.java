@@ -39,7 +39,7 @@ public final class ChoreographerFrameScheduler implements TextInputBackend
     public ChoreographerFrameScheduler(final AndroidComposeView androidComposeView, final FrameHost host) {
         final ViewBridge bridge = new ViewBridge(androidComposeView);
         final Choreographer instance = Choreographer.getInstance();
-        NullChecks.checkExpressionNotNull("getInstance()", instance);
+        Intrinsics.checkNotNullExpressionValue("getInstance()", instance);
         final ChoreographerWrapper view = new ChoreographerWrapper(instance);
         this.view = androidComposeView;
         this.accessor = bridge;

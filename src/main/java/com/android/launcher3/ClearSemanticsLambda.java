@@ -10,7 +10,7 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Only checks that the receiver is non-null; every existing semantics is dropped and
         // nothing is added.
-        NullChecks.checkNotNull("$this$clearAndSetSemantics", (SemanticsScope) obj);
+        Intrinsics.checkNotNull("$this$clearAndSetSemantics", (SemanticsScope) obj);
         return UnitValue2.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 return unitValue2;
             default:
                 DrawingScope drawingScope = (DrawingScope) obj;
-                NullChecks.checkNotNull("$this$drawWithContent", drawingScope);
+                Intrinsics.checkNotNull("$this$drawWithContent", drawingScope);
                 drawingScope.drawContent();
                 // A zero width skips the line, but the content is still drawn first.
                 if (!DpUtils.isEqual(f, 0.0f)) {

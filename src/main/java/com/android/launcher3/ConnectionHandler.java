@@ -11,7 +11,7 @@ public abstract class ConnectionHandler {
      * Subclasses that override this should call it first so null arguments are rejected early.
      */
     public void validate(Connection connection, Settings2 settings2) {
-        NullChecks.checkNotNullParameter("connection", connection);
-        NullChecks.checkNotNullParameter("settings", settings2);
+        Intrinsics.checkNotNullParameter("connection", connection);
+        Intrinsics.checkNotNullParameter("settings", settings2);
     }
 }

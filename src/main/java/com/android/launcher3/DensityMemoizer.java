@@ -22,7 +22,7 @@ public final class DensityMemoizer implements Function2 {
         MagnifierScope scope = (MagnifierScope) rawScope;
         long key = ((LayoutConstraints) rawConstraints).packed;
 
-        NullChecks.checkNotNullParameter("density", scope);
+        Intrinsics.checkNotNullParameter("density", scope);
         // Any mismatch in key or density, or no cached value yet, recomputes and replaces the
         // cache.
         if (this.cachedValue == null || !Constraints.sameKey(this.cachedKey, key) || this.cachedDensity != scope.getDensity()) {
@@ -34,7 +34,7 @@ public final class DensityMemoizer implements Function2 {
             return computed;
         }
         GridPositions value = this.cachedValue;
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         return value;
     }
 }

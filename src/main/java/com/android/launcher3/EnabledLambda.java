@@ -22,7 +22,7 @@ public final class EnabledLambda extends Lambda implements Function4 {
         ((Number) weight).floatValue();
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter("$this$BasePreferenceWidget", receiver);
+        Intrinsics.checkNotNullParameter("$this$BasePreferenceWidget", receiver);
         UiComposerImpl composerImpl;
         // Skips drawing only when the change bits match and the composer also reports it may skip;
         // otherwise the switch is emitted again.

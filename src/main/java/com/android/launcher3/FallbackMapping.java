@@ -136,7 +136,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
             }
             case 10: {
                 TextFieldValue newValue = (TextFieldValue) obj;
-                NullChecks.checkNotNullParameter("newTextFieldValueState", newValue);
+                Intrinsics.checkNotNullParameter("newTextFieldValueState", newValue);
                 ((MutableValue) capturedB).setValue(newValue);
                 // The full value is already stored. The old text is read before it is overwritten,
                 // so the listener fires only when the text changes, not when only other parts of
@@ -144,7 +144,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 MutableValue textState = (MutableValue) capturedC;
                 String value = (String) textState.getValue();
                 AnnotatedString annotated = newValue.annotatedString;
-                boolean z = !NullChecks.areEqual(value, annotated.text);
+                boolean z = !Intrinsics.areEqual(value, annotated.text);
                 String str = annotated.text;
                 textState.setValue(str);
                 if (z) {
@@ -154,7 +154,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
             }
             case 11: {
                 RenderCommandSink drawScope = (RenderCommandSink) obj;
-                NullChecks.checkNotNullParameter("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
                 NodeContext m = (NodeContext) capturedA;
                 ChartAxis proxy = m.getLayoutResult();
                 // Without a layout result nothing is drawn, neither the selection nor the text.
@@ -162,13 +162,13 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     TextFieldValue value = (TextFieldValue) capturedB;
                     OffsetTranslator ox = (OffsetTranslator) capturedC;
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    NullChecks.checkNotNullParameter("canvas", canvas);
-                    NullChecks.checkNotNullParameter("value", value);
-                    NullChecks.checkNotNullParameter("offsetMapping", ox);
+                    Intrinsics.checkNotNullParameter("canvas", canvas);
+                    Intrinsics.checkNotNullParameter("value", value);
+                    Intrinsics.checkNotNullParameter("offsetMapping", ox);
                     ChartPaths layoutInfo = proxy.paths;
-                    NullChecks.checkNotNullParameter("textLayoutResult", layoutInfo);
+                    Intrinsics.checkNotNullParameter("textLayoutResult", layoutInfo);
                     Paint paint = m.animationContext;
-                    NullChecks.checkNotNullParameter("selectionPaint", paint);
+                    Intrinsics.checkNotNullParameter("selectionPaint", paint);
                     long selection = value.selection;
                     boolean collapsed = Constants.collapsed(selection);
                     MultiParagraphLayout multiParagraph = layoutInfo.multiParagraph;
@@ -303,14 +303,14 @@ public final class FallbackMapping extends Lambda implements Function1 {
             }
             case 12: {
                 List list2 = (List) obj;
-                NullChecks.checkNotNullParameter("it", list2);
+                Intrinsics.checkNotNullParameter("it", list2);
                 TextFieldDelegate.onEditCommand(list2, (EditProcessor) capturedA, (Function1) capturedB,
                         (Selection) ((Ref.ObjectRef) capturedC).element);
                 return unit;
             }
             case 13: {
                 EditContext ctx = (EditContext) obj;
-                NullChecks.checkNotNullParameter("$this$commandExecutionContext", ctx);
+                Intrinsics.checkNotNullParameter("$this$commandExecutionContext", ctx);
                 int ordinal = ((TextKeyCommand) capturedA).ordinal();
                 ChartPaths layoutInfo = ctx.layoutInfo;
                 ChartAxis layoutProxy = ctx.layoutProxy;
@@ -850,7 +850,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return unit;
             case 18: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                NullChecks.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
                 Destination destination = backStackEntry.destination;
                 // Only entries whose destination is a Destination are handled. Any other entry
                 // gives a null result.
@@ -867,7 +867,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     // withDefaultArgs.
                     Destination resolved = host.getGraph(destination);
                     if (resolved != null) {
-                        if (NullChecks.areEqual(resolved, destination)) {
+                        if (Intrinsics.areEqual(resolved, destination)) {
                             result = backStackEntry;
                         } else {
                             NavigatorState state = host.getState();
@@ -893,7 +893,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return unit;
             case 23: {
                 GridContentScope gridScope = (GridContentScope) obj;
-                NullChecks.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
                 List items = (List) ((BooleanState) capturedA).getValue();
                 GridItemDefaults keyFactory = GridItemDefaults.KEY_FACTORY;
                 Function1 onItemClick = (Function1) capturedB;
@@ -925,7 +925,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                     Context context = (Context) capturedB;
                     ImportResultCallback callback = new ImportResultCallback(context,
                             (ItemOwner) capturedC, 0);
-                    NullChecks.checkNotNullParameter("context", context);
+                    Intrinsics.checkNotNullParameter("context", context);
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     UriImportBlock block = new UriImportBlock(model, context, uri, callback, null);
@@ -950,7 +950,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
         switch (this.caseIndex) {
             // Case 2 reads alpha from capturedA, scale from capturedB and clip from capturedC.
             case 2: {
-                NullChecks.checkNotNullParameter("$this$graphicsLayer", e);
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", e);
                 BooleanState alphaState = (BooleanState) capturedA;
                 TwoWayConverter converter = VectorConverters.FLOAT;
                 e.alpha = ((Number) alphaState.getValue()).floatValue();
@@ -965,7 +965,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
             // in capturedB and alpha in capturedC. Swapping captures between the two cases would
             // mix up alpha and clip.
             default: {
-                NullChecks.checkNotNullParameter("$this$graphicsLayer", e);
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", e);
                 BooleanState scaleState = (BooleanState) capturedB;
                 float defaultValue = ZeroOffset.VALUE;
                 e.scaleX = ((Number) scaleState.getValue()).floatValue();
@@ -986,7 +986,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
         Object capturedA = this.capturedA;
         switch (this.caseIndex) {
             case 24: {
-                NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 ItemOwner controller = (ItemOwner) capturedB;
                 String route = (String) capturedC;
                 // Entries are added in list order, and each one adds one or more items.
@@ -1035,7 +1035,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return;
             }
             case 25: {
-                NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 Map map = (Map) capturedA;
                 // The keys of each map are turned into lists so the item lambdas can index them by
                 // position.
@@ -1064,7 +1064,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return;
             }
             default: {
-                NullChecks.checkNotNullParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 List list4 = (List) capturedA;
                 RowItemDefaults keyFactory = RowItemDefaults.KEY_FACTORY;
                 Function1 onItemClick = (Function1) capturedB;
@@ -1091,7 +1091,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
         Object capturedA = this.capturedA;
         switch (this.caseIndex) {
             case 4: {
-                NullChecks.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
                 OffsetNode node = (OffsetNode) capturedA;
                 boolean rtlAware = node.rtlAware;
                 Placeable placeable = (Placeable) capturedB;
@@ -1106,7 +1106,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                NullChecks.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
                 OffsetLambdaNode node = (OffsetLambdaNode) capturedA;
                 // The offset lambda returns a packed offset, with x in the high 32 bits and y in
                 // the low 32 bits. Example: 0x0000000A00000014 places the child at (10, 20).
@@ -1122,7 +1122,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return;
             }
             case 6: {
-                NullChecks.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
                 OffsetElement element = (OffsetElement) capturedA;
                 boolean rtlAware = element.rtlAware;
                 Placeable placeable = (Placeable) capturedB;
@@ -1137,7 +1137,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return;
             }
             case 7: {
-                NullChecks.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
                 Placeable placeable = (Placeable) capturedA;
                 MeasureContext context = (MeasureContext) capturedB;
                 PaddingValuesNode node = (PaddingValuesNode) capturedC;
@@ -1149,19 +1149,19 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return;
             }
             default: {
-                NullChecks.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
                 RowColumnMeasureHelper helper = (RowColumnMeasureHelper) capturedA;
                 RowColumnMeasureResult measureResult = (RowColumnMeasureResult) capturedB;
                 LayoutDirection layoutDirection = ((MeasureContext) capturedC).getLayoutDirection();
-                NullChecks.checkNotNullParameter("measureResult", measureResult);
-                NullChecks.checkNotNullParameter("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter("measureResult", measureResult);
+                Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
                 int startIndex = measureResult.startIndex;
                 // Places the children from startIndex up to, but not including, endIndex.
                 // Positions are stored relative to startIndex: with startIndex 2, child 2 uses
                 // mainAxisPositions[0].
                 for (int i = startIndex; i < measureResult.endIndex; i++) {
                     Placeable placeable = helper.placeables[i];
-                    NullChecks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((MeasurableItem) helper.measurables.get(i)).getParentData();
                     RowColumnParentData rowColumnParentData;
                     if (parentData instanceof RowColumnParentData) {
@@ -1215,7 +1215,7 @@ public final class FallbackMapping extends Lambda implements Function1 {
                 return new DisposableHandle(1, callback);
             }
             case 1: {
-                NullChecks.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
                 List entries = (List) capturedA;
                 RequestHolder target = (RequestHolder) capturedC;
                 return new DisposeAction(entries, capturedB, target);

@@ -4,10 +4,10 @@ public final class FinalExceptionHolder extends ExceptionBase {
   public final Throwable cause;
 
   /**
-   * The throwable passes NullChecks.checkParameter before it is stored as cause.
+   * The throwable passes Intrinsics.checkNotNullParameter before it is stored as cause.
    */
   public FinalExceptionHolder(Throwable finalException) {
-    NullChecks.checkParameter("finalException", finalException);
+    Intrinsics.checkNotNullParameter("finalException", finalException);
 
     this.cause = finalException;
   }

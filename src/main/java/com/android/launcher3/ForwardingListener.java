@@ -9,7 +9,7 @@ public final class ForwardingListener extends AbstractStateNode implements Liste
 
     @Override
     public final void onEvent(RenderScope renderScope) {
-        NullChecks.checkParameter("<this>", renderScope);
+        Intrinsics.checkNotNullParameter("<this>", renderScope);
         // Forwards every event to the handler; the handler must be set before the first event
         // arrives.
         handler.handle(renderScope);

@@ -16,7 +16,7 @@ public final class HashNode {
 
     public HashNode(NodeTable owner, int initialHash, Object key, Object value) {
         // Keys must be non-null; value may be null.
-        NullChecks.checkNotNull("key", key);
+        Intrinsics.checkNotNull("key", key);
 
         this.owner = owner;
         this.key = key;

@@ -8,7 +8,7 @@ public final class HorizontalLayoutBuilder extends AbstractStateNode implements 
 
     @Override
     public final Object modifyData(MagnifierScope magnifierScope, Object obj) {
-        NullChecks.checkNotNullParameter("<this>", magnifierScope);
+        Intrinsics.checkNotNullParameter("<this>", magnifierScope);
         // Reuses incoming layout data when present, otherwise starts a new one, so other settings
         // already on it are kept.
         RowColumnParentData data = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;
@@ -17,7 +17,7 @@ public final class HorizontalLayoutBuilder extends AbstractStateNode implements 
         }
         Horizontal horizontal = this.horizontal;
         // The horizontal field must be set before this runs or the null check throws.
-        NullChecks.checkNotNullParameter("horizontal", horizontal);
+        Intrinsics.checkNotNullParameter("horizontal", horizontal);
         data.crossAxisAlignment = new HorizontalSpec(horizontal);
         return data;
     }

@@ -52,8 +52,8 @@ public final class IconPackAnimatedContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         // The receiver and screen must not be null. The fourth argument is read as a Number, but
         // its value is not used.
-        NullChecks.checkNotNullParameter("$this$AnimatedContent", AnimatedContent);
-        NullChecks.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter("$this$AnimatedContent", AnimatedContent);
+        Intrinsics.checkNotNullParameter("it", it);
         int ordinal = it.ordinal();
         Object empty = ComposeConstants.emptyValue;
         final EditBottomSheet bottomSheet = this.bottomSheet;
@@ -130,7 +130,7 @@ public final class IconPackAnimatedContent extends Lambda implements Function4 {
                 // name does not refresh it here.
                 if (rememberedValue4 == empty) {
                     String str = (String) packNameState.getValue();
-                    NullChecks.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     // An empty package name stands for the default pack and shows the default-pack
                     // string instead of an app label.
                     if (str.length() == 0) {
@@ -164,7 +164,7 @@ public final class IconPackAnimatedContent extends Lambda implements Function4 {
                 final CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) remembered;
                 CoroutineScope scope = scopeHolder.scope;
                 composerImpl.setActive(false);
-                NullChecks.checkNotNull(str2);
+                Intrinsics.checkNotNull(str2);
                 SettingsComposables.iconPackIcons(str2, (List) listOfNotNull2.getValue(), new IconSelectAction(scope,this.onIconSelected, this.iconPackResolver, this.packNameState,4), new BottomSheetCallback(bottomSheet,2), new BottomSheetAction(bottomSheet,0), new BottomSheetCallback(bottomSheet,0), composerImpl, 64);
             }
         }

@@ -23,14 +23,14 @@ public final class IntPreferenceAdapter implements PreferenceAccessor, ValueSupp
         // value must be a Number; it is narrowed to int before storing.
         int intValue = ((Number) value).intValue();
 
-        NullChecks.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter("key", key);
         editor.putInt(key, intValue);
     }
 
     @Override
     public Object getValue(SharedPreferences prefs, String key) {
-        NullChecks.checkParameterNotNull("key", key);
-        NullChecks.checkParameterNotNull("prefs", prefs);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("prefs", prefs);
 
         // A missing key reads as 0.
         int value = prefs.getInt(key, 0);

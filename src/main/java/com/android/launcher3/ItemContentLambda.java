@@ -154,7 +154,7 @@ public final class ItemContentLambda extends Lambda implements ThreeArgFunction,
     public final void content(LazyItemScope lazyItemScope, UiComposer composer, int i) {
         switch (this.arity) {
             case 0:
-                NullChecks.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // Compose skipping check: when the changed bits masked with 81 equal 16, nothing
                 // this item reads has changed, so it can reuse the previous output if the composer
                 // allows skipping.
@@ -183,7 +183,7 @@ public final class ItemContentLambda extends Lambda implements ThreeArgFunction,
                 PreferenceUi.render(new ListPreference(preference, title, "%s", false, false, false, null, map, 248), this.target, null, composer, 448);
                 return;
             case 1:
-                NullChecks.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -194,7 +194,7 @@ public final class ItemContentLambda extends Lambda implements ThreeArgFunction,
                 PreferenceUi.render(new ItemKeyed(this.owner.blackoutMode, Factory.stringResource(R.string.blackout_mode_title, composer), Factory.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.target, null, composer, 448);
                 return;
             default:
-                NullChecks.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

@@ -7,7 +7,7 @@ public final class ItemWindow implements ItemProvider {
     public final GridState state;
 
     public ItemWindow(GridState state, int offset) {
-        NullChecks.checkParameter("state", state);
+        Intrinsics.checkNotNullParameter("state", state);
         this.state = state;
         this.offset = offset;
     }

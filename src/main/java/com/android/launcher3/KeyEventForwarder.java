@@ -9,7 +9,7 @@ public final class KeyEventForwarder extends AbstractStateNode implements KeyEve
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        NullChecks.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter("event", event);
         return secondaryHandler != null
                 ? ((Boolean) secondaryHandler.invoke(new KeyEventHolder(event)))
                         .booleanValue()
@@ -18,7 +18,7 @@ public final class KeyEventForwarder extends AbstractStateNode implements KeyEve
 
     @Override
     public final boolean onFallbackKeyEvent(KeyEvent event) {
-        NullChecks.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter("event", event);
         return primaryHandler != null
                 ? ((Boolean) primaryHandler.invoke(new KeyEventHolder(event)))
                         .booleanValue()

@@ -41,11 +41,11 @@ public final class KindedFunction extends Lambda implements ThreeArgFunction {
         switch (this.kind) {
             // Kind 0 queues captured as a lifecycle callback on the tracker.
             case 0:
-                NullChecks.checkParameter("<anonymous parameter 0>", p02);
-                NullChecks.checkParameter("<anonymous parameter 1>", p12);
-                NullChecks.checkParameter("rememberManager", p22);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 0>", p02);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 1>", p12);
+                Intrinsics.checkNotNullParameter("rememberManager", p22);
                 NodeLifecycleCallback ptt = (NodeLifecycleCallback) this.captured;
-                NullChecks.checkParameter("instance", ptt);
+                Intrinsics.checkNotNullParameter("instance", ptt);
                 ArrayList arrayList = p22.lifecycleCallbacks;
                 // The callback list is created on first use. Nothing filters duplicates, so adding
                 // the same instance twice records it twice.
@@ -57,16 +57,16 @@ public final class KindedFunction extends Lambda implements ThreeArgFunction {
                 return;
             // Kind 1 registers captured as a remembered observer.
             case 1:
-                NullChecks.checkParameter("<anonymous parameter 0>", p02);
-                NullChecks.checkParameter("<anonymous parameter 1>", p12);
-                NullChecks.checkParameter("rememberManager", p22);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 0>", p02);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 1>", p12);
+                Intrinsics.checkNotNullParameter("rememberManager", p22);
                 p22.register((RememberedObserver) this.captured);
                 return;
             // Any other kind writes captured into the slot table. Only the slots argument is used.
             default:
-                NullChecks.checkParameter("<anonymous parameter 0>", p02);
-                NullChecks.checkParameter("slots", p12);
-                NullChecks.checkParameter("<anonymous parameter 2>", p22);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 0>", p02);
+                Intrinsics.checkNotNullParameter("slots", p12);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 2>", p22);
                 p12.write(this.captured);
                 return;
         }

@@ -205,9 +205,9 @@ public abstract class LauncherHelpers {
     }
 
     public static final ContextWrapper getLocalizedContext(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         SharedPreferences sharedPreferences = context.getSharedPreferences("projekt.launcher_preferences", 0);
-        NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         // One-time migration: if the old toggle was off, the stored dock height is dropped as
         // well. The toggle key is removed in either case, so this block runs only once. commit is
         // synchronous, so the reads below see the result.
@@ -233,7 +233,7 @@ public abstract class LauncherHelpers {
             LocaleList.setDefault(localeListNewLocaleList);
             configuration.setLocales(localeListNewLocaleList);
             Context contextCreateConfigurationContext = context.createConfigurationContext(configuration);
-            NullChecks.checkExpression("createConfigurationContext(...)", contextCreateConfigurationContext);
+            Intrinsics.checkNotNullExpressionValue("createConfigurationContext(...)", contextCreateConfigurationContext);
             return new ContextWrapper(contextCreateConfigurationContext);
         } else if (Build.VERSION.SDK_INT < 17) {
             // Fallback path that mutates the shared Resources in place instead of creating a
@@ -244,7 +244,7 @@ public abstract class LauncherHelpers {
         } else {
             configuration.setLocale(locale);
             Context contextCreateConfigurationContext2 = context.createConfigurationContext(configuration);
-            NullChecks.checkExpression("createConfigurationContext(...)", contextCreateConfigurationContext2);
+            Intrinsics.checkNotNullExpressionValue("createConfigurationContext(...)", contextCreateConfigurationContext2);
             return new ContextWrapper(contextCreateConfigurationContext2);
         }
     }
@@ -632,7 +632,7 @@ public abstract class LauncherHelpers {
         // The lock makes the first load happen once. The listener is called while the class lock
         // is held, so it must not block on another font load from a different thread.
         synchronized (LauncherHelpers.class) {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             Typeface typeface = primaryTypeface;
             if (typeface != null) {
                 typefaceLoadListener.onTypefaceLoaded(typeface);
@@ -653,7 +653,7 @@ public abstract class LauncherHelpers {
                     }
                 }
                 primaryTypeface = typeface;
-                NullChecks.checkNotNull(typeface);
+                Intrinsics.checkNotNull(typeface);
                 typefaceLoadListener.onTypefaceLoaded(typeface);
             }
         }
@@ -679,7 +679,7 @@ public abstract class LauncherHelpers {
 
     public static boolean installSecondaryFont(Context context, InputStream input) {
         try {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             if (input != null) {
                 // All three install methods share this temporary name, so they must not run at the
                 // same time. It is deleted first because a failed earlier copy can leave it
@@ -718,7 +718,7 @@ public abstract class LauncherHelpers {
             HashSet hashSet = App.pendingPackages;
             AppPreferences appPrefs = AppPreferences2.getInstance();
             SharedPreferences.Editor editor = appPrefs.preferences.edit();
-            NullChecks.checkNotNull(editor);
+            Intrinsics.checkNotNull(editor);
             editor.putInt("secondary_font_id", appPrefs.preferences.getInt("secondary_font_id", 0) + 1);
             editor.apply();
             return true;
@@ -729,7 +729,7 @@ public abstract class LauncherHelpers {
 
     public static final void loadSecondaryFont(Context context, TypefaceLoadListener typefaceLoadListener) {
         synchronized (LauncherHelpers.class) {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             Typeface typeface = secondaryTypeface;
             if (typeface != null) {
                 typefaceLoadListener.onTypefaceLoaded(typeface);
@@ -768,7 +768,7 @@ public abstract class LauncherHelpers {
                     }
                 }
                 secondaryTypeface = typeface;
-                NullChecks.checkNotNull(typeface);
+                Intrinsics.checkNotNull(typeface);
                 typefaceLoadListener.onTypefaceLoaded(typeface);
             }
         }
@@ -854,9 +854,9 @@ public abstract class LauncherHelpers {
         HashSet pendingPackages = App.pendingPackages;
         Context context = AppPreferences2.getContext();
         PackageManager pm = context.getPackageManager();
-        NullChecks.checkExpression(StringDecoder.decode(-4120480182566L), pm);
+        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-4120480182566L), pm);
         String packageName = context.getPackageName();
-        NullChecks.checkExpression(StringDecoder.decode(-4219264430374L), packageName);
+        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-4219264430374L), packageName);
         String installer = pm.getInstallerPackageName(packageName);
         long j;
         // When the installer is one of the three recognised ones and the argument differs from the
@@ -889,7 +889,7 @@ public abstract class LauncherHelpers {
 
     public static final void loadSecondaryMediumFont(Context context, TypefaceLoadListener typefaceLoadListener) {
         synchronized (LauncherHelpers.class) {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             Typeface typeface = secondaryMediumTypeface;
             if (typeface != null) {
                 typefaceLoadListener.onTypefaceLoaded(typeface);
@@ -926,7 +926,7 @@ public abstract class LauncherHelpers {
                     }
                 }
                 secondaryMediumTypeface = typeface;
-                NullChecks.checkNotNull(typeface);
+                Intrinsics.checkNotNull(typeface);
                 typefaceLoadListener.onTypefaceLoaded(typeface);
             }
         }
@@ -940,7 +940,7 @@ public abstract class LauncherHelpers {
                                              Map chapterRanges, int loops,
                                              UiComposer composer, int changedFlags,
                                              int changedFlags1, int defaultFlags) {
-        NullChecks.checkParameter("progress", progress);
+        Intrinsics.checkNotNullParameter("progress", progress);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1070242582);
         // Each set bit in defaultFlags replaces the matching argument with its default. Example:
@@ -1049,7 +1049,7 @@ public abstract class LauncherHelpers {
 
     public static final void loadPrimaryMediumFont(Context context, TypefaceLoadListener fontTarget) {
         synchronized (LauncherHelpers.class) {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             Typeface typeface = primaryMediumTypeface;
             if (typeface != null) {
                 fontTarget.onTypefaceLoaded(typeface);
@@ -1073,7 +1073,7 @@ public abstract class LauncherHelpers {
                     }
                 }
                 primaryMediumTypeface = typeface2;
-                NullChecks.checkNotNull(typeface2);
+                Intrinsics.checkNotNull(typeface2);
                 fontTarget.onTypefaceLoaded(typeface2);
             }
         }
@@ -1090,7 +1090,7 @@ public abstract class LauncherHelpers {
 
     public static boolean installPrimaryFont(Context context, InputStream input) {
         try {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             if (input != null) {
                 File temp = new File(context.getCacheDir(), "custom_font.ttf");
                 temp.delete();
@@ -1122,7 +1122,7 @@ public abstract class LauncherHelpers {
             HashSet hashSet = App.pendingPackages;
             AppPreferences appPrefs = AppPreferences2.getInstance();
             SharedPreferences.Editor editor = appPrefs.preferences.edit();
-            NullChecks.checkNotNull(editor);
+            Intrinsics.checkNotNull(editor);
             editor.putInt("primary_font_id", appPrefs.preferences.getInt("primary_font_id", 0) + 1);
             editor.apply();
             return true;
@@ -1173,7 +1173,7 @@ public abstract class LauncherHelpers {
 
     public static boolean installSmartspaceFont(Context context, InputStream input) {
         try {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             if (input != null) {
                 File temp = new File(context.getCacheDir(), "custom_font.ttf");
                 temp.delete();
@@ -1205,7 +1205,7 @@ public abstract class LauncherHelpers {
             HashSet hashSet = App.pendingPackages;
             AppPreferences appPrefs = AppPreferences2.getInstance();
             SharedPreferences.Editor editor = appPrefs.preferences.edit();
-            NullChecks.checkNotNull(editor);
+            Intrinsics.checkNotNull(editor);
             editor.putInt("smartspace_font_id", appPrefs.preferences.getInt("smartspace_font_id", 0) + 1);
             editor.apply();
             return true;
@@ -1226,7 +1226,7 @@ public abstract class LauncherHelpers {
 
     public static final void loadSmartspaceFont(Context context, TypefaceLoadListener typefaceLoadListener) {
         synchronized (LauncherHelpers.class) {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter("context", context);
             Typeface typeface = smartspaceTypeface;
             if (typeface != null) {
                 typefaceLoadListener.onTypefaceLoaded(typeface);
@@ -1255,20 +1255,20 @@ public abstract class LauncherHelpers {
     }
 
     public static final void migrateWorkDatabase(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         File workDbFile = context.getDatabasePath("androidx.work.workdb");
-        NullChecks.checkExpression("context.getDatabasePath(WORK_DATABASE_NAME)", workDbFile);
+        Intrinsics.checkNotNullExpressionValue("context.getDatabasePath(WORK_DATABASE_NAME)", workDbFile);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23 && workDbFile.exists()) {
             WorkLogger.get().info(WorkDatabaseConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
             Map migrationPaths;
             if (sdkInt >= 23) {
                 File databasePath = context.getDatabasePath("androidx.work.workdb");
-                NullChecks.checkExpression("context.getDatabasePath(WORK_DATABASE_NAME)", databasePath);
+                Intrinsics.checkNotNullExpressionValue("context.getDatabasePath(WORK_DATABASE_NAME)", databasePath);
                 File noBackupPath;
                 if (sdkInt < 23) {
                     noBackupPath = context.getDatabasePath("androidx.work.workdb");
-                    NullChecks.checkExpression("context.getDatabasePath(WORK_DATABASE_NAME)", noBackupPath);
+                    Intrinsics.checkNotNullExpressionValue("context.getDatabasePath(WORK_DATABASE_NAME)", noBackupPath);
                 } else {
                     noBackupPath = new File(context.getNoBackupFilesDir(),
                             "androidx.work.workdb");
@@ -1284,7 +1284,7 @@ public abstract class LauncherHelpers {
                 }
                 if (extraPaths.isEmpty()) {
                     migrationPaths = Collections.singletonMap(databasePath, noBackupPath);
-                    NullChecks.checkExpression("singletonMap(...)", migrationPaths);
+                    Intrinsics.checkNotNullExpressionValue("singletonMap(...)", migrationPaths);
                 } else {
                     // The main database is added after the extra files, so it is renamed last.
                     LinkedHashMap allPaths = new LinkedHashMap<>(extraPaths);

@@ -28,8 +28,8 @@ public final class LauncherServiceConnection implements ServiceConnection {
       case 0:
         IInterface localInterface;
         LauncherServiceStub stub;
-        NullChecks.checkNotNullParameter("name", name);
-        NullChecks.checkNotNullParameter("service", service);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("service", service);
         ServiceBinder serviceBinder = (ServiceBinder) target;
         int stubVersion = LauncherServiceStub.stubVersion;
         String descriptor = LauncherServiceStub.DESCRIPTOR;
@@ -59,7 +59,7 @@ public final class LauncherServiceConnection implements ServiceConnection {
   public final void onServiceDisconnected(ComponentName name) {
     switch (type) {
       case 0:
-        NullChecks.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("name", name);
         ServiceBinder serviceBinder = (ServiceBinder) target;
         Executor executor = serviceBinder.executor;
         // The disconnected callback is queued before the connection is cleared; it may run after

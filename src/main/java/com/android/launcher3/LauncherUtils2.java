@@ -27,7 +27,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
     @Override
     public void onComposeViewLayout(View view, int i, int i2) {
-        NullChecks.checkNotNullParameter("composeView", view);
+        Intrinsics.checkNotNullParameter("composeView", view);
     }
 
     public static LinearBrush createHorizontalGradient(List list) {
@@ -61,9 +61,9 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
     }
 
     public static void updatePopupLayout(WindowManager windowManager, View view, WindowManager.LayoutParams layoutParams) {
-        NullChecks.checkNotNullParameter("windowManager", windowManager);
-        NullChecks.checkNotNullParameter("popupView", view);
-        NullChecks.checkNotNullParameter("params", layoutParams);
+        Intrinsics.checkNotNullParameter("windowManager", windowManager);
+        Intrinsics.checkNotNullParameter("popupView", view);
+        Intrinsics.checkNotNullParameter("params", layoutParams);
         windowManager.updateViewLayout(view, layoutParams);
     }
 
@@ -90,7 +90,7 @@ public class LauncherUtils2 implements ComposeLayoutListener, OverrideProvider {
         } else {
             colorSpace = null;
         }
-        NullChecks.checkNotNullParameter("colorSpace", colorSpace);
+        Intrinsics.checkNotNullParameter("colorSpace", colorSpace);
         // Hue must lie in 0..360 and saturation and value in 0..1, boundaries included; anything
         // else, NaN too, throws before any channel is computed.
         if (!(0.0f <= f && f <= 360.0f) || !(0.0f <= f2 && f2 <= 1.0f) || !(0.0f <= f3 && f3 <= 1.0f)) {

@@ -50,18 +50,18 @@ public final class LayoutFunctionAdapter extends Lambda implements ParamsTransfo
             case 0:
                 // Null checks run before the callback so a null argument fails here rather than
                 // inside the arranger.
-                NullChecks.checkNotNullParameter("size", iArr);
+                Intrinsics.checkNotNullParameter("size", iArr);
                 // The direction is checked but not forwarded, since arrange takes no direction.
-                NullChecks.checkNotNullParameter("<anonymous parameter 2>", layoutDirection);
-                NullChecks.checkNotNullParameter("density", density);
-                NullChecks.checkNotNullParameter("outPosition", iArr2);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 2>", layoutDirection);
+                Intrinsics.checkNotNullParameter("density", density);
+                Intrinsics.checkNotNullParameter("outPosition", iArr2);
                 ((OnMeasureHandler) target).arrange(density, i, iArr, iArr2);
                 return;
             default:
-                NullChecks.checkNotNullParameter("size", iArr);
-                NullChecks.checkNotNullParameter("layoutDirection", layoutDirection);
-                NullChecks.checkNotNullParameter("density", density);
-                NullChecks.checkNotNullParameter("outPosition", iArr2);
+                Intrinsics.checkNotNullParameter("size", iArr);
+                Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter("density", density);
+                Intrinsics.checkNotNullParameter("outPosition", iArr2);
                 ((GridArrangement) target).arrangeHorizontally(i, density, layoutDirection, iArr, iArr2);
                 return;
         }

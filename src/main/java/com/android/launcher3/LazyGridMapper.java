@@ -48,7 +48,7 @@ public final class LazyGridMapper extends Lambda implements Function1 {
         int start = this.startIndex;
         switch(type) {
             case 0: {
-                NullChecks.checkNotNull("$this$layout", ((LayoutScope)arg));
+                Intrinsics.checkNotNull("$this$layout", ((LayoutScope)arg));
                 MeasuredItem[] items = (MeasuredItem[])target;
                 ItemMapContext context = (ItemMapContext)extra;
                 for(MeasuredItem item : items) {
@@ -70,7 +70,7 @@ public final class LazyGridMapper extends Lambda implements Function1 {
             }
             default: {
                 SlotEntry info = (SlotEntry)arg;
-                NullChecks.checkNotNull("it", info);
+                Intrinsics.checkNotNull("it", info);
                 Function1 key = ((LazyLayoutInterval)info.slot).getKey();
                 int first = info.startIndex;
                 int index = Math.max(start, first);

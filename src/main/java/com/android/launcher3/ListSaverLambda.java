@@ -31,8 +31,8 @@ public final class ListSaverLambda extends Lambda implements Function2 {
                 // offset, so restore must read them in that order.
                 final ValueHolder2 valueHolder2 = (ValueHolder2)o;
                 final CoroutineStateHolder stateHolder = (CoroutineStateHolder)o2;
-                NullChecks.checkNotNull("$this$listSaver", valueHolder2);
-                NullChecks.checkNotNull("it", stateHolder);
+                Intrinsics.checkNotNull("$this$listSaver", valueHolder2);
+                Intrinsics.checkNotNull("it", stateHolder);
                 final LazyListScrollPosition position = stateHolder.getEvents();
                 return CollectionsKt.listOf(new Integer[] { position.getIndex(), position.getOffset() });
             }
@@ -40,7 +40,7 @@ public final class ListSaverLambda extends Lambda implements Function2 {
             // and always returns a span of 1.
             case 0: {
                 ((Number)o2).intValue();
-                NullChecks.checkNotNull("$this$null", (Object)((SearchBarCallbacks)o));
+                Intrinsics.checkNotNull("$this$null", (Object)((SearchBarCallbacks)o));
                 return new GridSpan(1);
             }
         }

@@ -10,13 +10,13 @@ public abstract class NetworkExtKt {
      * the platform call.
      */
     public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int i) {
-        NullChecks.checkNotNullParameter("<this>", networkCapabilities);
+        Intrinsics.checkNotNullParameter("<this>", networkCapabilities);
         return networkCapabilities.hasCapability(i);
     }
 
     public static final void unregisterCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        NullChecks.checkNotNullParameter("<this>", connectivityManager);
-        NullChecks.checkNotNullParameter("networkCallback", networkCallback);
+        Intrinsics.checkNotNullParameter("<this>", connectivityManager);
+        Intrinsics.checkNotNullParameter("networkCallback", networkCallback);
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 
@@ -24,7 +24,7 @@ public abstract class NetworkExtKt {
      * Can return null for an unknown or lost network, so callers must check the result.
      */
     public static final NetworkCapabilities getNetworkCapabilities(ConnectivityManager connectivityManager, Network network) {
-        NullChecks.checkNotNullParameter("<this>", connectivityManager);
+        Intrinsics.checkNotNullParameter("<this>", connectivityManager);
         return connectivityManager.getNetworkCapabilities(network);
     }
 }

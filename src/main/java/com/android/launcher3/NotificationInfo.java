@@ -28,7 +28,7 @@ public final class NotificationInfo implements View.OnClickListener {
     public final boolean isLargeIcon;
 
     public NotificationInfo(Launcher launcher, StatusBarNotification statusBarNotification) {
-        NullChecks.requireNotNull(statusBarNotification);
+        Intrinsics.checkNotNull(statusBarNotification);
         notificationKey = statusBarNotification.getKey();
 
         Notification notification = statusBarNotification.getNotification();

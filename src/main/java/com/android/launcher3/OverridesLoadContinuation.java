@@ -44,9 +44,9 @@ public final class OverridesLoadContinuation extends SuspendLambdaBase2 implemen
         ResultKt.throwOnFailure(obj);
         ContextOwner contextOwner = this.sourceLoader;
         Uri uri = this.uri;
-        NullChecks.checkNotNullParameter("uri", uri);
+        Intrinsics.checkNotNullParameter("uri", uri);
         Context context = this.context;
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         // Hands the actual load to a background dispatcher inside the owner's scope, so this step
         // ends without waiting for it.
         Analytics.launchTask(ViewModelKt.getViewModelScope(contextOwner), Dispatchers.getIO(), 0,

@@ -44,7 +44,7 @@ public final class OverscrollLambda extends Lambda implements Function1 {
         switch (type) {
             case 0: {
                 AnnotatedString clipboardText = (AnnotatedString) obj;
-                NullChecks.checkNotNullParameter("text", clipboardText);
+                Intrinsics.checkNotNullParameter("text", clipboardText);
                 Boolean handled;
                 if (!isReversed && isEnd) {
                     NodeContext nodeContext = (NodeContext) target;
@@ -64,7 +64,7 @@ public final class OverscrollLambda extends Lambda implements Function1 {
                         long selection = current.selection;
                         int start = (int) (selection >> 32);
                         int end = (int) (selection & 0xffffffffL);
-                        NullChecks.checkNotNullParameter("<this>", text);
+                        Intrinsics.checkNotNullParameter("<this>", text);
                         if (end < start) {
                             throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index ("
                                     + start + ").");
@@ -83,18 +83,18 @@ public final class OverscrollLambda extends Lambda implements Function1 {
             }
             default:
                 ContentDrawingScope drawScope = (ContentDrawingScope) obj;
-                NullChecks.checkNotNullParameter("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", drawScope);
                 drawScope.drawContent();
                 Direction direction = (Direction) target;
                 Direction direction2 = Direction.Rtl;
                 Direction direction3 = Direction.Ltr;
                 if (isReversed) {
-                    NullChecks.checkNotNullParameter("direction", direction);
+                    Intrinsics.checkNotNullParameter("direction", direction);
                     if (direction == direction3 && !isEnd || direction == direction2 && isEnd) {
                         flip = 1;
                     }
                 } else {
-                    NullChecks.checkNotNullParameter("direction", direction);
+                    Intrinsics.checkNotNullParameter("direction", direction);
                     if ((direction != direction3 || isEnd) && (direction != direction2 || !isEnd)) {
                         flip = 1;
                     }

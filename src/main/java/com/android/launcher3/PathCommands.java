@@ -65,7 +65,7 @@ public final class PathCommands implements AnimatableValue {
     public PathCommands(int kind, List list) {
         // Kind 2 skips the null check.
         if (kind != 2) {
-            NullChecks.checkNotNull("list", list);
+            Intrinsics.checkNotNull("list", list);
             this.segments = list;
             return;
         }

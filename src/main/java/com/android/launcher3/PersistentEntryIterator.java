@@ -7,7 +7,7 @@ public final class PersistentEntryIterator extends EntryBufferIterator {
         super();
         // Rejects a null parent up front, since every entry returned later holds a reference to
         // it.
-        NullChecks.checkParameter("parentIterator", iterator);
+        Intrinsics.checkNotNullParameter("parentIterator", iterator);
         this.parentIterator = iterator;
     }
 

@@ -50,15 +50,15 @@ public final class PlacementLambda extends Lambda implements Function3 {
             case 0: {
                 // All three states check placement for null and then lay out with the same
                 // arithmetic.
-                NullChecks.checkParameter("placement", function1);
+                Intrinsics.checkNotNullParameter("placement", function1);
                 return owner.layout(ConstraintMath.constrainWidth(j, i3 + width), ConstraintMath.constrainHeight(j, i2 + height), companion, function1);
             }
             case 1: {
-                NullChecks.checkParameter("placement", function1);
+                Intrinsics.checkNotNullParameter("placement", function1);
                 return owner.layout(ConstraintMath.constrainWidth(j, i3 + width), ConstraintMath.constrainHeight(j, i2 + height), companion, function1);
             }
             default: {
-                NullChecks.checkParameter("placement", function1);
+                Intrinsics.checkNotNullParameter("placement", function1);
                 return owner.layout(ConstraintMath.constrainWidth(j, i3 + width), ConstraintMath.constrainHeight(j, i2 + height), companion, function1);
             }
         }

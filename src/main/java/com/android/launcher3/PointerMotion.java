@@ -11,8 +11,8 @@ public final class PointerMotion {
 
     public PointerMotion(List pointers, MotionEvent motionEvent) {
         // Both arguments go through the null checks before either field is assigned.
-        NullChecks.checkArgumentNotNull("pointers", pointers);
-        NullChecks.checkArgumentNotNull("motionEvent", motionEvent);
+        Intrinsics.checkNotNullParameter("pointers", pointers);
+        Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
         this.pointers = pointers;
         this.motionEvent = motionEvent;
     }

@@ -25,7 +25,7 @@ public final class PreferenceValue {
     }
     public PreferenceValue(AppPreferences contextHolder, String key) {
         this.contextHolder = contextHolder;
-        NullChecks.checkNotNull("key", key);
+        Intrinsics.checkNotNull("key", key);
         this.prefKey = key;
         this.valueCache = null;
     }

@@ -41,8 +41,8 @@ public final class ProviderLambda extends Lambda implements Function0 {
         switch (this.index) {
             case 0: {
                 ItemOwner navigator = this.navigator;
-                NullChecks.checkNotNull("context", navigator.context);
-                NullChecks.checkNotNull("navigatorProvider", navigator.navigatorProvider);
+                Intrinsics.checkNotNull("context", navigator.context);
+                Intrinsics.checkNotNull("navigatorProvider", navigator.navigatorProvider);
                 return new NavigatorImpl();
             }
             case 1:

@@ -63,7 +63,7 @@ public final class RenderOptions {
         // Mode 2 takes the default branch, so the deep-link intent and the empty destination list
         // exist before graph is set.
         this(navController.context, 2);
-        NullChecks.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter("navController", navController);
         this.graph = navController.getGraph();
 
     }
@@ -71,7 +71,7 @@ public final class RenderOptions {
         // 4 keeps row values for the context; any other value prepares a deep-link intent
         switch (i) {
             default:
-                NullChecks.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter("context", context);
                 this.source = context;
                 Intent intent = null;
                 // An activity gets an explicit intent to its own class. Other contexts use the
@@ -203,7 +203,7 @@ public final class RenderOptions {
     public final NavigationDestination findDestination(int i) {
         RunnableQueue runnableQueue = new RunnableQueue();
         NavigationGraph root = (NavigationGraph) this.graph;
-        NullChecks.checkNotNull(root);
+        Intrinsics.checkNotNull(root);
 
         runnableQueue.push(root);
         while (!runnableQueue.isEmpty()) {

@@ -27,7 +27,7 @@ public final class SearchFilter extends Lambda implements Function1 {
       switch (this.$flag) {
          case 0: {
             Pair entry = (Pair) arg;
-            NullChecks.checkParameter("<name for destructuring parameter 0>", entry);
+            Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", entry);
             String title = ((BasePreference) entry.getSecond()).getTitle();
             String query = this.$query;
             boolean matches = false;
@@ -126,7 +126,7 @@ public final class SearchFilter extends Lambda implements Function1 {
          }
          default: {
             ScreenData screenData = (ScreenData) arg;
-            NullChecks.checkParameter("screenData", screenData);
+            Intrinsics.checkNotNullParameter("screenData", screenData);
             ListCollection visibleItems = ListCollector.filter(IterableUtils.toSequence(screenData.items),
                FolderOrderLambda.ITEM_REMOVER);
             FolderOrderLambda itemLast = FolderOrderLambda.ITEM_LAST;

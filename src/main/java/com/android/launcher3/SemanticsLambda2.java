@@ -31,10 +31,10 @@ public final class SemanticsLambda2 extends Lambda implements ChangeListener {
                 // LayoutScope.
                 switch (this.switchId) {
                     case 2:
-                        NullChecks.checkNotNullParameter("$this$layout", (LayoutScope) p0);
+                        Intrinsics.checkNotNullParameter("$this$layout", (LayoutScope) p0);
                         break;
                     default:
-                        NullChecks.checkNotNullParameter("$this$layout", (LayoutScope) p0);
+                        Intrinsics.checkNotNullParameter("$this$layout", (LayoutScope) p0);
                         break;
                 }
                 return UnitValue2.INSTANCE;
@@ -44,10 +44,10 @@ public final class SemanticsLambda2 extends Lambda implements ChangeListener {
             default:
                 switch (this.switchId) {
                     case 2:
-                        NullChecks.checkNotNullParameter("$this$layout", (LayoutScope) p0);
+                        Intrinsics.checkNotNullParameter("$this$layout", (LayoutScope) p0);
                         break;
                     default:
-                        NullChecks.checkNotNullParameter("$this$layout", (LayoutScope) p0);
+                        Intrinsics.checkNotNullParameter("$this$layout", (LayoutScope) p0);
                         break;
                 }
                 return UnitValue2.INSTANCE;
@@ -57,13 +57,13 @@ public final class SemanticsLambda2 extends Lambda implements ChangeListener {
     public final void applySemantics(SemanticsScope $this$semantics) {
         switch (this.switchId) {
             case 0:
-                NullChecks.checkNotNullParameter("$this$semantics", $this$semantics);
+                Intrinsics.checkNotNullParameter("$this$semantics", $this$semantics);
                 PropertyRef[] properties = SemanticsPropertyRefs.properties;
                 PropertyKey primary = SemanticsKeys.primary;
                 ((SemanticsConfiguration) $this$semantics).set(primary, UnitValue2.INSTANCE);
                 return;
             default:
-                NullChecks.checkNotNullParameter("$this$semantics", $this$semantics);
+                Intrinsics.checkNotNullParameter("$this$semantics", $this$semantics);
                 PropertyRef[] properties2 = SemanticsPropertyRefs.properties;
                 PropertyKey secondary = SemanticsKeys.secondary;
                 ((SemanticsConfiguration) $this$semantics).set(secondary, UnitValue2.INSTANCE);

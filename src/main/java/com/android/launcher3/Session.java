@@ -18,7 +18,7 @@ public final class Session {
      */
     public Session() {
         String uuid = UUID.randomUUID().toString();
-        NullChecks.checkExpression("randomUUID().toString()", uuid);
+        Intrinsics.checkNotNullExpressionValue("randomUUID().toString()", uuid);
         ByteString empty = ByteString.EMPTY;
         id = ByteString.encodeUtf8(uuid);
         status = MultipartBody.MIXED;

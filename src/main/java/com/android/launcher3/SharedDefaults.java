@@ -13,8 +13,8 @@ public abstract class SharedDefaults {
      * else HorizontalShape.
      */
     public static final Fetcher shapeFor(Fetcher $this$shapeFor, Orientation orientation) {
-        NullChecks.requireNonNull("<this>", $this$shapeFor);
-        NullChecks.requireNonNull("orientation", orientation);
+        Intrinsics.checkNotNullParameter("<this>", $this$shapeFor);
+        Intrinsics.checkNotNullParameter("orientation", orientation);
         return $this$shapeFor.then(orientation == Orientation.Vertical ? VerticalShape : HorizontalShape);
     }
 }

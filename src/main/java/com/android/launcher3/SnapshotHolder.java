@@ -4,6 +4,6 @@ public final class SnapshotHolder extends HolderBase {
     public SnapshotHolder(ResultHolder result) {
 
         // Fails fast with the parameter name "snapshot" when result is null.
-        NullChecks.checkNotNullParameter("snapshot", result);
+        Intrinsics.checkNotNullParameter("snapshot", result);
     }
 }

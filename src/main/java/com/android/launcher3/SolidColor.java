@@ -10,7 +10,7 @@ public final class SolidColor extends PaintHolder {
 
     @Override
     public final void applyTo(float alpha, long size, PaintTarget p) {
-        NullChecks.checkNotNull("p", p);
+        Intrinsics.checkNotNull("p", p);
 
         // Paint alpha is reset to opaque because any transparency goes into the color itself.
         p.setAlpha(1.0f);

@@ -28,11 +28,11 @@ public final class StateSetLambda extends Lambda implements Function1 {
             case 0:
                 switch (i) {
                     case 0:
-                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        Intrinsics.checkNotNullParameter("$this$$receiver", receiver);
                         HashUtil.dispatch(collector);
                         break;
                     default:
-                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        Intrinsics.checkNotNullParameter("$this$$receiver", receiver);
                         HashUtil.dispatch(collector);
                         break;
                 }
@@ -40,11 +40,11 @@ public final class StateSetLambda extends Lambda implements Function1 {
             default:
                 switch (i) {
                     case 0:
-                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        Intrinsics.checkNotNullParameter("$this$$receiver", receiver);
                         HashUtil.dispatch(collector);
                         break;
                     default:
-                        NullChecks.checkParameter("$this$$receiver", receiver);
+                        Intrinsics.checkNotNullParameter("$this$$receiver", receiver);
                         HashUtil.dispatch(collector);
                         break;
                 }

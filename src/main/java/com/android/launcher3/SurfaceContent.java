@@ -185,8 +185,8 @@ public abstract class SurfaceContent {
     public static final void ButtonImpl(Function0 onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
             ColorTransition colors, ElevationSpec elevation, BorderSpec border, PaddingValues contentPadding,
             Buffer interactionSource, Function3 content, UiComposer composer, int changesCount, int changedCount) {
-        NullChecks.checkNotNullParameter("onClick", onClick);
-        NullChecks.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter("content", content);
         UiComposerImpl realComposer = (UiComposerImpl) composer;
         realComposer.startRestartGroup(650121315);
         int changes;
@@ -390,8 +390,8 @@ public abstract class SurfaceContent {
     public static final void Button(Function0 onClick, Fetcher modifier, boolean enabled, ButtonShape shape,
             ColorTransition colors, ElevationSpec elevation, BorderSpec border, PaddingValues contentPadding,
             Buffer interactionSource, Function3 content, UiComposer composer, int changesCount, int changedCount) {
-        NullChecks.checkNotNullParameter("onClick", onClick);
-        NullChecks.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter("content", content);
         UiComposerImpl realComposer = (UiComposerImpl) composer;
         realComposer.startRestartGroup(-2106428362);
         int changes;
@@ -544,7 +544,7 @@ public abstract class SurfaceContent {
 
     public static final void Surface(ThemeColors state, Shapes padding, StyleProvider style,
             Function2 content, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter("content", content);
         UiComposerImpl realComposer = (UiComposerImpl) composer;
         realComposer.startRestartGroup(-2127166334);
         ThemeColors finalState = state;

@@ -146,7 +146,7 @@ public final class SwitchingAnimatorListener extends AnimatorListenerAdapter {
                 return;
             case 15:
                 // Mode 15 always throws, on start and on end.
-                NullChecks.requireNull(obj);
+                Intrinsics.requireNull(obj);
                 throw null;
             case 16:
                 // State is reset before the animator starts again, so each end starts a new loop.
@@ -215,7 +215,7 @@ public final class SwitchingAnimatorListener extends AnimatorListenerAdapter {
                 ((CancellableAnimation) obj).cancelled = false;
                 return;
             case 15:
-                NullChecks.requireNull(obj);
+                Intrinsics.requireNull(obj);
                 throw null;
         }
     }

@@ -24,7 +24,7 @@ public final class SystemGestureExclusionHolder extends AbstractStateNode implem
         View view = (View)
                 Factory.onStart(this, ViewKeys.CONTENT_VIEW);
         List systemGestureExclusionRects = ApiCompatHelper.getSystemGestureExclusionRects(view);
-        NullChecks.checkNotNullExpressionValue("view.systemGestureExclusionRects",
+        Intrinsics.checkNotNullExpressionValue("view.systemGestureExclusionRects",
                 systemGestureExclusionRects);
         int i = mutableVector.size;
         // An empty current list is skipped, so the vector holds only the rects added below.

@@ -502,7 +502,7 @@ public final class TaskSpec implements SearchProviderMarker, ResultListener, Ser
 
     // Null-checks the unit so it can be passed on to a delegating constructor call.
     private static TimeUnit checkedTimeUnit(TimeUnit timeUnit) {
-        NullChecks.checkNotNullParameter("timeUnit", timeUnit);
+        Intrinsics.checkNotNullParameter("timeUnit", timeUnit);
         return timeUnit;
     }
 

@@ -138,7 +138,7 @@ public final class TypedHolder
 
     public TypedHolder(TypedHolder parent, SizeHolder value) {
         this.typeId = 2;
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter("value", value);
         this.first = parent;
         this.second = value;
     }
@@ -480,13 +480,13 @@ public final class TypedHolder
      * Despite its name, this removes the node from both sets.
      */
     public final void addNode(TreeNode treeNode) {
-        NullChecks.checkParameter("node", treeNode);
+        Intrinsics.checkNotNullParameter("node", treeNode);
         ((NodeSet) first).removeNode(treeNode);
         ((NodeSet) second).removeNode(treeNode);
     }
 
     public final void putNode(TreeNode treeNode, boolean z) {
-        NullChecks.checkParameter("node", treeNode);
+        Intrinsics.checkNotNullParameter("node", treeNode);
         // With z false, the node goes into the second set only if the first does not already hold
         // it; with z true it goes straight into the first set.
         if (!z) {
@@ -574,11 +574,11 @@ public final class TypedHolder
 
     public final List removeByWorkSpecId(String str) {
         List values;
-        NullChecks.checkParameter("workSpecId", str);
+        Intrinsics.checkNotNullParameter("workSpecId", str);
         synchronized (this.first) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.second).entrySet()) {
-                if (NullChecks.areEqual(((WorkKey) entry.getKey()).workSpecId, str)) {
+                if (Intrinsics.areEqual(((WorkKey) entry.getKey()).workSpecId, str)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -610,7 +610,7 @@ public final class TypedHolder
 
     public final WorkToken removeEntry(WorkKey key) {
         WorkToken token;
-        NullChecks.checkParameter("id", key);
+        Intrinsics.checkNotNullParameter("id", key);
         synchronized (this.first) {
             token = (WorkToken) ((Map) this.second).remove(key);
         }

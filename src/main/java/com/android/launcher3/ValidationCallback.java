@@ -41,8 +41,8 @@ public final class ValidationCallback implements Callback
     public final void onResponse(final Call call, final Response response) {
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(StringDecoder.decode(-1036693664038L), call);
-                NullChecks.checkParameterNotNull(StringDecoder.decode(-1058168500518L), response);
+                Intrinsics.checkNotNullParameter(StringDecoder.decode(-1036693664038L), call);
+                Intrinsics.checkNotNullParameter(StringDecoder.decode(-1058168500518L), response);
                 // An unsuccessful status and a status mismatch both set a flag and fall through to
                 // the shared updateEntitlement call below. Only a matching status returns early.
                 if (response.isSuccessful()) {
@@ -54,7 +54,7 @@ public final class ValidationCallback implements Callback
                     // The expected status is parsed on every call, and parseInt throws
                     // NumberFormatException if the decrypted text is not a decimal integer.
                     final int expectedStatus = Integer.parseInt(StringDecoder.decode(-1096823206182L));
-                    NullChecks.checkNotNull(validationResponse);
+                    Intrinsics.checkNotNull(validationResponse);
                     if (expectedStatus == validationResponse.getCode())
                     {
                         final BCrypt.Version version = BCrypt.Version.VERSION_2B;
@@ -87,7 +87,7 @@ public final class ValidationCallback implements Callback
                         store.getClass();
                         StringDecoder.decode(-6388222914854L);
                         final SharedPreferences preferences = store.getPreferences();
-                        NullChecks.checkExpressionNotNull(StringDecoder.decode(-6413992718630L), preferences);
+                        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-6413992718630L), preferences);
                         final SharedPreferences.Editor edit = preferences.edit();
                         edit.putString(StringDecoder.decode(-6487007162662L), s2);
                         // Each value gets its own commit, so the three writes are not atomic. A
@@ -95,16 +95,16 @@ public final class ValidationCallback implements Callback
                         // order id.
                         edit.commit();
                         final SharedPreferences preferences2 = store.getPreferences();
-                        NullChecks.checkExpressionNotNull(StringDecoder.decode(-6624446116134L), preferences2);
+                        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-6624446116134L), preferences2);
                         final SharedPreferences.Editor edit2 = preferences2.edit();
                         edit2.putBoolean(StringDecoder.decode(-6697460560166L), true);
                         edit2.commit();
                         // The raw order id is stored as well as its salted hash.
                         final String optString = purchase.json.optString("orderId");
-                        NullChecks.checkExpressionNotNull(StringDecoder.decode(-1354521243942L), optString);
+                        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-1354521243942L), optString);
                         StringDecoder.decode(-7736842645798L);
                         final SharedPreferences preferences3 = store.getPreferences();
-                        NullChecks.checkExpressionNotNull(StringDecoder.decode(-7762612449574L), preferences3);
+                        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-7762612449574L), preferences3);
                         final SharedPreferences.Editor edit3 = preferences3.edit();
                         edit3.putString(StringDecoder.decode(-7835626893606L), optString);
                         edit3.commit();
@@ -126,7 +126,7 @@ public final class ValidationCallback implements Callback
                     }
                     else {
                         final SharedPreferences preferences4 = store.getPreferences();
-                        NullChecks.checkExpressionNotNull(StringDecoder.decode(-7474849640742L), preferences4);
+                        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-7474849640742L), preferences4);
                         final SharedPreferences.Editor edit4 = preferences4.edit();
                         edit4.putBoolean(StringDecoder.decode(-7547864084774L), true);
                         edit4.commit();
@@ -137,7 +137,7 @@ public final class ValidationCallback implements Callback
                     Log.e(StringDecoder.decode(-1461895426342L), StringDecoder.decode(-1470485360934L) + response.message() + ")");
                     final HashSet registry = App.pendingPackages;
                     final SharedPreferences preferences = AppPreferences2.getSearchSettings().getPreferences();
-                    NullChecks.checkExpressionNotNull(StringDecoder.decode(-7148432126246L), preferences);
+                    Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-7148432126246L), preferences);
                     final SharedPreferences.Editor edit5 = preferences.edit();
                     edit5.putBoolean(StringDecoder.decode(-7221446570278L), true);
                     edit5.commit();
@@ -187,8 +187,8 @@ public final class ValidationCallback implements Callback
     public final void onFailure(final Call call, final Throwable t) {
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(StringDecoder.decode(-1659463921958L), call);
-                NullChecks.checkParameterNotNull(StringDecoder.decode(-1680938758438L), t);
+                Intrinsics.checkNotNullParameter(StringDecoder.decode(-1659463921958L), call);
+                Intrinsics.checkNotNullParameter(StringDecoder.decode(-1680938758438L), t);
                 final Context context = AppPreferences2.getContext();
                 final boolean flagEnabled = HardwareFlags.isSupported;
                 // getActiveNetworkInfo returns null when there is no default network, and that
@@ -203,7 +203,7 @@ public final class ValidationCallback implements Callback
                     Log.e(StringDecoder.decode(-1728183398694L), StringDecoder.decode(-1736773333286L), t);
                     final HashSet registry = App.pendingPackages;
                     final SharedPreferences preferences = AppPreferences2.getSearchSettings().getPreferences();
-                    NullChecks.checkExpressionNotNull(StringDecoder.decode(-7148432126246L), preferences);
+                    Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-7148432126246L), preferences);
                     final SharedPreferences.Editor edit = preferences.edit();
                     edit.putBoolean(StringDecoder.decode(-7221446570278L), true);
                     edit.commit();

@@ -39,7 +39,7 @@ public final class ValidityCheck extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // Null input is rejected before any flag is read.
-                NullChecks.checkParameterNotNull("it", (Object) ctx);
+                Intrinsics.checkNotNullParameter("it", (Object) ctx);
                 SemanticsConfiguration zz = ctx.getCollapsedSemantics();
                 if (zz == null) {
                     return false;
@@ -48,7 +48,7 @@ public final class ValidityCheck extends Lambda implements Function1 {
                 }
 
             case 1:
-                NullChecks.checkParameterNotNull("it", (Object) ctx);
+                Intrinsics.checkNotNullParameter("it", (Object) ctx);
                 SemanticsConfiguration zz2 = ctx.getCollapsedSemantics();
                 if (zz2 == null) {
                     return false;
@@ -57,7 +57,7 @@ public final class ValidityCheck extends Lambda implements Function1 {
                 }
 
             default:
-                NullChecks.checkParameterNotNull("it", (Object) ctx);
+                Intrinsics.checkNotNullParameter("it", (Object) ctx);
                 // Any variant other than 0 or 1 tests flag 8 in the context's own flags.
                 return ctx.flags.hasFlag(8);
         }

@@ -28,7 +28,7 @@ public final class WordSegmenter extends BreakIteratorBase {
         // Advance until the offset sits on the start of a word.
         while(!this.isWordChar(offset) && (!this.isWordChar(offset) || offset != 0 && this.isWordChar(offset - 1))) {
             if(this.iterator == null) {
-                NullChecks.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
 
@@ -40,7 +40,7 @@ public final class WordSegmenter extends BreakIteratorBase {
         }
 
         if(this.iterator == null) {
-            NullChecks.throwUninitialized("impl");
+            Intrinsics.throwUninitializedPropertyAccessException("impl");
             throw null;
         }
 
@@ -70,7 +70,7 @@ public final class WordSegmenter extends BreakIteratorBase {
         // Move back until the offset sits on the end of a word.
         while(offset > 0 && !this.isWordChar(offset - 1) && !this.isWordEnd(offset)) {
             if(this.iterator == null) {
-                NullChecks.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
 
@@ -82,7 +82,7 @@ public final class WordSegmenter extends BreakIteratorBase {
         }
 
         if(this.iterator == null) {
-            NullChecks.throwUninitialized("impl");
+            Intrinsics.throwUninitializedPropertyAccessException("impl");
             throw null;
         }
 
@@ -122,12 +122,12 @@ public final class WordSegmenter extends BreakIteratorBase {
     }
 
     public final void setText(String text) {
-        NullChecks.checkNotNull("text", text);
+        Intrinsics.checkNotNull("text", text);
         // The field and the iterator must hold the same string so that offsets from one are valid
         // for the other.
         this.text = text;
         if(this.iterator == null) {
-            NullChecks.throwUninitialized("impl");
+            Intrinsics.throwUninitializedPropertyAccessException("impl");
             throw null;
         }
         else {

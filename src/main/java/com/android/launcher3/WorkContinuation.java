@@ -28,7 +28,7 @@ public final class WorkContinuation extends ContinuationBase {
         this.allIds = new ArrayList(_workSpecs.size());
         for (int i = 0; i < _workSpecs.size(); i++) {
             String string = ((BaseDescriptor) _workSpecs.get(i)).id.toString();
-            NullChecks.checkExpressionValue("id.toString()", string);
+            Intrinsics.checkNotNullExpressionValue("id.toString()", string);
             this.allIds.add(string);
             this.ids.add(string);
         }
