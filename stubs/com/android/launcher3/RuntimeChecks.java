@@ -1,20 +1,14 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
-// with the library helpers below.
+// Stand-in for two helpers of Compose UI: the product of its 4x4 matrices, and whether a
+// semantics node is enabled.
 package com.android.launcher3;
 
 /**
- * The null checks under the name that some classes call them by; they are {@link Intrinsics}'s.
- * It also holds the product of Compose's 4x4 matrices that the view-to-window mapping calls, and
- * whether a semantics node is enabled.
+ * The product of Compose's 4x4 matrices that the view-to-window mapping calls, and whether a
+ * semantics node is enabled.
  */
-public final class RuntimeChecks extends Intrinsics {
+public final class RuntimeChecks {
 
     private RuntimeChecks() {
-    }
-
-    /** Throws when a value that a lambda captured is null, naming the captured variable. */
-    public static void checkCapturedNotNull(String name, Object value) {
-        checkNotNullExpressionValue(name, value);
     }
 
     /**
@@ -33,11 +27,6 @@ public final class RuntimeChecks extends Intrinsics {
             }
         }
         System.arraycopy(product, 0, matrix, 0, 16);
-    }
-
-    /** The order of two ints: negative, zero or positive. */
-    public static int compareInts(int first, int second) {
-        return compare(first, second);
     }
 
     /** Whether the node is enabled: it is unless its semantics mark it disabled. */

@@ -19,8 +19,8 @@ public final class AccessibilityProviderAdapter extends AccessibilityNodeProvide
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
         // Only info and extraDataKey are checked for null. The bundle may be null and is handed on
         // as is.
-        RuntimeChecks.checkParamNotNull("info", accessibilityNodeInfo);
-        RuntimeChecks.checkParamNotNull("extraDataKey", str);
+        Intrinsics.checkNotNullParameter("info", accessibilityNodeInfo);
+        Intrinsics.checkNotNullParameter("extraDataKey", str);
         AccessibilityHost.addExtraDataToNodeInfo(this.host, i, accessibilityNodeInfo, str, bundle);
     }
 

@@ -15,7 +15,7 @@ public final class AccessibilityServiceListener implements AccessibilityManager.
     @Override
     public final void onTouchExplorationStateChanged(boolean isEnabled) {
         AccessibilityController owner_ = owner;
-        RuntimeChecks.checkNotNullParameter("this$0", owner_);
+        Intrinsics.checkNotNullParameter("this$0", owner_);
         // -1 sets every bit of the feedback-type mask, so services of all feedback types are
         // listed.
         List<AccessibilityServiceInfo> services = owner_.accessibilityManager.getEnabledAccessibilityServiceList(-1);

@@ -37,22 +37,22 @@ public abstract class AlignmentLines {
             // position, and any other stage offsets it by the lookahead size.
             int i2 = ((Presenter) alignmentLines).stage;
             if (i2 == 0) {
-                RuntimeChecks.checkParameterNotNull("$this$calculatePositionInParent", parentState);
+                Intrinsics.checkNotNullParameter("$this$calculatePositionInParent", parentState);
                 pack = parentState.calculatePosition(pack);
             } else {
-                RuntimeChecks.checkParameterNotNull("$this$calculatePositionInParent", parentState);
+                Intrinsics.checkNotNullParameter("$this$calculatePositionInParent", parentState);
                 LookaheadSize lookaheadSize = parentState.getLookaheadSize();
-                RuntimeChecks.checkNotNull(lookaheadSize);
+                Intrinsics.checkNotNull(lookaheadSize);
                 long j = lookaheadSize.packedSize;
                 // The packed size holds one component in the high 32 bits and one in the low 32,
                 // so (5 << 32) | 7 becomes pack(5, 7).
                 pack = PackedOffset.plus(Analytics.pack((int) (j >> 32), (int) (j & 4294967295L)), pack);
             }
             parentState2 = parentState.parent;
-            RuntimeChecks.checkNotNull(parentState2);
+            Intrinsics.checkNotNull(parentState2);
             // The walk stops at the owner's window insets state, and every parent before it must
             // be non-null or checkNotNull fails.
-            if (!(!RuntimeChecks.areEqual(parentState2, alignmentLines.owner.getInnerCoordinator()))) {
+            if (!(!Intrinsics.areEqual(parentState2, alignmentLines.owner.getInnerCoordinator()))) {
                 break;
             }
             parentState = parentState2;
@@ -68,7 +68,7 @@ public abstract class AlignmentLines {
         // overwritten.
         if (hashMap.containsKey(alignmentLine)) {
             int previous = ((Number) MapsKt.getValue(hashMap, alignmentLine)).intValue();
-            RuntimeChecks.checkParameterNotNull("<this>", alignmentLine);
+            Intrinsics.checkNotNullParameter("<this>", alignmentLine);
             roundToInt = ((Number) alignmentLine.merger.invoke(Integer.valueOf(previous), Integer.valueOf(roundToInt))).intValue();
         }
         hashMap.put(alignmentLine, Integer.valueOf(roundToInt));

@@ -66,7 +66,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                     // mistaken for parts of this backup.
                     FilesKt.deleteRecursively(contextOwner.file);
                     File file5 = contextOwner.file;
-                    RuntimeChecks.checkNotNull(file5);
+                    Intrinsics.checkNotNull(file5);
                     file5.mkdirs();
                     ZipInputStream zipInputStream = new ZipInputStream(openInputStream);
                     try {
@@ -157,7 +157,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
             SettingsRestoreState settingsRestoreState = (SettingsRestoreState) state.getValue();
             // The backup's display name is the picked file's name without its extension.
             String fileName = UriFileNames.getFileName(context, uri);
-            RuntimeChecks.checkNotNullExpressionValue("getFileName(...)", fileName);
+            Intrinsics.checkNotNullExpressionValue("getFileName(...)", fileName);
             String stripExtension = StringsKt.substringBeforeLast(fileName, ".", fileName);
             File file14 = new File(contextOwner.file, "preview.png");
             if (file14.isFile()) {

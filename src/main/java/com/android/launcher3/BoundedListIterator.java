@@ -16,7 +16,7 @@ public abstract class BoundedListIterator extends UnsupportedListIterator {
     public BoundedListIterator(int size, int index) {
         super(0);
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(RuntimeChecks.indexOutOfBoundsMessage("index", index, size));
+            throw new IndexOutOfBoundsException(Intrinsics.indexOutOfBoundsMessage("index", index, size));
         }
         this.size = size;
         this.index = index;

@@ -16,7 +16,7 @@ public final class BranchingContinuation extends Lambda implements Function1 {
 
     private SourceRegistration newRegistration(Object obj) {
         SourceKey key = (SourceKey) obj;
-        RuntimeChecks.checkParameterNotNull("invalid", key);
+        Intrinsics.checkNotNullParameter("invalid", key);
         int id;
         // Ids are taken under the shared lock so concurrent registrations never get the same id.
         synchronized (IdCounter.LOCK) {
@@ -76,10 +76,10 @@ public final class BranchingContinuation extends Lambda implements Function1 {
                 // argument.
                 switch (caseIndex) {
                     case 5:
-                        RuntimeChecks.checkParameterNotNull("$this$$receiver", null);
+                        Intrinsics.checkNotNullParameter("$this$$receiver", null);
                         throw null;
                     default:
-                        RuntimeChecks.checkParameterNotNull("$this$null", null);
+                        Intrinsics.checkNotNullParameter("$this$null", null);
                         throw null;
                 }
             }
@@ -87,7 +87,7 @@ public final class BranchingContinuation extends Lambda implements Function1 {
                 return newRegistration(obj);
             case 7: {
                 SourceKey key = (SourceKey) obj;
-                RuntimeChecks.checkParameterNotNull("invalid", key);
+                Intrinsics.checkNotNullParameter("invalid", key);
 
                 ResultHolder holder = (ResultHolder) delegate.invoke(key);
 
@@ -111,7 +111,7 @@ public final class BranchingContinuation extends Lambda implements Function1 {
                     caught = (Throwable) delegate.invoke(e);
                     // The mapped throwable is kept only when its message equals the original
                     // message or the original's toString(); otherwise the result is null.
-                    if (!RuntimeChecks.areEqual(e.getMessage(), ((Throwable) caught).getMessage()) && !RuntimeChecks.areEqual(((Throwable) caught).getMessage(), e.toString())) {
+                    if (!Intrinsics.areEqual(e.getMessage(), ((Throwable) caught).getMessage()) && !Intrinsics.areEqual(((Throwable) caught).getMessage(), e.toString())) {
                         caught = null;
                     }
                 } catch (Throwable thrown) {
@@ -123,12 +123,12 @@ public final class BranchingContinuation extends Lambda implements Function1 {
                 return !(caught instanceof CancellationMarker) ? caught : null;
             }
             case 10: {
-                RuntimeChecks.checkParameterNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new NestedContinuation(11, (BooleanState) delegate);
             }
             default:
                 String s = (String) obj;
-                RuntimeChecks.checkParameterNotNull("newValue", s);
+                Intrinsics.checkNotNullParameter("newValue", s);
                 // Input is shortened to 3 before filtering, so at most three digits survive, e.g.
                 // "9a87" keeps "987" only if those come first.
                 s = StringTransforms.shorten(3, s);
@@ -141,12 +141,12 @@ public final class BranchingContinuation extends Lambda implements Function1 {
                 }
 
                 String str = sb.toString();
-                RuntimeChecks.checkExpressionNotNull("toString(...)", str);
+                Intrinsics.checkNotNullExpressionValue("toString(...)", str);
 
                 // Blank input (no digits) is passed on as is; otherwise the number is clamped to
                 // 0..255, so "999" becomes "255".
                 if (!TextChecks.isBlank(str)) {
-                    str = String.valueOf(RuntimeChecks.coerceIn(Integer.parseInt(str), new IntStepRange(0, 255, 1)));
+                    str = String.valueOf(Intrinsics.coerceIn(Integer.parseInt(str), new IntStepRange(0, 255, 1)));
                 }
 
                 delegate.invoke(str);

@@ -16,11 +16,11 @@ public final class CertificateIndex implements IssuerLookup {
     public final LinkedHashMap certificatesBySubject;
 
     public CertificateIndex(X509Certificate... caCerts) {
-        RuntimeChecks.checkNotNullParameter("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter("caCerts", caCerts);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            RuntimeChecks.checkNotNullExpressionValue("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue("caCert.subjectX500Principal", subjectX500Principal);
             // Certificates sharing a subject are kept together in insertion order; a duplicate
             // certificate is stored once because the set ignores it.
             Object obj = linkedHashMap.get(subjectX500Principal);
@@ -68,7 +68,7 @@ public final class CertificateIndex implements IssuerLookup {
         }
         // Equality and hash depend only on the subject-to-certificates map, so two indexes built
         // from the same certificates compare equal.
-        return other instanceof CertificateIndex && RuntimeChecks.areEqual(((CertificateIndex) other).certificatesBySubject, this.certificatesBySubject);
+        return other instanceof CertificateIndex && Intrinsics.areEqual(((CertificateIndex) other).certificatesBySubject, this.certificatesBySubject);
     }
 
     @Override

@@ -19,26 +19,26 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(final View view, final Outline outline) {
         switch (this.mode) {
             default: {
-                RuntimeChecks.checkParameterNotNull("view", (Object)view);
-                RuntimeChecks.checkParameterNotNull("result", (Object)outline);
+                Intrinsics.checkNotNullParameter("view", (Object)view);
+                Intrinsics.checkNotNullParameter("result", (Object)outline);
                 outline.setRect(0, 0, view.getWidth(), view.getHeight());
                 // Zero alpha keeps the rectangle outline from casting a shadow.
                 outline.setAlpha(0.0f);
                 return;
             }
             case 0: {
-                RuntimeChecks.checkParameterNotNull("view", (Object)view);
-                RuntimeChecks.checkParameterNotNull("outline", (Object)outline);
+                Intrinsics.checkNotNullParameter("view", (Object)view);
+                Intrinsics.checkNotNullParameter("outline", (Object)outline);
                 // The view must be a ClipOutlineView. A null outline fails the check instead of
                 // clearing this one.
                 final Outline outline2 = ((ClipOutlineView)view).CENTER_LEFT.getOutline();
-                RuntimeChecks.checkNotNull((Object)outline2);
+                Intrinsics.checkNotNull((Object)outline2);
                 outline.set(outline2);
                 return;
             }
             case 1: {
-                RuntimeChecks.checkParameterNotNull("view", (Object)view);
-                RuntimeChecks.checkParameterNotNull("result", (Object)outline);
+                Intrinsics.checkNotNullParameter("view", (Object)view);
+                Intrinsics.checkNotNullParameter("result", (Object)outline);
                 outline.setRect(0, 0, view.getWidth(), view.getHeight());
                 outline.setAlpha(0.0f);
                 return;

@@ -24,7 +24,7 @@ public final class CombinedOperation extends Lambda implements Function1 {
       switch (this.kind) {
          case 0:
             SourceKey key = (SourceKey) value;
-            RuntimeChecks.checkNotNullParameter("invalid", key);
+            Intrinsics.checkNotNullParameter("invalid", key);
             int id;
             // Ids come from a shared counter under its lock, so concurrent calls here get distinct
             // ids.
@@ -52,17 +52,17 @@ public final class CombinedOperation extends Lambda implements Function1 {
    public final void invokeBoth(Object state) {
       switch (this.kind) {
          case 1:
-            RuntimeChecks.checkNotNullParameter("state", state);
+            Intrinsics.checkNotNullParameter("state", state);
             this.first.invoke(state);
             this.second.invoke(state);
             break;
          case 2:
-            RuntimeChecks.checkNotNullParameter("state", state);
+            Intrinsics.checkNotNullParameter("state", state);
             this.first.invoke(state);
             this.second.invoke(state);
             break;
          default:
-            RuntimeChecks.checkNotNullParameter("state", state);
+            Intrinsics.checkNotNullParameter("state", state);
             this.first.invoke(state);
             this.second.invoke(state);
       }

@@ -20,14 +20,14 @@ public final class ComposeBlockWrapper extends Lambda implements ThreeArgFunctio
                 final ItemBuffer itemBuffer = (ItemBuffer) obj;
                 final SlotTableWriter slotWriter = (SlotTableWriter) obj2;
                 final RememberTracker rememberTracker = (RememberTracker) obj3;
-                RuntimeChecks.checkParameterNotNull("applier", itemBuffer);
-                RuntimeChecks.checkParameterNotNull("slots", slotWriter);
-                RuntimeChecks.checkParameterNotNull("<anonymous parameter 2>", rememberTracker);
+                Intrinsics.checkNotNullParameter("applier", itemBuffer);
+                Intrinsics.checkNotNullParameter("slots", slotWriter);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 2>", rememberTracker);
                 // The node is created first, then stored at the anchor's slot, then inserted
                 // top-down and descended into.
                 final Object node = ((Function0) this.content).invoke();
                 final SlotAnchor anchor = (SlotAnchor) this.target;
-                RuntimeChecks.checkParameterNotNull("anchor", anchor);
+                Intrinsics.checkNotNullParameter("anchor", anchor);
                 final int anchorIndex = slotWriter.anchorIndex(anchor);
                 slotWriter.updateNode(anchorIndex, node);
                 itemBuffer.insertItem(this.groupKey, node);
@@ -38,7 +38,7 @@ public final class ComposeBlockWrapper extends Lambda implements ThreeArgFunctio
                 final ColumnScope tabScope = (ColumnScope) obj;
                 final UiComposer composer = (UiComposer) obj2;
                 final int intValue = ((Number) obj3).intValue();
-                RuntimeChecks.checkParameterNotNull("$this$Tab", tabScope);
+                Intrinsics.checkNotNullParameter("$this$Tab", tabScope);
                 // When bits under 0x51 read exactly 0x10 and the composer can skip, the group is
                 // skipped without rendering.
                 if ((intValue & 0x51) == 0x10) {

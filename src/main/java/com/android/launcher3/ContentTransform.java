@@ -14,8 +14,8 @@ public final class ContentTransform {
         ComposeHolder sizeTransform = (i & 8) != 0 ? new ComposeHolder(true, SizeAlignment.TOP_LEFT) : null;
         // The checks run after defaults are applied, so both objects must be non-null whatever the
         // flags.
-        RuntimeChecks.checkParameterNotNull("targetContentEnter", itemSize);
-        RuntimeChecks.checkParameterNotNull("initialContentExit", initialContentExit);
+        Intrinsics.checkNotNullParameter("targetContentEnter", itemSize);
+        Intrinsics.checkNotNullParameter("initialContentExit", initialContentExit);
         this.targetContentEnter = itemSize;
         this.initialExit = initialContentExit;
         this.zIndex = new ZIndexValue(targetContentZIndex);

@@ -92,7 +92,7 @@ public final class CountLimitFunction implements Comparator {
                 String lowerCase;
                 if (s != null) {
                     lowerCase = s.toLowerCase(Locale.ROOT);
-                    RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                 }
                 else {
                     lowerCase = null;
@@ -101,7 +101,7 @@ public final class CountLimitFunction implements Comparator {
                 String lowerCase2 = null;
                 if (s2 != null) {
                     lowerCase2 = s2.toLowerCase(Locale.ROOT);
-                    RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", (Object)lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", (Object)lowerCase2);
                 }
                 return ComparisonsKt.compareValues((Comparable)lowerCase, (Comparable)lowerCase2);
             }
@@ -110,9 +110,9 @@ public final class CountLimitFunction implements Comparator {
                 final String lowerCase3 = ((LauncherActivityInfo)o).getLabel().toString();
                 final Locale root = Locale.ROOT;
                 final String lowerCase4 = lowerCase3.toLowerCase(root);
-                RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase4);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase4);
                 final String lowerCase5 = ((LauncherActivityInfo)o2).getLabel().toString().toLowerCase(root);
-                RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase5);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase5);
                 return ComparisonsKt.compareValues((String)lowerCase4, lowerCase5);
             }
             // Uses the default locale, so the order can change when that locale changes. A null
@@ -120,28 +120,28 @@ public final class CountLimitFunction implements Comparator {
             case 21: {
                 final String id = ((ShortcutItem)o).title;
                 final Locale default1 = Locale.getDefault();
-                RuntimeChecks.checkExpressionNotNull("getDefault(...)", (Object)default1);
+                Intrinsics.checkNotNullExpressionValue("getDefault(...)", (Object)default1);
                 final String lowerCase6 = id.toLowerCase(default1);
-                RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase6);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase6);
                 final String id2 = ((ShortcutItem)o2).title;
                 final Locale default2 = Locale.getDefault();
-                RuntimeChecks.checkExpressionNotNull("getDefault(...)", (Object)default2);
+                Intrinsics.checkNotNullExpressionValue("getDefault(...)", (Object)default2);
                 final String lowerCase7 = id2.toLowerCase(default2);
-                RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase7);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase7);
                 return ComparisonsKt.compareValues((String)lowerCase6, lowerCase7);
             }
             // Same as mode 21 but by name. A null name throws.
             case 20: {
                 final String name = ((Item)o).name;
                 final Locale default3 = Locale.getDefault();
-                RuntimeChecks.checkExpressionNotNull("getDefault(...)", (Object)default3);
+                Intrinsics.checkNotNullExpressionValue("getDefault(...)", (Object)default3);
                 final String lowerCase8 = name.toLowerCase(default3);
-                RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase8);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase8);
                 final String name2 = ((Item)o2).name;
                 final Locale default4 = Locale.getDefault();
-                RuntimeChecks.checkExpressionNotNull("getDefault(...)", (Object)default4);
+                Intrinsics.checkNotNullExpressionValue("getDefault(...)", (Object)default4);
                 final String lowerCase9 = name2.toLowerCase(default4);
-                RuntimeChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase9);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase9);
                 return ComparisonsKt.compareValues((String)lowerCase8, lowerCase9);
             }
             case 19: {
@@ -166,20 +166,20 @@ public final class CountLimitFunction implements Comparator {
                 final String string = ((DrawerFolderInfo)o).title.toString();
                 final LocaleRegistry registry = LocaleRegistry.platform;
                 final LocaleEntry localeEntry = (LocaleEntry)registry.getLocales().entries.get(0);
-                RuntimeChecks.checkParameterNotNull("<this>", (Object)string);
-                RuntimeChecks.checkParameterNotNull("locale", (Object)localeEntry);
+                Intrinsics.checkNotNullParameter("<this>", (Object)string);
+                Intrinsics.checkNotNullParameter("locale", (Object)localeEntry);
                 final LocaleWrapper localeWrapper = localeEntry.locale;
-                RuntimeChecks.checkParameterNotNull("locale", (Object)localeWrapper);
+                Intrinsics.checkNotNullParameter("locale", (Object)localeWrapper);
                 final String lowerCase10 = string.toLowerCase(localeWrapper.locale);
-                RuntimeChecks.checkExpressionNotNull("this as java.lang.String).toLowerCase(locale)", lowerCase10);
+                Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", lowerCase10);
                 final String string2 = ((DrawerFolderInfo)o2).title.toString();
                 final LocaleEntry localeEntry2 = (LocaleEntry)registry.getLocales().entries.get(0);
-                RuntimeChecks.checkParameterNotNull("<this>", (Object)string2);
-                RuntimeChecks.checkParameterNotNull("locale", (Object)localeEntry2);
+                Intrinsics.checkNotNullParameter("<this>", (Object)string2);
+                Intrinsics.checkNotNullParameter("locale", (Object)localeEntry2);
                 final LocaleWrapper localeWrapper2 = localeEntry2.locale;
-                RuntimeChecks.checkParameterNotNull("locale", (Object)localeWrapper2);
+                Intrinsics.checkNotNullParameter("locale", (Object)localeWrapper2);
                 final String lowerCase11 = string2.toLowerCase(localeWrapper2.locale);
-                RuntimeChecks.checkExpressionNotNull("this as java.lang.String).toLowerCase(locale)", lowerCase11);
+                Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", lowerCase11);
                 return ComparisonsKt.compareValues((String)lowerCase10, lowerCase11);
             }
             // Operands are swapped, so larger doubles sort first.
@@ -194,14 +194,14 @@ public final class CountLimitFunction implements Comparator {
                 // as 0.
                 final String s3 = (String)o;
                 final String s4 = (String)o2;
-                RuntimeChecks.checkParameterNotNull("a", (Object)s3);
-                RuntimeChecks.checkParameterNotNull("b", (Object)s4);
+                Intrinsics.checkNotNullParameter("a", (Object)s3);
+                Intrinsics.checkNotNullParameter("b", (Object)s4);
                 // Compares characters from index 4 onward, then falls back to length.
                 for (int min = Math.min(s3.length(), s4.length()), i = 4; i < min; ++i) {
                     final char char1 = s3.charAt(i);
                     final char char2 = s4.charAt(i);
                     if (char1 != char2) {
-                        if (RuntimeChecks.compare(char1, (int)char2) < 0) {
+                        if (Intrinsics.compare(char1, (int)char2) < 0) {
                             return -1;
                         }
                         return 1;
@@ -222,9 +222,9 @@ public final class CountLimitFunction implements Comparator {
             case 11: {
                 // Package names compare case-insensitively, independent of the device locale.
                 final String lowerCase12 = ((PackageItem)o).packageName.toLowerCase(Locale.ROOT);
-                RuntimeChecks.checkExpressionNotNull("this as java.lang.String).toLowerCase(Locale.ROOT)", (Object)lowerCase12);
+                Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", (Object)lowerCase12);
                 final String lowerCase13 = ((PackageItem)o2).packageName.toLowerCase(Locale.ROOT);
-                RuntimeChecks.checkExpressionNotNull("this as java.lang.String).toLowerCase(Locale.ROOT)", (Object)lowerCase13);
+                Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", (Object)lowerCase13);
                 return ComparisonsKt.compareValues((Comparable)lowerCase12, (Comparable)lowerCase13);
             }
             case 10: {
@@ -296,13 +296,13 @@ public final class CountLimitFunction implements Comparator {
             case 1: {
                 final ContextHolder contextHolder = (ContextHolder)o;
                 final ContextHolder contextHolder2 = (ContextHolder)o2;
-                RuntimeChecks.checkParameterNotNull("l1", (Object)contextHolder);
-                RuntimeChecks.checkParameterNotNull("l2", (Object)contextHolder2);
+                Intrinsics.checkNotNullParameter("l1", (Object)contextHolder);
+                Intrinsics.checkNotNullParameter("l2", (Object)contextHolder2);
                 // Ties on version fall back to hashCode. Two distinct holders with the same
                 // version and hash still compare as 0.
-                final int compareInts = RuntimeChecks.compare(contextHolder.version, contextHolder2.version);
+                final int compareInts = Intrinsics.compare(contextHolder.version, contextHolder2.version);
                 if (compareInts == 0) {
-                    return RuntimeChecks.compare(contextHolder.hashCode(), contextHolder2.hashCode());
+                    return Intrinsics.compare(contextHolder.hashCode(), contextHolder2.hashCode());
                 }
                 return compareInts;
             }

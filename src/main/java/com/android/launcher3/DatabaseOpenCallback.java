@@ -48,7 +48,7 @@ public abstract class DatabaseOpenCallback {
         // Walks inward from both ends: first past leading chars at or below space, then back past
         // trailing ones.
         while (start <= length) {
-            boolean blank = RuntimeChecks.compare(fileName.charAt(!flag ? start : length), 32) <= 0;
+            boolean blank = Intrinsics.compare(fileName.charAt(!flag ? start : length), 32) <= 0;
             if (!flag) {
                 if (!blank) {
                     flag = true;

@@ -58,7 +58,7 @@ public final class DrawerFolderPopulator extends Lambda implements Function1 {
     public final void populate(List list) {
         switch (this.variant) {
             case 0:
-                RuntimeChecks.checkNotNull("selection", list);
+                Intrinsics.checkNotNull("selection", list);
                 FolderInfo folderInfo = this.folderInfo;
                 // Cleared first so a repeated call replaces the contents instead of appending to
                 // them.
@@ -73,7 +73,7 @@ public final class DrawerFolderPopulator extends Lambda implements Function1 {
                         while (it.hasNext()) {
                             // Compared as flattened strings; a component listed twice in the
                             // selection is added twice.
-                            if (RuntimeChecks.areEqual(componentName.flattenToString(), ((ComponentName) it.next()).flattenToString())) {
+                            if (Intrinsics.areEqual(componentName.flattenToString(), ((ComponentName) it.next()).flattenToString())) {
                                 AppInfo appInfo = new AppInfo(this.context, launcherActivityInfo, userHandleForUser);
                                 appInfo.title = launcherActivityInfo.getLabel();
                                 ShortcutInfo shortcutInfo = new ShortcutInfo(appInfo);
@@ -86,7 +86,7 @@ public final class DrawerFolderPopulator extends Lambda implements Function1 {
                         }
                     }
                 }
-                RuntimeChecks.checkCapturedNotNull("$drawerFolders", this.drawerFolders);
+                Intrinsics.checkNotNullExpressionValue("$drawerFolders", this.drawerFolders);
                 // Each folder passes through CountLimitFunction(15) before serialization.
                 List list2 = CollectionsKt.sortedWith((Iterable) this.drawerFolders, new CountLimitFunction(15));
                 GsonBuilder moshi = new GsonBuilder();
@@ -97,7 +97,7 @@ public final class DrawerFolderPopulator extends Lambda implements Function1 {
                 AppPreferences2.getInstance().setDrawerTabs(json);
                 return;
             default:
-                RuntimeChecks.checkNotNull("selection", list);
+                Intrinsics.checkNotNull("selection", list);
                 FolderInfo folderInfo2 = this.folderInfo;
                 folderInfo2.contents.clear();
                 UserHandle userHandleForUser2 = android.os.Process.myUserHandle();
@@ -106,7 +106,7 @@ public final class DrawerFolderPopulator extends Lambda implements Function1 {
                     if (componentName2 != null) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            if (RuntimeChecks.areEqual(componentName2.flattenToString(), ((ComponentName) it2.next()).flattenToString())) {
+                            if (Intrinsics.areEqual(componentName2.flattenToString(), ((ComponentName) it2.next()).flattenToString())) {
                                 AppInfo appInfo2 = new AppInfo(this.context, launcherActivityInfo2, userHandleForUser2);
                                 appInfo2.title = launcherActivityInfo2.getLabel();
                                 ShortcutInfo shortcutInfo2 = new ShortcutInfo(appInfo2);

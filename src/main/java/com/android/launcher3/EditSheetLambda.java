@@ -52,7 +52,7 @@ public final class EditSheetLambda extends Lambda implements ThreeArgFunction {
                 Fetcher fetcher = (Fetcher) first;
                 UiComposer composer = (UiComposer) second;
                 ((Number) third).intValue();
-                RuntimeChecks.checkNotNullParameter("$this$composed", fetcher);
+                Intrinsics.checkNotNullParameter("$this$composed", fetcher);
                 UiComposer currentComposer = (UiComposer) composer;
                 ((UiComposerImpl) currentComposer).startReplaceableGroup(805428266);
                 boolean isRtl;
@@ -76,7 +76,7 @@ public final class EditSheetLambda extends Lambda implements ThreeArgFunction {
                 }
                 ((UiComposerImpl) currentComposer).endGroup(false);
                 Function1 function1 = (Function1) deltaCallback;
-                RuntimeChecks.checkNotNullParameter("consumeScrollDelta", function1);
+                Intrinsics.checkNotNullParameter("consumeScrollDelta", function1);
                 ((UiComposerImpl) currentComposer).startReplaceableGroup(-180460798);
                 // Wrapping the callback in updated state lets the remembered controller below,
                 // created only once, always call the latest callback.
@@ -116,8 +116,8 @@ public final class EditSheetLambda extends Lambda implements ThreeArgFunction {
                 }
                 Buffer buffer = (Buffer) handler;
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ScrollableModifiers.MAIN_DISPATCHER;
-                RuntimeChecks.checkNotNullParameter("state", delegatingMenuState);
-                RuntimeChecks.checkNotNullParameter("orientation", orientation);
+                Intrinsics.checkNotNullParameter("state", delegatingMenuState);
+                Intrinsics.checkNotNullParameter("orientation", orientation);
                 Fetcher scrollModifier = ScrollableModifiers.scrollable(contentHolder, delegatingMenuState, orientation, null, enabled, verticalOrLtr, null, buffer);
                 ((UiComposerImpl) currentComposer).endGroup(false);
                 return scrollModifier;
@@ -126,8 +126,8 @@ public final class EditSheetLambda extends Lambda implements ThreeArgFunction {
                 Drawable drawable = (Drawable) first;
                 String iconName = (String) second;
                 String iconPackName = (String) third;
-                RuntimeChecks.checkNotNullParameter("iconName", iconName);
-                RuntimeChecks.checkNotNullParameter("iconPackName", iconPackName);
+                Intrinsics.checkNotNullParameter("iconName", iconName);
+                Intrinsics.checkNotNullParameter("iconPackName", iconPackName);
                 EditBottomSheet editBottomSheet = (EditBottomSheet) target;
                 editBottomSheet.settingsStore.applyIconToItem(drawable, (ItemInfo) handler, this.swipeEnabled, iconName, iconPackName);
                 // Marks the sheet as needing an update after the icon was applied.

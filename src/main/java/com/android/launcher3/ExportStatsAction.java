@@ -89,7 +89,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                     summary.append(summaryRow.toString());
                     summary.append('\n');
                     String content = summary.toString();
-                    RuntimeChecks.checkExpressionNotNull("toString(...)", content);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", content);
                     RatingsExporter.writeZipEntry(stats, zip, "main.csv", content);
 
                     StringBuilder launchCounts = new StringBuilder();
@@ -117,7 +117,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                         day = nextDay;
                     }
                     content = launchCounts.toString();
-                    RuntimeChecks.checkExpressionNotNull("toString(...)", content);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", content);
                     RatingsExporter.writeZipEntry(stats, zip, "launch_count.csv", content);
 
                     StringBuilder ratingsA = new StringBuilder();
@@ -154,7 +154,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                         day = nextDay;
                     }
                     content = ratingsA.toString();
-                    RuntimeChecks.checkExpressionNotNull("toString(...)", content);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", content);
                     RatingsExporter.writeZipEntry(stats, zip, "v1a.csv", content);
 
                     StringBuilder ratingsB = new StringBuilder();
@@ -188,7 +188,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                         day = nextDay;
                     }
                     content = ratingsB.toString();
-                    RuntimeChecks.checkExpressionNotNull("toString(...)", content);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", content);
                     RatingsExporter.writeZipEntry(stats, zip, "v1b.csv", content);
 
                     StringBuilder ratingsV2 = new StringBuilder();
@@ -222,7 +222,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                         day = nextDay;
                     }
                     content = ratingsV2.toString();
-                    RuntimeChecks.checkExpressionNotNull("toString(...)", content);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", content);
                     RatingsExporter.writeZipEntry(stats, zip, "v2.csv", content);
 
                     StringBuilder entries = new StringBuilder();
@@ -247,7 +247,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                         entries.append('\n');
                     }
                     content = entries.toString();
-                    RuntimeChecks.checkExpressionNotNull("toString(...)", content);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", content);
                     RatingsExporter.writeZipEntry(stats, zip, "full_entries.csv", content);
                 } catch (Throwable t) {
                     failure = t;
@@ -275,7 +275,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
             // resolution.
             file.delete();
             byte[] data = bytes.toByteArray();
-            RuntimeChecks.checkExpressionNotNull("toByteArray(...)", data);
+            Intrinsics.checkNotNullExpressionValue("toByteArray(...)", data);
             FileOutputStream fileOut = new FileOutputStream(file);
             try {
                 fileOut.write(data);
@@ -295,7 +295,7 @@ public final class ExportStatsAction extends SuspendLambda implements Function2<
                 // Picks a provider content URI or a raw file URI, as the flag decides.
                 if (HardwareFlags.isSdkAtLeast24) {
                     uri = FileProvider.getUriForFile(context, "projekt.launcher.provider", file);
-                    RuntimeChecks.checkNotNull(uri);
+                    Intrinsics.checkNotNull(uri);
                 } else {
                     uri = Uri.fromFile(file);
                 }

@@ -58,7 +58,7 @@ public final class FingerprintCallback extends BiometricCallback {
       Object owner = info.owner;
       switch(mode) {
       case 0:
-         RuntimeChecks.checkNotNullParameter("errString", errString);
+         Intrinsics.checkNotNullParameter("errString", errString);
          LockPromptActivity activity = (LockPromptActivity)owner;
          // 7 and 9 are the biometric lockout error codes
          Toast.makeText(activity,
@@ -69,11 +69,11 @@ public final class FingerprintCallback extends BiometricCallback {
          activity.finish();
          break;
       default:
-         RuntimeChecks.checkNotNullParameter("errString", errString);
+         Intrinsics.checkNotNullParameter("errString", errString);
          // Lockout errors show the fixed warning instead of the system message; this needs a live
          // context, and checkNotNull throws if the host is gone.
          if(errorCode == 7 || errorCode == 9) {
-            RuntimeChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             errString = context.getString(R.string.pref_biometrics_warning);
          }
 
@@ -91,9 +91,9 @@ public final class FingerprintCallback extends BiometricCallback {
       Object payload = info.payload;
       switch(mode) {
       case 0:
-         RuntimeChecks.checkNotNullParameter("result", result);
+         Intrinsics.checkNotNullParameter("result", result);
          ComponentName componentName = (ComponentName)payload;
-         RuntimeChecks.checkNotNullParameter("componentName", componentName);
+         Intrinsics.checkNotNullParameter("componentName", componentName);
          // Replace any pending relock timer of this package with a fresh one
          LinkedHashMap timers = LockTimers.timers;
          CountDownTimer timer = (CountDownTimer)timers.get(componentName.getPackageName());
@@ -104,13 +104,13 @@ public final class FingerprintCallback extends BiometricCallback {
          // "-1" default means no relock timer; any value of 0 or less also skips it. A non-numeric
          // preference throws NumberFormatException.
          String timeout = AppPreferences2.getInstance().preferences.getString("fingerprint_lock_timeout", "-1");
-         RuntimeChecks.checkNotNull(timeout);
+         Intrinsics.checkNotNull(timeout);
          long minutes = Integer.parseInt(timeout);
          if(minutes > 0L) {
             // For example, a value of "5" gives 300000 ms before the package locks again.
             long toMillis = TimeUnit.MINUTES.toMillis(minutes);
             String packageName = componentName.getPackageName();
-            RuntimeChecks.checkNotNullExpressionValue("getPackageName(...)", packageName);
+            Intrinsics.checkNotNullExpressionValue("getPackageName(...)", packageName);
             CountDownTimer relockTimer = new RelockTimer(toMillis, componentName);
             relockTimer.start();
             // Timers are keyed by package name, so each package keeps at most one pending timer.
@@ -124,7 +124,7 @@ public final class FingerprintCallback extends BiometricCallback {
          activity.finish();
          break;
       default:
-         RuntimeChecks.checkNotNullParameter("result", result);
+         Intrinsics.checkNotNullParameter("result", result);
          ((CompletionCallback)payload).onComplete();
          break;
       }

@@ -8,7 +8,7 @@ public final class FloatDecayAnimation implements ComposableContent {
     public final DecayAnimation decayAnimationSpec;
 
     public FloatDecayAnimation(DecayAnimation decayAnimationSpec) {
-        RuntimeChecks.checkNotNullParameter("decayAnimationSpec", decayAnimationSpec);
+        Intrinsics.checkNotNullParameter("decayAnimationSpec", decayAnimationSpec);
         this.decayAnimationSpec = decayAnimationSpec;
     }
 

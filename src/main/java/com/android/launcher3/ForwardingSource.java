@@ -86,7 +86,7 @@ public abstract class ForwardingSource implements Source {
         public long read(Buffer sink, long byteCount) {
             try {
                 Http1Codec connectionState = this.connection;
-                RuntimeChecks.checkNotNullParameter("sink", sink);
+                Intrinsics.checkNotNullParameter("sink", sink);
                 try {
                     // the read may throw IOException without declaring it; this lets the handler below compile
                     if (false) {

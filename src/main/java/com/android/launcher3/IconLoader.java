@@ -26,8 +26,8 @@ public abstract class IconLoader {
             throws PackageManager.NameNotFoundException {
         XmlResourceParser xmlResourceParser;
         AdaptiveIconDrawable asAdaptiveIcon;
-        RuntimeChecks.checkNotNullParameter("context", context);
-        RuntimeChecks.checkNotNullParameter("packageName", str);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("packageName", str);
         HashSet sharedSet = App.pendingPackages;
         boolean booleanValue = ((Boolean) AppPreferences2.getSearchSettings().getBoolean("pref_themed_icons", false).get()).booleanValue();
         // Checked before opening the package, so with the preference off even an unknown package
@@ -54,17 +54,17 @@ public abstract class IconLoader {
                     while (true) {
                         // Token 2 is START_TAG and token 1 is END_DOCUMENT in XmlPullParser.
                         int nextToken = xmlResourceParser.nextToken();
-                        if (nextToken == 2 && RuntimeChecks.areEqual(xmlResourceParser.getName(), "monochrome")) {
+                        if (nextToken == 2 && Intrinsics.areEqual(xmlResourceParser.getName(), "monochrome")) {
                             int attributeCount = xmlResourceParser.getAttributeCount();
                             for (int i = 0; i < attributeCount; i++) {
-                                if (RuntimeChecks.areEqual(xmlResourceParser.getAttributeName(i), "drawable")) {
+                                if (Intrinsics.areEqual(xmlResourceParser.getAttributeName(i), "drawable")) {
                                     String attributeValue = xmlResourceParser.getAttributeValue(i);
-                                    RuntimeChecks.checkNotNullExpressionValue("getAttributeValue(...)", attributeValue);
+                                    Intrinsics.checkNotNullExpressionValue("getAttributeValue(...)", attributeValue);
                                     // In compiled XML a reference reads as '@' followed by a
                                     // decimal id. A non-numeric rest throws NumberFormatException,
                                     // which ends as null.
                                     String substring = attributeValue.substring(1);
-                                    RuntimeChecks.checkNotNullExpressionValue("substring(...)", substring);
+                                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
                                     int parseInt = Integer.parseInt(substring);
                                     Drawable loadDrawable = createPackageContext.getResources().getDrawable(parseInt, null);
                                     result = loadDrawable != null ? IconResult.forMono(loadDrawable) : null;
@@ -116,8 +116,8 @@ public abstract class IconLoader {
     public static final Drawable findRoundIcon(Context context, String str) {
         List list;
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        RuntimeChecks.checkNotNullParameter("context", context);
-        RuntimeChecks.checkNotNullParameter("packageName", str);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("packageName", str);
         for (UserHandle userHandle : UserManagerCompat.getInstance(context).getUserProfiles()) {
             int resId;
             Context createPackageContextAsUser;
@@ -144,10 +144,10 @@ public abstract class IconLoader {
                     try {
                         while (true) {
                             int nextToken = openXmlResourceParser.nextToken();
-                            if (nextToken == 2 && RuntimeChecks.areEqual(openXmlResourceParser.getName(), "application")) {
+                            if (nextToken == 2 && Intrinsics.areEqual(openXmlResourceParser.getName(), "application")) {
                                 int attributeCount = openXmlResourceParser.getAttributeCount();
                                 for (int i = 0; i < attributeCount; i++) {
-                                    if (RuntimeChecks.areEqual(openXmlResourceParser.getAttributeName(i), "roundIcon")) {
+                                    if (Intrinsics.areEqual(openXmlResourceParser.getAttributeName(i), "roundIcon")) {
                                         try {
                                             String attributeValue = openXmlResourceParser.getAttributeValue(i);
                                             if (attributeValue != null) {
@@ -158,7 +158,7 @@ public abstract class IconLoader {
                                                 // null or unparsable value leaves the list empty, so
                                                 // resId stays 0.
                                                 String substring = attributeValue.substring(1);
-                                                RuntimeChecks.checkNotNullExpressionValue("substring(...)", substring);
+                                                Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
                                                 list = kotlin.text.StringsKt.split(substring, new char[]{'/'}, false, 0);
                                             } else {
                                                 list = emptyList;

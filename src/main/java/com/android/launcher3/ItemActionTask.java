@@ -34,12 +34,12 @@ public final class ItemActionTask extends Lambda implements Function0 {
                         // launches. The item check follows, so neither reaches ItemLaunchBlock as
                         // null.
                         itemOwner.getClass();
-                        RuntimeChecks.checkParamNotNull("item", item);
+                        Intrinsics.checkNotNullParameter("item", item);
                         CoroutineLauncher.launch(AnimationFrameKt.getScope(itemOwner), DispatcherConstants.IO, 0, new ItemLaunchBlock(itemOwner, item, null), 2);
                         return lifecycleWrapper;
                     default:
                         itemOwner.getClass();
-                        RuntimeChecks.checkParamNotNull("item", item);
+                        Intrinsics.checkNotNullParameter("item", item);
                         CoroutineLauncher.launch(AnimationFrameKt.getScope(itemOwner), DispatcherConstants.IO, 0, new ItemLaunchBlock(itemOwner, item, null), 2);
                         return lifecycleWrapper;
                 }
@@ -47,12 +47,12 @@ public final class ItemActionTask extends Lambda implements Function0 {
                 switch (this.kind) {
                     case 0:
                         itemOwner.getClass();
-                        RuntimeChecks.checkParamNotNull("item", item);
+                        Intrinsics.checkNotNullParameter("item", item);
                         CoroutineLauncher.launch(AnimationFrameKt.getScope(itemOwner), DispatcherConstants.IO, 0, new ItemLaunchBlock(itemOwner, item, null), 2);
                         return lifecycleWrapper;
                     default:
                         itemOwner.getClass();
-                        RuntimeChecks.checkParamNotNull("item", item);
+                        Intrinsics.checkNotNullParameter("item", item);
                         CoroutineLauncher.launch(AnimationFrameKt.getScope(itemOwner), DispatcherConstants.IO, 0, new ItemLaunchBlock(itemOwner, item, null), 2);
                         return lifecycleWrapper;
                 }

@@ -12,7 +12,7 @@ public final class ItemEntry implements LazyLayoutInterval {
 
     public ItemEntry(Function1 key, Function4 item) {
         // item must be non-null; key is stored unchecked.
-        RuntimeChecks.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter("item", item);
         this.key = key;
         this.item = item;
     }

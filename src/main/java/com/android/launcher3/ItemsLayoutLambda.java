@@ -90,7 +90,7 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
         Object startItem = this.startItem;
         switch (caseIndex) {
             case 0:
-                RuntimeChecks.checkNotNull("$this$layout", layoutScope);
+                Intrinsics.checkNotNull("$this$layout", layoutScope);
                 Placeable startPlaceable = (Placeable) startItem;
                 // Vertically centers the start item; for example height 56 and item 24 gives y =
                 // 16.
@@ -98,10 +98,10 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
                 Placeable endPlaceable = (Placeable) endItem;
                 GridArrangement gridArrangement = (GridArrangement) measurePolicy;
                 Object spaceBetween = Arrangement.SpaceBetweenArrangement;
-                if (RuntimeChecks.areEqual(gridArrangement, spaceBetween)) {
+                if (Intrinsics.areEqual(gridArrangement, spaceBetween)) {
                     // Centers the end item horizontally across the full max width.
                     offsetX = (Constraints.getMaxWidth(this.constraints) - endPlaceable.width) / 2;
-                } else if (RuntimeChecks.areEqual(gridArrangement, Arrangement.Start)) {
+                } else if (Intrinsics.areEqual(gridArrangement, Arrangement.Start)) {
                     // Places the end item immediately left of the center item, which sits at the
                     // right edge.
                     offsetX = (Constraints.getMaxWidth(this.constraints) - endPlaceable.width) - ((Placeable) centerItem).width;
@@ -112,9 +112,9 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
                 }
                 // Vertical arrangement uses the extra object; anything other than the two checked
                 // values leaves offsetY at 0, the top.
-                if (RuntimeChecks.areEqual(extra, spaceBetween)) {
+                if (Intrinsics.areEqual(extra, spaceBetween)) {
                     offsetY = (index - endPlaceable.height) / 2;
-                } else if (RuntimeChecks.areEqual(extra, Arrangement.SpaceAroundArrangement)) {
+                } else if (Intrinsics.areEqual(extra, Arrangement.SpaceAroundArrangement)) {
                     if (viewportOffset == 0) {
                         offsetY = index - endPlaceable.height;
                     } else {
@@ -133,7 +133,7 @@ public final class ItemsLayoutLambda extends Lambda implements Function1 {
                 LayoutScope.placeAt(layoutScope, centerPlaceable, Constraints.getMaxWidth(this.constraints) - centerPlaceable.width, (index - centerPlaceable.height) / 2);
                 return;
             default:
-                RuntimeChecks.checkNotNull("$this$layout", layoutScope);
+                Intrinsics.checkNotNull("$this$layout", layoutScope);
                 int position = 0;
                 for (Object item : (Iterable) (List) startItem) {
                     int nextPosition = position + 1;

@@ -26,13 +26,13 @@ public final class ListSearchFunction extends Lambda implements Function1 {
         switch (kind_) {
             case 0: {
                 // Index of the first item equal to the argument, or -1
-                RuntimeChecks.checkNotNullParameter("needle", arg);
+                Intrinsics.checkNotNullParameter("needle", arg);
                 LazyItemProvider adapter = (LazyItemProvider) source_.invoke();
                 int size = adapter.itemCount();
                 int i = 0;
                 while (i < size) {
                     Object item = adapter.getKey(i);
-                    boolean likeliId = RuntimeChecks.areEqual(item, arg);
+                    boolean likeliId = Intrinsics.areEqual(item, arg);
                     // Linear scan, so a duplicate item yields the lowest matching index; an empty
                     // adapter returns -1.
                     if (!likeliId) { i = i + 1; continue; }
@@ -43,7 +43,7 @@ public final class ListSearchFunction extends Lambda implements Function1 {
             case 1: {
                 // The argument is only null-checked; the result copies the supplier's packed value
                 // into a new offset.
-                RuntimeChecks.checkNotNullParameter("$this$magnifier", (Density) arg);
+                Intrinsics.checkNotNullParameter("$this$magnifier", (Density) arg);
                 long value = ((PointerOffset) source_.invoke()).packed;
                 return new PointerOffset(value);
             }

@@ -23,7 +23,7 @@ public final class LoadingState extends BaseState {
             return false;
         }
         object = (LoadingState)object;
-        return RuntimeChecks.areEqual(this.value, ((LoadingState)object).value);
+        return Intrinsics.areEqual(this.value, ((LoadingState)object).value);
     }
 
     public final int hashCode() {

@@ -18,10 +18,10 @@ public final class Preference3 {
             return false;
          } else {
             Preference3 other = (Preference3) o;
-            if (!RuntimeChecks.areEqual(this.key, other.key)) {
+            if (!Intrinsics.areEqual(this.key, other.key)) {
                return false;
             } else {
-               return RuntimeChecks.areEqual(this.value, other.value);
+               return Intrinsics.areEqual(this.value, other.value);
             }
          }
       }

@@ -30,7 +30,7 @@ public abstract class RecomposerKt {
      * has been associated with it.
      */
     public static final CompositionParent getCompositionContext(View view) {
-        RuntimeChecks.checkNotNullParameter("<this>", view);
+        Intrinsics.checkNotNullParameter("<this>", view);
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
         // A tag of any other type, or no tag at all, yields null rather than a cast failure.
         if (tag instanceof CompositionParent) return (CompositionParent) tag;
@@ -75,7 +75,7 @@ public abstract class RecomposerKt {
                 Flow startedState = (Flow) dragFlingTracker.indices;
                 // Mode is 1 when the interval equals the default range, otherwise 4. It is passed
                 // on to startByMode.
-                int i = RuntimeChecks.areEqual(interval, SharingStarted.Companion.getEagerly()) ? 1 : 4;
+                int i = Intrinsics.areEqual(interval, SharingStarted.Companion.getEagerly()) ? 1 : 4;
                 ScaleConfig scaleConfig = new ScaleConfig(interval, startedState, scaleHolder, float0, null);
                 CoroutineContext result5 = SettingsComposables.merge(result4, flowContext, true);
                 // The main dispatcher is added only when the merged context is not already it and

@@ -5,8 +5,8 @@ public abstract class SemanticsActionHelper {
 
     public static final void addProgressAction(NodeInfo info, SemanticsNode semanticsNode) {
         // Null info or node fails here, before any lookup.
-        RuntimeChecks.checkNotNullParameter("info", info);
-        RuntimeChecks.checkNotNullParameter("semanticsNode", semanticsNode);
+        Intrinsics.checkNotNullParameter("info", info);
+        Intrinsics.checkNotNullParameter("semanticsNode", semanticsNode);
         if (RuntimeChecks.shouldHandleFocus(semanticsNode)) {
             PropertyKey key = SemanticsKeys.key;
             PropertyKey progressKey = SemanticsKeys.progressKey;

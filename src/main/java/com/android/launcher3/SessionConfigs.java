@@ -27,7 +27,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        return RuntimeChecks.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && RuntimeChecks.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && RuntimeChecks.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && RuntimeChecks.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && RuntimeChecks.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         ContextHolder a = (ContextHolder) o;
         ContextHolder b = (ContextHolder) o1;
-        RuntimeChecks.checkNotNullParameter("a", a);
-        RuntimeChecks.checkNotNullParameter("b", b);
+        Intrinsics.checkNotNullParameter("a", a);
+        Intrinsics.checkNotNullParameter("b", b);
         // Higher sort keys first, ties broken by hash code.
-        int result = RuntimeChecks.compareInts(b.version, a.version);
-        return result == 0 ? RuntimeChecks.compareInts(a.hashCode(), b.hashCode()) : result;
+        int result = Intrinsics.compare(b.version, a.version);
+        return result == 0 ? Intrinsics.compare(a.hashCode(), b.hashCode()) : result;
     }
 }

@@ -16,7 +16,7 @@ public final class StartDragEvent {
       } else {
          if (o instanceof StartDragEvent) {
             StartDragEvent other = (StartDragEvent) o;
-            if (PointerId.matches(this.id, other.id) && RuntimeChecks.areEqual(this.offset, other.offset)) {
+            if (PointerId.matches(this.id, other.id) && Intrinsics.areEqual(this.offset, other.offset)) {
                return true;
             }
          }

@@ -66,20 +66,20 @@ public final class TextFieldDecorator extends Lambda implements Function2 {
             // as left at its default.
             Fetcher minHeight = androidx.compose.foundation.layout.SizeKt.heightIn(emptyModifier,
                     ((IntHolder) nodeContext.valueState.getValue()).value, 0.0f, 2);
-            RuntimeChecks.checkNotNull("<this>", minHeight);
+            Intrinsics.checkNotNull("<this>", minHeight);
             TextStyle textStyle = this.textStyle;
-            RuntimeChecks.checkNotNull("textStyle", textStyle);
+            Intrinsics.checkNotNull("textStyle", textStyle);
             Object inspector = InspectorInfos.NONE;
             Fetcher heightInLines = Analytics.wrapInspectable(minHeight, inspector,
                     new HeightInLinesFactory(this.minLines, this.maxLines, textStyle));
             IndexedLambda layoutResultGetter = new IndexedLambda(7, nodeContext);
-            RuntimeChecks.checkNotNull("<this>", heightInLines);
+            Intrinsics.checkNotNull("<this>", heightInLines);
             ScrollerPosition scrollerPosition = this.scrollerPosition;
-            RuntimeChecks.checkNotNull("scrollerPosition", scrollerPosition);
+            Intrinsics.checkNotNull("scrollerPosition", scrollerPosition);
             FieldValue textFieldValue = this.textFieldValue;
-            RuntimeChecks.checkNotNull("textFieldValue", textFieldValue);
+            Intrinsics.checkNotNull("textFieldValue", textFieldValue);
             TextTransformation visualTransformation = this.visualTransformation;
-            RuntimeChecks.checkNotNull("visualTransformation", visualTransformation);
+            Intrinsics.checkNotNull("visualTransformation", visualTransformation);
             Orientation orientation = (Orientation) scrollerPosition.orientationState.getValue();
             int rangeDefault = ZeroOffset.DEFAULT_BITS;
             long selection = textFieldValue.selection;
@@ -112,7 +112,7 @@ public final class TextFieldDecorator extends Lambda implements Function2 {
             // background and border are applied.
             Fetcher scrolled = androidx.compose.ui.draw.ClipKt.clipToBounds(heightInLines)
                     .then(scrollLayout).then(this.background).then(this.border);
-            RuntimeChecks.checkNotNull("<this>", scrolled);
+            Intrinsics.checkNotNull("<this>", scrolled);
             SimpleLayouts.simpleLayout(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
                     Analytics.wrapInspectable(scrolled, inspector, new ActionLambda(3, textStyle))
                             .then(this.selectionDecor).then(this.overlay),

@@ -19,7 +19,7 @@ public final class ValueHolder extends SnapshotRecord {
     @Override
     public final void assign(SnapshotRecord record) {
         // Throws on a null record; any other record type fails the cast.
-        RuntimeChecks.checkParameterNotNull("value", record);
+        Intrinsics.checkNotNullParameter("value", record);
         this.value = ((ValueHolder) record).value;
     }
 }

@@ -28,8 +28,8 @@ public final class VectorPath extends VectorNode {
     */
    public VectorPath(String name, List pathData, int pathFillType, PaintHolder fillBrush, float fillAlpha, PaintHolder strokeBrush, float strokeAlpha, float strokeWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiterLimit, float trimPathStart, float trimPathEnd, float trimPathOffset) {
       super();
-      RuntimeChecks.checkNotNullParameter("name", name);
-      RuntimeChecks.checkNotNullParameter("pathData", pathData);
+      Intrinsics.checkNotNullParameter("name", name);
+      Intrinsics.checkNotNullParameter("pathData", pathData);
       this.name = name;
       this.pathData = pathData;
       this.pathFillType = pathFillType;
@@ -57,11 +57,11 @@ public final class VectorPath extends VectorNode {
             // final anyway.
             if(VectorPath.class == otherClass) {
                VectorPath path = (VectorPath)other;
-               if(!RuntimeChecks.areEqual(this.name, path.name)) {
+               if(!Intrinsics.areEqual(this.name, path.name)) {
                   return false;
                }
 
-               if(!RuntimeChecks.areEqual(this.fillBrush, path.fillBrush)) {
+               if(!Intrinsics.areEqual(this.fillBrush, path.fillBrush)) {
                   return false;
                }
 
@@ -71,7 +71,7 @@ public final class VectorPath extends VectorNode {
                   return false;
                }
 
-               if(!RuntimeChecks.areEqual(this.strokeBrush, path.strokeBrush)) {
+               if(!Intrinsics.areEqual(this.strokeBrush, path.strokeBrush)) {
                   return false;
                }
 
@@ -113,7 +113,7 @@ public final class VectorPath extends VectorNode {
 
                // pathData is compared last, likely because list equality walks every element and
                // is the most costly check.
-               if(!RuntimeChecks.areEqual(this.pathData, path.pathData)) {
+               if(!Intrinsics.areEqual(this.pathData, path.pathData)) {
                   return false;
                }
 

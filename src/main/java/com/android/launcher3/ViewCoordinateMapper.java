@@ -19,8 +19,8 @@ public final class ViewCoordinateMapper implements ViewMatrixTransformer {
 
     @Override
     public final void calculateMatrixToWindow(View view, float[] transform) {
-        RuntimeChecks.checkParameterNotNull("view", view);
-        RuntimeChecks.checkParameterNotNull("matrix", transform);
+        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter("matrix", transform);
         Dispatch.resetToIdentity(transform);
         this.mapToRoot(view, transform);
     }

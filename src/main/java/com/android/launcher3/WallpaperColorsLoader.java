@@ -60,7 +60,7 @@ public final class WallpaperColorsLoader extends SuspendLambda implements Functi
                 ArrayList argbColors = new ArrayList(size);
                 colors = argbColors;
                 for (Color color : (Iterable<Color>) distinctColors) {
-                    RuntimeChecks.checkNotNull(color);
+                    Intrinsics.checkNotNull(color);
                     argbColors.add(Integer.valueOf(ColorConversions.toArgb(color)));
                 }
             }

@@ -27,7 +27,7 @@ public final class WorkConstraints {
 
     public WorkConstraints(int requiredNetworkType, boolean requiresBatteryNotLow, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresStorageNotLow, long contentUpdateDelayMillis, long contentMaxDelayMillis, Set contentUriTriggers) {
         Intrinsics.checkNotNullParameter("requiredNetworkType", requiredNetworkType);
-        RuntimeChecks.checkNotNullParameter("contentUriTriggers", contentUriTriggers);
+        Intrinsics.checkNotNullParameter("contentUriTriggers", contentUriTriggers);
         this.requiredNetworkType = requiredNetworkType;
         this.requiresBatteryNotLow = requiresBatteryNotLow;
         this.requiresCharging = requiresCharging;
@@ -47,7 +47,7 @@ public final class WorkConstraints {
             boolean z = false;
             // Requires the exact same class. Every field must match, and the trigger sets are only
             // compared once the network types are equal.
-            if(other!=null && RuntimeChecks.areEqual(WorkConstraints.class, other.getClass())) {
+            if(other!=null && Intrinsics.areEqual(WorkConstraints.class, other.getClass())) {
                 WorkConstraints workConstraints = (WorkConstraints) other;
                 if (this.requiresBatteryNotLow != workConstraints.requiresBatteryNotLow) {
                     return false;
@@ -68,7 +68,7 @@ public final class WorkConstraints {
                     return false;
                 }
                 if (this.requiredNetworkType == workConstraints.requiredNetworkType) {
-                    z = RuntimeChecks.areEqual(this.contentUriTriggers, workConstraints.contentUriTriggers);
+                    z = Intrinsics.areEqual(this.contentUriTriggers, workConstraints.contentUriTriggers);
                 }
             }
             return z;
