@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
-// with the library helpers below.
+// Stand-in for three library helpers under one name: Play services' check of a location request's
+// priority and its Preconditions.checkNotEmpty, and Kotlin's coerceIn of a long.
 package com.android.launcher3;
 
 /**
- * The checks under the name that some classes call them by; they are {@link Intrinsics}'s, with
- * the location request's priority check.
+ * The location request's priority check, a long kept within a range, and a string that must hold
+ * text.
  */
-public final class Checks extends Intrinsics {
+public final class Checks {
 
     private Checks() {
     }

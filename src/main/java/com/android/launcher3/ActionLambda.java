@@ -40,7 +40,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
     public final void renderContent(RowScope scope, UiComposer composer, int i) {
         switch (this.switchId) {
             case 8:
-                Checks.checkNotNullParameter("$this$PreferenceScaffold", scope);
+                Intrinsics.checkNotNullParameter("$this$PreferenceScaffold", scope);
                 // Nothing to redraw when the inputs are unchanged and the composer may skip.
                 if ((i & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -52,7 +52,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 IconButtons.iconButton(new SearchCallable((SearchHost) this.captured, 1), null, false, null, null, SearchIcons.INSTANCE, composer, 196608, 30);
                 return;
             default: {
-                Checks.checkNotNullParameter("$this$CenterAlignedTopAppBar", scope);
+                Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", scope);
                 // When the bits in 14 are clear, the caller gave no change state for scope, so it
                 // is compared here and marked 4 if it changed or 2 if it did not. For example, i =
                 // 16 with an unchanged scope gives 18, which passes the skip test below. A changed
@@ -86,15 +86,15 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
         Map noAlignmentLines = MapsKt.emptyMap();
         switch (this.switchId) {
             case 0: {
-                Checks.checkNotNullParameter("$this$layout", scope);
-                Checks.checkNotNullParameter("measurable", measurable);
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter("measurable", measurable);
                 // The child is measured with the incoming constraints unchanged.
                 Placeable placeable = measurable.measure(constraints);
                 return scope.layout(placeable.measuredWidth, placeable.measuredHeight, noAlignmentLines, new PlaceLambda(placeable, 1, (OffsetProvider) this.captured));
             }
             default: {
-                Checks.checkNotNullParameter("$this$layout", scope);
-                Checks.checkNotNullParameter("measurable", measurable);
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter("measurable", measurable);
                 androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.EMPTY, 0.0F, 0.0F, 3);
                 // Packed size: width in the high 32 bits, height in the low 32 bits.
                 long minSize = ((StateHolder2) this.captured).timestamp;
@@ -102,8 +102,8 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 // each clamped into the incoming bounds. For example, a width of 120 with a range
                 // of 0 to 100 gives 100, and a width of 30 with a range of 50 to 100 gives 50.
                 Placeable placeable = measurable.measure(LayoutConstraints.copyDefault(constraints,
-                        Checks.clamp((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
-                        Checks.clamp((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
+                        Intrinsics.clamp((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
+                        Intrinsics.clamp((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
                 return scope.layout(placeable.measuredWidth, placeable.measuredHeight, noAlignmentLines, new PlaceLambda(placeable, 6, null));
             }
         }
@@ -120,7 +120,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 TransitionSegment segment = (TransitionSegment) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$animateFloat", segment);
+                Intrinsics.checkNotNullParameter("$this$animateFloat", segment);
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 // Opening and at once closing the group keeps the group layout the same on every
                 // call. The segment never affects the returned spec.
@@ -159,7 +159,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 PaddingValues contentPadding = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 // Same rule for contentPadding: the bits in 14 clear means the padding is compared
                 // here and marked 4 or 2.
                 int i = (intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue;
@@ -203,7 +203,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 Function2 keyHashSetter = ColorSource.setCompositeKeyHash;
                 // The key hash is written on insert or when the stored value differs; otherwise
                 // the node keeps what it has.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materialize(0, content, new SkippableUpdate(impl), impl, 2058660585);
@@ -232,8 +232,8 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 Effects.launchedEffect(text, effectBlock, impl);
                 Fetcher scrolledModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifierRoot, scrollState);
                 ScrollPosition secondScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(impl);
-                Checks.checkNotNullParameter("<this>", scrolledModifier);
-                Checks.checkNotNullParameter("state", secondScrollState);
+                Intrinsics.checkNotNullParameter("<this>", scrolledModifier);
+                Intrinsics.checkNotNullParameter("state", secondScrollState);
                 Fetcher textModifier = Analytics.wrapInspectable(scrolledModifier, InspectorInfos.NONE,
                         new androidx.compose.foundation.ScrollModifierFactory(secondScrollState, null, false, false, true));
                 TextKt.text(page.getText(), textModifier, 0L, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131004);
@@ -244,7 +244,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 Fetcher fabModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(BaseModifier.EMPTY);
                 Buttons.floatingButton(new FabClickAction((ListController) this.captured, 0), fabModifier, null, 0L, 0L, null, null, FabContent.INSTANCE, composer, 12582912, 124);
                 return unit;
@@ -253,7 +253,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 RowScope receiverScope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$$receiver", receiverScope);
+                Intrinsics.checkNotNullParameter("$this$$receiver", receiverScope);
                 // Same skip test as in renderContent: 16 passes, while 17 or 80 does not.
                 if ((intValue & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -266,7 +266,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 Drawable drawable = entry.icon;
                 // The icon must be set before the bitmap conversion. The label is dereferenced
                 // too, so a null label throws NullPointerException.
-                Checks.checkNotNullExpressionValue("icon", drawable);
+                Intrinsics.checkNotNullExpressionValue("icon", drawable);
                 androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(ActionRunner.drawableToBitmap(drawable)),
                         entry.label.toString(), BaseModifier.EMPTY, composer, 392);
                 return unit;
@@ -275,7 +275,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -305,7 +305,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
         int defaultSynthesis = 1;
         switch (this.switchId) {
             case 3: {
-                Checks.checkNotNullParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(1582736677);
                 Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
@@ -351,11 +351,11 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 // below.
                 if (cached == empty) {
                     Object value = typeface.getValue();
-                    Checks.checkNotNullParameter("layoutDirection", layoutDirection);
-                    Checks.checkNotNullParameter("density", density);
-                    Checks.checkNotNullParameter("fontFamilyResolver", fontResolver);
-                    Checks.checkNotNullParameter("resolvedStyle", style);
-                    Checks.checkNotNullParameter("typeface", value);
+                    Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+                    Intrinsics.checkNotNullParameter("density", density);
+                    Intrinsics.checkNotNullParameter("fontFamilyResolver", fontResolver);
+                    Intrinsics.checkNotNullParameter("resolvedStyle", style);
+                    Intrinsics.checkNotNullParameter("typeface", value);
                     StateHolder2 holder = new StateHolder2();
                     cached = holder;
                     holder.layoutDirection = layoutDirection;
@@ -370,17 +370,17 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 StateHolder2 holder = (StateHolder2) cached;
                 Object value = typeface.getValue();
                 holder.getClass();
-                Checks.checkNotNullParameter("layoutDirection", layoutDirection);
-                Checks.checkNotNullParameter("density", density);
-                Checks.checkNotNullParameter("fontFamilyResolver", fontResolver);
-                Checks.checkNotNullParameter("resolvedStyle", resolvedStyle);
-                Checks.checkNotNullParameter("typeface", value);
+                Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter("density", density);
+                Intrinsics.checkNotNullParameter("fontFamilyResolver", fontResolver);
+                Intrinsics.checkNotNullParameter("resolvedStyle", resolvedStyle);
+                Intrinsics.checkNotNullParameter("typeface", value);
                 // Recompute the minimum size only when one of its inputs changed.
                 if (layoutDirection != holder.layoutDirection
-                        || !Checks.areEqual(density, holder.pendingItem)
-                        || !Checks.areEqual(fontResolver, holder.pendingAction)
-                        || !Checks.areEqual(resolvedStyle, holder.scrollState)
-                        || !Checks.areEqual(value, holder.pendingValue)) {
+                        || !Intrinsics.areEqual(density, holder.pendingItem)
+                        || !Intrinsics.areEqual(fontResolver, holder.pendingAction)
+                        || !Intrinsics.areEqual(resolvedStyle, holder.scrollState)
+                        || !Intrinsics.areEqual(value, holder.pendingValue)) {
                     holder.layoutDirection = layoutDirection;
                     holder.pendingItem = density;
                     holder.pendingAction = fontResolver;
@@ -396,7 +396,7 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 return result;
             }
             case 4: {
-                Checks.checkNotNullParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(1980580247);
                 Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
@@ -425,14 +425,14 @@ public final class ActionLambda extends Lambda implements ThreeArgFunction {
                 impl.endGroup(false);
                 Function1 listener = (Function1) listenerValue;
                 PlatformMagnifiers magnifier = PlatformMagnifiers.INSTANCE;
-                Checks.checkNotNullParameter("platformMagnifier", listener);
+                Intrinsics.checkNotNullParameter("platformMagnifier", listener);
                 ComposeSwitchLambda element = new ComposeSwitchLambda(task, 2, listener);
                 Fetcher result = Analytics.wrapInspectable(modifier, InspectorInfos.NONE, element);
                 impl.endGroup(false);
                 return result;
             }
             default: {
-                Checks.checkNotNullParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(-1541271084);
                 SizeTarget target = (SizeTarget) this.captured;

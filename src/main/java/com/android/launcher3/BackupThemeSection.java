@@ -52,7 +52,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
         switch (this.classId) {
             case 3: {
                 int i3 = i2;
-                Checks.checkNotNullParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 // The low three bits hold the change state of contentPadding. When the caller left
                 // them unset, this compares against the composer: 4 means changed and 2 means
                 // unchanged.
@@ -95,7 +95,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
             }
             case 4: {
                 int i5 = i2;
-                Checks.checkNotNullParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 if ((i5 & 0xe) == 0) {
                     i5 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
@@ -141,7 +141,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.writePair(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Materializing the modifier must come after the measure policy, local map and
@@ -174,7 +174,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     }
                     ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposerHelpers.writePair(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     boxMaterializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -207,7 +207,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                     // whether or not the section is emitted, so the group structure stays stable
                     // across recompositions.
                     composerImpl.startReplaceableGroup(45926762);
-                    Checks.checkNotNullParameter("context", context);
+                    Intrinsics.checkNotNullParameter("context", context);
                     // The wallpaper section appears only when wallpaper backup is not blocked and
                     // the storage read permission is either not required or already granted;
                     // checkSelfPermission returns 0 when the permission is granted.
@@ -249,7 +249,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
             }
             default: {
                 int i55 = i2;
-                Checks.checkNotNullParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 if ((i55 & 0xe) == 0) {
                     i55 |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
@@ -279,9 +279,9 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                 NodeApplier applier = (NodeApplier) obj;
                 SlotWriter slots = (SlotWriter) obj0;
                 RememberManager rememberManager = (RememberManager) obj1;
-                Checks.checkNotNullParameter("applier", applier);
-                Checks.checkNotNullParameter("slots", slots);
-                Checks.checkNotNullParameter("rememberManager", rememberManager);
+                Intrinsics.checkNotNullParameter("applier", applier);
+                Intrinsics.checkNotNullParameter("slots", slots);
+                Intrinsics.checkNotNullParameter("rememberManager", rememberManager);
                 SlotTable slotTable = (SlotTable) this.first;
                 List list = (List) this.third;
                 // The writer is closed in finally, so an operation that throws cannot leave the
@@ -312,7 +312,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                 ScaffoldScope scope = (ScaffoldScope) obj;
                 UiComposer composer = (UiComposer) obj0;
                 int flags = ((Number) obj1).intValue();
-                Checks.checkNotNullParameter("$this$PreferenceScaffold", scope);
+                Intrinsics.checkNotNullParameter("$this$PreferenceScaffold", scope);
                 // For these scopes the skip test uses mask 0x51, and the value 16 means the inputs
                 // are unchanged.
                 if ((flags & 0x51) == 16) {
@@ -349,7 +349,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
         int i2 = i;
         switch (this.classId) {
             case 1:
-                Checks.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
 
                 if ((i2 & 0x51) != 16 || !((UiComposerImpl) composer).getSkipping()) {
                     AbstractEntryAccess.renderItem(
@@ -365,7 +365,7 @@ public final class BackupThemeSection extends Lambda implements ThreeArgFunction
                 return;
 
             default:
-                Checks.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
 
                 // The default branch builds the theme-seed list preference, along with its
                 // storage-permission rationale dialog.

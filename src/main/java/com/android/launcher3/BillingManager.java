@@ -50,7 +50,7 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
      * listed error codes show a formatted toast, and any other code is ignored.
      */
     public final void onPurchasesUpdated(ResponseInfo result, List purchases) {
-        Checks.checkNotNullParameter(StringDecoder.decode(-2445442937126L), result);
+        Intrinsics.checkNotNullParameter(StringDecoder.decode(-2445442937126L), result);
         switch (result.getResponseCode()) {
             case 0:
                 handlePurchases(purchases);
@@ -69,11 +69,11 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
             case 8:
                 Application application = AppPreferences2.getApp();
                 String format = AppPreferences2.getApp().getString(R.string.iap_error);
-                Checks.checkNotNullExpressionValue(StringDecoder.decode(-2475507708198L), format);
+                Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-2475507708198L), format);
                 // The format string receives exactly one argument, the numeric response code.
                 Object[] args = new Object[] {Integer.valueOf(result.getResponseCode())};
                 String toastText = String.format(format, Arrays.copyOf(args, 1));
-                Checks.checkNotNullExpressionValue(StringDecoder.decode(-2539932217638L), toastText);
+                Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-2539932217638L), toastText);
                 Toast.makeText(application, toastText, 1).show();
                 break;
             default:
@@ -94,7 +94,7 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
                 Purchase purchase = (Purchase) it.next();
                 // Only the first product of each purchase is compared, and only purchased state 1
                 // counts; the first match is verified and the scan stops.
-                if (Checks.areEqual(StringDecoder.decode(-2651601367334L), purchase.getProducts().get(0))
+                if (Intrinsics.areEqual(StringDecoder.decode(-2651601367334L), purchase.getProducts().get(0))
                     && purchase.getPurchaseState() == 1) {
                     verify.invoke(purchase);
                     return;
@@ -111,7 +111,7 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
         // uninitialized-property exception is thrown.
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2711730909478L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-2711730909478L));
             throw null;
         } else {
             ProductPurchaseSpec purchaseSpec = ProductParams.newBuilder();
@@ -130,14 +130,14 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
     public final void disconnect() {
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2226399605030L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-2226399605030L));
             throw null;
         }
 
         if (billingClient.isReady()) {
             billingClient = client;
             if (billingClient == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2286529147174L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-2286529147174L));
                 throw null;
             }
 
@@ -150,13 +150,13 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
      * from the connection callback.
      */
     public final void launchPurchaseFlow(Activity activity) {
-        Checks.checkNotNullParameter(StringDecoder.decode(-2346658689318L), activity);
+        Intrinsics.checkNotNullParameter(StringDecoder.decode(-2346658689318L), activity);
 
         Function0 action = new TaskRunnable(this, 7, activity);
 
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2385313394982L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-2385313394982L));
             throw null;
         } else {
             if (billingClient.isReady()) {
@@ -188,7 +188,7 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
         if (!newClient.isReady()) {
             BillingClient client = this.client;
             if (client == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2166270062886L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-2166270062886L));
                 throw null;
             } else {
                 client.startConnection(listener);
@@ -237,7 +237,7 @@ public final class BillingManager implements PurchasesUpdatedListener, ResultSin
     public final void queryPurchases() {
         BillingClient billingClient = client;
         if (billingClient == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-2591471825190L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-2591471825190L));
             throw null;
         } else {
             if (billingClient.isReady()) {

@@ -9,7 +9,7 @@ public final class BitmapSourceImpl implements BitmapSource {
      * Rejects a null bitmap at construction, so bitmap is never null.
      */
     public BitmapSourceImpl(Bitmap bitmap) {
-        Checks.checkNotNullParameter("bitmap", bitmap);
+        Intrinsics.checkNotNullParameter("bitmap", bitmap);
         this.bitmap = bitmap;
     }
 }

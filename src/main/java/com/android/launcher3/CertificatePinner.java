@@ -33,7 +33,7 @@ public final class CertificatePinner {
         Iterator it = ((Iterable) this.pins).iterator();
         // Any configured pin ends in a failure here
         if (it.hasNext()) {
-            Checks.checkNotNull(it.next());
+            Intrinsics.checkNotNull(it.next());
             int i = 0 & 0;
             throw null;
         }

@@ -26,7 +26,7 @@ public abstract class ContentKeys {
      */
     public static final TextStyleSpec getStyle(SelectorSource selectorSource, int typingScopes) {
     	Intrinsics.checkNotNullParameter("<this>", selectorSource);
-        Checks.checkNotNullParameter("value", typingScopes);
+        Intrinsics.checkNotNullParameter("value", typingScopes);
         if(typingScopes == 0) {
         	throw null;
         }

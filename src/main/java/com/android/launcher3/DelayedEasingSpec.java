@@ -6,7 +6,7 @@ public final class DelayedEasingSpec implements FiniteSpec {
     public final EasingCurve easing;
 
     public DelayedEasingSpec(int duration, int i, EasingCurve easing) {
-        Checks.checkNotNullParameter("easing", easing);
+        Intrinsics.checkNotNullParameter("easing", easing);
         this.duration = duration;
         this.delayMillis = i;
         this.easing = easing;
@@ -14,7 +14,7 @@ public final class DelayedEasingSpec implements FiniteSpec {
 
     @Override
     public final VectorizedSpec vectorize(TwoWayConverter converter) {
-        Checks.checkNotNullParameter("converter", converter);
+        Intrinsics.checkNotNullParameter("converter", converter);
         return new VectorizedSpec(this);
     }
 
@@ -26,7 +26,7 @@ public final class DelayedEasingSpec implements FiniteSpec {
         long playTime = Checks.coerceIn((nanos / 1000000) - (long) delayMillis,
             0L, duration);
         // A zero duration jumps straight to the end value.
-        float f = Checks.clamp(duration == 0 ? 1.0f : (float) playTime / duration, 0.0f, 1.0f);
+        float f = Intrinsics.clamp(duration == 0 ? 1.0f : (float) playTime / duration, 0.0f, 1.0f);
         float eased = easing.transform(f);
         TwoWayConverter converter = VectorConverters.FLOAT;
         return (end * eased) + ((1 - eased) * start);

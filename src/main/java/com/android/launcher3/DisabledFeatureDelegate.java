@@ -23,7 +23,7 @@ public final class DisabledFeatureDelegate extends AbstractStateNode implements 
     @Override
     public final void apply(SemanticsConfiguration configuration) {
         // Rejects a null holder before the listener is called.
-        Checks.checkParameter("<this>", configuration);
+        Intrinsics.checkNotNullParameter("<this>", configuration);
         this.listener.invoke(configuration);
     }
 }

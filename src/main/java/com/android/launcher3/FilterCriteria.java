@@ -21,7 +21,7 @@ public abstract class FilterCriteria {
      * Callers must treat null as "unknown", not as false.
      */
     public static Boolean evaluateNumber(BigDecimal value, Criterion criterion, double epsilon) {
-        Checks.checkNotNull(criterion);
+        Intrinsics.checkNotNull(criterion);
         if(criterion.hasName()) {
             // Priority 1 always yields null, so it never matches or fails.
             if(criterion.getPriority() != 1) {
@@ -129,7 +129,7 @@ public abstract class FilterCriteria {
      * callers tell "unknown" apart from false.
      */
     public static Boolean evaluateString(String value, StringCriterion criterion, MeasurementController controller) {
-        Checks.checkNotNull(criterion);
+        Intrinsics.checkNotNull(criterion);
         if(value == null) {
             return null;
         }

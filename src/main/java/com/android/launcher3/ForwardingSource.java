@@ -13,7 +13,7 @@ public abstract class ForwardingSource implements Source {
      * Rejects a null delegate at construction, so every later call can forward without checking.
      */
     public ForwardingSource(Source delegate) {
-        Checks.checkNotNullParameter("delegate", delegate);
+        Intrinsics.checkNotNullParameter("delegate", delegate);
         this.delegate = delegate;
     }
 
@@ -25,7 +25,7 @@ public abstract class ForwardingSource implements Source {
     @Override
     public long read(Buffer sink, long j) throws IOException {
         // Only the sink is checked; the byte count goes to the delegate unchanged.
-        Checks.checkNotNullParameter("sink", sink);
+        Intrinsics.checkNotNullParameter("sink", sink);
         return this.delegate.read(sink, j);
     }
 

@@ -92,10 +92,10 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
             this.extra = new PreferenceInsertAdapter(this, database, 1);
             return;
         }
-        Checks.checkNotNullParameter("database", database);
+        Intrinsics.checkNotNullParameter("database", database);
         this.value = database;
         Set identitySet = Collections.newSetFromMap(new IdentityHashMap<>());
-        Checks.checkNotNullExpressionValue("newSetFromMap(IdentityHashMap())", identitySet);
+        Intrinsics.checkNotNullExpressionValue("newSetFromMap(IdentityHashMap())", identitySet);
         this.extra = identitySet;
     }
 
@@ -381,13 +381,13 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
         request1.maxUpdateDelayMillis = 0L;
         long duration = provider.durationMillis;
         boolean condition1 = duration > 0;
-        Checks.checkArgument(condition1, str0);
+        Intrinsics.checkArgument(condition1, str0);
         request1.maxWaitMillis = duration;
         request1.setGranularity(provider.granularity);
         long maxAge = provider.kind;
         boolean condition = maxAge == -1 || maxAge >= 0;
         String str1 = "maxUpdateAgeMillis must be greater than or equal to 0, or IMPLICIT_MAX_UPDATE_AGE";
-        Checks.checkArgument(condition, str1);
+        Intrinsics.checkArgument(condition, str1);
         request1.expireAtMillis = maxAge;
         request1.hideFromUser = provider.bypass;
         request1.setThrottleBehavior(provider.throttleBehavior);
@@ -1083,7 +1083,7 @@ public final class IconUpdateAction implements ModelTask, IconVisitor, RemoteCal
      * directions are removed.
      */
     public final void removeIndication(IndicationInstance indicationInstance) {
-        Checks.checkNotNullParameter("indicationInstance", indicationInstance);
+        Intrinsics.checkNotNullParameter("indicationInstance", indicationInstance);
         InteractionKey interactionSource = (InteractionKey) ((Map) this.value).get(indicationInstance);
         if (interactionSource != null) {
             IndicationInstance oldIndicationInstance = (IndicationInstance) ((Map) this.extra).remove(interactionSource);

@@ -109,7 +109,7 @@ public abstract class MeasuredItem extends Placeable implements MeasureScope2 {
                 parentState2 != null ? parentState2.owner : null;
         ContextHolder contextHolder2 = state.owner;
         Presenter alignmentLines;
-        if (!Checks.areEqual(contextHolder, contextHolder2)) {
+        if (!Intrinsics.areEqual(contextHolder, contextHolder2)) {
             alignmentLines = contextHolder2.node.host.alignmentLines;
         } else {
             LayoutHost rememberParent =

@@ -21,13 +21,13 @@ public abstract class PackageEnabledCheck {
         try {
             HashSet pendingPackages = App.pendingPackages;
             PackageManager packageManager = AppPreferences2.getContext().getPackageManager();
-            Checks.checkNotNull(packageManager);
+            Intrinsics.checkNotNull(packageManager);
             if (!packageManager.getPackageInfo(
                     StringDecoder.decode(-4696005800230L), 0).applicationInfo.enabled) return false;
             String installerPackage = packageManager.getInstallerPackageName(
                     StringDecoder.decode(-4820559851814L));
-            return Checks.areEqual(installerPackage, StringDecoder.decode(-4945113903398L))
-                    || Checks.areEqual(installerPackage, StringDecoder.decode(-5031013249318L));
+            return Intrinsics.areEqual(installerPackage, StringDecoder.decode(-4945113903398L))
+                    || Intrinsics.areEqual(installerPackage, StringDecoder.decode(-5031013249318L));
         } catch (PackageManager.NameNotFoundException | IllegalArgumentException e) {
             return false;
         }

@@ -11,7 +11,7 @@ public class ProjectionMapper {
 
     static {
         ColorSpace2 rgb = ColorSpaces.RGB;
-        Checks.requireNonNull("source", rgb);
+        Intrinsics.checkNotNullParameter("source", rgb);
         // RGB to RGB uses intent 1; the two working-space mappers below use intent 0.
         RGB_IDENTITY = new PackedColorFactory(rgb, rgb, 1);
         WorkingColorModel working;
@@ -28,9 +28,9 @@ public class ProjectionMapper {
 
     public ProjectionMapper(ColorModel source, ColorModel destination, ColorModel transformSource,
             ColorModel transformDestination, float[] rgbAdaptation) {
-        Checks.requireNonNull("source", source);
-        Checks.requireNonNull("destination", destination);
-        Checks.requireNonNull("transformDestination", transformDestination);
+        Intrinsics.checkNotNullParameter("source", source);
+        Intrinsics.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter("transformDestination", transformDestination);
         this.destination = destination;
         this.transformSource = transformSource;
         this.transformDestination = transformDestination;
@@ -38,8 +38,8 @@ public class ProjectionMapper {
     }
 
     private static ColorModel checkSourceAndDestination(ColorModel source, ColorModel destination) {
-        Checks.requireNonNull("source", source);
-        Checks.requireNonNull("destination", destination);
+        Intrinsics.checkNotNullParameter("source", source);
+        Intrinsics.checkNotNullParameter("destination", destination);
         return source;
     }
 

@@ -68,7 +68,7 @@ public final class RatingsExporter extends BackStackEntryBase {
             for (Object element : filteredLaunchesState) {
                 AppLaunch launch = (AppLaunch) element;
                 Instant instant = Instant.ofEpochMilli(launch.timestamp);
-                if (Checks.areEqual(date, instant.atZone(ZoneId.systemDefault()).toLocalDate())) {
+                if (Intrinsics.areEqual(date, instant.atZone(ZoneId.systemDefault()).toLocalDate())) {
                     launchesInDay.add(element);
                 }
             }

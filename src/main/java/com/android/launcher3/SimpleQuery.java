@@ -15,7 +15,7 @@ public final class SimpleQuery implements SqlQuery {
      * The int argument is ignored; bind arguments are always null.
      */
     public SimpleQuery(String sql, int i) {
-        Checks.checkNotNullParameter("query", sql);
+        Intrinsics.checkNotNullParameter("query", sql);
         this.sql = sql;
         bindArgs = null;
     }

@@ -44,15 +44,15 @@ public final class Srgb extends ColorModel {
         }
 
         Srgb otherColor = (Srgb) other;
-        if (!Checks.areEqual(this.red, otherColor.red)) {
+        if (!Intrinsics.areEqual(this.red, otherColor.red)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.green, otherColor.green)) {
+        if (!Intrinsics.areEqual(this.green, otherColor.green)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.blue, otherColor.blue)) {
+        if (!Intrinsics.areEqual(this.blue, otherColor.blue)) {
             return false;
         }
 

@@ -46,10 +46,10 @@ public final class SwitchingActionCallback extends Lambda implements Function0 {
                 // exactly preferences_pb; a name with no dot yields an empty suffix and is
                 // rejected.
                 File file = (File) actionCallback.invoke();
-                Checks.checkNotNullParameter("<this>", file);
+                Intrinsics.checkNotNullParameter("<this>", file);
                 String name = file.getName();
-                Checks.checkNotNullExpressionValue("getName(...)", name);
-                if (!Checks.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
+                Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                if (!Intrinsics.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 return file;

@@ -250,7 +250,7 @@ public final class TaskRunnable extends Lambda implements Function0, Runnable {
         BillingClient connection = billingManager.client;
         // With no client, this path always throws.
         if (connection == null) {
-          Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(-319434125606L));
+          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-319434125606L));
           throw null;
         }
         Activity activity = (Activity) arg;
@@ -278,7 +278,7 @@ public final class TaskRunnable extends Lambda implements Function0, Runnable {
         TouchInfo touchInfo = (TouchInfo) arg;
         ComponentName componentName = ((ItemInfoWithIcon) touchInfo).getTargetComponent();
         // The target component must be non-null before the launcher handles it.
-        Checks.checkNotNull(componentName);
+        Intrinsics.checkNotNull(componentName);
         launcher.handleComponent(componentName, new ClickActionRunnable(appInfoBottomSheet, (Object) touchInfo, 1));
         return;
     }

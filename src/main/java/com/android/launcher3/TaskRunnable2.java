@@ -126,7 +126,7 @@ public final class TaskRunnable2 implements Runnable {
                         ServiceManager client = (ServiceManager) target;
                         MeasurementService service = client.service;
                         if (service != null) {
-                            Checks.checkNotNull((AppInfoParcel) secondArg);
+                            Intrinsics.checkNotNull((AppInfoParcel) secondArg);
                             AtomicReference result = (AtomicReference) firstArg;
                             AppInfoParcel appInfo = (AppInfoParcel) secondArg;
                             // The reference is set only on success; with no service or a remote
@@ -195,7 +195,7 @@ public final class TaskRunnable2 implements Runnable {
                 EventParcel event = factory.createEvent(eventName, params, "auto",
                         System.currentTimeMillis(), false);
                 MeasurementEngine engine = (MeasurementEngine) forwarder.engine;
-                Checks.checkNotNull(event);
+                Intrinsics.checkNotNull(event);
                 engine.logEvent(event, appId);
                 return;
             }

@@ -39,11 +39,11 @@ public final class TextSemanticsLambda extends Lambda implements Function1 {
                 applySemantics((SemanticsScope) obj);
                 break;
             case 4:
-                return Checks.areEqual((String) obj, str);
+                return Intrinsics.areEqual((String) obj, str);
             case 5:
             default:
                 TextView textView = (TextView) obj;
-                Checks.checkNotNull("it", textView);
+                Intrinsics.checkNotNull("it", textView);
                 // The flags overload of fromHtml exists only from API 24; older releases use the
                 // single-argument form.
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -57,7 +57,7 @@ public final class TextSemanticsLambda extends Lambda implements Function1 {
                 break;
             case 7:
                 String str2 = (String) obj;
-                Checks.checkNotNull("line", str2);
+                Intrinsics.checkNotNull("line", str2);
                 return str + str2;
         }
         // Branches that only cause side effects return the unit value instead of null.
@@ -69,25 +69,25 @@ public final class TextSemanticsLambda extends Lambda implements Function1 {
         String str = this.text;
         switch (i) {
             case 0:
-                Checks.checkNotNull("$this$semantics", scope);
+                Intrinsics.checkNotNull("$this$semantics", scope);
                 SemanticsHelper.setDescription(scope, str);
                 SemanticsHelper.apply(scope, 5);
                 break;
             case 1:
-                Checks.checkNotNull("$this$semantics", scope);
+                Intrinsics.checkNotNull("$this$semantics", scope);
                 // Reads the property table before the null check, so the class holding it is
                 // initialised first.
                 KProperty[] properties = SemanticsHelper.properties;
-                Checks.checkNotNull("<set-?>", str);
+                Intrinsics.checkNotNull("<set-?>", str);
                 SemanticsKeys.paneTitleKey.setValue(scope, SemanticsHelper.properties[2], str);
                 break;
             case 2:
-                Checks.checkNotNull("$this$semantics", scope);
+                Intrinsics.checkNotNull("$this$semantics", scope);
                 SemanticsHelper.setDescription(scope, str);
                 SemanticsHelper.apply(scope, 5);
                 break;
             case 3:
-                Checks.checkNotNull("$this$fakeSemanticsNode", scope);
+                Intrinsics.checkNotNull("$this$fakeSemanticsNode", scope);
                 SemanticsHelper.setDescription(scope, str);
                 break;
             // Covers kind 6, which repeats the description and role pair used by kinds 0 and 2.

@@ -7,7 +7,7 @@ public final class ToggleStateHolder {
     public long lastTime;
 
     public ToggleStateHolder(String label) {
-        Checks.checkNotNullParameter("label", label);
+        Intrinsics.checkNotNullParameter("label", label);
         listeners = new MutableVector(new Listener[16]);
         enabledState = Factory.mutableStateOf(Boolean.FALSE,
             EqualityPolicy.INSTANCE);

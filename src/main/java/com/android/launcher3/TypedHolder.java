@@ -728,8 +728,8 @@ public final class TypedHolder
     }
 
     public final int resolveViewType(Context context, ApiClient widgetItem) {
-        Checks.checkNotNull(context);
-        Checks.checkNotNull(widgetItem);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(widgetItem);
         int widgetTypeId = widgetItem.getMinApkVersion();
         SparseIntArray outViewTypes;
         outViewTypes = (SparseIntArray) this.first;

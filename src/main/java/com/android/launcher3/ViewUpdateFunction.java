@@ -33,7 +33,7 @@ public final class ViewUpdateFunction extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 MotionEvent motionEvent = (MotionEvent) obj;
-                Checks.checkNotNullParameter("motionEvent", motionEvent);
+                Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
                 // Masked actions 0 to 6 are the pointer actions from down through pointer-up and
                 // go to touch dispatch; everything else, such as hover or scroll, goes to generic
                 // motion dispatch.
@@ -55,25 +55,25 @@ public final class ViewUpdateFunction extends Lambda implements Function1 {
                 return Boolean.valueOf(z);
             case 1:
                 ComposeOwner owner = (ComposeOwner) obj;
-                Checks.checkNotNullParameter("owner", owner);
+                Intrinsics.checkNotNullParameter("owner", owner);
                 // Only an AndroidComposeView owner gets the detach action scheduled; the host's
                 // children are cleared in either case.
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
-                    Checks.checkNotNullParameter("view", composeHostView);
+                    Intrinsics.checkNotNullParameter("view", composeHostView);
                     androidComposeView.registerOnEndApplyChangesListener(new ViewDetachAction(androidComposeView, 0, composeHostView));
                 }
                 composeHostView.removeAllViewsInLayout();
                 return unitValue2;
             case 2:
-                Checks.checkNotNullParameter("it", (ComposeHostView) obj);
+                Intrinsics.checkNotNullParameter("it", (ComposeHostView) obj);
                 // Posting defers the update callback to a later loop pass, so it never runs inside
                 // the caller; getHandler is expected to be non-null, meaning the view is attached.
                 composeHostView.getHandler().post(new CallbackRunnable(composeHostView.updateCallback, 1));
                 return unitValue2;
             default:
                 Function0 actionCallback = (Function0) obj;
-                Checks.checkNotNullParameter("command", actionCallback);
+                Intrinsics.checkNotNullParameter("command", actionCallback);
                 // Run directly when already on the view's thread, otherwise post to it
                 if (composeHostView.getHandler().getLooper() == Looper.myLooper()) {
                     actionCallback.invoke();

@@ -20,7 +20,7 @@ public final class WindowFlags {
         if ((i & 8) != 0) {
             i2 = 1;
         }
-        Checks.checkNotNull("securePolicy", i2);
+        Intrinsics.checkNotNull("securePolicy", i2);
         boolean z3 = (i & 2) != 0;
         boolean z4 = (i & 4) != 0;
         boolean z5 = true;
