@@ -1,15 +1,11 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: Intrinsics's stand-in,
-// with the library helpers below.
+// Stand-in for a library helper that rounds a value to a step, as DoubleMapAction calls it.
 package com.android.launcher3;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-/**
- * The checks of {@link Intrinsics} under the name that some classes call them by, with the
- * rounding of a value to a step.
- */
-public final class KotlinHelpers extends Intrinsics {
+/** The rounding of a value to a step. */
+public final class KotlinHelpers {
 
     private KotlinHelpers() {
     }

@@ -40,7 +40,7 @@ public final class DrawableLoadResult extends ImageResult {
         DrawableLoadResult drawableLoadResult = (DrawableLoadResult) obj;
         // All three fields take part in equality, so two results with the same drawable but
         // different errors are not equal.
-        if (!KotlinHelpers.areEqual(drawable, drawableLoadResult.drawable) || !KotlinHelpers.areEqual(source, drawableLoadResult.source) || !KotlinHelpers.areEqual(error, drawableLoadResult.error)) {
+        if (!Intrinsics.areEqual(drawable, drawableLoadResult.drawable) || !Intrinsics.areEqual(source, drawableLoadResult.source) || !Intrinsics.areEqual(error, drawableLoadResult.error)) {
             return false;
         }
         return true;
