@@ -79,9 +79,4 @@ public class Options {
     public Timing getTiming() {
         return layerModel.timing;
     }
-
-    /** Throws when value is not set yet. */
-    public static void validate(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
 }

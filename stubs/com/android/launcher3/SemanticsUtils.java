@@ -1,13 +1,9 @@
-// Stand-in for the helpers of Compose UI's accessibility delegate: Kotlin's parameter check, and
-// whether a semantics node scrolls (it offers the ScrollBy action), and the disabled() setter.
+// Stand-in for the helpers of Compose UI's accessibility delegate: whether a semantics node scrolls
+// (it offers the ScrollBy action), and the disabled() setter.
 package com.android.launcher3;
 
 public final class SemanticsUtils {
     private SemanticsUtils() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(name, value);
     }
 
     /** disabled(): marks the node as disabled. */

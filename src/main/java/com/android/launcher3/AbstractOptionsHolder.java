@@ -11,20 +11,20 @@ public abstract class AbstractOptionsHolder extends BaseNode {
 
     public final Source getSource() {
         Source source = this.options.source;
-        // Every getter passes its field through Options.validate before handing it out.
-        Options.validate(source);
+        // Every getter passes its field through Intrinsics.checkNotNull before handing it out.
+        Intrinsics.checkNotNull(source);
         return source;
     }
 
     public final Target getTarget() {
         Target target = this.options.target;
-        Options.validate(target);
+        Intrinsics.checkNotNull(target);
         return target;
     }
 
     public final Delegate getDelegate() {
         Delegate delegate = this.options.delegate;
-        Options.validate(delegate);
+        Intrinsics.checkNotNull(delegate);
         return delegate;
     }
 }

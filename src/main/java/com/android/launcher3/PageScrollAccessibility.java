@@ -7,8 +7,8 @@ public abstract class PageScrollAccessibility {
      */
     public static final void addActions(NodeInfo nodeInfo, SemanticsNode propertyHolder) {
         // Both checks run first, so a null argument fails before the node is read or changed.
-        SemanticsUtils.checkNotNullParameter("info", nodeInfo);
-        SemanticsUtils.checkNotNullParameter("semanticsNode", propertyHolder);
+        Intrinsics.checkNotNullParameter("info", nodeInfo);
+        Intrinsics.checkNotNullParameter("semanticsNode", propertyHolder);
         if (SemanticsUtils.isScrollable(propertyHolder)) {
             PropertyKey propertyKey = ScrollActionKeys.scrollKey;
             PropertyKey propertyKey2 = ScrollActionKeys.pageUpKey;

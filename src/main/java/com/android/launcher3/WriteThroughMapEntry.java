@@ -11,7 +11,7 @@ public final class WriteThroughMapEntry extends AbstractMapEntry implements Muta
 
     public WriteThroughMapEntry(EntryIterator parentIterator, Object key, Object value) {
         super(key, value);
-        InspectorInfoBase.checkParameterIsNotNull("parentIterator", parentIterator);
+        Intrinsics.checkNotNullParameter("parentIterator", parentIterator);
         this.parentIterator = parentIterator;
         // Stored here as well, so getValue reflects setValue even when the key is no longer in the
         // map.
