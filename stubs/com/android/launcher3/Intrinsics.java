@@ -56,40 +56,12 @@ public class Intrinsics {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
     }
 
-    public static void requireNonNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     public static void checkNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParamNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkArgumentNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
     }
 
     /** Throws IllegalArgumentException with message when condition is false. */
@@ -156,11 +128,6 @@ public class Intrinsics {
         return RangesKt.coerceIn(value, Math.min(range.first, range.last), Math.max(range.first, range.last));
     }
 
-    /** Throws if a value a platform call returned is null, naming the call. */
-    public static void checkResultNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
     /** Compares two longs: negative, zero or positive as first is less, equal or greater. */
     public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
@@ -223,16 +190,6 @@ public class Intrinsics {
     /** Kotlin's intercepted: the continuation as its context's interceptor dispatches it. */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    /** checkNotNullParameter under the name that the smartspace page calls. */
-    public static void requireParam(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    /** checkNotNullExpressionValue under the name that the smartspace page calls. */
-    public static void checkNotNullValue(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
     }
 
     /** The capacity of a hash map that holds size entries without growing. */

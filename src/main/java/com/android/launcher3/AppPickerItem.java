@@ -11,7 +11,7 @@ public final class AppPickerItem extends BasePreference {
     public final boolean enabled;
 
     public AppPickerItem(LauncherHolder pref, String title, String summary, boolean enabled, int mask) {
-        Intrinsics.checkParameterNotNull("pref", pref);
+        Intrinsics.checkNotNullParameter("pref", pref);
         this.pref = pref;
         this.title = title;
         this.summary = summary;

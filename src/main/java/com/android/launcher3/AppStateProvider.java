@@ -103,7 +103,7 @@ public abstract class AppStateProvider {
     }
 
     public static final boolean isNightMode(Context context) {
-        Intrinsics.checkParameterNotNull("<this>", context);
+        Intrinsics.checkNotNullParameter("<this>", context);
         // uiMode & 48 isolates the night-mode bits; 32 means night. For example, uiMode 0x21 &
         // 0x30 = 0x20 = 32 gives true.
         return (context.getApplicationContext().getResources().getConfiguration().uiMode & 48)
@@ -133,8 +133,8 @@ public abstract class AppStateProvider {
      * process.
      */
     public static void registerThemeReceivers(Context context, SearchSettings searchSettings) {
-        Intrinsics.checkParameterNotNull("context", context);
-        Intrinsics.checkParameterNotNull("userPrefs", searchSettings);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("userPrefs", searchSettings);
         ThemeColorResolver themeColorResolver = ThemeColorResolver.sInstance;
         // Always evaluates to 0, whatever the left operand.
         int flags = (6 | 0) & 0;
@@ -245,7 +245,7 @@ public abstract class AppStateProvider {
      * variant.
      */
     public static final WallpaperFlowHolder createWallpaperFlowA(Context context, boolean z) {
-        Intrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         return new WallpaperFlowHolder(themeState, z, context, 0);
     }
 
@@ -258,7 +258,7 @@ public abstract class AppStateProvider {
     }
 
     public static final boolean isDarkModeEnabled(Context context) {
-        Intrinsics.checkParameterNotNull("<this>", context);
+        Intrinsics.checkNotNullParameter("<this>", context);
         HashSet pendingPackages = App.pendingPackages;
         String str = (String) AppPreferences2.getSearchSettings().themeMode.get();
         // An explicit "dark" or "light" preference wins; any other value, including null, falls
@@ -312,7 +312,7 @@ public abstract class AppStateProvider {
     }
 
     public static final WallpaperStateHolder createWallpaperStateA(Context context) {
-        Intrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         HashSet pendingPackages = App.pendingPackages;
         SearchSettings searchSettings = AppPreferences2.getSearchSettings();
         SourceGroup sources = CoroutineHelpers.combineSources(themeState,
@@ -382,7 +382,7 @@ public abstract class AppStateProvider {
     }
 
     public static final WallpaperFlowHolder createWallpaperFlowB(Context context, boolean z) {
-        Intrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         return new WallpaperFlowHolder(themeState, z, context, 1);
     }
 

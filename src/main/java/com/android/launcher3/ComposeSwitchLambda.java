@@ -82,7 +82,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 int start = ((Number) o1).intValue();
                 int end = ((Number) o2).intValue();
                 // A null spanStyle fails here before any captured value is touched.
-                Intrinsics.checkParameter("spanStyle", spanStyle);
+                Intrinsics.checkNotNullParameter("spanStyle", spanStyle);
                 Spannable spannable = (Spannable) captured;
                 Function4 resolveTypeface = (Function4) capturedExtra;
                 FontWeight fontWeight = spanStyle.fontWeight;
@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 Function2 iconPack = (Function2) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
-                Intrinsics.checkParameter("it", iconPack);
+                Intrinsics.checkNotNullParameter("it", iconPack);
                 // When the low changed bits (mask 0xe) are still unset, the parameter is compared
                 // here: 4 means it changed, 2 means it is the same.
                 if ((changedFlags & 0xe) == 0) {
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 MenuScope menuScope = (MenuScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
-                Intrinsics.checkParameter("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
                 // Mask 0x51 with result 16 means the receiver is unchanged and nothing is forced,
                 // so the menu body can be skipped.
                 if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 VisibilityScope visibilityScope = (VisibilityScope) o;
                 UiComposer composer = (UiComposer) o1;
                 ((Number) o2).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
 
                 // An AnimatedVisibility content body: the floating button whose click launches,
                 // in the captured scope, the scroll of the captured list back to the top.
@@ -231,7 +231,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 LazyItemScope itemScope = (LazyItemScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
-                Intrinsics.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // The 0x51 mask and 16 mean the same here as in the menu branch: an unchanged
                 // receiver with no forced recompose skips the row.
                 if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
@@ -339,8 +339,8 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 String iconName = (String) o1;
                 String iconPackName = (String) o2;
                 // Only the two names are null-checked; a null drawable is passed through.
-                Intrinsics.checkParameter("iconName", iconName);
-                Intrinsics.checkParameter("iconPackName", iconPackName);
+                Intrinsics.checkNotNullParameter("iconName", iconName);
+                Intrinsics.checkNotNullParameter("iconPackName", iconPackName);
                 EditBottomSheet sheet = (EditBottomSheet) captured;
                 sheet.settingsStore.applyIconToItem(drawable, (FolderInfo) capturedExtra, false, iconName, iconPackName);
                 sheet.pendingUpdate = true;
@@ -356,7 +356,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
     public final void drawAppIcon(ColumnScope scope, UiComposer composer, int changedFlags) {
         switch (selector) {
             case 10:
-                Intrinsics.checkParameter("$this$DialogRow", scope);
+                Intrinsics.checkNotNullParameter("$this$DialogRow", scope);
                 if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -371,7 +371,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 }
                 break;
             case 11:
-                Intrinsics.checkParameter("$this$$receiver", scope);
+                Intrinsics.checkNotNullParameter("$this$$receiver", scope);
                 if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -392,13 +392,13 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 }
                 break;
             default:
-                Intrinsics.checkParameter("$this$$receiver", scope);
+                Intrinsics.checkNotNullParameter("$this$$receiver", scope);
                 if ((changedFlags & 0x51) == 16 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Map.Entry entry = (Map.Entry) captured;
                     Object key = entry.getKey();
-                    Intrinsics.checkExpression("<get-key>(...)", key);
+                    Intrinsics.checkNotNullExpressionValue("<get-key>(...)", key);
 
                     IconParts iconParts;
                     // An empty key stands for the default shape: use the system config_icon_mask
@@ -440,7 +440,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
     public final void drawListContent(BoxScope contentPadding, UiComposer composer, int changedFlags) {
         switch (selector) {
             case 7:
-                Intrinsics.checkParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 if ((changedFlags & 0xe) == 0) {
                     changedFlags |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
@@ -455,7 +455,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
 
                 return;
             default:
-                Intrinsics.checkParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 if ((changedFlags & 0xe) == 0) {
                     changedFlags |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
@@ -479,7 +479,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
         Object emptyMarker = ComposeConstants.emptyValue;
         switch (selector) {
             case 0: {
-                Intrinsics.checkParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-353972293);
                 ComposableFactory lp = (ComposableFactory) captured;
@@ -504,7 +504,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 return result;
             }
             case 1: {
-                Intrinsics.checkParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-102778667);
                 composerImpl.startReplaceableGroup(773894976);
@@ -556,7 +556,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 return m;
             }
             case 2: {
-                Intrinsics.checkParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(759876635);
                 Function0 onToggle = (Function0) captured;
@@ -614,7 +614,7 @@ public final class ComposeSwitchLambda extends Lambda implements ThreeArgFunctio
                 return r;
             }
             default: {
-                Intrinsics.checkParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(784710455);
                 Float f = (Float) captured;

@@ -39,7 +39,7 @@ public final class ComposedPointerInputFactory extends Lambda implements Functio
         Fetcher modifier = (Fetcher) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkParameter("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter("$this$composed", modifier);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(2040469710);
         if (this.$enabled) {

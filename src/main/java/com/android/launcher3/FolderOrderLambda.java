@@ -68,7 +68,7 @@ public final class FolderOrderLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 PackageItem cf = (PackageItem) p;
-                Intrinsics.checkParameterNotNull("it", cf);
+                Intrinsics.checkNotNullParameter("it", cf);
                 return cf.packageName;
             }
             case 1:
@@ -82,12 +82,12 @@ public final class FolderOrderLambda extends Lambda implements Function1 {
                 return p;
             case 2: {
                 FolderItem hw = (FolderItem) p;
-                Intrinsics.checkParameterNotNull("it", hw);
+                Intrinsics.checkNotNullParameter("it", hw);
                 return hw.value;
             }
             case 3: {
                 FolderItem hw2 = (FolderItem) p;
-                Intrinsics.checkParameterNotNull("it", hw2);
+                Intrinsics.checkNotNullParameter("it", hw2);
                 return hw2.value;
             }
             case 6:
@@ -99,24 +99,24 @@ public final class FolderOrderLambda extends Lambda implements Function1 {
             }
             case 9: {
                 ItemInfo td = (ItemInfo) p;
-                Intrinsics.checkParameterNotNull("it", td);
+                Intrinsics.checkNotNullParameter("it", td);
                 return Integer.valueOf(td.hashCode());
             }
             case 11: {
                 PreferenceItem zl = (PreferenceItem) p;
-                Intrinsics.checkParameterNotNull("it", zl);
+                Intrinsics.checkNotNullParameter("it", zl);
                 return Boolean.valueOf(zl.isVisible() && zl.isEnabled());
             }
             case 12: {
                 // The cast is to BasePreference, so a plain PreferenceNode here throws
                 // ClassCastException where case 11 would accept it.
                 PreferenceItem zl = (BasePreference) p;
-                Intrinsics.checkParameterNotNull("it", zl);
+                Intrinsics.checkNotNullParameter("it", zl);
                 return Boolean.valueOf(zl.isVisible() && zl.isEnabled());
             }
             default: {
                 PreferenceItem zl = (PreferenceItem) p;
-                Intrinsics.checkParameterNotNull("p", zl);
+                Intrinsics.checkNotNullParameter("p", zl);
                 if (zl instanceof PreferenceGroup) {
                     // Flattens a group by keeping only children that ITEM_ACCESSOR accepts,
                     // meaning visible and enabled, then expanding each against this group.
@@ -135,7 +135,7 @@ public final class FolderOrderLambda extends Lambda implements Function1 {
     public final void process(List list) {
         switch (this.caseIndex) {
             case 6: {
-                Intrinsics.checkParameterNotNull("list", list);
+                Intrinsics.checkNotNullParameter("list", list);
                 int i = 0;
                 // Positions are rewritten from 0 in list order before saving, so the stored order
                 // is exactly the list order: three folders get 0, 1, 2.
@@ -154,7 +154,7 @@ public final class FolderOrderLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkParameterNotNull("selection", list);
+                Intrinsics.checkNotNullParameter("selection", list);
                 Iterable iterable = (Iterable) list;
                 // Capacity falls back to 10 when the iterable's size is not known.
                 ArrayList list3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));

@@ -251,9 +251,9 @@ public final class GestureActionLambda extends Lambda implements Function1, Inse
                     // Every slot of the array held in the static field is set to null while
                     // holding the array's lock, so concurrent readers never see a partly cleared
                     // array. An empty array is left as it is.
-                    Intrinsics.checkArgumentNotNull("it", (Activity) input);
+                    Intrinsics.checkNotNullParameter("it", (Activity) input);
                     Object cached = ((Field) this.capturedReceiver).get(null);
-                    Intrinsics.checkResultNotNull("sCached", cached);
+                    Intrinsics.checkNotNullExpressionValue("sCached", cached);
                     // Clear every slot of the cached static array
                     synchronized (cached) {
                         int length = Array.getLength(cached);

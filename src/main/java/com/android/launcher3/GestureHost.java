@@ -58,16 +58,16 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
                 if (this.hasSwipeActions) {
                     if (this.twoFingerTouch) {
                         final Launcher launcher = this.launcher;
-                        Intrinsics.checkParameterNotNull("context", launcher);
-                        Intrinsics.checkParameterNotNull("touchPoint", pointF);
+                        Intrinsics.checkNotNullParameter("context", launcher);
+                        Intrinsics.checkNotNullParameter("touchPoint", pointF);
                         HashSet hashSet = App.pendingPackages;
                         final String string = App.getAppPreferences().preferences.getString("pref_two_finger_swipe_up_action", "");
                         Intrinsics.checkNotNull(string);
                         GestureActionsKt.performGestureAction(launcher, string, false, pointF, false);
                     } else {
                         final Launcher launcher2 = this.launcher;
-                        Intrinsics.checkParameterNotNull("context", launcher2);
-                        Intrinsics.checkParameterNotNull("touchPoint", pointF);
+                        Intrinsics.checkNotNullParameter("context", launcher2);
+                        Intrinsics.checkNotNullParameter("touchPoint", pointF);
                         HashSet hashSet2 = App.pendingPackages;
                         final String string2 = App.getAppPreferences().preferences.getString("pref_swipe_up_action", "all_apps");
                         Intrinsics.checkNotNull(string2);
@@ -79,16 +79,16 @@ public final class GestureHost implements GestureTouchHandler, SwipeListener {
             } else if (velocity > 2.25f) {
                 if (this.twoFingerTouch) {
                     final Launcher launcher3 = this.launcher;
-                    Intrinsics.checkParameterNotNull("context", launcher3);
-                    Intrinsics.checkParameterNotNull("touchPoint", pointF);
+                    Intrinsics.checkNotNullParameter("context", launcher3);
+                    Intrinsics.checkNotNullParameter("touchPoint", pointF);
                     HashSet hashSet3 = App.pendingPackages;
                     final String string3 = App.getAppPreferences().preferences.getString("pref_two_finger_swipe_down_action", "");
                     Intrinsics.checkNotNull(string3);
                     GestureActionsKt.performGestureAction(launcher3, string3, false, pointF, false);
                 } else {
                     final Launcher launcher4 = this.launcher;
-                    Intrinsics.checkParameterNotNull("context", launcher4);
-                    Intrinsics.checkParameterNotNull("touchPoint", pointF);
+                    Intrinsics.checkNotNullParameter("context", launcher4);
+                    Intrinsics.checkNotNullParameter("touchPoint", pointF);
                     HashSet hashSet4 = App.pendingPackages;
                     final String string4 = App.getAppPreferences().preferences.getString("pref_swipe_down_action", "qs_pulldown");
                     Intrinsics.checkNotNull(string4);

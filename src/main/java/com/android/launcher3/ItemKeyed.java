@@ -37,8 +37,8 @@ public final class ItemKeyed extends BasePreference implements GroupRow {
         if ((mask & 128) != 0) {
             onValueChanged = UpdatePolicy.DEFAULT_LISTENER;
         }
-        Intrinsics.checkParameterNotNull("pref", pref);
-        Intrinsics.checkParameterNotNull("onValueChanged", onValueChanged);
+        Intrinsics.checkNotNullParameter("pref", pref);
+        Intrinsics.checkNotNullParameter("onValueChanged", onValueChanged);
         this.pref = pref;
         this.title = title;
         this.summary = summary;

@@ -35,8 +35,8 @@ public final class ListPreference extends BasePreference {
             onValueChanged = UpdatePolicy.DEFAULT_LISTENER;
         }
         // pref must be non-null here; hashCode calls pref.hashCode() without a null guard.
-        Intrinsics.checkParameterNotNull("pref", pref);
-        Intrinsics.checkParameterNotNull("onValueChanged", onValueChanged);
+        Intrinsics.checkNotNullParameter("pref", pref);
+        Intrinsics.checkNotNullParameter("onValueChanged", onValueChanged);
         this.pref = pref;
         this.title = title;
         this.summary = summary;

@@ -27,8 +27,8 @@ public final class MenuContentLambda extends Lambda implements Function2 {
             case 0: {
                 Playback playback = (Playback) obj;
                 Playback playback2 = (Playback) obj2;
-                Intrinsics.checkParameter("parentBounds", playback);
-                Intrinsics.checkParameter("menuBounds", playback2);
+                Intrinsics.checkNotNullParameter("parentBounds", playback);
+                Intrinsics.checkNotNullParameter("menuBounds", playback2);
                 float constant = MenuConstants.BASE_VALUE;
                 // Pivot fraction on each axis: the centre of the overlap of menu and parent, relative to the menu.
                 int i3 = playback2.left;

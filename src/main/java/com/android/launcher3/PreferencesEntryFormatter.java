@@ -18,7 +18,7 @@ public final class PreferencesEntryFormatter extends Lambda implements Function1
     Object value;
     Map.Entry entry;
     entry = (Map.Entry) mutablePreferences;
-    Intrinsics.checkParameter("entry", entry);
+    Intrinsics.checkNotNullParameter("entry", entry);
     value = entry.getValue();
     return "  " + ((EntryKey) entry.getKey()).name + " = " + value;
   }

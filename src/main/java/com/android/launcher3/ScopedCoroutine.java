@@ -84,7 +84,7 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation, C
                 return;
             }
             if (i == 2) {
-                Intrinsics.checkParameterNotNull("<this>", block);
+                Intrinsics.checkNotNullParameter("<this>", block);
                 Intrinsics.intercepted(Intrinsics.createCoroutine(coroutine, this, block)).resumeWith(UnitValue2.UNIT);
             } else if (i != 3) {
                 throw new CoroutineFailure(0);

@@ -250,7 +250,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
             default:
                 // The mode 1 path requires a non-null list and throws otherwise, unlike mode 0
                 // where null means loading.
-                Intrinsics.checkParameter("it", items);
+                Intrinsics.checkNotNullParameter("it", items);
                 Fetcher fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Fetcher) this.modifierOrItems);
                 LazyListState flowSource2 = (LazyListState) this.stateOrCallback;
                 BoxScope boxScope = this.contentPadding;

@@ -16,7 +16,7 @@ public final class SetItem extends BasePreference {
     public final Function1 onValueChanged;
 
     public SetItem(LauncherHolder pref, String title, String summary, boolean enabled, Map entries) {
-        Intrinsics.checkParameterNotNull("pref", pref);
+        Intrinsics.checkNotNullParameter("pref", pref);
         this.pref = pref;
         this.title = title;
         this.summary = summary;

@@ -43,43 +43,43 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
         ItemOwner _this = owner;
         switch (n) {
             case 0:
-                Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$highlightedComposable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 SettingsComposables.drawOverlay(ViewUtils.rememberCategoryPage(composer), null, _this, null, composer, 520, 10);
                 break;
             case 1:
-                Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$highlightedComposable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 SettingsComposables.drawOverlay(ViewUtils.rememberCategoryScreen(composer), null, _this, null, composer, 520, 10);
                 break;
             case 2:
-                Intrinsics.requireParam("$this$composable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$composable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 ResultKt.bindItem(_this, composer, 8);
                 break;
             case 3:
-                Intrinsics.requireParam("$this$composable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$composable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 SettingsComposables.renderHeader(_this, composer, 8);
                 break;
             case 4:
-                Intrinsics.requireParam("$this$composable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$composable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 ViewUtils.bindContent(_this, composer, 8);
                 break;
             case 5:
-                Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$highlightedComposable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 SettingsComposables.drawOverlay(ViewUtils.rememberCategoryList(composer), null, _this, null, composer, 520, 10);
                 break;
             case 6:
-                Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$highlightedComposable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 SettingsComposables.drawOverlay(ResultKt.rememberCategory(composer), null, _this, null, composer, 520, 10);
                 break;
             default:
-                Intrinsics.requireParam("$this$highlightedComposable", highlightScope);
-                Intrinsics.requireParam("it", itemValue);
+                Intrinsics.checkNotNullParameter("$this$highlightedComposable", highlightScope);
+                Intrinsics.checkNotNullParameter("it", itemValue);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(379568376);
                 List mutableListOf = CollectionsKt.listOf(new String[]{Factory.stringResource(R.string.home_category_layout_subcategory_widgets, composerImpl), Factory.stringResource(R.string.widget_category_smartspace, composerImpl)});
@@ -381,7 +381,7 @@ public final class SmartspaceWidgetLambda extends Lambda implements Function4 {
                 for (Map.Entry entry : (Set<Map.Entry>) unitNames.entrySet()) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    Intrinsics.checkNotNullValue("<get-value>(...)", value);
+                    Intrinsics.checkNotNullExpressionValue("<get-value>(...)", value);
                     String label = (String) value;
                     unitEntries.put(key, new EntryLabel(label));
                 }

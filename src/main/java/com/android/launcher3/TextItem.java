@@ -13,7 +13,7 @@ public final class TextItem extends BasePreference implements GroupRow {
     public final Function1 onValueChanged;
 
     public TextItem(LauncherHolder pref, String title, String summary, boolean enabled) {
-        Intrinsics.checkParameterNotNull("pref", pref);
+        Intrinsics.checkNotNullParameter("pref", pref);
         this.pref = pref;
         this.title = title;
         this.summary = summary;
