@@ -40,15 +40,7 @@ public class ProfileRestoreTaskTest {
         owner.state.setValue(new SettingsRestoreState(false, false, false, "backup", null, null,
                 null, null, new File[] {font}, null, false, true, false));
 
-        // Launched as the settings screen does, on a background dispatcher.
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) new ProfileRestoreTask(owner, app, null));
-        for (long end = System.currentTimeMillis() + 10_000;
-                !job.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertTrue(job.isCompleted());
+        restore(owner, app);
         assertArrayEquals(new byte[] {1, 2},
                 Files.readAllBytes(new File(app.getFilesDir(), "primary_font.ttf").toPath()));
         assertFalse(((SettingsRestoreState) owner.state.getValue()).isRestoring());
@@ -67,14 +59,18 @@ public class ProfileRestoreTaskTest {
         owner.state.setValue(new SettingsRestoreState(false, false, false, "backup", null, null,
                 null, ext, null, null, false, false, false));
 
+        restore(owner, app);
+        assertTrue(dbFile.exists());
+    }
+
+    /** Runs the restore as the settings screen launches it, on a background dispatcher. */
+    private static void restore(ContextOwner owner, Application app) throws Exception {
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) new ProfileRestoreTask(owner, app, null));
         for (long end = System.currentTimeMillis() + 10_000;
                 !job.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         assertTrue(job.isCompleted());
-        assertTrue(dbFile.exists());
     }
 }
