@@ -106,6 +106,13 @@ public class IconSheetsTest {
     }
 
     /** Taps the row of the popup that shows label. */
+    /** Opens the app's edit sheet as a user does: a long press on its icon, then Edit. */
+    private static EditBottomSheet openEditSheet(ProjektLauncher launcher, String pkg) {
+        tapRow(longPress(launcher, pkg), "Edit");
+        ViewGroup dragLayer = launcher.getDragLayer();
+        return (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+    }
+
     private static void tapRow(PopupContainerWithArrow popup, String label) {
         ArrayList<View> rows = new ArrayList<>();
         popup.findViewsWithText(rows, label, View.FIND_VIEWS_WITH_TEXT);
@@ -159,9 +166,7 @@ public class IconSheetsTest {
     public void aNameTypedInTheEditSheetIsTheIconsLabelAlsoAfterARestartAndBackClosesTheSheet() {
         ProjektLauncherTest.installApp("c.chat", "Chat");
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        tapRow(longPress(launcher, "c.chat"), "Edit");
-        ViewGroup dragLayer = launcher.getDragLayer();
-        EditBottomSheet sheet = (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        EditBottomSheet sheet = openEditSheet(launcher, "c.chat");
         ViewGroup content = sheet.findViewById(R.id.main_view);
         EditText name = null;
         for (int i = 0; i < content.getChildCount(); i++) {
@@ -195,9 +200,7 @@ public class IconSheetsTest {
     public void aGalleryImageThatCannotBeReadShowsAToastAndKeepsTheSheetOpen() {
         ProjektLauncherTest.installApp("c.chat", "Chat");
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        tapRow(longPress(launcher, "c.chat"), "Edit");
-        ViewGroup dragLayer = launcher.getDragLayer();
-        EditBottomSheet sheet = (EditBottomSheet) dragLayer.getChildAt(dragLayer.getChildCount() - 1);
+        EditBottomSheet sheet = openEditSheet(launcher, "c.chat");
         ComposeView picker = sheet.findViewById(R.id.main_view);
         ComposedNodes.click(picker, "Choose icon");
         shadowOf(Looper.getMainLooper()).idle();
