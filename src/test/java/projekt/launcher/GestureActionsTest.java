@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.android.launcher3.CellLayout;
 import com.android.launcher3.GestureFlag;
 import com.android.launcher3.Workspace;
 
@@ -68,6 +69,24 @@ public class GestureActionsTest {
         doubleTap(launcher);
         assertEquals(View.VISIBLE, page.getVisibility());
         assertEquals(1f, page.getAlpha(), 0f);
+    }
+
+    @Test
+    public void hideContentMarksTheWorkspaceHiddenAsAShownPageBesideTheCurrentOneHides() {
+        App.getAppPreferences().preferences.edit().putString("pref_double_tap_action", "hide_content").commit();
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        Workspace workspace = launcher.getWorkspace();
+        CellLayout other = new CellLayout(launcher);
+        workspace.addView(other);
+
+        // The gesture runs, and the other page hides at once, while the current page still fades.
+        touch(launcher, MotionEvent.ACTION_DOWN, 0);
+        touch(launcher, MotionEvent.ACTION_UP, 50);
+        touch(launcher, MotionEvent.ACTION_DOWN, 150);
+        touch(launcher, MotionEvent.ACTION_UP, 200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, other.getVisibility());
+        assertTrue(workspace.contentHidden);
     }
 
     @Test

@@ -286,6 +286,7 @@ public final class DelayedEvent implements Runnable {
                 // 8 is View.GONE. The animation flag is cleared in the same step.
                 textView.setVisibility(8);
                 workspace.isAnimationRunning = false;
+                workspace.contentHidden = true;
                 break;
             }
             case 26: {

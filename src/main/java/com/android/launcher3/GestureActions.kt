@@ -171,7 +171,7 @@ fun performGestureAction(
                                 } else {
                                     shortcutsAndWidgets.alpha = 0f
                                     shortcutsAndWidgets.visibility = View.GONE
-                                    workspace.contentHidden = false
+                                    workspace.contentHidden = true
                                 }
                             }
                             else -> {
