@@ -72,6 +72,19 @@ public class GestureActionsTest {
     }
 
     @Test
+    public void hideContentMarksTheWorkspaceHiddenUntilItIsShownAgain() {
+        App.getAppPreferences().preferences.edit().putString("pref_double_tap_action", "hide_content").commit();
+        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
+        Workspace workspace = launcher.getWorkspace();
+
+        doubleTap(launcher);
+        assertTrue(workspace.contentHidden);
+
+        doubleTap(launcher);
+        assertFalse(workspace.contentHidden);
+    }
+
+    @Test
     public void hideContentMarksTheWorkspaceHiddenAsAShownPageBesideTheCurrentOneHides() {
         App.getAppPreferences().preferences.edit().putString("pref_double_tap_action", "hide_content").commit();
         ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);

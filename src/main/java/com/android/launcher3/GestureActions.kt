@@ -175,7 +175,7 @@ fun performGestureAction(
                                 }
                             }
                             else -> {
-                                workspace.contentHidden = true
+                                workspace.contentHidden = false
                                 shortcutsAndWidgets.visibility = View.VISIBLE
                                 // The current page starts from alpha 0 so the fade-in is visible.
                                 // Other pages jump straight to 1.
