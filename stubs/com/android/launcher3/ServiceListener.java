@@ -10,7 +10,10 @@ import java.util.Set;
 public class ServiceListener {
     /** Table name to table id, for every table the database has. */
     public final HashMap<String, Integer> registry = new HashMap<>();
-    /** The registered observers, each with what it is told through. */
+    /**
+     * The registered observers, each with what it is told through: the client's own observer
+     * (KeyObserver) through itself, any other through its TableObserver.
+     */
     public final Map<Object, Object> observers = new LinkedHashMap<>();
     /** The observer entries; observers are added and read under this set's lock. */
     public final Set<Map.Entry<Object, Object>> observerMap = observers.entrySet();

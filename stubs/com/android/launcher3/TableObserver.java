@@ -28,4 +28,19 @@ public class TableObserver {
             observer.accept(names);
         }
     }
+
+    /** Tells the observer which of its tables are among the named ones, by any letter case. */
+    public void notifyByTableNames(String[] tables) {
+        Set<String> names = new LinkedHashSet<>();
+        for (String table : tables) {
+            for (String tableName : tableNames) {
+                if (tableName.equalsIgnoreCase(table)) {
+                    names.add(tableName);
+                }
+            }
+        }
+        if (!names.isEmpty()) {
+            observer.accept(names);
+        }
+    }
 }

@@ -374,7 +374,8 @@ public final class DelayedEvent implements Runnable {
         ServiceListener registry = this$0.listener;
         String[] changedTables = Arrays.copyOf(tables, tables.length);
 
-        // Walks the registered observers; none of them is notified from here.
+        // Tells each registered observer which of its tables changed; the client's own observer,
+        // which passes changes on to the service, is skipped.
         synchronized (registry.observerMap) {
             Iterator iterator = registry.observerMap.iterator();
             while (true) {
@@ -385,6 +386,9 @@ public final class DelayedEvent implements Runnable {
                 Map.Entry entry = (Map.Entry) entries.next();
                 Object observer = entry.getKey();
                 Object wrapper = entry.getValue();
+                if (!(observer instanceof KeyObserver)) {
+                    ((TableObserver) wrapper).notifyByTableNames(changedTables);
+                }
             }
         }
     }
