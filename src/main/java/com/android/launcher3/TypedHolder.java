@@ -309,7 +309,6 @@ public final class TypedHolder
             // When z is true every entry is notified; otherwise only entries whose value is true.
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
                 ResultTracker.track(entry.getKey());
-                throw null;
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
