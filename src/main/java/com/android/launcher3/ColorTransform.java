@@ -47,14 +47,14 @@ public final class ColorTransform extends ProjectionMapper {
 
     @Override
     public final long transform(final float n, final float n2, final float n3, final float n4) {
-        // Each channel runs through the source oetf, then the combined matrix, then the
-        // destination eotf. n4 is forwarded unchanged.
-        final float n5 = (float)this.source.oetf.apply(n);
-        final float n6 = (float)this.source.oetf.apply(n2);
-        final float n7 = (float)this.source.oetf.apply(n3);
+        // Each channel runs through the source eotf, then the combined matrix, then the
+        // destination oetf. n4 is forwarded unchanged.
+        final float n5 = (float)this.source.eotf.apply(n);
+        final float n6 = (float)this.source.eotf.apply(n2);
+        final float n7 = (float)this.source.eotf.apply(n3);
         final float x = Analytics.computeX(n5, n6, n7, this.adaptedMatrix);
         final float y = Analytics.computeY(n5, n6, n7, this.adaptedMatrix);
         final float z = Analytics.computeZ(n5, n6, n7, this.adaptedMatrix);
-        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.Color((float)this.destination2.eotf.apply(x), (float)this.destination2.eotf.apply(y), (float)this.destination2.eotf.apply(z), n4, this.destination2);
+        return androidx.compose.ui.graphics.kqkIKCSaT7urF3oVlDw.Color((float)this.destination2.oetf.apply(x), (float)this.destination2.oetf.apply(y), (float)this.destination2.oetf.apply(z), n4, this.destination2);
     }
 }
