@@ -17,7 +17,7 @@ public final class SessionDataMessage extends GeneratedMessageBase {
         return (SessionDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
+    public static SessionDataMessage parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
         try {
             GeneratedMessageBase sessionDataMessage = SessionDataMessage.DEFAULT_INSTANCE;
             int length = bArr.length;
@@ -42,7 +42,7 @@ public final class SessionDataMessage extends GeneratedMessageBase {
             if (!mutableInstance.isInitialized()) {
                 throw new UninitializedMessageException().asInvalidProtocolBufferException();
             }
-            SessionDataMessage sessionDataMessage2 = (SessionDataMessage) mutableInstance;
+            return (SessionDataMessage) mutableInstance;
         } catch (Throwable unused2) {
             throw rethrow(unused2);
         }
