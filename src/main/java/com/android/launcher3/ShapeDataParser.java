@@ -35,8 +35,8 @@ public final class ShapeDataParser implements ValueParser {
                 list3 = JsonValueParser.parse(jsonReader2, f);
             } else if (selectName != 2) {
                 if (selectName != 3) {
-                    jsonReader2.skipValue();
                     jsonReader2.skipName();
+                    jsonReader2.skipValue();
                 } else {
                     list2 = JsonValueParser.parse(jsonReader2, f);
                 }
