@@ -58,7 +58,7 @@ public final class StringSetPreferenceConverter
     public Object toPixelOffset(JsonReader2 reader, float screenWidthPx) {
         boolean isArray = reader.peek() == 1;
         if (isArray) {
-            reader.beginObject();
+            reader.beginArray();
         }
 
         // Only the first two numbers are used; any further values up to the end are skipped.
@@ -70,7 +70,7 @@ public final class StringSetPreferenceConverter
         }
 
         if (isArray) {
-            reader.beginArray();
+            reader.endArray();
         }
 
         // Both values are percentages of screen width, for both axes: 50 and 25 at 1080 px give

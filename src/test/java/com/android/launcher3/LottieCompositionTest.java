@@ -111,4 +111,11 @@ public class LottieCompositionTest {
         assertEquals(new PointF(8, 0), curve.controlPoint2);
         assertEquals(new PointF(10, 0), curve.vertex);
     }
+
+    @Test
+    public void aScaleWrittenAsAnArrayIsReadAsPercentagesOfTheWidth() {
+        Object scale = StringSetPreferenceConverter.DEFAULT.toPixelOffset(new TokenReader("[50, 25, 100]"), 1080f);
+
+        assertEquals("540.0x270.0", scale.toString());
+    }
 }
