@@ -35,10 +35,10 @@ public final class SliderPreference extends BasePreference implements GroupRow {
         if ((range & 0x40) != 0) {
             supreme = false;
         }
-        // onValueChanged and valueToLabel are not constructor parameters. They come only from bits
-        // 0x80 and 0x100 and are null otherwise.
-        Function1 onValueChanged = (range & 0x80) != 0 ? UpdatePolicy.DEFAULT_LISTENER : null;
-        DefaultValueToLabel valueToLabel = (range & 0x100) != 0 ? DefaultValueToLabel.INSTANCE : null;
+        // onValueChanged and valueToLabel are not constructor parameters, so they always take the
+        // defaults that bits 0x80 and 0x100 name.
+        Function1 onValueChanged = UpdatePolicy.DEFAULT_LISTENER;
+        DefaultValueToLabel valueToLabel = DefaultValueToLabel.INSTANCE;
         if ((range & 0x200) != 0) {
             valueRange = new IntRange(0, 100);
         }

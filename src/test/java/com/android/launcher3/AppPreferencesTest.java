@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -43,5 +44,14 @@ public class AppPreferencesTest {
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
 
         assertEquals("70°F", SettingsComposables.formatTemperature(app, 294.26));
+    }
+
+    @Test
+    public void aSliderThatLeavesEnabledAndItsRangeToTheirDefaultsIsMade() {
+        SliderPreference slider = new SliderPreference(AppPreferences2.getSearchSettings().getInt("pref_desktop_columns", 5),
+                "Columns", false, true, false, null, "", 0x210);
+
+        assertTrue(slider.isEnabled());
+        assertEquals("50", slider.valueToLabel.invoke(50));
     }
 }
