@@ -197,7 +197,7 @@ public final class ComposableLambdaImpl2 extends Lambda implements Function2 {
                 int contentFlags = changedBits & 7168;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = RowKt.rowModifier(Arrangement.Start, PreferenceHolder.CENTER_VERTICAL_BIAS, composer);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.Top, PreferenceHolder.CENTER_HORIZONTAL_BIAS, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
