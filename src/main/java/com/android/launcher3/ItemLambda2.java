@@ -217,12 +217,13 @@ public final class ItemLambda2 extends Lambda implements Function4 {
                             // Each element is a package name.
                             String item = (String) ((List) items).get(index);
                             ((UiComposerImpl) composer).startReplaceableGroup(-492369756);
+                            boolean flag = ((UiComposerImpl) composer).changed(item);
                             Object remembered = ((UiComposerImpl) composer).rememberedValue();
-                            // Application info is looked up only once per slot, when nothing is
-                            // remembered yet; a later change of package name at this index does
-                            // not refresh it. getApplicationInfo throws for a package that is not
+                            // Application info is looked up when nothing is remembered yet or the
+                            // package name at this index changed, so the row follows its package.
+                            // getApplicationInfo throws for a package that is not
                             // installed, and the catch below rethrows it unchanged.
-                            if (remembered == comparison) {
+                            if ((flag) || (remembered == comparison)) {
                                 remembered = ((Context) source).getPackageManager().getApplicationInfo(item, 0);
                                 ((UiComposerImpl) composer).updateRememberedValue(remembered);
                             }
