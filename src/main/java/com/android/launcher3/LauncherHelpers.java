@@ -1024,12 +1024,12 @@ public abstract class LauncherHelpers {
             }
             return;
         }
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, (changedFlags >> 6) & 14);
         composerImpl.endGroup(false);
         RestartScope scopeUpdateScope2 = composerImpl.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.updateScope(new RenderAnimationRestarter(animation, progress, modifier, transparent, clip, interactive, speed, reverse, alignment, easing, scaleToFit, chapterRanges, loops, changedFlags, changedFlags1, defaultFlags, 0));
         }
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, (changedFlags >> 6) & 14);
     }
 
     public static boolean isFontFileValid(File file) {
