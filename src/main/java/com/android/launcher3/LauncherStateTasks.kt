@@ -1,7 +1,7 @@
 package com.android.launcher3
 
 import android.view.View
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.android.awaitFrame
 import projekt.launcher.ProjektLauncher
 
 
@@ -20,9 +20,9 @@ fun clearLauncherState(launcher: ProjektLauncher) {
  */
 fun loadLauncherAdapter(launcher: ProjektLauncher): LauncherThemeAdapter = LauncherThemeAdapter(emptyList())
 
-/** Suspends until the calling coroutine is cancelled; it never returns on its own. */
+/** Suspends until the next frame, so what was just shown draws before the caller goes on. */
 suspend fun delayIndefinitely() {
-    delay(Long.MAX_VALUE)
+    awaitFrame()
 }
 
 /** The overlay list's adapter: one item for each of the given resources, in order. */
