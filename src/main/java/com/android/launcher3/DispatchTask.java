@@ -32,7 +32,8 @@ public final class DispatchTask implements Task2 {
     }
 
     /**
-     * Kind 1 closes the session by its id, then drops this key from the session's task set.
+     * Kind 1 saves this key's values into the session's saved states, then drops this key from the
+     * session's task set.
      */
     public DispatchTask(SessionHandler outer, SessionRecord session, Object key) {
         this.kind = 1;
