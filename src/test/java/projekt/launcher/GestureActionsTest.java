@@ -65,23 +65,12 @@ public class GestureActionsTest {
 
         doubleTap(launcher);
         assertEquals(View.GONE, page.getVisibility());
+        assertTrue(launcher.getWorkspace().contentHidden);
 
         doubleTap(launcher);
         assertEquals(View.VISIBLE, page.getVisibility());
         assertEquals(1f, page.getAlpha(), 0f);
-    }
-
-    @Test
-    public void hideContentMarksTheWorkspaceHiddenUntilItIsShownAgain() {
-        App.getAppPreferences().preferences.edit().putString("pref_double_tap_action", "hide_content").commit();
-        ProjektLauncher launcher = ProjektLauncherTest.startLauncher(null);
-        Workspace workspace = launcher.getWorkspace();
-
-        doubleTap(launcher);
-        assertTrue(workspace.contentHidden);
-
-        doubleTap(launcher);
-        assertFalse(workspace.contentHidden);
+        assertFalse(launcher.getWorkspace().contentHidden);
     }
 
     @Test
